@@ -1,0 +1,92 @@
+package com.veltania.xbox.activity.base;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.ColorInt;
+import android.support.v4.content.ContextCompat;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.veltania.xbox.R;
+import com.veltania.xbox.util.Utils;
+import com.veltania.xbox.util.view.AttachViewHelper;
+
+import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+
+/**
+ * Keeps one overlay that is built on first use and attached once, then shown and hidden by
+ * changing its visibility.
+ */
+public abstract class BaseLoadingActivity <T extends ViewDataBinding> extends BaseDataBindingActivity<T> {
+
+    private FrameLayout loadingView;
+    private boolean loading;
+    private boolean attached = false;
+
+    public void showLoading() {
+        showLoadingWithColor(0);
+    }
+
+    public void showDefaultLoading () {
+        showLoadingWithColor(ContextCompat.getColor(this, R.color.global_bg_color));
+    }
+
+    /**
+     * Shows the loading view, or hides it if it is already showing.
+     */
+    public void showLoadingWithColor(@ColorInt int color) {
+        // Calling this while the overlay is showing hides it, so two show calls in a row leave it
+        // hidden.
+        if (loading) {
+            hideLoading();
+        } else {
+            // The color is applied only when the overlay is first built. Later calls with another
+            // color keep the first background, and 0 leaves it transparent.
+            if (loadingView == null) {
+                loadingView = new FrameLayout(this);
+                MaterialProgressBar progressBar = new MaterialProgressBar(this);
+                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Utils.dp2px(this, 36), Utils.dp2px(this, 36));
+                lp.gravity = Gravity.CENTER;
+                loadingView.addView(progressBar, lp);
+                if (color != 0) {
+                    loadingView.setBackgroundColor(color);
+                }
+            }
+
+            loading = true;
+            // The view is attached only once, so showing it again does not stack a second overlay.
+            if (attached) {
+                loadingView.setVisibility(View.VISIBLE);
+            } else {
+                attached = true;
+                AttachViewHelper.attach(this, loadingView);
+            }
+
+
+        }
+    }
+
+    protected void hideLoading () {
+        if(loading) {
+            if (loadingView != null) {
+                loadingView.setVisibility(View.GONE);
+            }
+            loading = false;
+
+        }
+    }
+
+    /**
+     * Does nothing if the overlay was never built. The loading flag is read when the delay ends,
+     * so a show made after posting is hidden too.
+     */
+    protected void hideLoadingDelayed (long delayms) {
+        if (loadingView != null) {
+            loadingView.postDelayed(this::hideLoading, delayms);
+        }
+    }
+
+    protected void loadData() {
+
+    }
+}

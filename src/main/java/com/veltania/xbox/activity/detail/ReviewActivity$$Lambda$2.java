@@ -1,0 +1,24 @@
+package com.veltania.xbox.activity.detail;
+
+/**
+ * Click listener bound to one activity, handing every click to its static handler.
+ */
+final class ReviewActivity$$Lambda$2 implements android.view.View.OnClickListener {
+  private final ReviewActivity arg$1;
+
+  private ReviewActivity$$Lambda$2(ReviewActivity arg$1) {
+    this.arg$1 = arg$1;
+  }
+
+  @com.growingio.android.sdk.instrumentation.Instrumented
+  @Override
+  public void onClick(android.view.View p0) {
+      // Analytics is informed of the click before the activity reacts.
+      com.growingio.android.sdk.agent.VdsAgent.onClick(this,p0);
+    ReviewActivity.lambda$initUI$2(arg$1, p0);
+  }
+
+  public static android.view.View.OnClickListener create(ReviewActivity arg$1) {
+    return new ReviewActivity$$Lambda$2(arg$1);
+  }
+}

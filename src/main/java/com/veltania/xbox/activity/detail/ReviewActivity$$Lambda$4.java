@@ -1,0 +1,24 @@
+package com.veltania.xbox.activity.detail;
+
+/**
+ * Click listener holding one activity and passing each click to its handler.
+ */
+final class ReviewActivity$$Lambda$4 implements android.view.View.OnClickListener {
+  private final ReviewActivity arg$1;
+
+  private ReviewActivity$$Lambda$4(ReviewActivity arg$1) {
+    this.arg$1 = arg$1;
+  }
+
+  @com.growingio.android.sdk.instrumentation.Instrumented
+  @Override
+  public void onClick(android.view.View p0) {
+      // Analytics records the click first, then the activity responds.
+      com.growingio.android.sdk.agent.VdsAgent.onClick(this,p0);
+    ReviewActivity.lambda$initUI$4(arg$1, p0);
+  }
+
+  public static android.view.View.OnClickListener create(ReviewActivity arg$1) {
+    return new ReviewActivity$$Lambda$4(arg$1);
+  }
+}

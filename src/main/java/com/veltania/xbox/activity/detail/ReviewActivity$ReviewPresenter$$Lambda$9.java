@@ -1,0 +1,26 @@
+package com.veltania.xbox.activity.detail;
+
+import com.veltania.xbox.activity.detail.ReviewActivity.ReviewPresenter;
+
+import rx.functions.Action0;
+
+/**
+ * Calls unlikeReview with the captured presenter. The factory builds a new instance on each call,
+ * so instances never compare equal.
+ */
+final /* synthetic */ class ReviewActivity$ReviewPresenter$$Lambda$9 implements Action0 {
+    private final ReviewPresenter arg$1;
+
+    private ReviewActivity$ReviewPresenter$$Lambda$9(ReviewPresenter reviewPresenter) {
+        this.arg$1 = reviewPresenter;
+    }
+
+    public static Action0 lambdaFactory$(ReviewPresenter reviewPresenter) {
+        return new ReviewActivity$ReviewPresenter$$Lambda$9(reviewPresenter);
+    }
+
+    @Override
+    public void call() {
+        ReviewActivity.ReviewPresenter.unlikeReview(this.arg$1);
+    }
+}

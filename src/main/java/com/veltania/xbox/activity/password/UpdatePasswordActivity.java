@@ -1,0 +1,97 @@
+package com.veltania.xbox.activity.password;
+
+import android.os.Bundle;
+
+import com.veltania.xbox.R;
+import com.veltania.xbox.activity.base.BaseFinishableActivity;
+import com.veltania.xbox.api.module.user.EditUserResponse;
+import com.veltania.xbox.bus.RxBus;
+import com.veltania.xbox.bus.envents.ActivityFinishEvent;
+import com.veltania.xbox.databinding.ActivityUpdatePasswordBinding;
+import com.veltania.xbox.db.model.User;
+import com.veltania.xbox.injector.component.ActivityComponent;
+import com.veltania.xbox.repository.UserRepository;
+import com.veltania.xbox.util.other.KeyBoardHelper;
+import com.veltania.xbox.util.validate.PhoneHelper;
+
+import javax.inject.Inject;
+
+import rx.Observer;
+
+/**
+ * Final step of the password flow. VerifyPhoneActivity2 opens it for any "TYPE" other than
+ * TYPE_PHONE, passing "TOKEN" and "ID" extras.
+ */
+public class UpdatePasswordActivity extends BaseFinishableActivity<ActivityUpdatePasswordBinding> {
+    @Inject UserRepository userRepository;
+    @Inject RxBus rxBus;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        subscribeFinishEvent();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_update_password;
+    }
+
+    @Override
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
+        component.inject(this);
+    }
+
+    /**
+     * Despite its name, this only sets up the toolbar and the submit button. It subscribes to
+     * nothing.
+     */
+    private void subscribeFinishEvent() {
+        setupToolbar(binding.toolbarLayout.toolbar);
+        setActionBarTitleRes(R.string.setting_password);
+        binding.submit.setOnClickListener(v -> updatePassword());
+    }
+
+    /**
+     * An invalid password stops here with a toast, so no request is sent and no loading dialog
+     * appears.
+     */
+    final void updatePassword() {
+        if (!PhoneHelper.isValidPassword(getPassword())) {
+            showToast(getString(R.string.password_invalid));
+            return;
+        }
+        // The loading dialog is opened through this callback, so each outcome below must hide it
+        // again.
+        userRepository.updatePassword2(getToken(), getPassword(), () -> {
+            showLoadingDialog(getString(R.string.update_ing));
+        }).compose(this.bindUntilDestroy())
+                .doOnNext(response -> {
+                    User user = this.getAppInstance().getUser();
+                    user.setName(getToken());
+                    user.setEmail(getIntentId());
+                    this.getAppInstance().setUser(user);
+                })
+                .subscribe(new Observer<EditUserResponse>() {
+                    @Override public void onCompleted() {}
+                    @Override public void onError(Throwable e) {
+                        hideLoadingDialog();
+                        showErrorToast();
+                    }
+
+                    @Override public void onNext(EditUserResponse response) {
+                        hideLoadingDialog();
+                        showToastRes(R.string.update_success);
+                        KeyBoardHelper.hideKeyboard(UpdatePasswordActivity.this, binding.password);
+                        // The finish event is broadcast on the shared RxBus. This activity does
+                        // not call finish() itself.
+                        rxBus.post(new ActivityFinishEvent());
+                    }
+                });
+    }
+
+    private String getPassword() {
+        return binding.password.getText().toString();
+    }
+}

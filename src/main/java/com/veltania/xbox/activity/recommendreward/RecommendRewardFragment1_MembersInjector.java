@@ -1,0 +1,48 @@
+package com.veltania.xbox.activity.recommendreward;
+
+import com.veltania.xbox.bus.RxBus;
+import com.veltania.xbox.repository.RecommendRewardRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fragment's repository and bus fields from providers. The fields are package-private, so
+ * this class must stay in the same package.
+ */
+public final class RecommendRewardFragment1_MembersInjector implements MembersInjector<RecommendRewardFragment1> {
+  private final Provider<RecommendRewardRepository> recommendRewardRepositoryProvider;
+  private final Provider<RxBus> rxBusProvider;
+
+  public RecommendRewardFragment1_MembersInjector(Provider<RecommendRewardRepository> recommendRewardRepositoryProvider, Provider<RxBus> rxBusProvider) {  
+    // Checked only with assertions enabled. Otherwise a null provider surfaces as a
+    // NullPointerException on injection.
+    assert recommendRewardRepositoryProvider != null;
+    this.recommendRewardRepositoryProvider = recommendRewardRepositoryProvider;
+    assert rxBusProvider != null;
+    this.rxBusProvider = rxBusProvider;
+  }
+
+  public static MembersInjector<RecommendRewardFragment1> create(Provider<RecommendRewardRepository> recommendRewardRepositoryProvider, Provider<RxBus> rxBusProvider) {  
+      return new RecommendRewardFragment1_MembersInjector(recommendRewardRepositoryProvider, rxBusProvider);
+  }
+
+  @Override
+  public void injectMembers(RecommendRewardFragment1 instance) {  
+    // A null target is rejected here. The static inject methods below do not check it.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.recommendRewardRepository = recommendRewardRepositoryProvider.get();
+    instance.rxBus = rxBusProvider.get();
+  }
+
+  public static void injectRecommendRewardRepository(RecommendRewardFragment1 instance, Provider<RecommendRewardRepository> recommendRewardRepositoryProvider) {
+    instance.recommendRewardRepository = recommendRewardRepositoryProvider.get();
+  }
+
+  public static void injectRxBus(RecommendRewardFragment1 instance, Provider<RxBus> rxBusProvider) {
+    instance.rxBus = rxBusProvider.get();
+  }
+}

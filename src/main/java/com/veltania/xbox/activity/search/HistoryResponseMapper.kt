@@ -1,0 +1,19 @@
+package com.veltania.xbox.activity.search
+
+import com.veltania.xbox.api.module.search.HotSearchResponse
+import rx.c.p
+
+/**
+ * 历史关键字
+ */
+internal object HistoryResponseMapper : p<List<String>?, HotSearchResponse> {
+
+    override fun call(it: List<String>?): HotSearchResponse {
+        // Null input stays null; the type tag marks this response as history.
+        return HotSearchResponse().apply {
+            histories = it
+            type = "history"
+        }
+    }
+
+}

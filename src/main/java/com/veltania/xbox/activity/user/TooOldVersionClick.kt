@@ -1,0 +1,17 @@
+package com.veltania.xbox.activity.user
+
+import android.view.View
+import com.veltania.xbox.R
+import com.veltania.xbox.util.view.ToastUtils
+
+/**
+ * Shows the too-old-version toast only and opens no page.
+ */
+object TooOldVersionClick : View.OnClickListener {
+    override fun onClick(v: View) {
+        v.run {
+            val context = context
+            ToastUtils.show(context, R.string.too_old_version_prompt)
+        }
+    }
+}

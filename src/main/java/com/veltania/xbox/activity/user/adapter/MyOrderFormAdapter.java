@@ -1,0 +1,261 @@
+package com.veltania.xbox.activity.user.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.veltania.xbox.R;
+import com.veltania.xbox.activity.order.OrderDetailActivity;
+import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
+import com.veltania.xbox.api.module.order.MyOrderFormItem;
+import com.veltania.xbox.databinding.ItemCommonFooterBinding;
+import com.veltania.xbox.databinding.ItemMyOrderFormBinding;
+import com.veltania.xbox.util.order.OrderHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The list mixes order rows with a footer row. Only the item view type gets order data bound.
+ */
+public class MyOrderFormAdapter extends BaseRecyclerViewAdapter<BaseRecyclerViewAdapter.Item> {
+
+    public static final String CANCEL_ORDER_LISTENER_KEY = "CANCEL_ORDER_LISTENER_KEY";
+    public static final String REMIND_DELIVER_LISTENER_KEY = "REMIND_DELIVER_LISTENER_KEY";
+    public static final String QUERY_EXPRESS_LISTENER_KEY = "QUERY_EXPRESS_LISTENER_KEY";
+    public static final String RECEIVE_ORDER_KEY = "RECEIVE_ORDER_KEY";
+    public static final String REPAY_LISTENER_KEY = "REPAY_LISTENER_KEY";
+    public static final String RATE_ORDER_KEY = "RATE_ORDER_KEY";
+
+    public interface OnButtonClickListener {
+        void onButtonClick(View v, MyOrderFormItem item);
+    }
+
+    /**
+     * Keyed by the *_KEY constants. A key with no listener makes that button's click do nothing.
+     */
+    Map<String, OnButtonClickListener> listeners = new HashMap<>();
+
+    public MyOrderFormAdapter() {
+        super();
+    }
+
+    /**
+     * Putting the same key again replaces the earlier listener.
+     */
+    public void putListener(String key, OnButtonClickListener listener) {
+        listeners.put(key, listener);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+
+        RecyclerView.ViewHolder holder;
+        if (viewType == viewTypeFooter) {
+            ItemCommonFooterBinding binding = ItemCommonFooterBinding.inflate(layoutInflater, parent, false);
+            holder = new BaseViewHolder(binding.getRoot());
+        } else {
+            holder = new BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                    R.layout.item_my_order_form, parent, false).getRoot());
+        }
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // 绑定数据并设置监听
+        if (getItemViewType(position) == viewTypeItem) {
+            // Footer rows bind nothing here, so this cast only meets order rows.
+            MyOrderFormItem item = (MyOrderFormItem) getItem(position);
+            ItemMyOrderFormBinding binding = DataBindingUtil.c(holder.itemView);
+            binding.setItem(item);
+
+            holder.itemView.setOnClickListener(v -> {
+                if (item != null) {
+                    openDetail(v, item._id);
+                }
+            });
+
+            // Each view below is set in both branches because holders are recycled. A branch left
+            // unset would keep the previous order's visibility or text.
+            String state = item.getState();
+            // 重新支付、取消订单
+            if (TextUtils.equals(state, "unpaid")) {
+                // j and d are shown together, and only for the "unpaid" state.
+                binding.j.setVisibility(View.VISIBLE);
+                binding.d.setVisibility(View.VISIBLE);
+
+            } else {
+                binding.j.setVisibility(View.GONE);
+                binding.d.setVisibility(View.GONE);
+            }
+
+            // 查看物流
+            if (OrderHelper.isFinished(state)) {
+                binding.f.setVisibility(View.VISIBLE);
+            } else {
+                binding.f.setVisibility(View.GONE);
+            }
+
+            // 催单
+            if (OrderHelper.isPaidOrPrepared(state)) {
+                binding.i.setVisibility(View.VISIBLE);
+                Context context = binding.i.getContext();
+                // Once urgent is set, i is disabled and recoloured so it cannot be pressed again.
+                // markUrgent sets the flag and rebinds the row.
+                if (item.urgent) {
+                    binding.i.setEnabled(false);
+                    binding.i.setTextColor(ContextCompat.c(context, R.color.text_color_third));
+                    binding.i.setText(R.string.reminded_deliver);
+                } else {
+                    binding.i.setEnabled(true);
+                    binding.i.setTextColor(ContextCompat.c(context, R.color.text_color_first));
+                    binding.i.setText(R.string.remind_deliver);
+                }
+            } else {
+                binding.i.setVisibility(View.GONE);
+            }
+
+            // 确认收货
+            if (OrderHelper.isDelivered(state)) {
+                binding.h.setVisibility(View.VISIBLE);
+            } else {
+                binding.h.setVisibility(View.GONE);
+            }
+
+            // 评价
+            if (OrderHelper.isComplete(state) && !item.rated) {
+                // g shows only for complete orders that are not yet rated. markRated hides it.
+                binding.g.setVisibility(View.VISIBLE);
+            } else {
+                binding.g.setVisibility(View.GONE);
+            }
+
+            // The listener is looked up at click time, so putListener after binding still takes
+            // effect.
+            binding.d.setOnClickListener(v -> {
+                OnButtonClickListener l = listeners.get(CANCEL_ORDER_LISTENER_KEY);
+                if (l != null)
+                    l.onButtonClick(v, item);
+            });
+
+            binding.i.setOnClickListener(v -> {
+                OnButtonClickListener l = listeners.get(REMIND_DELIVER_LISTENER_KEY);
+                if (l != null)
+                    l.onButtonClick(v, item);
+            });
+
+            binding.j.setOnClickListener(v -> {
+                OnButtonClickListener l = listeners.get(REPAY_LISTENER_KEY);
+                if (l != null)
+                    l.onButtonClick(v, item);
+            });
+
+            binding.f.setOnClickListener(v -> {
+                OnButtonClickListener l = listeners.get(QUERY_EXPRESS_LISTENER_KEY);
+                if (l != null)
+                    l.onButtonClick(v, item);
+            });
+
+            binding.h.setOnClickListener(v -> {
+                OnButtonClickListener l = listeners.get(RECEIVE_ORDER_KEY);
+                if (l != null)
+                    l.onButtonClick(v, item);
+            });
+
+            binding.g.setOnClickListener(v -> {
+                OnButtonClickListener l = listeners.get(RATE_ORDER_KEY);
+                if (l != null)
+                    l.onButtonClick(v, item);
+            });
+
+        }
+    }
+
+    /**
+     * These wrappers pass fixed state strings to updateState. The strings must match the states
+     * tested in onBindViewHolder.
+     */
+    public void setCancelled(String id) {
+        updateState(id, "cancelled");
+    }
+
+    public void setPaid(String id) {
+        updateState(id, "paid");
+    }
+
+    public void setComplete(String id) {
+        updateState(id, "complete");
+    }
+
+    public void markRated(String id) {
+        int c = getItemCount();
+        for (int i = 0; i < c; i++) {
+            Item item = getItem(i);
+            if (item instanceof MyOrderFormItem) {
+                MyOrderFormItem f = (MyOrderFormItem) item;
+                if (TextUtils.equals(f._id, id)) {
+                    f.rated = true;
+                    notifyItemChanged(i);
+                }
+            }
+        }
+    }
+
+    /**
+     * Every order row with a matching id is updated, not only the first. Only those positions are
+     * rebound. Footer and other non-order rows are skipped by the instanceof check.
+     */
+    public void updateState(String id, String state) {
+        int c = getItemCount();
+        for (int i = 0; i < c; i++) {
+            Item item = getItem(i);
+            if (item instanceof MyOrderFormItem) {
+                MyOrderFormItem f = (MyOrderFormItem) item;
+                if (TextUtils.equals(f._id, id)) {
+                    f.setState(state);
+                    notifyItemChanged(i);
+                }
+            }
+        }
+    }
+
+    public void markUrgent(String id) {
+        int c = getItemCount();
+        for (int i = 0; i < c; i++) {
+            Item item = getItem(i);
+            if (item instanceof MyOrderFormItem) {
+                MyOrderFormItem f = (MyOrderFormItem) item;
+                if (TextUtils.equals(f._id, id)) {
+                    f.urgent = true;
+                    notifyItemChanged(i);
+                }
+            }
+        }
+    }
+
+    /**
+     * The detail screen receives the order id under the extra "ID".
+     */
+    private void openDetail(View v, String id) {
+        Intent i = new Intent(v.getContext(), OrderDetailActivity.class);
+        i.putExtra("ID", id);
+        v.getContext().startActivity(i);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        // Detaching drops all button listeners. After re-attaching, buttons do nothing until
+        // putListener is called again.
+        listeners.clear();
+    }
+}

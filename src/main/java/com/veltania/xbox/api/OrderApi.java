@@ -1,0 +1,66 @@
+package com.veltania.xbox.api;
+
+import com.veltania.xbox.api.module.order.ApplyPostSaleBody;
+import com.veltania.xbox.api.module.order.CreateOrderBody;
+import com.veltania.xbox.api.module.order.CreateOrderResponse;
+import com.veltania.xbox.api.module.order.DeliveryBody;
+import com.veltania.xbox.api.module.order.IssueOrderBody;
+import com.veltania.xbox.api.module.order.PostSaleOrderInfoItem;
+import com.veltania.xbox.api.module.order.RateOrderBody;
+import com.veltania.xbox.api.module.root.Root;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+import rx.Observable;
+
+public interface OrderApi {
+
+    /*
+     * 普通商品下单/售后
+     * ==================================================== */
+
+    // 创建订单
+    @POST("/charge/order/create")
+    Observable<Root<CreateOrderResponse>> createOrder(@Query("token") String token, @Body CreateOrderBody body);
+
+    // 重新支付订单
+    @POST("/charge/order/repay/{id}")
+    Observable<Root<CreateOrderResponse>> repayOrder(@Path("id") String orderId, @Query("token") String token);
+
+    // 取消订单
+    @POST("/order/cancel/{id}")
+    Observable<Root> cancelOrder(@Path("id") String orderId, @Query("token") String token);
+
+    // 用户确认收获
+    @POST("/order/receive/{id}")
+    Observable<Root> receiveOrder(@Path("id") String orderId, @Query("token") String token);
+
+    // 用户追加问题
+    @POST("/order/issue/{id}")
+    Observable<Root> sendIssueOrder(@Path("id") String orderId, @Query("token") String token, @Body IssueOrderBody body);
+
+    // 用户评分
+    @POST("/order/rate/{id}")
+    Observable<Root> rateOrder(@Path("id") String orderId, @Query("token") String token, @Body RateOrderBody body);
+
+    // 用户申请售后
+    @POST("/order/apply/{type}/{orderId}")
+    Observable<Root> applyPostSale(@Path("type") String type, @Path("orderId") String orderId, @Query("token") String token, @Body ApplyPostSaleBody body);
+
+    // 用户提醒卖家发货
+    @POST("/order/urgent/{id}")
+    Observable<Root> remindDeliver(@Path("id") String orderId, @Query("token") String token);
+
+    // 用户寄货
+    @POST("/order/delivery/{type}/{orderId}")
+    Observable<Root> deliveryPostSale(@Path("type") String type, @Path("orderId") String orderId, @Query("token") String token, @Body DeliveryBody body);
+
+    // 获取售后订单信息
+    @GET("/order/{id}/postSale/info")
+    Observable<Root<PostSaleOrderInfoItem>> postSaleOrderInfo(@Path("id") String orderId, @Query("token") String token);
+
+}

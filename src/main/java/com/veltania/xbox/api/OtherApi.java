@@ -1,0 +1,32 @@
+package com.veltania.xbox.api;
+
+import com.veltania.xbox.api.module.other.AppServerConfigItem;
+import com.veltania.xbox.api.module.other.UploadImageResponse;
+import com.veltania.xbox.api.module.root.ListRoot;
+import com.veltania.xbox.api.module.root.Root;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
+import rx.Observable;
+
+//  其他接口
+public interface OtherApi {
+    /*
+     * 上传图片
+     * ==================================================== */
+    //上传文件
+    @Multipart
+    @POST("/image/upload/single")
+    Observable<Root<UploadImageResponse>> uploadFile(@Part("image\"; filename=\"pp.png\" ")RequestBody file);
+
+
+
+    // 拿到动态配置表
+    @GET("/app/config")
+    Observable<ListRoot<AppServerConfigItem>> appConfig();
+}

@@ -1,0 +1,50 @@
+package com.veltania.xbox.api;
+
+import com.veltania.xbox.api.module.publish.PublishReviewBody;
+import com.veltania.xbox.api.module.review.ReviewDetailItem;
+import com.veltania.xbox.api.module.review.ReviewTimeLineItem;
+import com.veltania.xbox.api.module.root.ListRoot;
+import com.veltania.xbox.api.module.root.Root;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+import rx.Observable;
+
+// 点评
+public interface ReviewApi {
+
+    /*
+     * 时光轴
+     * ==================================================== */
+
+    @POST("/timeline/listByDate") // 获取时光轴列表
+    Observable<ListRoot<ReviewTimeLineItem>> list(@Query("token") String token, @Query("lastId") String reviewId);
+
+    /**
+     * This overloads the POST list above with the same lastId. It returns a single Root item
+     * rather than a ListRoot. The outofdate argument is sent under the query name "activity", and
+     * lastUpdate is sent as a decimal long.
+     */
+    @GET("/timeline/listExtra") // 获取时光轴最后一项
+    Observable<Root<ReviewTimeLineItem>> list(@Query("token") String token, @Query("lastId") String reviewId, @Query("activity") boolean outofdate, @Query("lastUpdate") long lastUpdate);
+
+    /*
+     * 点评
+     * ==================================================== */
+
+    @GET("/review/detail/{id}") // 获取点评详情
+    Observable<Root<ReviewDetailItem>> detail(@Path("id") String reviewId, @Query("token") String token);
+
+    /*
+     * 发布点评
+     * ==================================================== */
+
+    @POST("/admin/review/create")
+    Observable<Root> publishReview(@Query("token") String token, @Body PublishReviewBody body);
+
+
+}

@@ -1,0 +1,16 @@
+package com.veltania.xbox.api.module.category;
+
+import java.util.List;
+
+public class ChannelCategoryItem {
+
+    public String _id;
+    public String name;
+    public String cover;
+    public String subName;
+    /**
+     * Nested channel entries of this category; null until assigned.
+     */
+    public List<ChannelCategoryListItem> channels;
+
+}

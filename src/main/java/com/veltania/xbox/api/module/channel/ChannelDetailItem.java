@@ -1,0 +1,240 @@
+package com.veltania.xbox.api.module.channel;
+
+import com.google.gson.annotations.SerializedName;
+import com.veltania.xbox.util.Utils;
+
+import java.util.List;
+
+/**
+ * Channel detail model. Most fields are private and reached through getters and setters; _id,
+ * subscribeCount, hotReviews and subscribed are public and read directly.
+ */
+public class ChannelDetailItem {
+    public String _id;
+    private String name;
+    private String summary;
+    private String icon;
+    private String background;// 频道背景图
+    private String desc;
+    private String cover;
+    private AuthorEntity author;
+    private String type;
+    private int weight;
+    private String create;
+    public int subscribeCount;
+    private int upComingCount;// 上架中的商品数量
+    private int toPrice;// 最高金额
+    private int fromPrice;// 最低金额
+    private int reviewCount; // 评测数量
+    private List<String> labels; // 标签
+    public List<PopularReviewEntity> hotReviews; // 热门评测
+    /**
+     * Gson fills this from the JSON key localSubscribed, not subscribed; renaming the field does
+     * not change the key that is read.
+     */
+    @SerializedName(value = "localSubscribed")
+    public boolean subscribed;
+
+    /**
+     * True only for a non-null, non-empty list. Check this before indexing hotReviews, which may
+     * be null.
+     */
+    public boolean hasPopularReviews() {
+        return null != hotReviews && hotReviews.size() > 0;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
+    }
+
+    public void setAuthor(AuthorEntity author) {
+        this.author = author;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setWeight(int weight) {
+        this.weight = weight;
+    }
+
+    public void setCreate(String create) {
+        this.create = create;
+    }
+
+    /**
+     * subscribeCount is also public, so this setter is not its only writer.
+     */
+    public void setSubscribeCount(int subscribeCount) {
+        this.subscribeCount = subscribeCount;
+    }
+
+    public void setUpComingCount(int upComingCount) {
+        this.upComingCount = upComingCount;
+    }
+
+    public void setToPrice(int toPrice) {
+        this.toPrice = toPrice;
+    }
+
+    public void setFromPrice(int fromPrice) {
+        this.fromPrice = fromPrice;
+    }
+
+    public void setReviewCount(int reviewCount) {
+        this.reviewCount = reviewCount;
+    }
+
+    public void setLabels(List<String> labels) {
+        this.labels = labels;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public AuthorEntity getAuthor() {
+        return author;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public int getWeight() {
+        return weight;
+    }
+
+    public String getCreate() {
+        return create;
+    }
+
+    public int getUpComingCount() {
+        return upComingCount;
+    }
+
+    public int getToPrice() {
+        return toPrice;
+    }
+
+    public int getFromPrice() {
+        return fromPrice;
+    }
+
+    public String getBackground() {
+        return background;
+    }
+
+    public void setBackground(String background) {
+        this.background = background;
+    }
+
+    public int getReviewCount() {
+        return reviewCount;
+    }
+
+    /**
+     * Display text for subscribeCount; the formatting rules live in Utils.formatSubscribeCount.
+     */
+    public String getSubscribeCountText() {
+        return Utils.formatSubscribeCount(subscribeCount);
+    }
+
+    public List<String> getLabels() {
+        return labels;
+    }
+
+    /**
+     * Author of the channel. All fields are private and reached only through these accessors.
+     */
+    public static class AuthorEntity {
+        private String avatar;
+        private String photo;
+        private String adminSummary;
+        private String _id;
+        private String nickname;
+
+        public void set_id(String _id) {
+            this._id = _id;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
+
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
+        }
+
+        public void setPhoto(String photo) {
+            this.photo = photo;
+        }
+
+        public void setAdminSummary(String adminSummary) {
+            this.adminSummary = adminSummary;
+        }
+
+        public String get_id() {
+            return _id;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getPhoto() {
+            return photo;
+        }
+
+        public String getAdminSummary() {
+            return adminSummary;
+        }
+    }
+
+    /**
+     * One entry of hotReviews. price is a string here, unlike the int price range on the channel.
+     */
+    public static class PopularReviewEntity {
+        public String img;
+        public String title;
+        public String price;
+        public String _id;
+    }
+}

@@ -1,0 +1,7 @@
+package com.veltania.xbox.api.module.order;
+
+public class IssueOrderBody {
+
+    public String contact;
+    public String content;
+}

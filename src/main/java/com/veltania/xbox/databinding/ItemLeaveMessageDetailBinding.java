@@ -1,0 +1,110 @@
+package com.veltania.xbox.databinding;
+
+import android.databinding.Bindable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Base binding for the item_leave_message_detail layout. It exposes eleven views and one bindable
+ * item.
+ */
+public abstract class ItemLeaveMessageDetailBinding extends android.databinding.ViewDataBinding {
+    /**
+     * Written by setItem in the subclass; null until an item is set.
+     */
+    @Bindable
+    protected com.veltania.xbox.api.module.leavemessage.LeaveMessageListResponse mItem;
+
+    /**
+     * Subclasses must pass views in exactly this order. Seven arguments are TextView or
+     * LoadableImageView pairs, so a swap compiles but binds the wrong view.
+     */
+    protected ItemLeaveMessageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.veltania.xbox.widget.button.SimpleScaleClickImageButton actionButton
+        , android.support.constraint.Guideline guideline
+        , android.widget.TextView title
+        , com.veltania.xbox.widget.imageview.LoadableImageView avatar
+        , com.veltania.xbox.widget.imageview.LoadableImageView cover
+        , com.veltania.xbox.widget.textview.AwesomeTextView content
+        , android.widget.TextView nickname
+        , android.widget.TextView date
+        , android.widget.TextView likeCount
+        , android.widget.TextView replyCount
+        , android.widget.TextView status
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionButton = actionButton;
+        this.guideline = guideline;
+        this.title = title;
+        this.avatar = avatar;
+        this.cover = cover;
+        this.content = content;
+        this.nickname = nickname;
+        this.date = date;
+        this.likeCount = likeCount;
+        this.replyCount = replyCount;
+        this.status = status;
+    }
+    /**
+     * null is allowed; implementations store the item and schedule a rebind.
+     */
+    public abstract void setItem(@Nullable com.veltania.xbox.api.module.leavemessage.LeaveMessageListResponse item);
+    @Nullable
+    public com.veltania.xbox.api.module.leavemessage.LeaveMessageListResponse getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public final com.veltania.xbox.widget.button.SimpleScaleClickImageButton actionButton;
+    @NonNull
+    public final android.support.constraint.Guideline guideline;
+    @NonNull
+    public final android.widget.TextView title;
+    @NonNull
+    public final com.veltania.xbox.widget.imageview.LoadableImageView avatar;
+    @NonNull
+    public final com.veltania.xbox.widget.imageview.LoadableImageView cover;
+    @NonNull
+    public final com.veltania.xbox.widget.textview.AwesomeTextView content;
+    @NonNull
+    public final android.widget.TextView nickname;
+    @NonNull
+    public final android.widget.TextView date;
+    @NonNull
+    public final android.widget.TextView likeCount;
+    @NonNull
+    public final android.widget.TextView replyCount;
+    @NonNull
+    public final android.widget.TextView status;
+    @NonNull
+    public static ItemLeaveMessageDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemLeaveMessageDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The layout id fixed here decides which binding is built; the cast fails for any other
+        // layout.
+        return (ItemLeaveMessageDetailBinding)android.databinding.ViewDataBinding.<ItemLeaveMessageDetailBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.item_leave_message_detail, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemLeaveMessageDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemLeaveMessageDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // No parent and no attach, so the caller must add the root view itself.
+        return (ItemLeaveMessageDetailBinding)android.databinding.ViewDataBinding.<ItemLeaveMessageDetailBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.item_leave_message_detail, null, false, bindingComponent);
+    }
+    public static ItemLeaveMessageDetailBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemLeaveMessageDetailBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The view must be the root of an inflated item_leave_message_detail layout, or the cast
+        // fails.
+        return (ItemLeaveMessageDetailBinding)bind(bindingComponent, view, com.veltania.xbox.R.layout.item_leave_message_detail);
+    }
+}

@@ -1,0 +1,144 @@
+package com.veltania.xbox.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.veltania.xbox.R;
+
+/**
+ * Binds a RecommendReview. Its name goes to the root and the subtitle, and the title hides when
+ * jumpdisplay is set. Bit 0x1 marks a new item and 0x2 a full refresh.
+ */
+public class ItemMainRecommendReviewsBindingImpl extends ItemMainRecommendReviewsBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Only list is found by id. title (slot 2) and subtitle (slot 1) come from binding tags,
+        // which is why their tags are cleared below.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.list, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout root;
+    @NonNull
+    private final android.widget.TextView subtitle;
+
+    public ItemMainRecommendReviewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemMainRecommendReviewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.support.v7.widget.RecyclerView) bindings[3]
+            );
+        // title is already assigned by the super constructor, so it can be used before the local
+        // fields are set.
+        this.title.setTag(null);
+        this.root = (android.widget.LinearLayout) bindings[0];
+        this.root.setTag(null);
+        this.subtitle = (android.widget.TextView) bindings[1];
+        this.subtitle.setTag(null);
+        this.setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (20 == variableId) {
+            setItem((com.veltania.xbox.api.module.review.TimeLineListItem.RecommendReview) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.veltania.xbox.api.module.review.TimeLineListItem.RecommendReview Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            // Two setItem calls before a pass collapse into one pass bound to the last item. A
+            // pending 0x2 is kept, giving 0x3.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Read and clear the flags under the lock. Bits set by a concurrent setItem survive for
+        // the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.veltania.xbox.api.module.review.TimeLineListItem.RecommendReview item = mItem;
+        java.lang.String androidTextString = null;
+        boolean jumpdisplayItem = false;
+        boolean notJumpdisplayItem = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+            // With a null item, jumpdisplay stays false, so the title is shown and the name is
+            // null.
+            if (item != null) {
+                // read item.jumpdisplay
+                jumpdisplayItem = item.jumpdisplay;
+                // read item.name
+                androidTextString = item.name;
+            }
+
+                // read !item.jumpdisplay
+                notJumpdisplayItem = !jumpdisplayItem;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The title is visible only when jumpdisplay is false.
+            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.title, notJumpdisplayItem, false);
+            // The same name string goes to both root and subtitle, so they always change together.
+            com.veltania.xbox.util.binding.TextBinder.bindText(this.root, androidTextString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, androidTextString);
+        }
+        // The font is reapplied only on a full refresh, not on setItem alone.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.subtitle, "m");
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

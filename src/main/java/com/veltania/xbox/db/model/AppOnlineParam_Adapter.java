@@ -1,0 +1,239 @@
+package com.veltania.xbox.db.model;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import com.raizlabs.android.dbflow.config.DatabaseDefinition;
+import com.raizlabs.android.dbflow.config.DatabaseHolder;
+import com.raizlabs.android.dbflow.sql.language.ConditionGroup;
+import com.raizlabs.android.dbflow.sql.language.Method;
+import com.raizlabs.android.dbflow.sql.language.SQLCondition;
+import com.raizlabs.android.dbflow.sql.language.Select;
+import com.raizlabs.android.dbflow.sql.language.property.BaseProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.sql.language.property.Property;
+import com.raizlabs.android.dbflow.structure.Model;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+
+/**
+ * Maps AppOnlineParam objects to the `AppOnlineParam` table. The table is keyed by the text column
+ * `key` and has no autoincrement id. The column order is key, keyId, value, from, to, extra.
+ */
+public final class AppOnlineParam_Adapter extends ModelAdapter {
+    public AppOnlineParam_Adapter(DatabaseHolder databaseHolder, DatabaseDefinition databaseDefinition) {
+        super(databaseDefinition);
+    }
+
+    @Override
+    public final Class<AppOnlineParam> v() {
+        return AppOnlineParam.class;
+    }
+
+    @Override
+    public final String b() {
+        return "`AppOnlineParam`";
+    }
+
+    @Override
+    public final IProperty[] q() {
+        return AppOnlineParam_Table.getAllColumnProperties();
+    }
+
+    /**
+     * Null text fields are written as an explicit NULL rather than left out. from and to are
+     * primitive longs, so they are always written.
+     */
+    public final void putFields(ContentValues values, AppOnlineParam model) {
+        if (model.key != null) {
+            values.put(AppOnlineParam_Table.key.g(), model.key);
+        } else {
+            values.putNull(AppOnlineParam_Table.key.g());
+        }
+        if (model.keyId != null) {
+            values.put(AppOnlineParam_Table.keyId.g(), model.keyId);
+        } else {
+            values.putNull(AppOnlineParam_Table.keyId.g());
+        }
+        if (model.value != null) {
+            values.put(AppOnlineParam_Table.value.g(), model.value);
+        } else {
+            values.putNull(AppOnlineParam_Table.value.g());
+        }
+        values.put(AppOnlineParam_Table.from.g(), model.from);
+        values.put(AppOnlineParam_Table.to.g(), model.to);
+        if (model.extra != null) {
+            values.put(AppOnlineParam_Table.extra.g(), model.extra);
+        } else {
+            values.putNull(AppOnlineParam_Table.extra.g());
+        }
+    }
+
+    /**
+     * There is no generated id to add, so the full value set is the same as the field set.
+     */
+    public final void putAllValues(ContentValues values, AppOnlineParam model) {
+        putFields(values, model);
+    }
+
+    /**
+     * Positions start+1 to start+6 follow key, keyId, value, from, to, extra. bindAll passes 0,
+     * which gives places 1 to 6 of either insert string.
+     */
+    public final void bindFields(DatabaseStatement statement, AppOnlineParam model, int start) {
+        if (model.key != null) {
+            statement.a(start + 1, model.key);
+        } else {
+            statement.a(start + 1);
+        }
+        if (model.keyId != null) {
+            statement.a(start + 2, model.keyId);
+        } else {
+            statement.a(start + 2);
+        }
+        if (model.value != null) {
+            statement.a(start + 3, model.value);
+        } else {
+            statement.a(start + 3);
+        }
+        statement.a(start + 4, model.from);
+        statement.a(start + 5, model.to);
+        if (model.extra != null) {
+            statement.a(start + 6, model.extra);
+        } else {
+            statement.a(start + 6);
+        }
+    }
+
+    public final void bindAll(DatabaseStatement sqLiteStatement, AppOnlineParam model) {
+        bindFields(sqLiteStatement, model, 0);
+    }
+
+    /**
+     * Same as s(). The key comes from the model, so both insert forms list every column.
+     */
+    @Override
+    public final String r() {
+        return "INSERT INTO `AppOnlineParam`(`key`,`keyId`,`value`,`from`,`to`,`extra`) VALUES (?,?,?,?,?,?)";
+    }
+
+    @Override
+    public final String s() {
+        return "INSERT INTO `AppOnlineParam`(`key`,`keyId`,`value`,`from`,`to`,`extra`) VALUES (?,?,?,?,?,?)";
+    }
+
+    @Override
+    public final String p() {
+        // `from` and `to` are SQL keywords, so the backtick quoting is needed here and in both
+        // insert strings.
+        return "CREATE TABLE IF NOT EXISTS `AppOnlineParam`(`key` TEXT,`keyId` TEXT,`value` TEXT,`from` INTEGER,`to` INTEGER,`extra` TEXT, PRIMARY KEY(`key`));";
+    }
+
+    public final void readCursor(Cursor cursor, AppOnlineParam model) {
+        int columnIndex;
+        columnIndex = cursor.getColumnIndex("key");
+        if (columnIndex == -1 || cursor.isNull(columnIndex)) {
+            model.key = null;
+        } else {
+            model.key = cursor.getString(columnIndex);
+        }
+        columnIndex = cursor.getColumnIndex("keyId");
+        if (columnIndex == -1 || cursor.isNull(columnIndex)) {
+            model.keyId = null;
+        } else {
+            model.keyId = cursor.getString(columnIndex);
+        }
+        columnIndex = cursor.getColumnIndex("value");
+        if (columnIndex == -1 || cursor.isNull(columnIndex)) {
+            model.value = null;
+        } else {
+            model.value = cursor.getString(columnIndex);
+        }
+        // A missing or NULL from or to reads as 0. After loading, a stored 0 cannot be told apart
+        // from an absent value.
+        columnIndex = cursor.getColumnIndex("from");
+        if (columnIndex == -1 || cursor.isNull(columnIndex)) {
+            model.from = 0;
+        } else {
+            model.from = cursor.getLong(columnIndex);
+        }
+        columnIndex = cursor.getColumnIndex("to");
+        if (columnIndex == -1 || cursor.isNull(columnIndex)) {
+            model.to = 0;
+        } else {
+            model.to = cursor.getLong(columnIndex);
+        }
+        columnIndex = cursor.getColumnIndex("extra");
+        if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
+            model.extra = cursor.getString(columnIndex);
+        } else {
+            model.extra = null;
+        }
+    }
+
+    /**
+     * There is no numeric id to check first, so every call runs a query on the key.
+     */
+    public final boolean existsIn(AppOnlineParam model, DatabaseWrapper databaseWrapper) {
+        return new Select(Method.b()).a(AppOnlineParam.class).a(new SQLCondition[]{getKeyCondition(model)}).c(databaseWrapper) > 0;
+    }
+
+    /**
+     * key is the only primary key column, so this condition matches at most one row.
+     */
+    public final ConditionGroup getKeyCondition(AppOnlineParam model) {
+        ConditionGroup conditionGroup = ConditionGroup.i();
+        conditionGroup.c(((Property) AppOnlineParam_Table.key).c(model.key));
+        return conditionGroup;
+    }
+
+    public final AppOnlineParam createInstance() {
+        return new AppOnlineParam();
+    }
+
+    @Override
+    public final BaseProperty a(String name) {
+        return AppOnlineParam_Table.getProperty(name);
+    }
+
+    @Override
+    public ConditionGroup a(Model model) {
+        return getKeyCondition((AppOnlineParam) model);
+    }
+
+    @Override
+    public Model a() {
+        return createInstance();
+    }
+
+    @Override
+    public void a(ContentValues values, Model model) {
+        putAllValues(values, (AppOnlineParam) model);
+    }
+
+    @Override
+    public void a(Cursor cursor, Model model) {
+        readCursor(cursor, (AppOnlineParam) model);
+    }
+
+    @Override
+    public void a(DatabaseStatement statement, Model model) {
+        bindAll(statement, (AppOnlineParam) model);
+    }
+
+    @Override
+    public void a(DatabaseStatement statement, Model model, int i) {
+        bindFields(statement, (AppOnlineParam) model, i);
+    }
+
+    @Override
+    public boolean a(Model model, DatabaseWrapper wrapper) {
+        return existsIn((AppOnlineParam) model, wrapper);
+    }
+
+    @Override
+    public void b(ContentValues values, Model model) {
+        putFields(values, (AppOnlineParam) model);
+    }
+}

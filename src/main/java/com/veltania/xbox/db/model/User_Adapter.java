@@ -1,0 +1,292 @@
+package com.veltania.xbox.db.model;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import com.raizlabs.android.dbflow.config.DatabaseDefinition;
+import com.raizlabs.android.dbflow.config.DatabaseHolder;
+import com.raizlabs.android.dbflow.sql.language.ConditionGroup;
+import com.raizlabs.android.dbflow.sql.language.Method;
+import com.raizlabs.android.dbflow.sql.language.SQLCondition;
+import com.raizlabs.android.dbflow.sql.language.Select;
+import com.raizlabs.android.dbflow.sql.language.property.BaseProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.structure.Model;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+
+/**
+ * Maps User rows to the `User` table. Column order here must match the column lists in the two
+ * INSERT statements and the CREATE TABLE statement.
+ */
+public final class User_Adapter extends ModelAdapter {
+  public User_Adapter(DatabaseHolder holder, DatabaseDefinition databaseDefinition) {
+    super(databaseDefinition);
+  }
+
+  @Override
+  public final Class<User> v() {
+    return User.class;
+  }
+
+  @Override
+  public final String b() {
+    // Table name in backquotes, as it appears in the SQL strings below.
+    return "`User`";
+  }
+
+  /**
+   * longValue() drops any fractional part and wraps values outside the long range.
+   */
+  public final void bindId(User model, Number id) {
+    model.id = id.longValue();
+  }
+
+  public final Number getId(User model) {
+    return model.id;
+  }
+
+  @Override
+  public final String f() {
+    // Names the key column that bindId and getId read and write.
+    return "id";
+  }
+
+  @Override
+  public final IProperty[] q() {
+    return User_Table.getAllColumnProperties();
+  }
+
+  @Override
+  public final BaseProperty a(String name) {
+    return User_Table.getProperty(name);
+  }
+
+  /**
+   * Null fields are written as explicit NULLs, so an update clears the column instead of leaving
+   * its old value.
+   */
+  public final void bindContentValues(ContentValues values, User model) {
+    if (model.token != null) {
+      values.put(User_Table.token.g(), model.token);
+    } else {
+      values.putNull(User_Table.token.g());
+    }
+    if (model.avatar != null) {
+      values.put(User_Table.avatar.g(), model.avatar);
+    } else {
+      values.putNull(User_Table.avatar.g());
+    }
+    if (model.userId != null) {
+      values.put(User_Table.userId.g(), model.userId);
+    } else {
+      values.putNull(User_Table.userId.g());
+    }
+    if (model.nickname != null) {
+      values.put(User_Table.nickname.g(), model.nickname);
+    } else {
+      values.putNull(User_Table.nickname.g());
+    }
+    if (model.userType != null) {
+      values.put(User_Table.userType.g(), model.userType);
+    } else {
+      values.putNull(User_Table.userType.g());
+    }
+    if (model.extra != null) {
+      values.put(User_Table.extra.g(), model.extra);
+    } else {
+      values.putNull(User_Table.extra.g());
+    }
+  }
+
+  /**
+   * Same as bindContentValues, with the id column added first.
+   */
+  public final void bindContentValuesWithId(ContentValues values, User model) {
+    values.put(User_Table.id.g(), model.id);
+    bindContentValues(values, model);
+  }
+
+  /**
+   * Binds six columns to positions startIndex+1 through startIndex+6 in the order token, avatar,
+   * userId, nickname, userType, extra. With startIndex 0 this fills the six placeholders of the
+   * insert without id. Reordering here breaks that match.
+   */
+  public final void bindStatementAt(DatabaseStatement statement, User model, int startIndex) {
+    if (model.token != null) {
+      statement.bindString(1 + startIndex, model.token);
+    } else {
+      statement.bindNull(1 + startIndex);
+    }
+    if (model.avatar != null) {
+      statement.bindString(2 + startIndex, model.avatar);
+    } else {
+      statement.bindNull(2 + startIndex);
+    }
+    if (model.userId != null) {
+      statement.bindString(3 + startIndex, model.userId);
+    } else {
+      statement.bindNull(3 + startIndex);
+    }
+    if (model.nickname != null) {
+      statement.bindString(4 + startIndex, model.nickname);
+    } else {
+      statement.bindNull(4 + startIndex);
+    }
+    if (model.userType != null) {
+      statement.bindString(5 + startIndex, model.userType);
+    } else {
+      statement.bindNull(5 + startIndex);
+    }
+    if (model.extra != null) {
+      statement.bindString(6 + startIndex, model.extra);
+    } else {
+      statement.bindNull(6 + startIndex);
+    }
+  }
+
+  /**
+   * The id goes to position 1, and startIndex 1 shifts token to position 2, so the seven
+   * placeholders of the insert with id are filled in column order.
+   */
+  public final void bindStatementWithId(DatabaseStatement statement, User model) {
+    statement.bindLong(1, model.id);
+    bindStatementAt(statement, model, 1);
+  }
+
+  @Override
+  public final String r() {
+    // Leaves out id so that AUTOINCREMENT assigns it.
+    return "INSERT INTO `User`(`token`,`avatar`,`userId`,`nickname`,`userType`,`extra`) VALUES (?,?,?,?,?,?)";
+  }
+
+  @Override
+  public final String s() {
+    return "INSERT INTO `User`(`id`,`token`,`avatar`,`userId`,`nickname`,`userType`,`extra`) VALUES (?,?,?,?,?,?,?)";
+  }
+
+  @Override
+  public final String p() {
+    // A second row with the same non-null token makes the insert fail instead of replacing the
+    // existing row.
+    return "CREATE TABLE IF NOT EXISTS `User`(`id` INTEGER PRIMARY KEY AUTOINCREMENT,`token` TEXT UNIQUE ON CONFLICT FAIL,`avatar` TEXT,`userId` TEXT,`nickname` TEXT,`userType` TEXT,`extra` TEXT);";
+  }
+
+  /**
+   * A field is reset to 0 or null when its column is missing or NULL. A reused model therefore
+   * never keeps values from an earlier row.
+   */
+  public final void loadFromCursor(Cursor cursor, User model) {
+    int index_id = cursor.getColumnIndex("id");
+    if (index_id != -1 && !cursor.isNull(index_id)) {
+      model.id = cursor.getLong(index_id);
+    } else {
+      model.id = 0;
+    }
+    int index_token = cursor.getColumnIndex("token");
+    if (index_token != -1 && !cursor.isNull(index_token)) {
+      model.token = cursor.getString(index_token);
+    } else {
+      model.token = null;
+    }
+    int index_avatar = cursor.getColumnIndex("avatar");
+    if (index_avatar != -1 && !cursor.isNull(index_avatar)) {
+      model.avatar = cursor.getString(index_avatar);
+    } else {
+      model.avatar = null;
+    }
+    int index_userId = cursor.getColumnIndex("userId");
+    if (index_userId != -1 && !cursor.isNull(index_userId)) {
+      model.userId = cursor.getString(index_userId);
+    } else {
+      model.userId = null;
+    }
+    int index_nickname = cursor.getColumnIndex("nickname");
+    if (index_nickname != -1 && !cursor.isNull(index_nickname)) {
+      model.nickname = cursor.getString(index_nickname);
+    } else {
+      model.nickname = null;
+    }
+    int index_userType = cursor.getColumnIndex("userType");
+    if (index_userType != -1 && !cursor.isNull(index_userType)) {
+      model.userType = cursor.getString(index_userType);
+    } else {
+      model.userType = null;
+    }
+    int index_extra = cursor.getColumnIndex("extra");
+    if (index_extra != -1 && !cursor.isNull(index_extra)) {
+      model.extra = cursor.getString(index_extra);
+    } else {
+      model.extra = null;
+    }
+  }
+
+  public final boolean exists(User model, DatabaseWrapper wrapper) {
+    // An id of 0 or less counts as not stored, and no query is run. loadFromCursor leaves id at 0
+    // when the row has none.
+    return model.id > 0
+    && new Select(Method.b()).a(User.class).a(new SQLCondition[]{createPrimaryCondition(model)}).c(wrapper) > 0;
+  }
+
+  public final ConditionGroup createPrimaryCondition(User model) {
+    ConditionGroup clause = ConditionGroup.i();
+    clause.c(User_Table.id.b(model.id));
+    return clause;
+  }
+
+  public final User createModel() {
+    return new User();
+  }
+
+  @Override
+  public ConditionGroup a(Model model) {
+    return createPrimaryCondition((User) model);
+  }
+
+  @Override
+  public void a(ContentValues values, Model model) {
+    bindContentValuesWithId(values, (User) model);
+  }
+
+  @Override
+  public void a(Cursor cursor, Model model) {
+    loadFromCursor(cursor, (User) model);
+  }
+
+  @Override
+  public void a(Model model, Number id) {
+    bindId((User) model, id);
+  }
+
+  @Override
+  public void a(DatabaseStatement statement, Model model) {
+    bindStatementWithId(statement, (User) model);
+  }
+
+  @Override
+  public void a(DatabaseStatement statement, Model model, int startIndex) {
+    bindStatementAt(statement, (User) model, startIndex);
+  }
+
+  @Override
+  public boolean a(Model model, DatabaseWrapper wrapper) {
+    return exists((User) model, wrapper);
+  }
+
+  @Override
+  public void b(ContentValues values, Model model) {
+    bindContentValues(values, (User) model);
+  }
+
+  @Override
+  public Number e(Model model) {
+    return getId((User) model);
+  }
+
+  @Override
+  public Model a() {
+    return createModel();
+  }
+
+}

@@ -1,0 +1,56 @@
+package com.veltania.xbox.db.saver;
+
+import android.database.sqlite.SQLiteException;
+
+import com.raizlabs.android.dbflow.sql.language.SQLCondition;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.veltania.xbox.db.model.AppOnlineParam;
+import com.veltania.xbox.db.model.AppOnlineParam_Table;
+import com.veltania.xbox.model.constants.AppConfigCode;
+import com.veltania.xbox.util.other.ReportExceptionHelper;
+import com.veltania.xbox.util.parse.TimeHelper;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+public class AppOnlineParamSaver extends Saver<AppOnlineParam> {
+    /**
+     * Returns the splash parameter's value only while the current time lies within [from, to],
+     * both ends inclusive. It returns "" when no row exists, when the query failed, or when the
+     * time is outside the window.
+     */
+    public String getCurrentValue() {
+        AppOnlineParam param = queryByKey(AppConfigCode.appSplash);
+        if(param == null) {
+            return "";
+        }else{
+            long now = TimeHelper.now();
+            if(now >= param.from && now <= param.to){
+                return param.value;
+            }else{
+                return "";
+            }
+        }
+    }
+
+    /**
+     * A SQLiteException is reported and swallowed, so null means either no matching row or a
+     * failed query.
+     */
+    public AppOnlineParam queryByKey(String key) {
+        AppOnlineParam data = null;
+        try{
+            data = SQLite.a(new IProperty[0]).a(AppOnlineParam.class).a(new SQLCondition[]{AppOnlineParam_Table.KEY.b(key)}).d();
+        }catch (SQLiteException e){
+            ReportExceptionHelper.report("queryByKey " + key + " error", e);
+        }
+        return data;
+    }
+
+    public Observable<AppOnlineParam> observeByKey(String key) {
+        AppOnlineParam item = queryByKey(key);
+        return Observable.a(item).d(Schedulers.e()).a(AndroidSchedulers.a());
+    }
+}

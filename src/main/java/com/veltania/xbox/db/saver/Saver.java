@@ -1,0 +1,71 @@
+package com.veltania.xbox.db.saver;
+
+import com.raizlabs.android.dbflow.config.FlowManager;
+import com.raizlabs.android.dbflow.sql.language.Delete;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.structure.BaseModel;
+import com.veltania.xbox.db.AppDatabase;
+
+import java.util.List;
+
+/**
+ * 数据库访问类
+ */
+public class Saver<E extends BaseModel> {
+    /**
+     * Like update, delete and insert, this ignores a null model instead of throwing.
+     */
+    public void save(E model) {
+        if (model != null) {
+            model.b();
+        }
+    }
+
+    /**
+     * Unlike save, a null list or a null element throws NullPointerException. All models are saved
+     * inside a single call on the AppDatabase definition.
+     */
+    public void saveAll(final List<E> models) {
+        FlowManager.c(AppDatabase.class).b(databaseWrapper -> {
+            for (E model : models) {
+                model.b();
+            }
+        });
+    }
+
+    public void update(E model) {
+        if (model != null) {
+            model.e();
+        }
+    }
+
+    public void delete(E model) {
+        if (model != null) {
+            model.d();
+        }
+    }
+
+    public void insert(E model) {
+        if (model != null) {
+            model.c();
+        }
+    }
+
+    public boolean exists(E model) {
+        // A null model counts as not existing.
+        return model != null?model.g():false;
+    }
+
+    public List<E> getAll(Class<E> modelClass) {
+        return SQLite.a(new IProperty[0]).a(modelClass).c();
+    }
+
+    public E getOne(Class<E> modelClass) {
+        return SQLite.a(new IProperty[0]).a(modelClass).d();
+    }
+
+    public void deleteAll(Class<E> modelClass) {
+        Delete.a(new Class[]{modelClass});
+    }
+}

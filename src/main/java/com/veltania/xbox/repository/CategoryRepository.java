@@ -1,0 +1,115 @@
+package com.veltania.xbox.repository;
+
+import com.veltania.xbox.api.CategoryApi;
+import com.veltania.xbox.api.func.ApiListRootFilterFunc;
+import com.veltania.xbox.api.func.ApiRootFilterFunc;
+import com.veltania.xbox.api.module.category.CategoryActivityItem;
+import com.veltania.xbox.api.module.category.CategoryBannerItem;
+import com.veltania.xbox.api.module.category.CategoryChannelItem;
+import com.veltania.xbox.api.module.category.CategoryItem;
+import com.veltania.xbox.api.module.category.CategoryMajorItem;
+import com.veltania.xbox.api.module.category.CategoryMinorItem;
+import com.veltania.xbox.api.module.category.ChannelCategoryItem;
+import com.veltania.xbox.api.module.category.ChannelCategoryListItem;
+import com.veltania.xbox.api.module.category.NewCategoryItem;
+import com.veltania.xbox.util.other.ObservableHelper;
+
+import java.util.List;
+
+import retrofit2.Retrofit;
+
+import rx.Observable;
+import rx.functions.Action0;
+
+public class CategoryRepository extends BaseRepository<CategoryApi> {
+    // retrofit
+    private Retrofit retrofit;
+
+    /**
+     * Creates one CategoryApi per repository from the given Retrofit and stores it in the
+     * inherited api field.
+     */
+    public CategoryRepository(Retrofit retrofit) {
+        this.retrofit = retrofit;
+        api = this.retrofit.create(CategoryApi.class);
+    }
+
+    /**
+     * List endpoints here use ApiListRootFilterFunc and single-object endpoints use
+     * ApiRootFilterFunc. Keep that pairing when adding methods, because the filter's type must
+     * match the response type.
+     */
+    public Observable<List<CategoryItem>> fetchList(
+            Action0 onStart) {
+        return getApi().list()
+                .a(super.prepare(onStart))
+                .r(new ApiListRootFilterFunc<>());
+    }
+
+    /**
+     * Uses the new_detail endpoint and emits a ChannelCategoryItem.
+     */
+    public Observable<ChannelCategoryItem> fetchChannelDetail(
+            String id, Action0 onStart) {
+        return getApi().new_detail(id)
+                .a(super.prepare(onStart))
+                .r(new ApiRootFilterFunc<>());
+    }
+
+    /**
+     * This method and the list fetches below it add ObservableHelper.defaultOperator(). fetchList
+     * does not, so within this class a change to that helper leaves fetchList untouched.
+     */
+    public Observable<List<ChannelCategoryListItem>> fetchChannelList(
+            String id, Action0 onStart) {
+        return getApi().channelList(id)
+                .a(super.prepare(onStart))
+                .r(new ApiListRootFilterFunc<>())
+                .x(ObservableHelper.defaultOperator());
+    }
+
+    public Observable<NewCategoryItem> fetchMultitypeList(Action0 onStart) {
+        return getApi().multitypeList()
+                .a(super.prepare(onStart))
+                .r(new ApiRootFilterFunc<>());
+    }
+
+    public Observable<List<CategoryMajorItem>> fetchMajorList(Action0 onStart) {
+        return getApi().listMajor()
+                .a(super.prepare(onStart))
+                .r(new ApiListRootFilterFunc<>())
+                .x(ObservableHelper.defaultOperator());
+    }
+
+    public Observable<List<CategoryMinorItem>> fetchMinorList(Action0 onStart) {
+        return getApi().listMinor()
+                .a(super.prepare(onStart))
+                .r(new ApiListRootFilterFunc<>())
+                .x(ObservableHelper.defaultOperator());
+    }
+
+    public Observable<List<CategoryActivityItem>> fetchActivityList(Action0 onStart) {
+        return getApi().listActivity()
+                .a(super.prepare(onStart))
+                .r(new ApiListRootFilterFunc<>())
+                .x(ObservableHelper.defaultOperator());
+    }
+
+    public Observable<List<CategoryBannerItem>> fetchBanners(Action0 onStart) {
+        return getApi().banners()
+                .a(super.prepare(onStart))
+                .r(new ApiListRootFilterFunc<>())
+                .x(ObservableHelper.defaultOperator());
+    }
+
+    /**
+     * majorId is passed unchanged to the channels endpoint.
+     */
+    public Observable<List<CategoryChannelItem>> fetchChannels(
+            String majorId, Action0 onStart) {
+        return getApi().channels(majorId)
+                .a(super.prepare(onStart))
+                .r(new ApiListRootFilterFunc<>())
+                .x(ObservableHelper.defaultOperator());
+    }
+}

@@ -1,0 +1,232 @@
+package com.veltania.xbox.repository;
+
+import android.text.TextUtils;
+
+import com.veltania.xbox.api.ChannelApi;
+import com.veltania.xbox.api.func.ApiFilterFunc;
+import com.veltania.xbox.api.func.ApiListRootFilterFunc;
+import com.veltania.xbox.api.func.ApiRootFilterFunc;
+import com.veltania.xbox.api.module.channel.BatchSubscribeBody;
+import com.veltania.xbox.api.module.channel.BatchSubscribeResponse;
+import com.veltania.xbox.api.module.channel.ChannelDetailItem;
+import com.veltania.xbox.api.module.channel.ChannelReviewListResponse;
+import com.veltania.xbox.api.module.channel.market.RssChannelListResponse;
+import com.veltania.xbox.api.module.channel.market.RssedChannelListResponse;
+import com.veltania.xbox.api.module.recommend.RecommendItem;
+import com.veltania.xbox.api.module.root.Root;
+import com.veltania.xbox.bus.RxBus;
+import com.veltania.xbox.bus.envents.SubscribeEvent;
+import com.veltania.xbox.util.other.ObservableHelper;
+
+import java.util.List;
+
+import retrofit2.Retrofit;
+
+import rx.Observable;
+import rx.Observer;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.functions.Func1;
+
+public class ChannelRepository extends BaseRepository<ChannelApi> {
+
+    private Retrofit retrofit;
+    private RxBus rxBus;
+
+
+    /**
+     * retrofit must be non-null here. rxBus is used when a subscribe or unsubscribe result
+     * arrives, so a null bus fails only at that point.
+     */
+    public ChannelRepository(RxBus rxBus, Retrofit retrofit) {
+        this.rxBus = rxBus;
+        this.retrofit = retrofit;
+
+        api = this.retrofit.create(ChannelApi.class);
+    }
+
+    /**
+     * 发现页符合状态的可 RSS 频道列表
+     *
+     * @param phone
+     * @return
+     */
+    public Observable<List<RssChannelListResponse>> listMarketChannels(String phone) {
+        // The true flag is passed to listMarket as is.
+        return getApi().listMarket(phone, true).r(new ApiListRootFilterFunc());
+    }
+
+
+    /**
+     * 已经订阅的频道列表
+     *
+     * @param phone 电话
+     * @return
+     */
+    public Observable<List<RssedChannelListResponse>> listSubscribedChannels(String phone) {
+        return getApi().subscribedChannels(phone).r(new ApiListRootFilterFunc());
+    }
+
+    /**
+     * 获取订阅频道信息，如名称，logo，类别，选品，文章列表
+     *
+     * @param phone
+     * @param code
+     * @param action {@link Action0}
+     * @return {@link ChannelDetailItem}
+     */
+    public Observable<ChannelDetailItem> getChannelInfo(String phone, String code, Action0 action) {
+        // applyAction is composed first, ahead of the filter and retryOnce steps.
+        return getApi().info(phone, code)
+                .compose(applyAction(action))
+                .r(new ApiRootFilterFunc())
+                .x(ObservableHelper.retryOnce());
+    }
+
+    /**
+     * 获取频道评论（第一页）
+     *
+     * @param code
+     * @param action
+     * @return
+     */
+    public Observable<List<ChannelReviewListResponse>> getChannelReviews(String code, Action0 action) {
+        // The first page is page 0, so later pages start at 1.
+        return getChannelReviewsPage(code, 0, action);
+    }
+
+    /**
+     * 获取频道评论(有分页)
+     *
+     * @param code
+     * @param page
+     * @param action
+     * @return
+     */
+    public Observable<List<ChannelReviewListResponse>> getChannelReviewsPage(String code, int page, Action0 action) {
+        return getApi().reviews(code, page)
+                .compose(applyAction(action))
+                .r(new ApiListRootFilterFunc())
+                .x(ObservableHelper.retryOnce());
+    }
+
+    /**
+     * 订阅频道
+     *
+     * @param channelId
+     * @param phone
+     * @param action
+     * @param observer
+     * @return
+     */
+    public Subscription subscribeChannel(final String channelId, String phone, Action0 action, Observer<Root> observer) {
+        // An empty or null phone sends no request and returns null instead of a Subscription. The
+        // observer is then never called, so callers must null-check the result.
+        return TextUtils.isEmpty(phone) ? null : getApi().subscribe(channelId, phone)
+                .compose(applyAction(action))
+                .r(new ApiFilterFunc())
+                .x(ObservableHelper.retryOnce())
+                .subscribe(new ObserverWrapper<Root>(observer) {
+                    @Override
+                    public void onNext(Root root) {
+                        // Delegates so the wrapped observer sees the result before the bus event
+                        // is posted.
+                        handleSubscribeResult(root);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        super.onCompleted();
+                    }
+
+                    public void handleSubscribeResult(Root root) {
+                        // Forward first, then post SubscribeEvent(channelId, true). The event is
+                        // posted even when the wrapped observer is null. channelId is final so
+                        // this anonymous class can capture it.
+                        super.onNext(root);
+                        rxBus.post(new SubscribeEvent(channelId, true));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                    }
+                });
+    }
+
+    /**
+     * 取消订阅频道
+     *
+     * @param channelId
+     * @param phone
+     * @param action
+     * @param observer
+     * @return
+     */
+    public Subscription unsubscribeChannel(final String channelId, String phone, Action0 action, Observer<Root> observer) {
+        // Same rule as subscribeChannel: an empty phone means no request and a null return.
+        return TextUtils.isEmpty(phone) ? null : getApi().unsubscribe(channelId, phone)
+                .compose(applyAction(action))
+                .r(new ApiFilterFunc())
+                .x(ObservableHelper.retryOnce())
+                .subscribe(new ObserverWrapper<Root>(observer) {
+                    @Override
+                    public void onNext(Root root) {
+                        handleUnsubscribeResult(root);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        super.onCompleted();
+                    }
+
+                    public void handleUnsubscribeResult(Root root) {
+                        super.onNext(root);
+                        // Listeners can tell an unsubscribe from a subscribe only by this false
+                        // flag.
+                        rxBus.post(new SubscribeEvent(channelId, false));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                    }
+                });
+    }
+
+    /**
+     * 频道推荐
+     *
+     * @return 返回 {@link RecommendItem} 列表
+     */
+    public Observable<List<RecommendItem>> listRecommendations(Action0 action) {
+        return getApi().recommend()
+                .compose(applyAction(action))
+                .r(new ApiListRootFilterFunc())
+                .x(ObservableHelper.retryOnce());
+    }
+
+
+    /**
+     * 批量订阅频道，返回频道列表
+     *
+     * @param phone
+     * @param body  {@link BatchSubscribeBody}
+     * @return
+     */
+    public Observable<List<String>> batchSubscribe2(String phone, BatchSubscribeBody body, Action0 action) {
+        return getApi().batchSubscribe(phone, body)
+                .compose(applyAction(action))
+                .r(new ApiRootFilterFunc())
+                .r(new Func1<BatchSubscribeResponse, List<String>>() {
+                    @Override
+                    public List<String> call(BatchSubscribeResponse response) {
+                        // Only the channels field of the response reaches subscribers; the rest of
+                        // BatchSubscribeResponse is dropped.
+                        return response.channels;
+                    }
+                })
+                .x(ObservableHelper.retryOnce());
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.veltania.xbox.repository;
+
+import com.veltania.xbox.api.CouponApi;
+import com.veltania.xbox.api.func.ApiListRootFilterFunc;
+import com.veltania.xbox.api.func.ApiRootFilterFunc;
+import com.veltania.xbox.api.module.coupon.CouponItem;
+import com.veltania.xbox.api.module.coupon.ExchangeCouponItem;
+import com.veltania.xbox.api.module.order.ConfirmOrderBody;
+
+import java.util.List;
+
+import retrofit2.Retrofit;
+
+import rx.Observable;
+import rx.functions.Action0;
+
+/**
+ * None of these coupon calls applies ObservableHelper.retryOnce(), unlike the channel read calls.
+ */
+public class CouponRepository extends BaseRepository<CouponApi> {
+
+    private Retrofit retrofit;
+
+    public CouponRepository(Retrofit retrofit) {
+        this.retrofit = retrofit;
+
+        api = this.retrofit.create(CouponApi.class);
+    }
+
+    public Observable<ExchangeCouponItem> exchangeCoupon(String phone, String code, Action0 action) {
+        // phone and code go to the fetchCoupons endpoint, and the single result is unwrapped with
+        // ApiRootFilterFunc.
+        return getApi().fetchCoupons(phone, code)
+                .compose(applyAction(action))
+                .r(new ApiRootFilterFunc());
+    }
+
+    public Observable<List<CouponItem>> listCoupons2(String num, Action0 action) {
+        return getApi().listCoupons(num)
+                .compose(applyAction(action))
+                .r(new ApiListRootFilterFunc());
+    }
+
+    public Observable<List<CouponItem>> listOverdueCoupons2(String num, Action0 action) {
+        return getApi().listOverdueCoupons(num)
+                .compose(applyAction(action))
+                .r(new ApiListRootFilterFunc());
+    }
+
+    /**
+     * 获取可用于当前订单的优惠券列表
+     *
+     * @param phone
+     * @param item
+     * @param action
+     * @return
+     */
+    public Observable<List<CouponItem>> listAvailableCoupons2(String phone, ConfirmOrderBody item, Action0 action) {
+        // The ConfirmOrderBody is sent with the request, and the list result goes through
+        // ApiListRootFilterFunc.
+        return getApi().listAvailableCoupons(phone, item)
+                .compose(applyAction(action))
+                .r(new ApiListRootFilterFunc());
+    }
+}

@@ -1,0 +1,105 @@
+package com.veltania.xbox.repository;
+
+import com.veltania.xbox.api.DiscoveryApi;
+import com.veltania.xbox.api.func.ApiListRootFilterFunc;
+import com.veltania.xbox.api.func.ApiRootFilterFunc;
+import com.veltania.xbox.api.module.discovery.DiscoveryBannerItem;
+import com.veltania.xbox.api.module.discovery.DiscoveryListItem;
+import com.veltania.xbox.api.module.discovery.DiscoveryReviewDetailHeaderInfoItem;
+import com.veltania.xbox.api.module.discovery.DiscoveryReviewsDetailItem;
+import com.veltania.xbox.api.module.discovery.DiscoveryWeeklyBannerItem;
+import com.veltania.xbox.api.module.discovery.WeeklyReviewItem;
+
+import java.util.List;
+
+import retrofit2.Retrofit;
+
+import rx.Observable;
+import rx.functions.Action0;
+
+/**
+ * Single-object results use ApiRootFilterFunc and list results use ApiListRootFilterFunc. Keep
+ * that pairing when adding calls.
+ */
+public class DiscoveryRepository extends BaseRepository<DiscoveryApi> {
+
+    private Retrofit retrofit;
+
+    public DiscoveryRepository(Retrofit retrofit) {
+        this.retrofit = retrofit;
+        api = this.retrofit.create(DiscoveryApi.class);
+    }
+
+
+    /**
+     * 获取发现页面 的 banner
+     *
+     * @return
+     */
+    public Observable<List<DiscoveryBannerItem>> listBanners() {
+        // The banner and list calls take no Action0, so no applyAction step is composed for them.
+        return getApi().banners().r(new ApiListRootFilterFunc());
+    }
+
+    /**
+     * 获取发现列表
+     *
+     * @return
+     */
+    public Observable<List<DiscoveryListItem>> listDiscoveryReviews() {
+        return getApi().listReviews().r(new ApiListRootFilterFunc());
+    }
+
+    /**
+     * 获取每周信息头部bannner
+     *
+     * @return
+     */
+    public Observable<DiscoveryWeeklyBannerItem> getWeeklyBanner() {
+        return getApi().weeklyBanners().r(new ApiRootFilterFunc());
+    }
+
+
+    /**
+     * 获取每周精选列表
+     *
+     * @return
+     */
+    public Observable<List<WeeklyReviewItem>> listWeeklyReviews(Action0 action) {
+        // Only the calls that take an Action0 compose applyAction. None of the calls in this class
+        // apply retryOnce.
+        return getApi().weeklyReviews()
+                .compose(applyAction(action))
+                .r(new ApiListRootFilterFunc());
+    }
+
+
+    /**
+     * 获取文章信息
+     *
+     * @param reviewCode
+     * @return
+     */
+    public Observable<DiscoveryReviewDetailHeaderInfoItem> getDiscoveryHeaderInfo(String reviewCode, Action0 action) {
+        return getApi().discoveryHeaderInfo(reviewCode)
+                .compose(applyAction(action))
+                .r(new ApiRootFilterFunc());
+    }
+
+
+    /**
+     * 获取详细信息
+     *
+     * @param reviewCode
+     * @param type
+     * @param action
+     * @return
+     */
+    public Observable<List<DiscoveryReviewsDetailItem>> listDiscoveryDetails(String reviewCode, String type, Action0 action) {
+        // reviewCode and type are passed to discoveryDetailList as is.
+        return getApi().discoveryDetailList(reviewCode, type)
+                .compose(applyAction(action))
+                .r(new ApiListRootFilterFunc());
+    }
+
+}

@@ -1,0 +1,190 @@
+package com.veltania.xbox.repository;
+
+import com.veltania.xbox.api.OrderApi;
+import com.veltania.xbox.api.func.ApiFilterFunc;
+import com.veltania.xbox.api.func.ApiRootFilterFunc;
+import com.veltania.xbox.api.module.order.ApplyPostSaleBody;
+import com.veltania.xbox.api.module.order.CreateOrderBody;
+import com.veltania.xbox.api.module.order.CreateOrderResponse;
+import com.veltania.xbox.api.module.order.DeliveryBody;
+import com.veltania.xbox.api.module.order.IssueOrderBody;
+import com.veltania.xbox.api.module.order.PostSaleOrderInfoItem;
+import com.veltania.xbox.api.module.order.RateOrderBody;
+import com.veltania.xbox.api.module.root.Root;
+
+import java.util.concurrent.TimeUnit;
+
+import retrofit2.Retrofit;
+
+import rx.Observable;
+import rx.functions.Action0;
+
+/**
+ * Calls returning a bare Root go through ApiFilterFunc, and calls returning a payload go through
+ * ApiRootFilterFunc. No order call applies ObservableHelper.retryOnce().
+ */
+public class OrderRepository extends BaseRepository<OrderApi> {
+
+    private Retrofit retrofit;
+
+    public OrderRepository(Retrofit retrofit) {
+        this.retrofit = retrofit;
+        api = this.retrofit.create(OrderApi.class);
+    }
+
+    /**
+     * 下订单
+     *
+     * @param number
+     * @param item
+     * @param action
+     * @return
+     */
+    public Observable<CreateOrderResponse> createOrder2(String number, CreateOrderBody item, Action0 action) {
+        // createOrder2 and repayOrder2 both yield CreateOrderResponse, so callers can handle a new
+        // order and a repay in the same way.
+        return getApi().createOrder(number, item)
+                .compose(applyAction(action))
+                .r(new ApiRootFilterFunc());
+    }
+
+    /**
+     * 重新生成支付订单
+     *
+     * @param number
+     * @param orderNumber
+     * @param action
+     * @return
+     */
+    public Observable<CreateOrderResponse> repayOrder2(String number, String orderNumber, Action0 action) {
+        return getApi().repayOrder(number, orderNumber)
+                .compose(applyAction(action))
+                .r(new ApiRootFilterFunc());
+    }
+
+
+    /**
+     * 提交售后申请
+     *
+     * @param number
+     * @param orderNumber
+     * @param applyNumber
+     * @param item
+     * @param action
+     * @return
+     */
+    public Observable<Root> applyPostSale2(String number, String orderNumber, String applyNumber, ApplyPostSaleBody item, Action0 action) {
+        // orderNumber and applyNumber are both Strings in that order; swapping them still
+        // compiles.
+        return getApi().applyPostSale(number, orderNumber, applyNumber, item)
+                .compose(applyAction(action))
+                .r(new ApiFilterFunc());
+    }
+
+    /**
+     * 售后发货
+     *
+     * @param number
+     * @param orderNumber
+     * @param applyNumber
+     * @param item
+     * @param action
+     * @return
+     */
+    public Observable<Root> deliveryPostSale2(String number, String orderNumber, String applyNumber, DeliveryBody item, Action0 action) {
+        return getApi().deliveryPostSale(number, orderNumber, applyNumber, item)
+                .compose(applyAction(action))
+                .r(new ApiFilterFunc());
+    }
+
+    /**
+     * 取消订单
+     *
+     * @param number
+     * @param orderNumber
+     * @param action
+     * @return
+     */
+    public Observable<Root> cancelOrder2(String number, String orderNumber, Action0 action) {
+        return getApi().cancelOrder(number, orderNumber)
+                .compose(applyAction(action))
+                .r(new ApiFilterFunc());
+    }
+
+    /**
+     * 发提醒
+     *
+     * @param number
+     * @param orderNumber
+     * @param action
+     * @return
+     */
+    public Observable<Root> remindDeliver2(String number, String orderNumber, Action0 action) {
+        // This is the only call in the class with an extra step taking one second as its argument.
+        // It sits before applyAction; keep that order when editing.
+        return getApi().remindDeliver(number, orderNumber)
+                .e(1L, TimeUnit.SECONDS)
+                .compose(applyAction(action))
+                .r(new ApiFilterFunc());
+    }
+
+    /**
+     * 提交问题订单
+     *
+     * @param number
+     * @param orderNumber
+     * @param item
+     * @param action
+     * @return
+     */
+    public Observable<Root> sendIssueOrder2(String number, String orderNumber, IssueOrderBody item, Action0 action) {
+        return getApi().sendIssueOrder(number, orderNumber, item)
+                .compose(applyAction(action))
+                .r(new ApiFilterFunc());
+    }
+
+    /**
+     * 售后详情
+     *
+     * @param number
+     * @param orderNumber
+     * @param action
+     * @return
+     */
+    public Observable<PostSaleOrderInfoItem> postSaleOrderInfo2(String number, String orderNumber, Action0 action) {
+        // The payload is unwrapped with ApiRootFilterFunc, unlike the Root-only calls around it.
+        return getApi().postSaleOrderInfo(number, orderNumber)
+                .compose(applyAction(action))
+                .r(new ApiRootFilterFunc());
+    }
+
+    /**
+     * 确认收货
+     *
+     * @param number
+     * @param orderNumber
+     * @param action
+     * @return
+     */
+    public Observable<Root> receiveOrder2(String number, String orderNumber, Action0 action) {
+        return getApi().receiveOrder(number, orderNumber)
+                .compose(applyAction(action))
+                .r(new ApiFilterFunc());
+    }
+
+
+    /**
+     * 评分
+     *
+     * @param number
+     * @param orderNumber
+     * @param item
+     * @param action
+     * @return
+     */
+    public Observable<Root> rateOrder2(String number, String orderNumber, RateOrderBody item, Action0 action) {
+        return getApi().rateOrder(number, orderNumber, item)
+                .compose(applyAction(action))
+                .r(new ApiFilterFunc());
+    }
+}

@@ -1,0 +1,78 @@
+package com.veltania.xbox.repository;
+
+import com.veltania.xbox.api.OtherApi;
+import com.veltania.xbox.api.func.ApiListRootFilterFunc;
+import com.veltania.xbox.api.func.ApiRootFilterFunc;
+import com.veltania.xbox.api.module.other.AppServerConfigItem;
+import com.veltania.xbox.api.module.other.UploadImageResponse;
+
+import java.io.File;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import retrofit2.Retrofit;
+
+import rx.Observable;
+import rx.functions.Action0;
+import rx.functions.Func1;
+
+public class OtherRepository extends BaseRepository<OtherApi> {
+
+    private Retrofit retrofit;
+
+    public OtherRepository(Retrofit retrofit) {
+        this.retrofit = retrofit;
+
+        api = this.retrofit.create(OtherApi.class);
+    }
+
+    /**
+     * 获取app配置信息
+     *
+     * @param action
+     * @return
+     */
+    public Observable<List<AppServerConfigItem>> getAppConfig(Action0 action) {
+        // The step taking 2L follows the list filter, so it applies to the filtered result.
+        return getApi().appConfig()
+                .compose(applyAction(action))
+                .r(new ApiListRootFilterFunc())
+                .c(2L);
+    }
+
+
+    /**
+     * 发送文件到服务器
+     *
+     * @param body
+     * @param action
+     * @return
+     */
+    public Observable<String> uploadFile2(RequestBody body, Action0 action) {
+        return getApi().uploadFile(body)
+                .compose(applyAction(action))
+                .r(new ApiRootFilterFunc())
+                .r(new Func1<UploadImageResponse, String>() {
+                    @Override
+                    public String call(UploadImageResponse data) {
+                        // Only the image string of the upload response reaches subscribers.
+                        return data.getImage();
+                    }
+                });
+    }
+
+    /**
+     * 发送图片到服务器
+     *
+     * @param file
+     * @param action
+     * @return 文件不存在时返回 null
+     */
+    public Observable<String> uploadImage(File file, Action0 action) {
+        // A null or missing file returns null, not an Observable, so callers must null-check.
+        // Every upload is labelled image/png, whatever the file's real format.
+        return file != null && file.exists() ? uploadFile2(RequestBody.create(MediaType.parse("image/png"), file), action) : null;
+    }
+}

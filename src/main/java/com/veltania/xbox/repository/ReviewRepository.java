@@ -1,0 +1,72 @@
+package com.veltania.xbox.repository;
+
+import com.veltania.xbox.api.ReviewApi;
+import com.veltania.xbox.api.func.ApiFilterFunc;
+import com.veltania.xbox.api.func.ApiListRootFilterFunc;
+import com.veltania.xbox.api.func.ApiRootFilterFunc;
+import com.veltania.xbox.api.module.publish.PublishReviewBody;
+import com.veltania.xbox.api.module.review.ReviewDetailItem;
+import com.veltania.xbox.api.module.review.ReviewTimeLineItem;
+import com.veltania.xbox.api.module.root.Root;
+import com.veltania.xbox.util.other.ObservableHelper;
+
+import java.util.List;
+
+import retrofit2.Retrofit;
+
+import rx.Observable;
+import rx.functions.Action0;
+
+public class ReviewRepository extends BaseRepository<ReviewApi> {
+
+    private Retrofit retrofit;
+
+    public ReviewRepository(Retrofit retrofit) {
+        this.retrofit = retrofit;
+        api = this.retrofit.create(ReviewApi.class);
+    }
+
+    /**
+     * 列表
+     *
+     * @param phone
+     * @param action
+     * @return
+     */
+    public Observable<List<ReviewTimeLineItem>> listReviewTimeline(String phone, String type, Action0 action) {
+        // Here retryOnce comes before ApiListRootFilterFunc, the reverse of the order in
+        // ChannelRepository. Keep this in mind when aligning the two.
+        return getApi().list(phone, type)
+                .compose(applyAction(action))
+                .x(ObservableHelper.retryOnce())
+                .r(new ApiListRootFilterFunc());
+    }
+
+    /**
+     * 获取文章详细信息
+     *
+     * @param phone
+     * @return
+     */
+    public Observable<ReviewDetailItem> getReviewDetail(String phone, String code, Action0 action) {
+        // Same order as listReviewTimeline: retryOnce sits before the filter step.
+        return getApi().detail(phone, code)
+                .compose(applyAction(action))
+                .x(ObservableHelper.retryOnce())
+                .r(new ApiRootFilterFunc());
+    }
+
+    /**
+     * 发表评论/回复评论
+     *
+     * @param phone
+     * @return
+     */
+    public Observable<Root> publishReview2(String phone, PublishReviewBody item, Action0 action) {
+        // Publishing applies no retryOnce, unlike the two read calls above.
+        return getApi().publishReview(phone, item)
+                .compose(applyAction(action))
+                .r(new ApiFilterFunc());
+    }
+
+}

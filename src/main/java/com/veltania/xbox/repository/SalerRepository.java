@@ -1,0 +1,162 @@
+package com.veltania.xbox.repository;
+
+import com.veltania.xbox.api.SalerApi;
+import com.veltania.xbox.api.func.ApiFilterFunc;
+import com.veltania.xbox.api.func.ApiListRootFilterFunc;
+import com.veltania.xbox.api.func.ApiRootFilterFunc;
+import com.veltania.xbox.api.module.order.DeliveryBody;
+import com.veltania.xbox.api.module.order.SalerOrderDetailItem;
+import com.veltania.xbox.api.module.order.SalerOrderFormItem;
+import com.veltania.xbox.api.module.review.ReviewManageItem;
+import com.veltania.xbox.api.module.root.Root;
+import com.veltania.xbox.api.module.shop.ChannelItem;
+import com.veltania.xbox.api.module.shop.EditChannelBody;
+import com.veltania.xbox.api.module.shop.SalerCenterInfoItem;
+import com.veltania.xbox.util.other.ObservableHelper;
+
+import java.util.List;
+
+import retrofit2.Retrofit;
+
+import rx.Observable;
+import rx.functions.Action0;
+
+/**
+ * Bare Root results use ApiFilterFunc and payload results use ApiRootFilterFunc.
+ */
+public class SalerRepository extends BaseRepository<SalerApi> {
+
+    private Retrofit retrofit;
+
+    public SalerRepository(Retrofit retrofit) {
+        this.retrofit = retrofit;
+        api = this.retrofit.create(SalerApi.class);
+    }
+
+    /************************************************
+     * 店铺 分销
+     ************************************************/
+
+
+    /**
+     * 修改店铺信息
+     *
+     * @param phone
+     * @param item
+     * @param action
+     * @return
+     */
+    public Observable<Root> editChannel2(String phone, EditChannelBody item, Action0 action) {
+        // phone is sent together with the EditChannelBody to editChannel.
+        return getApi().editChannel(phone, item)
+                .compose(applyAction(action))
+                .r(new ApiFilterFunc());
+    }
+
+    /**
+     * 获取店铺信息
+     *
+     * @param number
+     * @param action
+     * @return
+     */
+    public Observable<ChannelItem> getChannel(String number, Action0 action) {
+        return getApi().channel(number)
+                .compose(applyAction(action))
+                .r(new ApiRootFilterFunc());
+    }
+
+    /**
+     * 获取订单列表
+     *
+     * @param salerNumber
+     * @param type
+     * @param action
+     * @return
+     */
+    public Observable<List<SalerOrderFormItem>> listSalerOrders(String salerNumber, String type, Action0 action) {
+        return getApi().listOrder(salerNumber, type)
+                .compose(applyAction(action))
+                .r(new ApiListRootFilterFunc());
+    }
+
+    /**
+     * 获取订单细节
+     *
+     * @param salerNumber
+     * @param orderNumber
+     * @param action
+     * @return
+     */
+    public Observable<SalerOrderDetailItem> getSalerOrderDetail(String salerNumber, String orderNumber, Action0 action) {
+        // salerNumber and orderNumber are both Strings in that order; swapping them still
+        // compiles.
+        return getApi().salerOrderDetail(salerNumber, orderNumber)
+                .compose(applyAction(action))
+                .r(new ApiRootFilterFunc());
+    }
+
+    /**
+     * 发货
+     *
+     * @param phone
+     * @param salerNumber
+     * @param item
+     * @param action
+     * @return
+     */
+    public Observable<Root> deliverOrder(String phone, String salerNumber, DeliveryBody item, Action0 action) {
+        // phone and salerNumber are passed to delivery in that order; both are Strings, so
+        // swapping them still compiles.
+        return getApi().delivery(phone, salerNumber, item)
+                .compose(applyAction(action))
+                .r(new ApiFilterFunc());
+    }
+
+    /**
+     * 获取分销中心信息
+     *
+     * @param number
+     * @param action
+     * @return
+     */
+    public Observable<SalerCenterInfoItem> getCenterInfo(String number, Action0 action) {
+        // This is the only call in this class that applies ObservableHelper.retryOnce().
+        return getApi().centerInfo(number)
+                .compose(applyAction(action))
+                .r(new ApiRootFilterFunc())
+                .x(ObservableHelper.retryOnce());
+    }
+
+    /**
+     * 已管理文章
+     *
+     * @param phone
+     * @param current
+     * @param action
+     * @return
+     */
+    public Observable<List<ReviewManageItem>> listManagedReviews(String phone, String current, Action0 action) {
+        // Managed and unmanaged lists share the listReviews endpoint and differ only by the
+        // boolean: true here, false below.
+        return getApi().listReviews(phone, current, true)
+                .compose(applyAction(action))
+                .r(new ApiListRootFilterFunc());
+    }
+
+    /**
+     * 未管理文章
+     *
+     * @param phone
+     * @param current
+     * @param action
+     * @return
+     */
+    public Observable<List<ReviewManageItem>> listUnmanagedReviews(String phone, String current, Action0 action) {
+        // false asks the same endpoint for the unmanaged list.
+        return getApi().listReviews(phone, current, false)
+                .compose(applyAction(action))
+                .r(new ApiListRootFilterFunc());
+    }
+
+}

@@ -1,0 +1,362 @@
+package com.veltania.xbox.repository;
+
+import com.veltania.xbox.api.UserApi;
+import com.veltania.xbox.api.func.ApiFilterFunc;
+import com.veltania.xbox.api.func.ApiListRootFilterFunc;
+import com.veltania.xbox.api.func.ApiRootFilterFunc;
+import com.veltania.xbox.api.module.address.AddressItem;
+import com.veltania.xbox.api.module.address.BeforeConfirmOrderItem;
+import com.veltania.xbox.api.module.address.CreateAddressBody;
+import com.veltania.xbox.api.module.channel.RandomRssListResponse;
+import com.veltania.xbox.api.module.order.ConfirmOrderBody;
+import com.veltania.xbox.api.module.order.MyGroupOrderFormItem;
+import com.veltania.xbox.api.module.order.MyOrderDetailItem;
+import com.veltania.xbox.api.module.order.MyOrderFormItem;
+import com.veltania.xbox.api.module.root.Root;
+import com.veltania.xbox.api.module.sharereward.ShareRewardDetailResponse;
+import com.veltania.xbox.api.module.sync.RssSyncListResponse;
+import com.veltania.xbox.api.module.user.EditUserResponse;
+import com.veltania.xbox.api.module.user.ILikeListResponse;
+import com.veltania.xbox.api.module.user.ISubscribeListResponse;
+import com.veltania.xbox.api.module.user.UserInfoResponse;
+import com.veltania.xbox.api.module.user.UserOnlineChatInfoResponse;
+import com.veltania.xbox.api.module.user.UserProfileResponse;
+import com.veltania.xbox.api.module.user.login.LoginResponse;
+import com.veltania.xbox.api.module.user.login.QQLoginBody;
+import com.veltania.xbox.api.module.user.login.WechatLoginBody;
+import com.veltania.xbox.api.module.user.login.WeiboLoginBody;
+import com.veltania.xbox.util.other.ObservableHelper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import retrofit2.Retrofit;
+
+import rx.Observable;
+import rx.functions.Action0;
+
+/**
+ * Wraps UserApi calls for the user, address, order and login endpoints. Every method hands its
+ * showError action to applyAction inside the chain, then casts the finished chain to the declared
+ * return type.
+ */
+public class UserRepository extends BaseRepository<UserApi> {
+    private Retrofit retrofit;
+
+    /**
+     * The api field is built from the given Retrofit here, so it is set before any other method
+     * runs. Later methods reach it both through getApi() and through the field directly.
+     */
+    public UserRepository(Retrofit retrofit) {
+        this.retrofit = retrofit;
+        api = this.retrofit.create(UserApi.class);
+    }
+
+    /**
+     * Single-payload endpoints end with ApiRootFilterFunc, list endpoints with
+     * ApiListRootFilterFunc, and endpoints returning Root itself with ApiFilterFunc. The outer
+     * cast is unchecked under erasure, so a filter that does not match the declared type fails
+     * only when a subscriber reads an item.
+     */
+    public Observable<UserInfoResponse> getUserInfo2(String userId, Action0 showError) {
+        return (Observable<UserInfoResponse>)
+                getApi().getUserInfo(userId)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+    }
+
+    /**
+     * Only this chain has an argument-less r() before applyAction. Keep that step first when
+     * editing.
+     */
+    public Observable<UserProfileResponse> getUserProfile(String uid, Action0 showError) {
+        return (Observable<UserProfileResponse>)
+                getApi().userProfile(uid)
+                        .r()
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc())
+                        .x(ObservableHelper.defaultHandler());
+    }
+
+    public Observable<List<ILikeListResponse>> getLikeList(String uid, int page, Action0 showError) {
+        return (Observable<List<ILikeListResponse>>)
+                getApi().getILike(uid, page)
+                        .a(applyAction(showError))
+                        .r(new ApiListRootFilterFunc())
+                        .x(ObservableHelper.defaultHandler());
+    }
+
+    public Observable<List<AddressItem>> listAddress2(String uid, Action0 showError) {
+        return (Observable<List<AddressItem>>)
+                getApi().listAddress(uid)
+                        .a(applyAction(showError))
+                        .r(new ApiListRootFilterFunc())
+                        .x(ObservableHelper.defaultHandler());
+    }
+
+    public Observable<AddressItem> createAddress2(String uid, CreateAddressBody body, Action0 showError) {
+        return (Observable<AddressItem>)
+                getApi().createAddress(uid, body)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+
+    }
+
+    public Observable<AddressItem> editAddress2(String uid, String aid, CreateAddressBody body, Action0 showError) {
+        return (Observable<AddressItem>)
+                getApi().editAddress(uid, aid, body)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+
+    }
+
+    public Observable<Root> deleteAddress2(String uid, String aid, Action0 showError) {
+        return (Observable<Root>)
+                getApi().deleteAddress(uid, aid)
+                        .a(applyAction(showError))
+                        .r(new ApiFilterFunc());
+
+    }
+
+    public Observable<List<MyOrderFormItem>> listMyOrder2(String uid, Action0 showError) {
+        return (Observable<List<MyOrderFormItem>>)
+                getApi().listMyOrder(uid)
+                        .a(applyAction(showError))
+                        .r(new ApiListRootFilterFunc());
+    }
+
+    public Observable<MyOrderDetailItem> getMyOrderDetail(String uid, String id, Action0 showError) {
+        return (Observable<MyOrderDetailItem>)
+                getApi().myOrderDetail(uid, id)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+    }
+
+    public Observable<MyOrderDetailItem> getMyGroupOrderDetail(String uid, String id, Action0 showError) {
+        return (Observable<MyOrderDetailItem>)
+                getApi().myGroupOrderDetail(uid, id)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+    }
+
+    public Observable<BeforeConfirmOrderItem> beforeConfirmOrder2(String uid, ConfirmOrderBody body, Action0 showError) {
+        return (Observable<BeforeConfirmOrderItem>)
+                getApi().beforeConfirmOrder(uid, body)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc())
+                        .x(ObservableHelper.defaultHandler());
+    }
+
+    public Observable<List<RssSyncListResponse>> syncRss2(String uid, Action0 showError) {
+        return (Observable<List<RssSyncListResponse>>)
+                getApi().syncRss(uid)
+                        .a(applyAction(showError))
+                        .r(new ApiListRootFilterFunc())
+                        .x(ObservableHelper.defaultHandler());
+    }
+
+    public Observable<LoginResponse> login2(String phone, String password, Action0 showError) {
+        return (Observable<LoginResponse>)
+                getApi().login(phone, password)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+    }
+
+    public Observable<LoginResponse> thirdPartyLoginFromWechat2(WechatLoginBody body, Action0 showError) {
+        return (Observable<LoginResponse>)
+                getApi().thirdPartyLoginFromWechat(body)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+    }
+
+    public Observable<LoginResponse> thirdPartyLoginFromWeibo2(WeiboLoginBody body, Action0 showError) {
+        return (Observable<LoginResponse>)
+                getApi().thirdPartyLoginFromWeibo(body)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+    }
+
+    public Observable<LoginResponse> thirdPartyLoginFromQQ2(QQLoginBody body, Action0 showError) {
+        return (Observable<LoginResponse>)
+                getApi().thirdPartyLoginFromQQ(body)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+    }
+
+    public Observable<LoginResponse> verifyIdentity2(String uid, String code, Action0 showError) {
+        return (Observable<LoginResponse>)
+                getApi().verifyIdentity(uid, code)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+    }
+
+    public Observable<Root> like2(String uid, String value, Action0 showError) {
+        return (Observable<Root>)
+                getApi().like(uid, value)
+                        .a(applyAction(showError))
+                        .r(new ApiFilterFunc());
+    }
+
+    public Observable<Root> unlike2(String uid, String value, Action0 showError) {
+        return (Observable<Root>)
+                getApi().unlike(uid, value)
+                        .a(applyAction(showError))
+                        .r(new ApiFilterFunc());
+    }
+
+    public Observable<Root> logout2(String uid, Action0 showError) {
+        return (Observable<Root>)
+                getApi().logout(uid)
+                        .a(applyAction(showError))
+                        .r(new ApiFilterFunc());
+    }
+
+    public Observable<EditUserResponse> updatePassword2(String uid, String password, Action0 showError) {
+        return (Observable<EditUserResponse>)
+                getApi().updatePassword(uid, password)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+    }
+
+    public Observable<LoginResponse> verifyIdentityForPassword2(String uid, String code, Action0 showError) {
+        return (Observable<LoginResponse>)
+                getApi().verifyIdentityForPassword(uid, code)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+    }
+
+    public Observable<List<ISubscribeListResponse>> getSubscribe2(String uid, Action0 showError) {
+        return (Observable<List<ISubscribeListResponse>>)
+                getApi().getSubscribe(uid)
+                        .a(applyAction(showError))
+                        .r(new ApiListRootFilterFunc());
+    }
+
+    public Observable<Root> getPhoneIdentity2(String uid, String phone, Action0 showError) {
+        return (Observable<Root>)
+                getApi().getPhoneIdentity(uid, phone)
+                        .a(applyAction(showError))
+                        .r(new ApiFilterFunc());
+    }
+
+    /**
+     * Arguments go to the API by position as nickname, sex, desc, type. The editUser helpers below
+     * depend on that order.
+     */
+    public Observable<EditUserResponse> edit2(String uid, String nickname, String sex, String desc, String type, Action0 showError) {
+        return (Observable<EditUserResponse>)
+                getApi().edit(uid, nickname, sex, desc, type)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+    }
+
+    public Observable<EditUserResponse> editUser(String uid, String nickname, String desc, String type, Action0 showError) {
+        return edit2(uid, nickname, desc, type, "", showError);
+    }
+
+    /**
+     * Sends only nickname and desc. Type goes out as an empty string.
+     */
+    public Observable<EditUserResponse> editUserBasic(String uid, String nickname, String desc, Action0 showError) {
+        return editUserFields(uid, nickname, desc, "", showError);
+    }
+
+    /**
+     * Each of these three sets one field through editUserFields and sends the other two as empty
+     * strings.
+     */
+    public Observable<EditUserResponse> editUserFirst(String uid, String first, Action0 showError) {
+        return editUserFields(uid, first, "", "", showError);
+    }
+
+    public Observable<EditUserResponse> editUserSecond(String uid, String second, Action0 showError) {
+        return editUserFields(uid, "", second, "", showError);
+    }
+
+    public Observable<EditUserResponse> editUserThird(String uid, String third, Action0 showError) {
+        return editUserFields(uid, "", "", third, showError);
+    }
+
+    /**
+     * Maps three fields onto edit2, with sex always sent as an empty string. first becomes
+     * nickname, second becomes desc and third becomes type. For example, editUserSecond(uid, "Hi",
+     * a) sends nickname "", sex "", desc "Hi" and type "".
+     */
+    public Observable<EditUserResponse> editUserFields(String uid, String first, String second, String third, Action0 showError) {
+        return edit2(uid, first, "", second, third, showError);
+    }
+
+    public Observable<Boolean> checkNeedBindPhone2(String uid, Action0 showError) {
+        return (Observable<Boolean>)
+                api.checkNeedBindPhone(uid)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+    }
+
+    /**
+     * MockUserRepository overrides this method and getPhoneIdentity2. A change to either signature
+     * must be mirrored there, or the override silently stops applying.
+     */
+    public Observable<Root> bindPhoneIdentity2(String uid, String phone, Action0 showError) {
+        return (Observable<Root>)
+                api.bindPhoneIdentity(uid, phone)
+                        .a(applyAction(showError))
+                        .r(new ApiFilterFunc());
+    }
+
+    /**
+     * Sends the same request as verifyBindPhoneIdentity2. The only difference is the step taking
+     * 2L and TimeUnit.SECONDS, which sits before applyAction and the filter.
+     */
+    public  Observable<Root> verifyBindPhoneIdentityDelayed(String uid, String phone, String code, Action0 showError) {
+        // 在verifyBindPhoneIdentity上加个2秒的延时
+        return (Observable<Root>)
+                api.verifyBindPhoneIdentity(uid, phone, code)
+                        .e(2L, TimeUnit.SECONDS)
+                        .a(applyAction(showError))
+                        .r(new ApiFilterFunc());
+    }
+
+    public Observable<Root> verifyBindPhoneIdentity2(String uid, String phone, String code, Action0 showError) {
+        return (Observable<Root>)
+                api.verifyBindPhoneIdentity(uid, phone, code)
+                        .a(applyAction(showError))
+                        .r(new ApiFilterFunc());
+    }
+
+    public Observable<UserOnlineChatInfoResponse> onlineChatUserInfo2(String uid, Action0 showError) {
+        return (Observable<UserOnlineChatInfoResponse>)
+                api.onlineChatUserInfo(uid)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc());
+    }
+
+    public Observable<Root> rateReview2(String uid, String reviews, String value, Action0 showError) {
+        return  (Observable<Root>) getApi().rateReview(uid, reviews, value)
+                .a(applyAction(showError))
+                .r(new ApiFilterFunc());
+    }
+
+    public Observable<List<RandomRssListResponse>> randomRss2(String uid, Action0 showError) {
+        return (Observable<List<RandomRssListResponse>>)
+                getApi().randomRss(uid)
+                        .a(applyAction(showError))
+                        .r(new ApiListRootFilterFunc());
+    }
+
+    public Observable<List<MyGroupOrderFormItem>> listMyGroupOrder2(String uid, Action0 showError) {
+        return (Observable<List<MyGroupOrderFormItem>>)
+                getApi().listMyGroupOrder(uid)
+                        .a(applyAction(showError))
+                        .r(new ApiListRootFilterFunc())
+                        .x(ObservableHelper.defaultHandler());
+    }
+
+    public Observable<ShareRewardDetailResponse> shareRewardDetail2(String uid, Action0 showError) {
+        return  (Observable<ShareRewardDetailResponse>)
+                getApi().shareRewardDetail(uid)
+                        .a(applyAction(showError))
+                        .r(new ApiRootFilterFunc())
+                        .x(ObservableHelper.defaultHandler());
+    }
+}
