@@ -129,15 +129,15 @@ public class App extends Application {
     private void initFresco() {
         //  set cache path and cache name
         DiskCacheConfig diskCacheConfig = DiskCacheConfig.newBuilder(this)
-                .a(CacheManager.getDownloadDir(this))
-                .a(CacheManager.getImageCacheDirName())
+                .setBaseDirectoryPath(CacheManager.getDownloadDir(this))
+                .setBaseDirectoryName(CacheManager.getImageCacheDirName())
                 .build();
 
         ImagePipelineConfig config = ImagePipelineConfig.newBuilder(this)
-                .a(diskCacheConfig)
+                .setMainDiskCacheConfig(diskCacheConfig)
                 .setBitmapsConfig(Bitmap.Config.ARGB_8888)
-                .a(true)
-                .c();
+                .setDownsampleEnabled(true)
+                .build();
         Fresco.initialize(this, config);
     }
 

@@ -25,7 +25,7 @@ public interface ActivityComponent extends BaseComponent {
     final class Initializer{
         public static ActivityComponent create(App app, Activity activity) {
             return DaggerActivityComponent.builder()
-                    .applicationComponent(app.getApplicationComponent())
+                    .applicationComponent(app.getComponent())
                     .activityModule(new ActivityModule(activity))
                     .build();
         }
