@@ -193,10 +193,10 @@ import com.veltania.xbox.databinding.LayoutToolbarBinding;
  * name. Each layout handled by the first method should also have a tag entry in the second, so a
  * view found by its tag can be bound.
  */
-class DataBinderMapper  {
+class V1CompatDataBinderMapperImpl extends DataBinderMapper {
   final static int a = 16;
 
-  public DataBinderMapper() {
+  public V1CompatDataBinderMapperImpl() {
   }
 
   /**
@@ -204,7 +204,8 @@ class DataBinderMapper  {
    * must be the layout the view was inflated from; the view is handed to bind() unchanged along
    * with the component.
    */
-  public ViewDataBinding a(DataBindingComponent bindingComponent, View view, int layoutId) {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // Each case label is a layout resource constant, so all labels must be compile-time constants
     // and two layouts can never share a value. The cases run alphabetically by resource name only
     // for readability; a switch on int gives the same result in any order.
@@ -781,7 +782,8 @@ class DataBinderMapper  {
   /**
    * Variant for layouts bound from several root views at once.
    */
-  ViewDataBinding a(DataBindingComponent bindingComponent, View[] view,
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
       int layoutId) {
     // Returns null for every layout id, so every layout here has to be bound one root view at a
     // time through the method above. A multi-root layout would need its own case here.
@@ -792,7 +794,8 @@ class DataBinderMapper  {
    * Turns a root view tag into its layout resource id. Returns 0 when there is no match, and 0 is
    * never a valid layout resource id.
    */
-  int a(String tag) {
+  @Override
+  public int getLayoutId(String tag) {
     // A view without a tag gives null here. Switching on a null String throws
     // NullPointerException, so the guard must come before the switch.
     if (tag == null) {
@@ -1370,7 +1373,8 @@ class DataBinderMapper  {
   /**
    * Maps a property id to its name. Ids outside 0..35 give null instead of an exception.
    */
-  String a(int br) {
+  @Override
+  public String convertBrIdToString(int br) {
     // Both bounds are checked before indexing, so a negative id or one past the end never throws
     // ArrayIndexOutOfBoundsException. For example, br = 0 gives "_all", br = 35 gives "user", and
     // br = 36 or -1 gives null.
@@ -1379,12 +1383,12 @@ class DataBinderMapper  {
 
   /**
    * Nested holder class: the JVM runs its static initializer only on first access to the array,
-   * which is the first call to a(int). The table is therefore filled once, lazily, and class
+   * which is the first call to convertBrIdToString(int). The table is therefore filled once, lazily, and class
    * initialization makes that thread-safe.
    */
   private static class InnerBrLookup {
     /**
-     * The array length is the exclusive upper bound used by a(int). Every index from 0 to 35 is
+     * The array length is the exclusive upper bound used by convertBrIdToString(int). Every index from 0 to 35 is
      * filled below, so an in-range id never yields null.
      */
     static String[] a = new String[36];
