@@ -1015,7 +1015,7 @@ public class ReviewActivity extends BasePresenterActivity
         private void restoreLikeState() {
             // Restores the saved rating for this review. No saved rating clears every rating
             // selection.
-            String likeState = SaverFactory.getReviewRateSaver().getRate(getReviewId());
+            String likeState = SaverFactory.getReviewRateSaver().getRateType(getReviewId());
             getActivity().updateLikeState(likeState);
         }
 
@@ -1122,7 +1122,7 @@ public class ReviewActivity extends BasePresenterActivity
             if (getActivity().isIgnoreSelected()) review.ignoreCount--;
             getActivity().updateReview(review);
             getActivity().updateLikeState("emojiLike");
-            SaverFactory.getReviewRateSaver().saveRate(getReviewId(), "emojiLike");
+            SaverFactory.getReviewRateSaver().saveRateType(getReviewId(), "emojiLike");
             recordLikeType("emojiLike");
         }
 
@@ -1133,7 +1133,7 @@ public class ReviewActivity extends BasePresenterActivity
             if (getActivity().isIgnoreSelected()) review.ignoreCount--;
             getActivity().updateReview(review);
             getActivity().updateLikeState("dislike");
-            SaverFactory.getReviewRateSaver().saveRate(getReviewId(), "dislike");
+            SaverFactory.getReviewRateSaver().saveRateType(getReviewId(), "dislike");
             recordLikeType("dislike");
         }
 
@@ -1144,7 +1144,7 @@ public class ReviewActivity extends BasePresenterActivity
             if (getActivity().isDislikeSelected()) review.dislikeCount--;
             getActivity().updateReview(review);
             getActivity().updateLikeState("ignore");
-            SaverFactory.getReviewRateSaver().saveRate(getReviewId(), "ignore");
+            SaverFactory.getReviewRateSaver().saveRateType(getReviewId(), "ignore");
             recordLikeType("ignore");
         }
 

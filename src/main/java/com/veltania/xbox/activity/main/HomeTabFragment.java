@@ -339,7 +339,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
 
     private void loadAppConfig() {
 
-        SaverFactory.getAppOnlineParamSaver().loadParam(AppConfigCode.homeChannelMarketUnreadCount)
+        SaverFactory.getAppOnlineParamSaver().observeByKey(AppConfigCode.homeChannelMarketUnreadCount)
                 .doOnNext(o -> {
                     AppOnlineParam param = (AppOnlineParam) o;
                     if (param != null) {

@@ -230,7 +230,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
 
     // Shows the discover dot when the online param's time window has begun since the tab was last viewed.
     private void loadOnlineParams() {
-        SaverFactory.getAppOnlineParamSaver().getParam(AppConfigCode.discoveryRedDot)
+        SaverFactory.getAppOnlineParamSaver().observeByKey(AppConfigCode.discoveryRedDot)
                 .doOnNext(o -> {
                     AppOnlineParam param = (AppOnlineParam) o;
                     if (param != null && param.isValueOne()) {

@@ -42,7 +42,7 @@ public class AppOnlineParamSaver extends Saver<AppOnlineParam> {
     public AppOnlineParam queryByKey(String key) {
         AppOnlineParam data = null;
         try{
-            data = SQLite.a(new IProperty[0]).a(AppOnlineParam.class).a(new SQLCondition[]{AppOnlineParam_Table.KEY.b(key)}).d();
+            data = SQLite.a(new IProperty[0]).a(AppOnlineParam.class).a(new SQLCondition[]{AppOnlineParam_Table.key.b(key)}).d();
         }catch (SQLiteException e){
             ReportExceptionHelper.report("queryByKey " + key + " error", e);
         }
@@ -51,6 +51,6 @@ public class AppOnlineParamSaver extends Saver<AppOnlineParam> {
 
     public Observable<AppOnlineParam> observeByKey(String key) {
         AppOnlineParam item = queryByKey(key);
-        return Observable.a(item).d(Schedulers.e()).a(AndroidSchedulers.a());
+        return Observable.just(item).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

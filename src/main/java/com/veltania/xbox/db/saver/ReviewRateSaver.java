@@ -17,7 +17,7 @@ public class ReviewRateSaver extends Saver<ReviewRate> {
     public String getRateType(String reviewId) {
         ReviewRate data = null;
         try{
-            data = SQLite.a(new IProperty[0]).a(ReviewRate.class).a(new SQLCondition[]{ReviewRate_Table.REVIEW_ID.b(reviewId)}).d();
+            data = SQLite.a(new IProperty[0]).a(ReviewRate.class).a(new SQLCondition[]{ReviewRate_Table.reviewId.b(reviewId)}).d();
         }catch (SQLiteException e){
             ReportExceptionHelper.report("getRateType error", e);
         }

@@ -1,0 +1,13 @@
+// Stand-in for DBFlow's QueryBuilder (DBFlow is not served): f(name) back-quotes a column name
+// unless it is quoted already.
+package com.raizlabs.android.dbflow.sql;
+
+public class QueryBuilder {
+
+    public static String f(String name) {
+        if (name != null && !name.startsWith("`")) {
+            return "`" + name + "`";
+        }
+        return name;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DBFlow's ITransaction (DBFlow is not served): work run inside one transaction.
+package com.raizlabs.android.dbflow.structure.database.transaction;
+
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+
+public interface ITransaction {
+    void a(DatabaseWrapper databaseWrapper);
+}
