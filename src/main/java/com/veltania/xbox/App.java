@@ -211,10 +211,18 @@ public class App extends Application {
         UserInfoSaverHelper.getInstance().saveUser(user);
     }
 
+    /**
+     * Makes user the signed-in user: the stored user is replaced by it.
+     */
+    public void setUser(User user) {
+        clearUser();
+        user.save();
+    }
+
     public void setNickname(String nickname) {
         User user = getUser();
         if (user != null) {
-            user.setAvatarUrl(nickname);
+            user.setNickname(nickname);
             saveUser(user);
         }
     }
@@ -222,7 +230,7 @@ public class App extends Application {
     public void setAvatar(String avatar) {
         User user = getUser();
         if (user != null) {
-            user.setPhone(avatar);
+            user.setAvatarUrl(avatar);
             saveUser(user);
         }
     }

@@ -150,7 +150,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
                             if (TextUtils.equals(item1.jump.type, "channel"))
                                 openChannelDetail(context, item1.jump.entity);
                             if (context instanceof BaseActivity) ((BaseActivity)context)
-                                    .getUmengHelper().onEvent("um_activity_click", item1.title);
+                                    .getUmengHelper().trackEvent("um_activity_click", item1.title);
                         }
 
                     }

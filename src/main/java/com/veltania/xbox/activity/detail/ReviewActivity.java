@@ -293,7 +293,7 @@ public class ReviewActivity extends BasePresenterActivity
     public void showReview(ReviewDetailItem review) {
         if (review != null) {
             ((ActivityReviewBinding) binding).setReview(review);
-            setShowChannel(!getIRssSaverHelper().isSubscribed(getChannelId()));
+            setShowChannel(!getIRssSaverHelper().containsRss(getChannelId()));
             // Set before executePendingBindings, so the pending binding pass reads the current
             // setting.
             review.isShareWithRewardEnable = getSettingSaverHelper().isShareWithRewardEnable();
@@ -1026,7 +1026,7 @@ public class ReviewActivity extends BasePresenterActivity
                 if (review.isShareDisplayNone()) {
                     sharePromptShown = true;
                 }
-                getUmengHelper().onEvent("um_commodity_detail", getChannelName());
+                getUmengHelper().trackEvent("um_commodity_detail", getChannelName());
                 getUmengHelper().trackReviewView(getReviewId(), getChannelName());
                 getUmengHelper().trackChannelReviewView(getChannelId(), getChannelName());
                 trackGrowingIo(review);
@@ -1054,7 +1054,7 @@ public class ReviewActivity extends BasePresenterActivity
 
         private void loadUserStatus() {
             // 已喜欢的商品中包含当前商品时标记为已喜欢
-            ObservableHelper.fromFunc(() -> getLikeSaver().getLikedIds(), null)
+            ObservableHelper.fromFunc(() -> getLikeSaver().getLikes(), null)
                     .n(likedIds -> Observable.from(likedIds))
                     .a(ObservableHelper.actionTransformer((Action0) null))
                     .g(id -> {
@@ -1073,7 +1073,7 @@ public class ReviewActivity extends BasePresenterActivity
             // is refreshed.
             review.likeCount = review.likeCount + 1;
             getActivity().updateLikeCount(review);
-            getUmengHelper().onEvent("um_total_commodity_like", getChannelName() + "_" + getTitle());
+            getUmengHelper().trackEvent("um_total_commodity_like", getChannelName() + "_" + getTitle());
             getUmengHelper().trackReviewLike(getReviewId(), getChannelName() + "_" + getTitle());
             getUmengHelper().trackChannelReviewLike(getReviewId(), getChannelName());
         }
@@ -1105,12 +1105,12 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         private void subscribeChannel() {
-            getRssSaver().subscribe(getChannelId());
+            getRssSaver().addRssToCache(getChannelId());
             channelRepository.subscribeChannel(getChannelId(), getTitleText(), null, null);
         }
 
         private void unsubscribeChannel() {
-            getRssSaver().unsubscribe(getChannelId());
+            getRssSaver().removeRssFromCache(getChannelId());
             channelRepository.unsubscribeChannel(getChannelId(), getTitleText(), null, null);
         }
 

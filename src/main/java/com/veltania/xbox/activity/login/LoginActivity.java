@@ -325,12 +325,12 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
                     // logs an event.
                     onLoginFailed();
                     reportShareLoginError("wechat", throwable);
-                    getUmengHelper().onEvent("um_login_error", "wechat");
+                    getUmengHelper().trackEvent("um_login_error", "wechat");
                 }
 
                 @Override
                 public void onCancel(Platform platform, int i) {
-                    getUmengHelper().onEvent("um_login_cancel", "wechat");
+                    getUmengHelper().trackEvent("um_login_cancel", "wechat");
                 }
             })) {
                 showToast(getString(R.string.opening_wechat));
@@ -355,12 +355,12 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
                 public void onError(Platform platform, int i, Throwable throwable) {
                     onLoginFailed();
                     reportShareLoginError("qq", throwable);
-                    getUmengHelper().onEvent("um_login_error", "qq");
+                    getUmengHelper().trackEvent("um_login_error", "qq");
                 }
 
                 @Override
                 public void onCancel(Platform platform, int i) {
-                    getUmengHelper().onEvent("um_login_cancel", "qq");
+                    getUmengHelper().trackEvent("um_login_cancel", "qq");
                 }
             })) {
                 showToast(getString(R.string.opening_qq));
@@ -384,12 +384,12 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
             public void onError(Platform platform, int i, Throwable throwable) {
                 onLoginFailed();
                 reportShareLoginError("weibo", throwable);
-                getUmengHelper().onEvent("um_login_error", "weibo");
+                getUmengHelper().trackEvent("um_login_error", "weibo");
             }
 
             @Override
             public void onCancel(Platform platform, int i) {
-                getUmengHelper().onEvent("um_login_cancel", "weibo");
+                getUmengHelper().trackEvent("um_login_cancel", "weibo");
             }
         })) {
             showToast(getString(R.string.opening_weibo));
@@ -498,7 +498,7 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
                             rss.add(channel.channelId);
                             avatars.add(channel.avatar);
                         }
-                        getIRssSaverHelper().saveRssIds(rss);
+                        getIRssSaverHelper().replaceCache(rss);
                         getSettingSaverHelper().saveAvatars(avatars);
                     }
                 })
@@ -555,7 +555,7 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
      * The type labels sent are the Chinese names of WeChat, QQ and Weibo login.
      */
     private void trackLoginType(String type) {
-        getUmengHelper().onEvent("um_login_type", type);
+        getUmengHelper().trackEvent("um_login_type", type);
     }
 
 }

@@ -234,7 +234,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
                 // The adapter redraws at once only when this tab is stopped or not visible. While
                 // the user is looking at the tab, the new ids are only stored and take effect when
                 // rows next bind.
-                adapter.updateSubscribedIds(getRssSaver().getSubscribedIds(), !started || !visibleToUser);
+                adapter.updateSubscribedIds(getRssSaver().getRssCache(), !started || !visibleToUser);
             })
             .b(new ObservableHelper.SimpleObserver());
     }
@@ -282,7 +282,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
                     // The ids and the weekly flag must be set before setMergeResult. replaceItems
                     // rebinds every row, and it needs to read the new values. That rebind is also
                     // why no immediate refresh is requested here.
-                    adapter.updateSubscribedIds(getRssSaver().getSubscribedIds(), false);
+                    adapter.updateSubscribedIds(getRssSaver().getRssCache(), false);
                     // needsRefresh is only ever set to true in this class, in unsubscribeAll. Once
                     // set, every later load shows the weekly indicator.
                     adapter.setWeeklyVisible(needsRefresh);
@@ -400,13 +400,13 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
     private void onSubscribe(String rssId) {
         // The local subscribed set changes first, and its value does not depend on the request.
         // The return value of the repository call is not used here.
-        getRssSaver().addSubscribed(rssId);
+        getRssSaver().addRssToCache(rssId);
         channelRepository.subscribeChannel(rssId, getCurrentUserName(), null, null);
     }
 
     private void onUnsubscribe(String rssId) {
         // This mirrors onSubscribe: the local set is updated before the repository call.
-        getRssSaver().removeSubscribed(rssId);
+        getRssSaver().removeRssFromCache(rssId);
         channelRepository.unsubscribeChannel(rssId, getCurrentUserName(), null, null);
     }
 

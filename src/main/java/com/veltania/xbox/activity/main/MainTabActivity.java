@@ -121,7 +121,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
         binding.tabLayout.post(this::checkUpdate);
         loadOnlineParams();
         // The subscription count is reported here on start and again in onDestroy.
-        GrowingioHelper.getInstance().setUserRssSize(getIRssSaverHelper().getAll().size());
+        GrowingioHelper.getInstance().setUserRssSize(getIRssSaverHelper().getRssCache().size());
     }
 
     private void setupTabs() {
@@ -151,17 +151,17 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
                 binding.viewPager.setCurrentItem(index, false);
 
                 if (index == 0) {
-                    getUmengHelper().onEvent("um_tab", "首页");
+                    getUmengHelper().trackEvent("um_tab", "首页");
                 }
                 if (index == 1) {
                     // Hiding the dot also stores the viewed time that loadOnlineParams compares
                     // against the window.
                     updateDiscoverTabDot(false);
-                    getUmengHelper().onEvent("um_tab", "发现");
+                    getUmengHelper().trackEvent("um_tab", "发现");
                 }
 
                 if (index == 2) {
-                    getUmengHelper().onEvent("um_tab", "个人中心");
+                    getUmengHelper().trackEvent("um_tab", "个人中心");
                 }
             }
 
@@ -378,6 +378,6 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        GrowingioHelper.getInstance().setUserRssSize(getIRssSaverHelper().getAll().size());
+        GrowingioHelper.getInstance().setUserRssSize(getIRssSaverHelper().getRssCache().size());
     }
 }

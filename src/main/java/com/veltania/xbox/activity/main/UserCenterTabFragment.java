@@ -215,7 +215,7 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
         } else {
             u.nickname = "立即登录";
             // For guests, the subscription count comes from local storage.
-            u.subscribeCount = getRssSaver().getSubscriptions().size();
+            u.subscribeCount = getRssSaver().getRssCache().size();
         }
         binding.setUser(u);
         // Applies the binding now rather than on the next frame.

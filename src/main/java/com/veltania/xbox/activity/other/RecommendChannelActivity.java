@@ -216,7 +216,7 @@ public class RecommendChannelActivity extends BaseDataBindingActivity<ActivityRe
         // Pending disables the button but keeps it red, so it does not look rejected while
         // navigation runs.
         updateSubmitButton(false, true);
-        getIRssSaverHelper().saveChannels(adapter.getCheckedChannelIds());
+        getIRssSaverHelper().replaceCache(adapter.getCheckedChannelIds());
         reportChannelCount(adapter.getCheckedChannelIds().size());
         checkPendingState();
     }

@@ -370,7 +370,7 @@ public class SettingActivity extends BasePresenterActivity implements SettingAda
          */
         private void onLogoutComplete() {
             getActivity().getUserStore().clear();
-            getLikeSaver().clear();
+            getLikeSaver().clearCache();
             getActivity().getSessionStore().clear();
             ((SettingActivity) getActivity()).refreshAfterLogout();
         }

@@ -181,7 +181,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
          */
         public void unsubscribe(String channelId) {
             ((ISubscribeActivity) getActivity()).removeSubscribe(channelId);
-            getRssSaver().remove(channelId);
+            getRssSaver().removeRssFromCache(channelId);
             this.channelRepository.unsubscribeChannel(channelId, getTitleText(), null, null);
         }
     }

@@ -59,7 +59,7 @@ public class CacheManager {
      */
     public static boolean clearCache(Context context) {
         //clear fresco cache
-        Fresco.d().b();
+        Fresco.getImagePipeline().clearCaches();
 
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             //clear external cache dir

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.veltania.xbox.util.file.base.BaseSaverHelper;
 import com.veltania.xbox.util.file.base.PreferenceUtils;
 
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -31,6 +32,8 @@ public class SettingSaverHelper extends BaseSaverHelper {
     public static final String HOME_REVIEW_ENTER_CHANNEL_PROMPT_KEY = "HOME_REVIEW_ENTER_CHANNEL_PROMPT_KEY";
     public static final String APP_SPLASH_COUNT_KEY = "APP_SPLASH_COUNT_KEY";
     public static final String RANDOM_RSS_AVATAR_KEY = "RANDOM_RSS_AVATAR_KEY";
+    public static final String SHARE_REWARD_PROMPT_ENABLE = "share_reward_prompt_enable";
+    public static final String PENDING_REVIEW_IDS_KEY = "PENDING_REVIEW_IDS_KEY";
 
     private static volatile SettingSaverHelper instance = null;
 
@@ -171,5 +174,76 @@ public class SettingSaverHelper extends BaseSaverHelper {
 
     public Set<String> getRandomRssAvatar() {
         return getPreferenceUtils().getStringSet(RANDOM_RSS_AVATAR_KEY);
+    }
+
+    public PreferenceUtils getPreferences() {
+        return getPreferenceUtils();
+    }
+
+    /**发现tab上次查看的时间，与回顾tab红点点击时间同存*/
+    public long getDiscoveryViewedTime() {
+        return getTabRedDotClickTime();
+    }
+
+    public void setDiscoveryViewedTime(long time) {
+        setTabRedDotClickTime(time);
+    }
+
+    /**市场频道上次访问的时间*/
+    public long getLastChannelVisitTime() {
+        return getHomeChannelMarketClickTime();
+    }
+
+    public void setLastChannelVisitTime(long time) {
+        setHomeChannelMarketClickTime(time);
+    }
+
+    public boolean needBindPhone() {
+        return isNeedBindPhone();
+    }
+
+    public void setPhoneBound(boolean bound) {
+        setNeedBindPhone(!bound);
+    }
+
+    public boolean isShareRewardEnabled() {
+        return isShareWithReward();
+    }
+
+    public boolean isShareWithRewardEnable() {
+        return isShareWithReward();
+    }
+
+    public String getShareRewardAmount() {
+        return getShareWithRewardValue();
+    }
+
+    public String getShareRewardPrompt() {
+        return getShareWithRewardValue();
+    }
+
+    public boolean isShareRewardBadgeEnable() {
+        return isShareWithRewardRedDot();
+    }
+
+    public void setShareRewardBadgeEnable(boolean enable) {
+        setShareWithRewardRedDot(enable);
+    }
+
+    public void setShareRewardPromptEnable(boolean enable) {
+        getPreferenceUtils().putBoolean2(SHARE_REWARD_PROMPT_ENABLE, enable);
+    }
+
+    public void saveAvatars(Set<String> avatars) {
+        setRandomRssAvatar(avatars);
+    }
+
+    /**待插入首页的回顾id*/
+    public Set<String> getPendingReviewIds() {
+        return new HashSet<>(getPreferenceUtils().getStringSet(PENDING_REVIEW_IDS_KEY));
+    }
+
+    public void setPendingReviewIds(Set<String> ids) {
+        getPreferenceUtils().putStringSet2(PENDING_REVIEW_IDS_KEY, ids);
     }
 }

@@ -47,4 +47,8 @@ public class LogFileHelper implements LogFileHelperInterface {
             delegate.writeErrorAsync(throwable);
         }
     }
+
+    public void writeThrowable(Throwable throwable) {
+        writeError(throwable);
+    }
 }
