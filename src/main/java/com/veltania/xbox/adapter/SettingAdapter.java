@@ -46,7 +46,7 @@ public class SettingAdapter extends RecyclerView.Adapter {
         // after that.
         if (listener != null) {
             // Clicks are throttled to one per 1500 ms
-            RxView.d(holder.itemView).n(1500L, TimeUnit.MILLISECONDS).g(new Action1<Void>() {
+            RxView.clicks(holder.itemView).throttleFirst(1500L, TimeUnit.MILLISECONDS).subscribe(new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
                     // The position is read at click time, not captured at bind, so it follows

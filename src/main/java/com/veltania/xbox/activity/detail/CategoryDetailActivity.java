@@ -31,6 +31,6 @@ public class CategoryDetailActivity extends BaseDataBindingActivity<ActivityCate
     }
 
     private void addFragment(Fragment f) {
-        getSupportFragmentManager().a().b(R.id.fragment, f).h();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment, f).commit();
     } 
 }

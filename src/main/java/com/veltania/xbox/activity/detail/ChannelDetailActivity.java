@@ -149,7 +149,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         // Subscription changes made on other screens arrive over the bus and stop with the
         // lifecycle. Events for other channels, and events before the detail has loaded, are
         // ignored.
-        rxBus.toObservable(SubscribeEvent.class).a(bindToLifecycle()).b(new ObservableHelper.SimpleObserver() {
+        rxBus.toObservable(SubscribeEvent.class).compose(bindToLifecycle()).subscribe(new ObservableHelper.SimpleObserver() {
             @Override
             public void onNext(Object o) {
                 onSubscribeEvent((SubscribeEvent) o);
@@ -180,12 +180,12 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
 
     @Override
     protected void loadDetail() {
-        createDetailObservable().a(ObservableHelper.actionTransformer(new Action0() {
+        createDetailObservable().compose(ObservableHelper.actionTransformer(new Action0() {
             @Override
             public void call() {
                 showLoadingView();
             }
-        })).a(bindToLifecycle()).b(new Observer() {
+        })).compose(bindToLifecycle()).subscribe(new Observer() {
             @Override
             public void onNext(Object o) {
                 showResult((ChannelDetailMergeResult) o);
@@ -213,7 +213,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
     private void loadReviews(int page) {
         // Page index is the count of non-empty pages loaded so far. An empty or failed page leaves
         // the counter unchanged, so the next load-more asks for the same page again.
-        channelRepository.getChannelReviewsPage(getChannelId(), page, null).b(new Observer() {
+        channelRepository.getChannelReviewsPage(getChannelId(), page, null).subscribe(new Observer() {
             @Override
             public void onNext(Object o) {
                 showReviews((List<ChannelReviewListResponse>) o);
@@ -255,7 +255,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
     private Observable<ChannelDetailMergeResult> createDetailObservable() {
         // Pairs the channel info with the first review page into one result, so the header and the
         // list are filled together.
-        return Observable.a(channelRepository.getChannelInfo(getChannelId(), getToken(), null),
+        return Observable.zip(channelRepository.getChannelInfo(getChannelId(), getToken(), null),
                 channelRepository.getChannelReviews(getChannelId(), null), new Func2() {
                     @Override
                     public Object call(Object o, Object o2) {

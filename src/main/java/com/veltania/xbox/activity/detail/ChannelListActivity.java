@@ -80,7 +80,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         binding.recyclerView.setItemAnimator(BaseRecyclerViewAdapter.createDefaultAnimator());
         binding.recyclerView.setLayoutManager(new FixLinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new BaseRecyclerViewAdapter.DividerItemDecoration(
-                ContextCompat.c(this, R.color.divider_color),
+                ContextCompat.getColor(this, R.color.divider_color),
                 Utils.dpToPx(this, 0.5f)
         ));
         adapter.setOnSubscribeListener(new ChannelListAdapter.onSubscribeListener() {
@@ -110,8 +110,8 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
 
     private void subscribeToEvents() {
         rxBus.toObservable(SubscribeEvent.class)
-                .a(bindLifecycle())
-                .b(new ObservableHelper.SimpleObserver() {
+                .compose(bindLifecycle())
+                .subscribe(new ObservableHelper.SimpleObserver() {
                     @Override
                     public void onNext(Object object) {
                         handleSubscribeEvent((SubscribeEvent) object);
@@ -137,9 +137,9 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
     @Override
     protected void loadData() {
         buildMergeObservable()
-                .a(ObservableHelper.actionTransformer(() -> setStatusBarColor(getColorCompat(R.color.global_bg_color))))
-                .a(bindLifecycle())
-                .b(new Observer<MergeResult>() {
+                .compose(ObservableHelper.actionTransformer(() -> setStatusBarColor(getColorCompat(R.color.global_bg_color))))
+                .compose(bindLifecycle())
+                .subscribe(new Observer<MergeResult>() {
                     @Override
                     public void onNext(MergeResult result) {
                         showMergeResult(result);
@@ -164,11 +164,11 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
      * use the same token.
      */
     private Observable<MergeResult> buildMergeObservable() {
-        return Observable.a(
+        return Observable.zip(
                 channelRepository.listSubscribedChannels(getToken()),
                 channelRepository.listMarketChannels(getToken()),
                 (subLists, recLists) -> new MergeResult(subLists, recLists)
-        ).x(ObservableHelper.retryOnce());
+        ).retryWhen(ObservableHelper.retryOnce());
     }
 
     @Override

@@ -71,27 +71,27 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 
 	private void setupViews()
 	{
-		setToolbar(binding.j);
+		setToolbar(binding.toolbar);
 		setNavigationIcon(R.drawable.icon_nav_shadow_whiteback);
 		setTitleText("");
 
 
-		// Exactly one of binding.e and binding.f stays selected, and the adapter's list follows
+		// Exactly one of binding.hotButton and binding.latestButton stays selected, and the adapter's list follows
 		// it.
-		binding.e.setOnClickListener(new View.OnClickListener() {
+		binding.hotButton.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v)
 			{
-				binding.e.setSelected(true);
-				binding.f.setSelected(false);
+				binding.hotButton.setSelected(true);
+				binding.latestButton.setSelected(false);
 				adapter.setHotMode(true);
 			}
 		});
 
-		binding.f.setOnClickListener(new View.OnClickListener() {
+		binding.latestButton.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v)
 			{
-				binding.e.setSelected(false);
-				binding.f.setSelected(true);
+				binding.hotButton.setSelected(false);
+				binding.latestButton.setSelected(true);
 				adapter.setHotMode(false);
 			}
 		});
@@ -100,11 +100,11 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 	private void setupRecyclerView()
 	{
 		FixLinearLayoutManager layoutManager = new FixLinearLayoutManager(this);
-		binding.g.setLayoutManager(layoutManager);
-		binding.g.setItemAnimator(BaseRecyclerViewAdapter.createDefaultAnimator());
+		binding.recyclerView.setLayoutManager(layoutManager);
+		binding.recyclerView.setItemAnimator(BaseRecyclerViewAdapter.createDefaultAnimator());
 
 		adapter = new Adapter();
-		binding.g.setAdapter(adapter);
+		binding.recyclerView.setAdapter(adapter);
 
 		// The header collapses over 112dp of scrolling. The image moves and shrinks over the same
 		// distance.
@@ -114,7 +114,7 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 		final int halfScreenWidth = Utils.getScreenWidth(getApplicationContext()) / 2;
 
 		// Collapses the header and moves/shrinks the image as the list scrolls
-		binding.g.addOnScrollListener(new RecyclerView.OnScrollListener() {
+		binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@Override public void onScrolled(RecyclerView recyclerView, int dx, int dy)
 			{
 				super.onScrolled(recyclerView, dx, dy);
@@ -125,9 +125,9 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 				if (headerHeight - offset <= 0)
 					offset = headerHeight;
 
-				binding.d.setTranslationY(-offset);
+				binding.headerLayout.setTranslationY(-offset);
 
-				int imgWidth = binding.i.getWidth();
+				int imgWidth = binding.headerImage.getWidth();
 				// getWidth is 0 before layout. Skipping then keeps the shift from being computed
 				// for an unmeasured image.
 				if (imgWidth > 0) {
@@ -135,14 +135,14 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 					// width 180dp, margin 44dp and width 64dp give 104dp. The multiply comes
 					// before the integer divide so small offsets still move it.
 					int translateX = halfScreenWidth - imageRightMargin - imgWidth / 2;
-					binding.i.setTranslationX(-translateX * offset / headerHeight);
-					binding.i.setTranslationY(imageOffsetY * offset / (float) (headerHeight + 0));
+					binding.headerImage.setTranslationX(-translateX * offset / headerHeight);
+					binding.headerImage.setTranslationY(imageOffsetY * offset / (float) (headerHeight + 0));
 
 					// Scale runs from 1.0 at offset 0 down to 0.75 at full collapse. Half
 					// collapsed (56 of 112dp) gives 0.875.
 					double f = 0.75f + (headerHeight - offset) / (double) headerHeight * 0.25;
-					binding.i.setScaleX((float) f);
-					binding.i.setScaleY((float) f);
+					binding.headerImage.setScaleX((float) f);
+					binding.headerImage.setScaleY((float) f);
 				}
 			}
 		});
@@ -159,19 +159,19 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 
 	@Override protected void showLoading()
 	{
-		binding.h.setVisibility(View.VISIBLE);
+		binding.loadingView.setVisibility(View.VISIBLE);
 	}
 
 	@Override protected void hideLoading()
 	{
-		AnimationHelper.stopAnimation(binding.h);
+		AnimationHelper.stopAnimation(binding.loadingView);
 	}
 
 	@Override protected void loadData()
 	{
 		Observable<MergeResult> observable = createMergedObservable();
-		observable.a(bindToLifecycle())
-			.a(ObservableHelper.withStartAction(new Action0() {
+		observable.compose(bindToLifecycle())
+			.compose(ObservableHelper.withStartAction(new Action0() {
 				@Override public void call()
 				{
 					// Shown when the subscription starts, so a retried or repeated load shows it
@@ -179,7 +179,7 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 					showLoading();
 				}
 			}))
-			.b(new Observer<MergeResult>() {
+			.subscribe(new Observer<MergeResult>() {
 				@Override public void onNext(MergeResult result)
 				{
 					handleResult(result);
@@ -204,8 +204,8 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 					binding.setItem(result.header);
 					// setData always switches the adapter to the hot list, so the toggles are
 					// reset to match it.
-					binding.e.setSelected(true);
-					binding.f.setSelected(false);
+					binding.hotButton.setSelected(true);
+					binding.latestButton.setSelected(false);
 					adapter.setData(result);
 				}
 			});
@@ -214,7 +214,7 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 	private Observable<MergeResult> createMergedObservable() {
 		// All three requests use the same target id. The hot and "launch" lists fill MergeResult's
 		// two lists.
-		return Observable.a(
+		return Observable.zip(
 			repository.getDiscoveryHeaderInfo(getTargetId(), null),
 			repository.listDiscoveryDetails(getTargetId(), "hot", null),
 			repository.listDiscoveryDetails(getTargetId(), "launch", null),
@@ -224,7 +224,7 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 					return new MergeResult(headerTag, hotItems, latestItems);
 				}
 			}
-		).x(ObservableHelper.retryOnce());
+		).retryWhen(ObservableHelper.retryOnce());
 	}
 
 	public static class MergeResult {
@@ -295,9 +295,9 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 				// The footer takes the last slot, so getItemCount() - 2 is the last review. It is
 				// set back to VISIBLE in the other branch because holders are recycled.
 				if (position == getItemCount() - 2) {
-					binding.d.setVisibility(View.GONE);
+					binding.divider.setVisibility(View.GONE);
 				} else {
-					binding.d.setVisibility(View.VISIBLE);
+					binding.divider.setVisibility(View.VISIBLE);
 				}
 				binding.setItem(item);
 			}

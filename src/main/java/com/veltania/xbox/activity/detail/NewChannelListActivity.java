@@ -77,7 +77,7 @@ public class NewChannelListActivity extends BaseDataBindingActivity<ActivityNewC
         viewPager.setPadding(2 * lrMargin, topMargin * 1, 2 * lrMargin, bottomMargin);
         viewPager.setPageMargin(lrMargin);
         viewPager.setClipToPadding(false);
-        viewPager.a(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
             // Switches the background to the one for the selected page.
             @Override public void onPageSelected(int position) {

@@ -877,18 +877,18 @@ public class ReviewActivity extends BasePresenterActivity
 
         private void subscribeEvents() {
             rxBus.toObservable(SubscribeEvent.class)
-                    .a(getActivity().bindUntilDestroy())
-                    .c(event -> {
+                    .compose(getActivity().bindUntilDestroy())
+                    .doOnNext(event -> {
                         // Only events for this review's channel matter. The channel header is
                         // hidden once that channel is subscribed.
                         if (event.matches(getChannelId())) {
                             getActivity().setShowChannel(!event.isSubscribed());
                         }
                     })
-                    .b(new ObservableHelper.SimpleObserver());
+                    .subscribe(new ObservableHelper.SimpleObserver());
             rxBus.toObservable(ConfirmOrderEvent.class)
-                    .a(getActivity().bindUntilDestroy())
-                    .c(event -> {
+                    .compose(getActivity().bindUntilDestroy())
+                    .doOnNext(event -> {
                         // Success closes the buy dialog. Failure brings back, after 400 ms, the
                         // dialog that confirm had made transparent.
                         if (buyDialog != null) {
@@ -902,7 +902,7 @@ public class ReviewActivity extends BasePresenterActivity
                             }
                         }
                     })
-                    .b(new ObservableHelper.SimpleObserver());
+                    .subscribe(new ObservableHelper.SimpleObserver());
         }
 
         /* =================================== private methods ================================== */
@@ -979,9 +979,9 @@ public class ReviewActivity extends BasePresenterActivity
             reviewRepository.getReviewDetail(
                     getReviewId(), getTitleText(),
                     this::trackView
-            ).a(getActivity().bindUntilDestroy())
-                    .a(() -> getActivity().showContent())
-                    .b(new Observer<ReviewDetailItem>() {
+            ).compose(getActivity().bindUntilDestroy())
+                    .doOnSubscribe(() -> getActivity().showContent())
+                    .subscribe(new Observer<ReviewDetailItem>() {
                         @Override
                         public void onNext(ReviewDetailItem review) {
                             handleReview(review);
@@ -1055,9 +1055,9 @@ public class ReviewActivity extends BasePresenterActivity
         private void loadUserStatus() {
             // 已喜欢的商品中包含当前商品时标记为已喜欢
             ObservableHelper.fromFunc(() -> getLikeSaver().getLikes(), null)
-                    .n(likedIds -> Observable.from(likedIds))
-                    .a(ObservableHelper.actionTransformer((Action0) null))
-                    .g(id -> {
+                    .flatMap(likedIds -> Observable.from(likedIds))
+                    .compose(ObservableHelper.actionTransformer((Action0) null))
+                    .subscribe(id -> {
                         if (TextUtils.equals(id, getReviewId())) {
                             getActivity().setLiked2(true);
                         }
@@ -1066,9 +1066,9 @@ public class ReviewActivity extends BasePresenterActivity
 
         private void likeReview() {
             userRepository.like2(getReviewId(), getTitleText(), null)
-                    .b(() -> markLiked(getReviewId()))
-                    .a(getActivity().bindUntilDestroy())
-                    .b(new ObservableHelper.SimpleObserver());
+                    .doOnCompleted(() -> markLiked(getReviewId()))
+                    .compose(getActivity().bindUntilDestroy())
+                    .subscribe(new ObservableHelper.SimpleObserver());
             // The count is raised locally right away, without waiting for the request, and the UI
             // is refreshed.
             review.likeCount = review.likeCount + 1;
@@ -1080,9 +1080,9 @@ public class ReviewActivity extends BasePresenterActivity
 
         private void unlikeReview() {
             userRepository.unlike2(getReviewId(), getTitleText(), null)
-                    .b(() -> markUnliked(getReviewId()))
-                    .a(getActivity().bindUntilDestroy())
-                    .b(new ObservableHelper.SimpleObserver());
+                    .doOnCompleted(() -> markUnliked(getReviewId()))
+                    .compose(getActivity().bindUntilDestroy())
+                    .subscribe(new ObservableHelper.SimpleObserver());
             // Mirrors likeReview: the count drops locally without waiting for the request.
             review.likeCount = review.likeCount - 1;
             getActivity().updateLikeCount(review);
@@ -1150,8 +1150,8 @@ public class ReviewActivity extends BasePresenterActivity
 
         private void recordLikeType(String likeType) {
             userRepository.rateReview2(getReviewId(), getTitleText(), likeType, null)
-                    .a(getActivity().bindUntilDestroy())
-                    .b(new ObservableHelper.SimpleObserver());
+                    .compose(getActivity().bindUntilDestroy())
+                    .subscribe(new ObservableHelper.SimpleObserver());
         }
 
         private void trackGrowingIo(ReviewDetailItem review) {

@@ -151,12 +151,12 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
         // showRefreshing is handed to the repository, so the spinner starts only when the
         // repository invokes it.
         categoryRepository.fetchMinorList(() -> showRefreshing())
-                .a(bindToLifecycle())
-                .c(categories -> {
+                .compose(bindToLifecycle())
+                .doOnNext(categories -> {
                     for (CategoryMinorItem categoryItem: categories) {
                         categoryItem.fit();
                     }
-                }).b(new Observer<List<CategoryMinorItem>>() {
+                }).subscribe(new Observer<List<CategoryMinorItem>>() {
             @Override public void onCompleted() {
 
             }
@@ -185,9 +185,9 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
     // -------------------------
     private void subscribeEvents() {
         rxBus.toObservable(SubscribeEvent.class)
-                .a(bindToLifecycle())
-                .c(aVoid -> onSubscribeEvent(aVoid))
-                .b(new ObservableHelper.SimpleObserver());
+                .compose(bindToLifecycle())
+                .doOnNext(aVoid -> onSubscribeEvent(aVoid))
+                .subscribe(new ObservableHelper.SimpleObserver());
     }
 
     void onSubscribeEvent(SubscribeEvent event) {

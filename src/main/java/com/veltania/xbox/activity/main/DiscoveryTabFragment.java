@@ -229,14 +229,14 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
     private void subscribeEvents() {
         rxBus
             .toObservable(SubscribeEvent.class)
-            .a(bindUntilDestroyView())
-            .c(subscribeEvent -> {
+            .compose(bindUntilDestroyView())
+            .doOnNext(subscribeEvent -> {
                 // The adapter redraws at once only when this tab is stopped or not visible. While
                 // the user is looking at the tab, the new ids are only stored and take effect when
                 // rows next bind.
                 adapter.updateSubscribedIds(getRssSaver().getRssCache(), !started || !visibleToUser);
             })
-            .b(new ObservableHelper.SimpleObserver());
+            .subscribe(new ObservableHelper.SimpleObserver());
     }
 
     private void resetHeaderAlpha() {
@@ -260,16 +260,16 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
 
     final void loadData() {
         buildDataObservable()
-            .a(bindUntilDestroyView())
-            .a(ObservableHelper.withStartAction(() -> binding.refreshLayout.setRefreshing(true)))
-            .b(throwable -> {
+            .compose(bindUntilDestroyView())
+            .compose(ObservableHelper.withStartAction(() -> binding.refreshLayout.setRefreshing(true)))
+            .doOnError(throwable -> {
                 // The error view appears only when the list is empty. A failed refresh over
                 // existing content leaves the old list on screen.
                 if (adapter.getItemCount() == 0) {
                     showErrorView();
                 }
             })
-            .b(new Observer() {
+            .subscribe(new Observer() {
                 @Override
                 public void onError(Throwable e) {
                     // The spinner is stopped on both error and completion, so a failed load does
@@ -386,7 +386,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
 
     private Observable<DiscoveryTabFragment.DiscoveryMergeResult> buildDataObservable() {
         return Observable
-            .a(
+            .zip(
                 discoveryRepository.listBanners(),
                 discoveryRepository.listDiscoveryReviews(),
                 discoveryRepository.getWeeklyBanner(),
@@ -394,7 +394,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
                     banners,
                     items,
                     weekly))
-            .x(ObservableHelper.retryOnce());
+            .retryWhen(ObservableHelper.retryOnce());
     }
 
     private void onSubscribe(String rssId) {

@@ -201,6 +201,17 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
         binding.viewPager.setCurrentItem(index, false);
     }
 
+    /**
+     * Clears what the tabs show for the signed-in user once that user is logged out. An index of
+     * 0 or more then selects that tab; -1 keeps the current one.
+     */
+    public void resetUser(int index) {
+        setUserCenterTabBadge(false);
+        if (index >= 0) {
+            selectTab(index);
+        }
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean flag = true;

@@ -121,8 +121,8 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
 
     private void loadBanners() {
         categoryRepository.fetchBanners(null)
-                .a(bindToLifecycle())
-                .b(new Observer() {
+                .compose(bindToLifecycle())
+                .subscribe(new Observer() {
                     @Override
                     public void onCompleted() {
 
@@ -352,8 +352,8 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
          */
         private void loadChannels() {
             categoryRepository.fetchChannels(banner._id, null)
-                    .a(bindToLifecycle())
-                    .b(new Observer() {
+                    .compose(bindToLifecycle())
+                    .subscribe(new Observer() {
                         @Override
                         public void onCompleted() {
 

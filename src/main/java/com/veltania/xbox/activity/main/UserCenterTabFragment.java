@@ -130,10 +130,10 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
         // their setupMenu state.
         if (!isGuest()) {
             userRepository.getUserProfile(getCurrentUserName(), null)
-                    .a(bindUntilDestroyView())
-                    .c( data -> cacheProfile((UserProfileResponse) data))
-                    .l(data -> ((UserProfileResponse) data) != null)
-                    .b(new ObservableHelper.SimpleObserver() {
+                    .compose(bindUntilDestroyView())
+                    .doOnNext( data -> cacheProfile((UserProfileResponse) data))
+                    .filter(data -> ((UserProfileResponse) data) != null)
+                    .subscribe(new ObservableHelper.SimpleObserver() {
 
                         @Override
                         public void onNext(Object data) {

@@ -155,7 +155,7 @@ public class WeiboShareActivity extends BaseDataBindingActivity<ActivityWeiboSha
     // animation.
     try {
       ActivityCompat.startActivity(this, intent,
-          options.d());
+          options.toBundle());
     } catch (IllegalArgumentException e) {
       e.printStackTrace();
       startActivity(intent);

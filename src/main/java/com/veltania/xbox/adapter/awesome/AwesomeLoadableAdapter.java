@@ -239,7 +239,7 @@ public abstract class AwesomeLoadableAdapter<D extends BaseRecyclerViewAdapter.I
         if (recyclerView == null) {
             throw new NullPointerException("mRecyclerView is null, you should setAdapter(recyclerAdapter);");
         }
-        return ViewCompat.b(recyclerView, -1);
+        return ViewCompat.canScrollVertically(recyclerView, -1);
     }
 
     private void ensureItemsList() {

@@ -182,20 +182,20 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
         // Only events for this review's channel are applied. The model flag is updated before the
         // subclass is notified, so the subclass reads the new state.
         rxBus.toObservable(SubscribeEvent::class.java)
-                .a(bindToLifecycle())
+                .compose(bindToLifecycle())
                 .c { subscribeEvent ->
                     if (subscribeEvent.isSameChannel(channelId)) {
                         reviewDetailItem?.setHasSubscribeThisChannel(subscribeEvent.isSubscribed())
                         onSubscribeChange(subscribeEvent.isSubscribed())
                     }
                 }
-                .b(RxUtils.SimpleSubscriber<SubscribeEvent>())
+                .subscribe(RxUtils.SimpleSubscriber<SubscribeEvent>())
 
         // The buy dialog is hidden with alpha 0 rather than dismissed when the order screen opens.
         // Success closes it for good. Failure shows it again after 400 ms, returning the user to
         // their selection.
         rxBus.toObservable(OrderResultEvent::class.java)
-                .a(bindToLifecycle())
+                .compose(bindToLifecycle())
                 .c { event ->
                     if (mCurrentReviewBuyDialog != null) {
                         if (event.success) {
@@ -212,13 +212,13 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
                         requestSlice()
                     }
                 }
-                .b(RxUtils.SimpleSubscriber<OrderResultEvent>())
+                .subscribe(RxUtils.SimpleSubscriber<OrderResultEvent>())
 
         // Only likes for this review reach onLikedChange.
         rxBus.toObservable(LikeEvent::class.java)
-                .a(bindToLifecycle())
+                .compose(bindToLifecycle())
                 .l { likeEvent -> reviewId == likeEvent.reviewId }
-                .b(object : RxUtils.SimpleSubscriber<LikeEvent>() {
+                .subscribe(object : RxUtils.SimpleSubscriber<LikeEvent>() {
                     override fun onNext(event: LikeEvent) {
                         super.onNext(event)
                         onLikedChange(event.liked)
@@ -252,8 +252,8 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
         reviewRepository
                 .like(reviewId, token, null)
                 .b { AppSession.getInstance().addLikedReview(reviewId);RxBus.getInstance().post(LikeEvent(reviewId, true)) }
-                .a(bindToLifecycle())
-                .b(RxUtils.SimpleSubscriber<Any>())
+                .compose(bindToLifecycle())
+                .subscribe(RxUtils.SimpleSubscriber<Any>())
 
         //点赞
         item.likeCount++
@@ -273,8 +273,8 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
         reviewRepository
                 .unlike(reviewId, token, null)
                 .b { AppSession.getInstance().removeLikedReview(reviewId);RxBus.getInstance().post(LikeEvent(reviewId, false)) }
-                .a(bindToLifecycle())
-                .b(RxUtils.SimpleSubscriber<Any>())
+                .compose(bindToLifecycle())
+                .subscribe(RxUtils.SimpleSubscriber<Any>())
 
         //取消点赞
         item.likeCount--
@@ -320,8 +320,8 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
                 .subscribeSku(token, product.get_id()) {
                     showLoading()
                 }
-                .a(bindToLifecycle())
-                .b(object : RxUtils.SimpleSubscriber<Boolean>() {
+                .compose(bindToLifecycle())
+                .subscribe(object : RxUtils.SimpleSubscriber<Boolean>() {
                     override fun onError(e: Throwable?) {
                         super.onError(e)
                         dismissLoading()
