@@ -14,7 +14,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * Every call posts to the same /graphql endpoint. The query body selects the operation, and the
@@ -23,33 +23,33 @@ import rx.g_2;
  */
 public interface GraphqlApi {
     @POST("/graphql")
-    g_2<GraphqlMapRoot<LoginResponse>> userGenerator(
+    Observable<GraphqlMapRoot<LoginResponse>> userGenerator(
             @Body RequestQueryRoot query
     );
 
     @POST("/graphql")
-    g_2<GraphqlMapRoot<PageableListItem<BaseChannel>>> recommendChannels(
+    Observable<GraphqlMapRoot<PageableListItem<BaseChannel>>> recommendChannels(
             @Query("token") String token,
             @Body RequestQueryRoot query
     );
 
     //Tab评论列表
     @POST("/graphql")
-    g_2<GraphqlMapRoot<List<RateReviewListResponse.Tab>>> orderRateQueryList(
+    Observable<GraphqlMapRoot<List<RateReviewListResponse.Tab>>> orderRateQueryList(
             @Query("token") String token,
             @Body RequestQueryRoot query
     );
 
     //评论明细列表
     @POST("/graphql")
-    g_2<GraphqlMapRoot<PageableListItem<OrderRateDetailResponse>>> orderRateList(
+    Observable<GraphqlMapRoot<PageableListItem<OrderRateDetailResponse>>> orderRateList(
             @Query("token") String token,
             @Body RequestQueryRoot query
     );
 
     //评论不喜欢按钮
     @POST("/graphql")
-    g_2<GraphqlMapRoot<Boolean>> dislikeTimeLineReview(
+    Observable<GraphqlMapRoot<Boolean>> dislikeTimeLineReview(
             @Query("token") String token,
             @Body RequestQueryRoot query
     );

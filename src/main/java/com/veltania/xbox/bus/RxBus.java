@@ -41,7 +41,7 @@ public class RxBus {
   }
 
   public <T> Observable<T> toObservable(Class<T> eventType) {
-    return subject.b(eventType).r();
+    return subject.ofType(eventType).onBackpressureBuffer();
   }
 
   public boolean hasObservers() {

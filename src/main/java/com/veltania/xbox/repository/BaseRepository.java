@@ -22,6 +22,13 @@ public abstract class BaseRepository<T> {
         return ObservableHelper.actionTransformer(action);
     }
 
+    /**
+     * The same as applyAction, under the name the newer repositories call.
+     */
+    protected <R> Observable.Transformer<R, R> prepare(Action0 action) {
+        return applyAction(action);
+    }
+
     protected T getApi() {
         return api;
     }

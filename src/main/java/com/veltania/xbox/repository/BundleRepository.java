@@ -29,8 +29,8 @@ public class BundleRepository extends BaseRepository<BundleApi> {
     public Observable<BundleDetailItem> fetchDetail(
             String id, Action0 onStart) {
         return getApi().detail(id)
-                .a(super.prepare(onStart))
-                .r(new ApiRootFilterFunc<>())
-                .c(2L);
+                .compose(super.prepare(onStart))
+                .map(new ApiRootFilterFunc<>())
+                .retry(2L);
     }
 }

@@ -42,8 +42,8 @@ public class CategoryRepository extends BaseRepository<CategoryApi> {
     public Observable<List<CategoryItem>> fetchList(
             Action0 onStart) {
         return getApi().list()
-                .a(super.prepare(onStart))
-                .r(new ApiListRootFilterFunc<>());
+                .compose(super.prepare(onStart))
+                .map(new ApiListRootFilterFunc<>());
     }
 
     /**
@@ -52,54 +52,54 @@ public class CategoryRepository extends BaseRepository<CategoryApi> {
     public Observable<ChannelCategoryItem> fetchChannelDetail(
             String id, Action0 onStart) {
         return getApi().new_detail(id)
-                .a(super.prepare(onStart))
-                .r(new ApiRootFilterFunc<>());
+                .compose(super.prepare(onStart))
+                .map(new ApiRootFilterFunc<>());
     }
 
     /**
-     * This method and the list fetches below it add ObservableHelper.defaultOperator(). fetchList
+     * This method and the list fetches below it add ObservableHelper.retryOnce(). fetchList
      * does not, so within this class a change to that helper leaves fetchList untouched.
      */
     public Observable<List<ChannelCategoryListItem>> fetchChannelList(
             String id, Action0 onStart) {
         return getApi().channelList(id)
-                .a(super.prepare(onStart))
-                .r(new ApiListRootFilterFunc<>())
-                .x(ObservableHelper.defaultOperator());
+                .compose(super.prepare(onStart))
+                .map(new ApiListRootFilterFunc<>())
+                .retryWhen(ObservableHelper.retryOnce());
     }
 
     public Observable<NewCategoryItem> fetchMultitypeList(Action0 onStart) {
         return getApi().multitypeList()
-                .a(super.prepare(onStart))
-                .r(new ApiRootFilterFunc<>());
+                .compose(super.prepare(onStart))
+                .map(new ApiRootFilterFunc<>());
     }
 
     public Observable<List<CategoryMajorItem>> fetchMajorList(Action0 onStart) {
         return getApi().listMajor()
-                .a(super.prepare(onStart))
-                .r(new ApiListRootFilterFunc<>())
-                .x(ObservableHelper.defaultOperator());
+                .compose(super.prepare(onStart))
+                .map(new ApiListRootFilterFunc<>())
+                .retryWhen(ObservableHelper.retryOnce());
     }
 
     public Observable<List<CategoryMinorItem>> fetchMinorList(Action0 onStart) {
         return getApi().listMinor()
-                .a(super.prepare(onStart))
-                .r(new ApiListRootFilterFunc<>())
-                .x(ObservableHelper.defaultOperator());
+                .compose(super.prepare(onStart))
+                .map(new ApiListRootFilterFunc<>())
+                .retryWhen(ObservableHelper.retryOnce());
     }
 
     public Observable<List<CategoryActivityItem>> fetchActivityList(Action0 onStart) {
         return getApi().listActivity()
-                .a(super.prepare(onStart))
-                .r(new ApiListRootFilterFunc<>())
-                .x(ObservableHelper.defaultOperator());
+                .compose(super.prepare(onStart))
+                .map(new ApiListRootFilterFunc<>())
+                .retryWhen(ObservableHelper.retryOnce());
     }
 
     public Observable<List<CategoryBannerItem>> fetchBanners(Action0 onStart) {
         return getApi().banners()
-                .a(super.prepare(onStart))
-                .r(new ApiListRootFilterFunc<>())
-                .x(ObservableHelper.defaultOperator());
+                .compose(super.prepare(onStart))
+                .map(new ApiListRootFilterFunc<>())
+                .retryWhen(ObservableHelper.retryOnce());
     }
 
     /**
@@ -108,8 +108,8 @@ public class CategoryRepository extends BaseRepository<CategoryApi> {
     public Observable<List<CategoryChannelItem>> fetchChannels(
             String majorId, Action0 onStart) {
         return getApi().channels(majorId)
-                .a(super.prepare(onStart))
-                .r(new ApiListRootFilterFunc<>())
-                .x(ObservableHelper.defaultOperator());
+                .compose(super.prepare(onStart))
+                .map(new ApiListRootFilterFunc<>())
+                .retryWhen(ObservableHelper.retryOnce());
     }
 }

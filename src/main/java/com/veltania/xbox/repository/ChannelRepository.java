@@ -53,7 +53,7 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
      */
     public Observable<List<RssChannelListResponse>> listMarketChannels(String phone) {
         // The true flag is passed to listMarket as is.
-        return getApi().listMarket(phone, true).r(new ApiListRootFilterFunc());
+        return getApi().listMarket(phone, true).map(new ApiListRootFilterFunc());
     }
 
 
@@ -64,7 +64,7 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
      * @return
      */
     public Observable<List<RssedChannelListResponse>> listSubscribedChannels(String phone) {
-        return getApi().subscribedChannels(phone).r(new ApiListRootFilterFunc());
+        return getApi().subscribedChannels(phone).map(new ApiListRootFilterFunc());
     }
 
     /**
@@ -79,8 +79,8 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
         // applyAction is composed first, ahead of the filter and retryOnce steps.
         return getApi().info(phone, code)
                 .compose(applyAction(action))
-                .r(new ApiRootFilterFunc())
-                .x(ObservableHelper.retryOnce());
+                .map(new ApiRootFilterFunc())
+                .retryWhen(ObservableHelper.retryOnce());
     }
 
     /**
@@ -106,8 +106,8 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
     public Observable<List<ChannelReviewListResponse>> getChannelReviewsPage(String code, int page, Action0 action) {
         return getApi().reviews(code, page)
                 .compose(applyAction(action))
-                .r(new ApiListRootFilterFunc())
-                .x(ObservableHelper.retryOnce());
+                .map(new ApiListRootFilterFunc())
+                .retryWhen(ObservableHelper.retryOnce());
     }
 
     /**
@@ -124,8 +124,8 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
         // observer is then never called, so callers must null-check the result.
         return TextUtils.isEmpty(phone) ? null : getApi().subscribe(channelId, phone)
                 .compose(applyAction(action))
-                .r(new ApiFilterFunc())
-                .x(ObservableHelper.retryOnce())
+                .map(new ApiFilterFunc())
+                .retryWhen(ObservableHelper.retryOnce())
                 .subscribe(new ObserverWrapper<Root>(observer) {
                     @Override
                     public void onNext(Root root) {
@@ -167,8 +167,8 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
         // Same rule as subscribeChannel: an empty phone means no request and a null return.
         return TextUtils.isEmpty(phone) ? null : getApi().unsubscribe(channelId, phone)
                 .compose(applyAction(action))
-                .r(new ApiFilterFunc())
-                .x(ObservableHelper.retryOnce())
+                .map(new ApiFilterFunc())
+                .retryWhen(ObservableHelper.retryOnce())
                 .subscribe(new ObserverWrapper<Root>(observer) {
                     @Override
                     public void onNext(Root root) {
@@ -202,8 +202,8 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
     public Observable<List<RecommendItem>> listRecommendations(Action0 action) {
         return getApi().recommend()
                 .compose(applyAction(action))
-                .r(new ApiListRootFilterFunc())
-                .x(ObservableHelper.retryOnce());
+                .map(new ApiListRootFilterFunc())
+                .retryWhen(ObservableHelper.retryOnce());
     }
 
 
@@ -217,8 +217,8 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
     public Observable<List<String>> batchSubscribe2(String phone, BatchSubscribeBody body, Action0 action) {
         return getApi().batchSubscribe(phone, body)
                 .compose(applyAction(action))
-                .r(new ApiRootFilterFunc())
-                .r(new Func1<BatchSubscribeResponse, List<String>>() {
+                .map(new ApiRootFilterFunc())
+                .map(new Func1<BatchSubscribeResponse, List<String>>() {
                     @Override
                     public List<String> call(BatchSubscribeResponse response) {
                         // Only the channels field of the response reaches subscribers; the rest of
@@ -226,7 +226,7 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
                         return response.channels;
                     }
                 })
-                .x(ObservableHelper.retryOnce());
+                .retryWhen(ObservableHelper.retryOnce());
     }
 
 }

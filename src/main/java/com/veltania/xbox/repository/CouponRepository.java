@@ -32,19 +32,19 @@ public class CouponRepository extends BaseRepository<CouponApi> {
         // ApiRootFilterFunc.
         return getApi().fetchCoupons(phone, code)
                 .compose(applyAction(action))
-                .r(new ApiRootFilterFunc());
+                .map(new ApiRootFilterFunc());
     }
 
     public Observable<List<CouponItem>> listCoupons2(String num, Action0 action) {
         return getApi().listCoupons(num)
                 .compose(applyAction(action))
-                .r(new ApiListRootFilterFunc());
+                .map(new ApiListRootFilterFunc());
     }
 
     public Observable<List<CouponItem>> listOverdueCoupons2(String num, Action0 action) {
         return getApi().listOverdueCoupons(num)
                 .compose(applyAction(action))
-                .r(new ApiListRootFilterFunc());
+                .map(new ApiListRootFilterFunc());
     }
 
     /**
@@ -60,6 +60,6 @@ public class CouponRepository extends BaseRepository<CouponApi> {
         // ApiListRootFilterFunc.
         return getApi().listAvailableCoupons(phone, item)
                 .compose(applyAction(action))
-                .r(new ApiListRootFilterFunc());
+                .map(new ApiListRootFilterFunc());
     }
 }

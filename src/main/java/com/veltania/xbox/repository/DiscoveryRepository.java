@@ -38,7 +38,7 @@ public class DiscoveryRepository extends BaseRepository<DiscoveryApi> {
      */
     public Observable<List<DiscoveryBannerItem>> listBanners() {
         // The banner and list calls take no Action0, so no applyAction step is composed for them.
-        return getApi().banners().r(new ApiListRootFilterFunc());
+        return getApi().banners().map(new ApiListRootFilterFunc());
     }
 
     /**
@@ -47,7 +47,7 @@ public class DiscoveryRepository extends BaseRepository<DiscoveryApi> {
      * @return
      */
     public Observable<List<DiscoveryListItem>> listDiscoveryReviews() {
-        return getApi().listReviews().r(new ApiListRootFilterFunc());
+        return getApi().listReviews().map(new ApiListRootFilterFunc());
     }
 
     /**
@@ -56,7 +56,7 @@ public class DiscoveryRepository extends BaseRepository<DiscoveryApi> {
      * @return
      */
     public Observable<DiscoveryWeeklyBannerItem> getWeeklyBanner() {
-        return getApi().weeklyBanners().r(new ApiRootFilterFunc());
+        return getApi().weeklyBanners().map(new ApiRootFilterFunc());
     }
 
 
@@ -70,7 +70,7 @@ public class DiscoveryRepository extends BaseRepository<DiscoveryApi> {
         // apply retryOnce.
         return getApi().weeklyReviews()
                 .compose(applyAction(action))
-                .r(new ApiListRootFilterFunc());
+                .map(new ApiListRootFilterFunc());
     }
 
 
@@ -83,7 +83,7 @@ public class DiscoveryRepository extends BaseRepository<DiscoveryApi> {
     public Observable<DiscoveryReviewDetailHeaderInfoItem> getDiscoveryHeaderInfo(String reviewCode, Action0 action) {
         return getApi().discoveryHeaderInfo(reviewCode)
                 .compose(applyAction(action))
-                .r(new ApiRootFilterFunc());
+                .map(new ApiRootFilterFunc());
     }
 
 
@@ -99,7 +99,7 @@ public class DiscoveryRepository extends BaseRepository<DiscoveryApi> {
         // reviewCode and type are passed to discoveryDetailList as is.
         return getApi().discoveryDetailList(reviewCode, type)
                 .compose(applyAction(action))
-                .r(new ApiListRootFilterFunc());
+                .map(new ApiListRootFilterFunc());
     }
 
 }

@@ -45,7 +45,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
         // order and a repay in the same way.
         return getApi().createOrder(number, item)
                 .compose(applyAction(action))
-                .r(new ApiRootFilterFunc());
+                .map(new ApiRootFilterFunc());
     }
 
     /**
@@ -59,7 +59,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     public Observable<CreateOrderResponse> repayOrder2(String number, String orderNumber, Action0 action) {
         return getApi().repayOrder(number, orderNumber)
                 .compose(applyAction(action))
-                .r(new ApiRootFilterFunc());
+                .map(new ApiRootFilterFunc());
     }
 
 
@@ -78,7 +78,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
         // compiles.
         return getApi().applyPostSale(number, orderNumber, applyNumber, item)
                 .compose(applyAction(action))
-                .r(new ApiFilterFunc());
+                .map(new ApiFilterFunc());
     }
 
     /**
@@ -94,7 +94,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     public Observable<Root> deliveryPostSale2(String number, String orderNumber, String applyNumber, DeliveryBody item, Action0 action) {
         return getApi().deliveryPostSale(number, orderNumber, applyNumber, item)
                 .compose(applyAction(action))
-                .r(new ApiFilterFunc());
+                .map(new ApiFilterFunc());
     }
 
     /**
@@ -108,7 +108,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     public Observable<Root> cancelOrder2(String number, String orderNumber, Action0 action) {
         return getApi().cancelOrder(number, orderNumber)
                 .compose(applyAction(action))
-                .r(new ApiFilterFunc());
+                .map(new ApiFilterFunc());
     }
 
     /**
@@ -123,9 +123,9 @@ public class OrderRepository extends BaseRepository<OrderApi> {
         // This is the only call in the class with an extra step taking one second as its argument.
         // It sits before applyAction; keep that order when editing.
         return getApi().remindDeliver(number, orderNumber)
-                .e(1L, TimeUnit.SECONDS)
+                .delay(1L, TimeUnit.SECONDS)
                 .compose(applyAction(action))
-                .r(new ApiFilterFunc());
+                .map(new ApiFilterFunc());
     }
 
     /**
@@ -140,7 +140,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     public Observable<Root> sendIssueOrder2(String number, String orderNumber, IssueOrderBody item, Action0 action) {
         return getApi().sendIssueOrder(number, orderNumber, item)
                 .compose(applyAction(action))
-                .r(new ApiFilterFunc());
+                .map(new ApiFilterFunc());
     }
 
     /**
@@ -155,7 +155,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
         // The payload is unwrapped with ApiRootFilterFunc, unlike the Root-only calls around it.
         return getApi().postSaleOrderInfo(number, orderNumber)
                 .compose(applyAction(action))
-                .r(new ApiRootFilterFunc());
+                .map(new ApiRootFilterFunc());
     }
 
     /**
@@ -169,7 +169,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     public Observable<Root> receiveOrder2(String number, String orderNumber, Action0 action) {
         return getApi().receiveOrder(number, orderNumber)
                 .compose(applyAction(action))
-                .r(new ApiFilterFunc());
+                .map(new ApiFilterFunc());
     }
 
 
@@ -185,6 +185,6 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     public Observable<Root> rateOrder2(String number, String orderNumber, RateOrderBody item, Action0 action) {
         return getApi().rateOrder(number, orderNumber, item)
                 .compose(applyAction(action))
-                .r(new ApiFilterFunc());
+                .map(new ApiFilterFunc());
     }
 }

@@ -38,8 +38,8 @@ public class OtherRepository extends BaseRepository<OtherApi> {
         // The step taking 2L follows the list filter, so it applies to the filtered result.
         return getApi().appConfig()
                 .compose(applyAction(action))
-                .r(new ApiListRootFilterFunc())
-                .c(2L);
+                .map(new ApiListRootFilterFunc())
+                .retry(2L);
     }
 
 
@@ -53,8 +53,8 @@ public class OtherRepository extends BaseRepository<OtherApi> {
     public Observable<String> uploadFile2(RequestBody body, Action0 action) {
         return getApi().uploadFile(body)
                 .compose(applyAction(action))
-                .r(new ApiRootFilterFunc())
-                .r(new Func1<UploadImageResponse, String>() {
+                .map(new ApiRootFilterFunc())
+                .map(new Func1<UploadImageResponse, String>() {
                     @Override
                     public String call(UploadImageResponse data) {
                         // Only the image string of the upload response reaches subscribers.

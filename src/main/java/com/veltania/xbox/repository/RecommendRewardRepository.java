@@ -29,20 +29,20 @@ public class RecommendRewardRepository extends BaseRepository<RecommendRewardApi
      */
     public Observable<Root> openReward(String token, Action0 onStart) {
         return getApi().openRecommendReward(token)
-                .a(super.prepare(onStart))
-                .r(new ApiFilterFunc<>());
+                .compose(super.prepare(onStart))
+                .map(new ApiFilterFunc<>());
     }
 
     public Observable<RecommendRewardInfoItem> fetchRewardInfo(
             String token, Action0 onStart) {
         return getApi().rewardInfo(token)
-                .a(super.prepare(onStart))
-                .r(new ApiRootFilterFunc<>());
+                .compose(super.prepare(onStart))
+                .map(new ApiRootFilterFunc<>());
     }
 
     public Observable<Root> removeRewardNotice(String token, Action0 onStart) {
         return getApi().removeRecommendRewardNotice(token)
-                .a(super.prepare(onStart))
-                .r(new ApiFilterFunc<>());
+                .compose(super.prepare(onStart))
+                .map(new ApiFilterFunc<>());
     }
 }

@@ -38,8 +38,8 @@ public class ReviewRepository extends BaseRepository<ReviewApi> {
         // ChannelRepository. Keep this in mind when aligning the two.
         return getApi().list(phone, type)
                 .compose(applyAction(action))
-                .x(ObservableHelper.retryOnce())
-                .r(new ApiListRootFilterFunc());
+                .retryWhen(ObservableHelper.retryOnce())
+                .map(new ApiListRootFilterFunc());
     }
 
     /**
@@ -52,8 +52,8 @@ public class ReviewRepository extends BaseRepository<ReviewApi> {
         // Same order as listReviewTimeline: retryOnce sits before the filter step.
         return getApi().detail(phone, code)
                 .compose(applyAction(action))
-                .x(ObservableHelper.retryOnce())
-                .r(new ApiRootFilterFunc());
+                .retryWhen(ObservableHelper.retryOnce())
+                .map(new ApiRootFilterFunc());
     }
 
     /**
@@ -66,7 +66,7 @@ public class ReviewRepository extends BaseRepository<ReviewApi> {
         // Publishing applies no retryOnce, unlike the two read calls above.
         return getApi().publishReview(phone, item)
                 .compose(applyAction(action))
-                .r(new ApiFilterFunc());
+                .map(new ApiFilterFunc());
     }
 
 }

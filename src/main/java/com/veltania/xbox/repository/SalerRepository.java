@@ -50,7 +50,7 @@ public class SalerRepository extends BaseRepository<SalerApi> {
         // phone is sent together with the EditChannelBody to editChannel.
         return getApi().editChannel(phone, item)
                 .compose(applyAction(action))
-                .r(new ApiFilterFunc());
+                .map(new ApiFilterFunc());
     }
 
     /**
@@ -63,7 +63,7 @@ public class SalerRepository extends BaseRepository<SalerApi> {
     public Observable<ChannelItem> getChannel(String number, Action0 action) {
         return getApi().channel(number)
                 .compose(applyAction(action))
-                .r(new ApiRootFilterFunc());
+                .map(new ApiRootFilterFunc());
     }
 
     /**
@@ -77,7 +77,7 @@ public class SalerRepository extends BaseRepository<SalerApi> {
     public Observable<List<SalerOrderFormItem>> listSalerOrders(String salerNumber, String type, Action0 action) {
         return getApi().listOrder(salerNumber, type)
                 .compose(applyAction(action))
-                .r(new ApiListRootFilterFunc());
+                .map(new ApiListRootFilterFunc());
     }
 
     /**
@@ -93,7 +93,7 @@ public class SalerRepository extends BaseRepository<SalerApi> {
         // compiles.
         return getApi().salerOrderDetail(salerNumber, orderNumber)
                 .compose(applyAction(action))
-                .r(new ApiRootFilterFunc());
+                .map(new ApiRootFilterFunc());
     }
 
     /**
@@ -110,7 +110,7 @@ public class SalerRepository extends BaseRepository<SalerApi> {
         // swapping them still compiles.
         return getApi().delivery(phone, salerNumber, item)
                 .compose(applyAction(action))
-                .r(new ApiFilterFunc());
+                .map(new ApiFilterFunc());
     }
 
     /**
@@ -124,8 +124,8 @@ public class SalerRepository extends BaseRepository<SalerApi> {
         // This is the only call in this class that applies ObservableHelper.retryOnce().
         return getApi().centerInfo(number)
                 .compose(applyAction(action))
-                .r(new ApiRootFilterFunc())
-                .x(ObservableHelper.retryOnce());
+                .map(new ApiRootFilterFunc())
+                .retryWhen(ObservableHelper.retryOnce());
     }
 
     /**
@@ -141,7 +141,7 @@ public class SalerRepository extends BaseRepository<SalerApi> {
         // boolean: true here, false below.
         return getApi().listReviews(phone, current, true)
                 .compose(applyAction(action))
-                .r(new ApiListRootFilterFunc());
+                .map(new ApiListRootFilterFunc());
     }
 
     /**
@@ -156,7 +156,7 @@ public class SalerRepository extends BaseRepository<SalerApi> {
         // false asks the same endpoint for the unmanaged list.
         return getApi().listReviews(phone, current, false)
                 .compose(applyAction(action))
-                .r(new ApiListRootFilterFunc());
+                .map(new ApiListRootFilterFunc());
     }
 
 }

@@ -61,8 +61,8 @@ public class UserRepository extends BaseRepository<UserApi> {
     public Observable<UserInfoResponse> getUserInfo2(String userId, Action0 showError) {
         return (Observable<UserInfoResponse>)
                 getApi().getUserInfo(userId)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
     }
 
     /**
@@ -72,171 +72,171 @@ public class UserRepository extends BaseRepository<UserApi> {
     public Observable<UserProfileResponse> getUserProfile(String uid, Action0 showError) {
         return (Observable<UserProfileResponse>)
                 getApi().userProfile(uid)
-                        .r()
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc())
-                        .x(ObservableHelper.defaultHandler());
+                        .onBackpressureBuffer()
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc())
+                        .retryWhen(ObservableHelper.retryOnce());
     }
 
     public Observable<List<ILikeListResponse>> getLikeList(String uid, int page, Action0 showError) {
         return (Observable<List<ILikeListResponse>>)
                 getApi().getILike(uid, page)
-                        .a(applyAction(showError))
-                        .r(new ApiListRootFilterFunc())
-                        .x(ObservableHelper.defaultHandler());
+                        .compose(applyAction(showError))
+                        .map(new ApiListRootFilterFunc())
+                        .retryWhen(ObservableHelper.retryOnce());
     }
 
     public Observable<List<AddressItem>> listAddress2(String uid, Action0 showError) {
         return (Observable<List<AddressItem>>)
                 getApi().listAddress(uid)
-                        .a(applyAction(showError))
-                        .r(new ApiListRootFilterFunc())
-                        .x(ObservableHelper.defaultHandler());
+                        .compose(applyAction(showError))
+                        .map(new ApiListRootFilterFunc())
+                        .retryWhen(ObservableHelper.retryOnce());
     }
 
     public Observable<AddressItem> createAddress2(String uid, CreateAddressBody body, Action0 showError) {
         return (Observable<AddressItem>)
                 getApi().createAddress(uid, body)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
 
     }
 
     public Observable<AddressItem> editAddress2(String uid, String aid, CreateAddressBody body, Action0 showError) {
         return (Observable<AddressItem>)
                 getApi().editAddress(uid, aid, body)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
 
     }
 
     public Observable<Root> deleteAddress2(String uid, String aid, Action0 showError) {
         return (Observable<Root>)
                 getApi().deleteAddress(uid, aid)
-                        .a(applyAction(showError))
-                        .r(new ApiFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiFilterFunc());
 
     }
 
     public Observable<List<MyOrderFormItem>> listMyOrder2(String uid, Action0 showError) {
         return (Observable<List<MyOrderFormItem>>)
                 getApi().listMyOrder(uid)
-                        .a(applyAction(showError))
-                        .r(new ApiListRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiListRootFilterFunc());
     }
 
     public Observable<MyOrderDetailItem> getMyOrderDetail(String uid, String id, Action0 showError) {
         return (Observable<MyOrderDetailItem>)
                 getApi().myOrderDetail(uid, id)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
     }
 
     public Observable<MyOrderDetailItem> getMyGroupOrderDetail(String uid, String id, Action0 showError) {
         return (Observable<MyOrderDetailItem>)
                 getApi().myGroupOrderDetail(uid, id)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
     }
 
     public Observable<BeforeConfirmOrderItem> beforeConfirmOrder2(String uid, ConfirmOrderBody body, Action0 showError) {
         return (Observable<BeforeConfirmOrderItem>)
                 getApi().beforeConfirmOrder(uid, body)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc())
-                        .x(ObservableHelper.defaultHandler());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc())
+                        .retryWhen(ObservableHelper.retryOnce());
     }
 
     public Observable<List<RssSyncListResponse>> syncRss2(String uid, Action0 showError) {
         return (Observable<List<RssSyncListResponse>>)
                 getApi().syncRss(uid)
-                        .a(applyAction(showError))
-                        .r(new ApiListRootFilterFunc())
-                        .x(ObservableHelper.defaultHandler());
+                        .compose(applyAction(showError))
+                        .map(new ApiListRootFilterFunc())
+                        .retryWhen(ObservableHelper.retryOnce());
     }
 
     public Observable<LoginResponse> login2(String phone, String password, Action0 showError) {
         return (Observable<LoginResponse>)
                 getApi().login(phone, password)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
     }
 
     public Observable<LoginResponse> thirdPartyLoginFromWechat2(WechatLoginBody body, Action0 showError) {
         return (Observable<LoginResponse>)
                 getApi().thirdPartyLoginFromWechat(body)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
     }
 
     public Observable<LoginResponse> thirdPartyLoginFromWeibo2(WeiboLoginBody body, Action0 showError) {
         return (Observable<LoginResponse>)
                 getApi().thirdPartyLoginFromWeibo(body)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
     }
 
     public Observable<LoginResponse> thirdPartyLoginFromQQ2(QQLoginBody body, Action0 showError) {
         return (Observable<LoginResponse>)
                 getApi().thirdPartyLoginFromQQ(body)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
     }
 
     public Observable<LoginResponse> verifyIdentity2(String uid, String code, Action0 showError) {
         return (Observable<LoginResponse>)
                 getApi().verifyIdentity(uid, code)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
     }
 
     public Observable<Root> like2(String uid, String value, Action0 showError) {
         return (Observable<Root>)
                 getApi().like(uid, value)
-                        .a(applyAction(showError))
-                        .r(new ApiFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiFilterFunc());
     }
 
     public Observable<Root> unlike2(String uid, String value, Action0 showError) {
         return (Observable<Root>)
                 getApi().unlike(uid, value)
-                        .a(applyAction(showError))
-                        .r(new ApiFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiFilterFunc());
     }
 
     public Observable<Root> logout2(String uid, Action0 showError) {
         return (Observable<Root>)
                 getApi().logout(uid)
-                        .a(applyAction(showError))
-                        .r(new ApiFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiFilterFunc());
     }
 
     public Observable<EditUserResponse> updatePassword2(String uid, String password, Action0 showError) {
         return (Observable<EditUserResponse>)
                 getApi().updatePassword(uid, password)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
     }
 
     public Observable<LoginResponse> verifyIdentityForPassword2(String uid, String code, Action0 showError) {
         return (Observable<LoginResponse>)
                 getApi().verifyIdentityForPassword(uid, code)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
     }
 
     public Observable<List<ISubscribeListResponse>> getSubscribe2(String uid, Action0 showError) {
         return (Observable<List<ISubscribeListResponse>>)
                 getApi().getSubscribe(uid)
-                        .a(applyAction(showError))
-                        .r(new ApiListRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiListRootFilterFunc());
     }
 
     public Observable<Root> getPhoneIdentity2(String uid, String phone, Action0 showError) {
         return (Observable<Root>)
                 getApi().getPhoneIdentity(uid, phone)
-                        .a(applyAction(showError))
-                        .r(new ApiFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiFilterFunc());
     }
 
     /**
@@ -246,8 +246,8 @@ public class UserRepository extends BaseRepository<UserApi> {
     public Observable<EditUserResponse> edit2(String uid, String nickname, String sex, String desc, String type, Action0 showError) {
         return (Observable<EditUserResponse>)
                 getApi().edit(uid, nickname, sex, desc, type)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
     }
 
     public Observable<EditUserResponse> editUser(String uid, String nickname, String desc, String type, Action0 showError) {
@@ -289,8 +289,8 @@ public class UserRepository extends BaseRepository<UserApi> {
     public Observable<Boolean> checkNeedBindPhone2(String uid, Action0 showError) {
         return (Observable<Boolean>)
                 api.checkNeedBindPhone(uid)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
     }
 
     /**
@@ -300,8 +300,8 @@ public class UserRepository extends BaseRepository<UserApi> {
     public Observable<Root> bindPhoneIdentity2(String uid, String phone, Action0 showError) {
         return (Observable<Root>)
                 api.bindPhoneIdentity(uid, phone)
-                        .a(applyAction(showError))
-                        .r(new ApiFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiFilterFunc());
     }
 
     /**
@@ -312,51 +312,51 @@ public class UserRepository extends BaseRepository<UserApi> {
         // 在verifyBindPhoneIdentity上加个2秒的延时
         return (Observable<Root>)
                 api.verifyBindPhoneIdentity(uid, phone, code)
-                        .e(2L, TimeUnit.SECONDS)
-                        .a(applyAction(showError))
-                        .r(new ApiFilterFunc());
+                        .delay(2L, TimeUnit.SECONDS)
+                        .compose(applyAction(showError))
+                        .map(new ApiFilterFunc());
     }
 
     public Observable<Root> verifyBindPhoneIdentity2(String uid, String phone, String code, Action0 showError) {
         return (Observable<Root>)
                 api.verifyBindPhoneIdentity(uid, phone, code)
-                        .a(applyAction(showError))
-                        .r(new ApiFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiFilterFunc());
     }
 
     public Observable<UserOnlineChatInfoResponse> onlineChatUserInfo2(String uid, Action0 showError) {
         return (Observable<UserOnlineChatInfoResponse>)
                 api.onlineChatUserInfo(uid)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
     }
 
     public Observable<Root> rateReview2(String uid, String reviews, String value, Action0 showError) {
         return  (Observable<Root>) getApi().rateReview(uid, reviews, value)
-                .a(applyAction(showError))
-                .r(new ApiFilterFunc());
+                .compose(applyAction(showError))
+                .map(new ApiFilterFunc());
     }
 
     public Observable<List<RandomRssListResponse>> randomRss2(String uid, Action0 showError) {
         return (Observable<List<RandomRssListResponse>>)
                 getApi().randomRss(uid)
-                        .a(applyAction(showError))
-                        .r(new ApiListRootFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiListRootFilterFunc());
     }
 
     public Observable<List<MyGroupOrderFormItem>> listMyGroupOrder2(String uid, Action0 showError) {
         return (Observable<List<MyGroupOrderFormItem>>)
                 getApi().listMyGroupOrder(uid)
-                        .a(applyAction(showError))
-                        .r(new ApiListRootFilterFunc())
-                        .x(ObservableHelper.defaultHandler());
+                        .compose(applyAction(showError))
+                        .map(new ApiListRootFilterFunc())
+                        .retryWhen(ObservableHelper.retryOnce());
     }
 
     public Observable<ShareRewardDetailResponse> shareRewardDetail2(String uid, Action0 showError) {
         return  (Observable<ShareRewardDetailResponse>)
                 getApi().shareRewardDetail(uid)
-                        .a(applyAction(showError))
-                        .r(new ApiRootFilterFunc())
-                        .x(ObservableHelper.defaultHandler());
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc())
+                        .retryWhen(ObservableHelper.retryOnce());
     }
 }

@@ -10,11 +10,14 @@ import com.veltania.xbox.injector.module.AppModule;
 import com.veltania.xbox.injector.module.OtherModule;
 import com.veltania.xbox.injector.module.RepositoryModule;
 import com.veltania.xbox.injector.module.RetrofitModule;
+import com.veltania.xbox.repository.BundleRepository;
+import com.veltania.xbox.repository.CategoryRepository;
 import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.repository.CouponRepository;
 import com.veltania.xbox.repository.DiscoveryRepository;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.repository.OtherRepository;
+import com.veltania.xbox.repository.RecommendRewardRepository;
 import com.veltania.xbox.repository.ReviewRepository;
 import com.veltania.xbox.repository.SalerRepository;
 import com.veltania.xbox.repository.UserRepository;
@@ -77,6 +80,12 @@ public interface ApplicationComponent {
     OtherRepository getOtherRepository();
 
     DiscoveryRepository getDiscoveryRepository();
+
+    BundleRepository getBundleRepository();
+
+    CategoryRepository getCategoryRepository();
+
+    RecommendRewardRepository getRecommendRewardRepository();
 
     final class Initializer {
         public static ApplicationComponent create(App app){

@@ -16,7 +16,10 @@ import com.veltania.xbox.injector.module.OtherModule_ProvideRxBusFactory;
 import com.veltania.xbox.injector.module.RepositoryModule;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideChannelRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideCouponRepositoryFactory;
+import com.veltania.xbox.injector.module.RepositoryModule_ProvideBundleRepositoryFactory;
+import com.veltania.xbox.injector.module.RepositoryModule_ProvideCategoryRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideDiscoveryRepositoryFactory;
+import com.veltania.xbox.injector.module.RepositoryModule_ProvideRecommendRewardRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideOrderRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideOtherRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideReviewRepositoryFactory;
@@ -27,11 +30,14 @@ import com.veltania.xbox.injector.module.RetrofitModule_ProvideGsonFactory;
 import com.veltania.xbox.injector.module.RetrofitModule_ProvideGsonFactoryFactory;
 import com.veltania.xbox.injector.module.RetrofitModule_ProvideOkHttpClientFactory;
 import com.veltania.xbox.injector.module.RetrofitModule_ProvideRetrofitFactory;
+import com.veltania.xbox.repository.BundleRepository;
+import com.veltania.xbox.repository.CategoryRepository;
 import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.repository.CouponRepository;
 import com.veltania.xbox.repository.DiscoveryRepository;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.repository.OtherRepository;
+import com.veltania.xbox.repository.RecommendRewardRepository;
 import com.veltania.xbox.repository.ReviewRepository;
 import com.veltania.xbox.repository.SalerRepository;
 import com.veltania.xbox.repository.UserRepository;
@@ -85,6 +91,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<OtherRepository> provideOtherRepositoryProvider;
 
   private Provider<DiscoveryRepository> provideDiscoveryRepositoryProvider;
+
+  private Provider<BundleRepository> provideBundleRepositoryProvider;
+
+  private Provider<CategoryRepository> provideCategoryRepositoryProvider;
+
+  private Provider<RecommendRewardRepository> provideRecommendRewardRepositoryProvider;
 
   /**
    * Only reached from Builder.build, which has already filled every module. The assert only runs
@@ -188,6 +200,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(
             RepositoryModule_ProvideDiscoveryRepositoryFactory.create(
                 builder.repositoryModule, provideRetrofitProvider));
+
+    this.provideBundleRepositoryProvider =
+        DoubleCheck.provider(
+            RepositoryModule_ProvideBundleRepositoryFactory.create(
+                builder.repositoryModule, provideRetrofitProvider));
+
+    this.provideCategoryRepositoryProvider =
+        DoubleCheck.provider(
+            RepositoryModule_ProvideCategoryRepositoryFactory.create(
+                builder.repositoryModule, provideRetrofitProvider));
+
+    this.provideRecommendRewardRepositoryProvider =
+        DoubleCheck.provider(
+            RepositoryModule_ProvideRecommendRewardRepositoryFactory.create(
+                builder.repositoryModule, provideRetrofitProvider));
   }
 
   @Override
@@ -281,6 +308,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public DiscoveryRepository getDiscoveryRepository() {
     return provideDiscoveryRepositoryProvider.get();
+  }
+
+  @Override
+  public BundleRepository getBundleRepository() {
+    return provideBundleRepositoryProvider.get();
+  }
+
+  @Override
+  public CategoryRepository getCategoryRepository() {
+    return provideCategoryRepositoryProvider.get();
+  }
+
+  @Override
+  public RecommendRewardRepository getRecommendRewardRepository() {
+    return provideRecommendRewardRepositoryProvider.get();
   }
 
   /**

@@ -33,4 +33,12 @@ public class AppModule {
         return this.app.getApplicationContext();
     }
 
+    /**
+     * The activity now in front, asked again on each call; null while none is. Only the old
+     * AppComponent's factory calls it, so it carries no @Provides beside the application Context.
+     */
+    Context provideActivityContext() {
+        return this.app.getCurrentActivity();
+    }
+
 }

@@ -2,11 +2,14 @@ package com.veltania.xbox.injector.module;
 
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.db.model.AppConfig;
+import com.veltania.xbox.repository.BundleRepository;
+import com.veltania.xbox.repository.CategoryRepository;
 import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.repository.CouponRepository;
 import com.veltania.xbox.repository.DiscoveryRepository;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.repository.OtherRepository;
+import com.veltania.xbox.repository.RecommendRewardRepository;
 import com.veltania.xbox.repository.ReviewRepository;
 import com.veltania.xbox.repository.SalerRepository;
 import com.veltania.xbox.repository.UserRepository;
@@ -70,6 +73,21 @@ public class RepositoryModule {
     @Provides @Singleton
     DiscoveryRepository provideDiscoveryRepository(Retrofit retrofit) {
         return new DiscoveryRepository(retrofit);
+    }
+
+    @Provides @Singleton
+    BundleRepository provideBundleRepository(Retrofit retrofit) {
+        return new BundleRepository(retrofit);
+    }
+
+    @Provides @Singleton
+    CategoryRepository provideCategoryRepository(Retrofit retrofit) {
+        return new CategoryRepository(retrofit);
+    }
+
+    @Provides @Singleton
+    RecommendRewardRepository provideRecommendRewardRepository(Retrofit retrofit) {
+        return new RecommendRewardRepository(retrofit);
     }
 
 }

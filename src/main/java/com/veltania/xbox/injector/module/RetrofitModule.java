@@ -43,6 +43,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitModule {
     public final static String apiBaseUrl = "https://api.shop.example";
     public final static String dailyBaseUrl = "http://daily.api.shop.example";
+    /**
+     * A system property that, when set, replaces the base URL (the stand-in server on this machine).
+     */
+    public final static String BASE_URL_PROPERTY = "xbox.api.baseUrl";
 
     @Provides
     @Singleton
@@ -75,7 +79,7 @@ public class RetrofitModule {
     Retrofit createRetrofit (GsonConverterFactory gsonFactory, OkHttpClient client, AppConfig config) {
         // A null config falls back to the production URL. Retrofit is a singleton, so the URL is
         // fixed when it is first built; changing daily later does not affect it.
-        String baseUrl = config != null && config.daily ? dailyBaseUrl : apiBaseUrl;
+        String baseUrl = System.getProperty(BASE_URL_PROPERTY, config != null && config.daily ? dailyBaseUrl : apiBaseUrl);
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(gsonFactory)

@@ -27,8 +27,8 @@ public class MockUserRepository extends UserRepository{
     public Observable<Root> getPhoneIdentity2(String uid, String phone, Action0 showError) {
         return (Observable<Root>)
                 getApi().getPhoneIdentity(uid, phone, "1234")
-                        .a(applyAction(showError))
-                        .r(new ApiFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiFilterFunc());
     }
 
 
@@ -40,8 +40,8 @@ public class MockUserRepository extends UserRepository{
     public Observable<Root> bindPhoneIdentity2(String uid, String phone, Action0 showError) {
         return (Observable<Root>)
                 api.bindPhoneIdentity(uid, phone, "1234")
-                        .a(applyAction(showError))
-                        .r(new ApiFilterFunc());
+                        .compose(applyAction(showError))
+                        .map(new ApiFilterFunc());
     }
 
 

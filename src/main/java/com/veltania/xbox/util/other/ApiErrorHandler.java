@@ -25,7 +25,7 @@ public class ApiErrorHandler {
         boolean isApiError;
         if (isApiErrorCode(errorCode, e)) {
             ApiException apiException = (ApiException) e;
-            errorCall.a(apiException.getCode(), apiException.getMsg());
+            errorCall.call(apiException.getCode(), apiException.getMsg());
             isApiError = true;
         } else {
             isApiError = false;
@@ -41,7 +41,7 @@ public class ApiErrorHandler {
         boolean isApiError;
         if (isApiException(e)) {
             ApiException apiException = (ApiException) e;
-            errorCall.a(apiException.getCode(), apiException.getMsg());
+            errorCall.call(apiException.getCode(), apiException.getMsg());
             isApiError = true;
         } else {
             isApiError = false;

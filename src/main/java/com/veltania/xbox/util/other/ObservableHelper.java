@@ -26,7 +26,7 @@ public class ObservableHelper {
      * @return the new Observable instance
      */
     public static <T> Observable<T> fromFunc(final Func<T> func, final Action0 completeCallback) {
-        return Observable.a(new Observable.OnSubscribe<T>() {
+        return Observable.create(new Observable.OnSubscribe<T>() {
             @Override
             public void call(Subscriber<? super T> o) {
                 // onNext is skipped after unsubscription, but onCompleted is still called. An
@@ -42,7 +42,7 @@ public class ObservableHelper {
                     o.onError(e);
                 }
             }
-        }).a(actionTransformer(completeCallback));
+        }).compose(actionTransformer(completeCallback));
     }
 
     public static <T> Observable<T> fromFunc(final Func<T> func) {
@@ -57,7 +57,7 @@ public class ObservableHelper {
      * @return the new Observable instance
      */
     public static Observable<Void> fromAction(final Func0 action, final Action0 completeCallback) {
-        return Observable.a(new Observable.OnSubscribe<Void>() {
+        return Observable.create(new Observable.OnSubscribe<Void>() {
             @Override
             public void call(Subscriber<? super Void> o) {
                 o.onStart();
@@ -73,7 +73,7 @@ public class ObservableHelper {
                     o.onError(e);
                 }
             }
-        }).a(actionTransformer(completeCallback));
+        }).compose(actionTransformer(completeCallback));
     }
 
     public static Observable<Void> fromAction(final Func0 action) {
@@ -83,13 +83,13 @@ public class ObservableHelper {
     public static <T> Observable.Transformer<T, T> actionTransformer(Action0 completeCallback) {
         // A null callback selects the chain without it.
         if (null == completeCallback) {
-            return uebservable -> uebservable.d(Schedulers.e())
-                    .a(AndroidSchedulers.a());
+            return uebservable -> uebservable.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
         } else {
-            return uebservable -> uebservable.d(Schedulers.e())
-                    .b(completeCallback)
-                    .d(AndroidSchedulers.a())
-                    .a(AndroidSchedulers.a());
+            return uebservable -> uebservable.subscribeOn(Schedulers.io())
+                    .doOnSubscribe(completeCallback)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread());
         }
     }
 
@@ -99,10 +99,10 @@ public class ObservableHelper {
         long startSeconds = seconds;
         // Each tick n maps to startSeconds - n. For 3, ticks 0..3 give 3, 2, 1, 0. The n < 0
         // predicate first holds on the tick after 0.
-        return Observable.a(0L, 1L, timeUnit)
-                .s().a(AndroidSchedulers.a())
-                .r(number -> startSeconds - number.intValue())
-                .E(number -> number < 0);
+        return Observable.interval(0L, 1L, timeUnit)
+                .onBackpressureDrop().observeOn(AndroidSchedulers.mainThread())
+                .map(number -> startSeconds - number.intValue())
+                .takeUntil(number -> number < 0);
     }
 
     public static Observable<Long> countdown(long seconds) {
@@ -114,10 +114,10 @@ public class ObservableHelper {
         // values: 3, 2, 1, 0.
         seconds = seconds >= 0 ? seconds : 0;
         int startSeconds = seconds;
-        return Observable.a(0L, 1L, timeUnit)
-                .s().a(AndroidSchedulers.a())
-                .r(number -> startSeconds - number.intValue())
-                .j(startSeconds + 1);
+        return Observable.interval(0L, 1L, timeUnit)
+                .onBackpressureDrop().observeOn(AndroidSchedulers.mainThread())
+                .map(number -> startSeconds - number.intValue())
+                .take(startSeconds + 1);
     }
 
     public static Observable<Long> ticker(int seconds) {
@@ -126,8 +126,8 @@ public class ObservableHelper {
 
     public static Observable<Long> ticker(int milliseconds, TimeUnit timeUnit) {
         // The parameter is named milliseconds, but the unit is whatever timeUnit says.
-        return Observable.a(0L, milliseconds, timeUnit)
-                .s().a(AndroidSchedulers.a());
+        return Observable.interval(0L, milliseconds, timeUnit)
+                .onBackpressureDrop().observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<Integer> countdownInt(int seconds) {
@@ -200,19 +200,19 @@ public class ObservableHelper {
             // The excluded types are checked before the counter is incremented, so they never use
             // up a retry.
             return observable
-                    .n(throwable -> {
+                    .flatMap(throwable -> {
                         // api, parse and null pointer errors are passed on without retrying
                         if (throwable instanceof ApiException || throwable instanceof JsonParseException
                                 || throwable instanceof NullPointerException) {
-                            return Observable.a(throwable);
+                            return Observable.error(throwable);
                         } else if (++retryCount <= maxRetries) {
                             // retry after a delay while retries remain
-                            return Observable.a((Object) null)
-                                    .e(delaySeconds, TimeUnit.SECONDS);
+                            return Observable.just((Object) null)
+                                    .delay(delaySeconds, TimeUnit.SECONDS);
                         }
                         // With maxRetries 3, failures 1 to 3 are delayed by delaySeconds and the
                         // 4th reaches here.
-                        return Observable.a(throwable);
+                        return Observable.error(throwable);
                     });
         }
     }

@@ -24,7 +24,7 @@ public class UserProfileResponse {
     public String getRewardString() {
       // Zero or negative rewards give "", so nothing is shown; positive ones get the fullwidth
       // yuan sign prefix.
-      return reward > 0 ? "\uffe5" + Utils.a(reward) : "";
+      return reward > 0 ? "\uffe5" + Utils.formatPrice(reward) : "";
     }
   }
 
