@@ -35,6 +35,22 @@ public class PushHelper {
         }
     }
 
+    public static void setAlias(Context context, String alias) {
+        try {
+            MiPushClient.setAlias(context, alias, null);
+        } catch (Exception e) {
+            ReportExceptionHelper.report("Mi Push setAlias error", e);
+        }
+    }
+
+    public static void setTag(Context context, String tag) {
+        try {
+            MiPushClient.subscribe(context, tag, null);
+        } catch (Exception e) {
+            ReportExceptionHelper.report("Mi Push setTag error", e);
+        }
+    }
+
     public static void subscribe(Context context, String key) {
         try {
             MiPushClient.subscribe(context, key, null);
