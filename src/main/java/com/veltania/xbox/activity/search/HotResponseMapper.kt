@@ -1,12 +1,12 @@
 package com.veltania.xbox.activity.search
 
 import com.veltania.xbox.api.module.search.HotSearchResponse
-import rx.c.p
+import rx.functions.Func1
 
 /**
  * 热门关键字
  */
-internal object HotResponseMapper : p<List<String>?, HotSearchResponse> {
+internal object HotResponseMapper : Func1<List<String>?, HotSearchResponse> {
     override fun call(it: List<String>?): HotSearchResponse {
         // Null input stays null; the type tag marks this response as hot.
         return HotSearchResponse().apply {

@@ -1,14 +1,14 @@
 package com.veltania.xbox.activity.search
 
 import com.veltania.xbox.api.module.search.HotSearchResponse
-import rx.c.q
+import rx.functions.Func2
 
-internal object HotSearchMerger : q<HotSearchResponse, HotSearchResponse, ArrayList<HotSearchResponse>> {
+internal object HotSearchMerger : Func2<HotSearchResponse, HotSearchResponse, ArrayList<HotSearchResponse>> {
 
     /**
      * 合并响应
      */
-    override fun b(hotsResponse: HotSearchResponse, historiesResponse: HotSearchResponse): ArrayList<HotSearchResponse> {
+    override fun call(hotsResponse: HotSearchResponse, historiesResponse: HotSearchResponse): ArrayList<HotSearchResponse> {
         // Hot goes first, then history; each is left out when its flag is unset, so the list may
         // be empty.
         val list = arrayListOf<HotSearchResponse>()
