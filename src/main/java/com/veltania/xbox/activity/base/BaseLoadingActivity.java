@@ -1,17 +1,25 @@
 package com.veltania.xbox.activity.base;
 
 import android.databinding.ViewDataBinding;
+import android.os.Parcelable;
 import android.support.annotation.ColorInt;
+import android.support.annotation.LayoutRes;
 import android.support.v4.content.ContextCompat;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.veltania.xbox.R;
+import com.veltania.xbox.databinding.LayoutErrorBinding;
+import com.veltania.xbox.injector.component.ActivityComponent;
 import com.veltania.xbox.util.Utils;
+import com.veltania.xbox.util.other.analyze.SensorAnalyer;
 import com.veltania.xbox.util.view.AttachViewHelper;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import rx.Observable;
 
 /**
  * Keeps one overlay that is built on first use and attached once, then shown and hidden by
@@ -88,5 +96,91 @@ public abstract class BaseLoadingActivity <T extends ViewDataBinding> extends Ba
 
     protected void loadData() {
 
+    }
+
+    /********************
+     * Hooks of the Kotlin screens: getLayoutRes, initializeDependencyInjector, onInitViews and
+     * request stand beside the Java getLayoutId, injectComponent and initView.
+     ********************/
+
+    private LayoutErrorBinding errorBinding;
+
+    @Override
+    protected int getLayoutId() {
+        return getLayoutRes();
+    }
+
+    @LayoutRes
+    protected int getLayoutRes() {
+        return 0;
+    }
+
+    @Override
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
+        initializeDependencyInjector(component);
+    }
+
+    protected void initializeDependencyInjector(ActivityComponent activityComponent) {
+    }
+
+    @Override
+    protected void initView() {
+        super.initView();
+        onInitViews();
+    }
+
+    protected void onInitViews() {
+    }
+
+    /**
+     * Loads the screen's data; the error view's reload button calls it again.
+     */
+    protected void request() {
+        hideErrorView();
+    }
+
+    public String getScreenName() {
+        return "";
+    }
+
+    /**
+     * The page module the screen was opened from (the FROM_SOURCE extra), else an empty one.
+     */
+    public SensorAnalyer.PageModuleInfo getPageModuleInfo() {
+        Parcelable source = getIntent().getParcelableExtra("FROM_SOURCE");
+        if (source instanceof SensorAnalyer.PageModuleInfo) {
+            return ((SensorAnalyer.PageModuleInfo) source).copy();
+        }
+        return new SensorAnalyer.PageModuleInfo();
+    }
+
+    public String getRequestTag() {
+        return getToken();
+    }
+
+    public <R> Observable.Transformer<R, R> getLifecycleTransformer() {
+        return bindToLifecycle();
+    }
+
+    public void showErrorView() {
+        if (errorBinding == null) {
+            errorBinding = LayoutErrorBinding.inflate(LayoutInflater.from(this), (ViewGroup) findViewById(android.R.id.content), false);
+            errorBinding.reload.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    request();
+                }
+            });
+            AttachViewHelper.attach(this, errorBinding.getRoot());
+        } else {
+            errorBinding.getRoot().setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void hideErrorView() {
+        if (errorBinding != null) {
+            errorBinding.getRoot().setVisibility(View.GONE);
+        }
     }
 }

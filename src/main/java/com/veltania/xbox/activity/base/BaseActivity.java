@@ -1,0 +1,258 @@
+package com.veltania.xbox.activity.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.StringRes;
+import android.support.v7.app.ActionBar;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.trello.rxlifecycle.android.ActivityEvent;
+import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+import com.veltania.xbox.App;
+import com.veltania.xbox.R;
+import com.veltania.xbox.db.model.User;
+import com.veltania.xbox.navigation.Navigator;
+import com.veltania.xbox.util.file.IRssSaverHelper;
+import com.veltania.xbox.util.file.SettingSaverHelper;
+import com.veltania.xbox.util.file.UmengHelper;
+import com.veltania.xbox.util.file.UserInfoSaverHelper;
+import com.veltania.xbox.util.helper.StatusBarUtils;
+import com.veltania.xbox.util.view.ToastHelper;
+import com.veltania.xbox.widget.dialog.LoadingDialog;
+
+import rx.Observable;
+
+/**
+ * Root of every screen: the enter/exit transitions, the toolbar, toasts, the loading dialog, the
+ * stores of the signed-in user and the lifecycle transformers the screens compose into their
+ * requests.
+ */
+public abstract class BaseActivity extends RxAppCompatActivity {
+
+    private LoadingDialog loadingDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (shouldAnimateTransition()) {
+            applyEnterTransition();
+        }
+        setupContentView();
+        onPrepare();
+    }
+
+    /**
+     * Sets the content of the screen; the data binding screens inject and bind here.
+     */
+    protected void setupContentView() {
+    }
+
+    /**
+     * Runs at the end of onCreate, after the content is set.
+     */
+    protected void onPrepare() {
+    }
+
+    protected boolean shouldAnimateTransition() {
+        return true;
+    }
+
+    protected void applyEnterTransition() {
+        overridePendingTransition(R.anim.activity_right_left_anim, R.anim.activity_left_right_anim);
+    }
+
+    protected void applyExitTransition() {
+        overridePendingTransition(R.anim.activity_left_right_anim_in, R.anim.activity_left_right_anim_out);
+    }
+
+    protected void clearEnterTransition() {
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        if (shouldAnimateTransition()) {
+            applyExitTransition();
+        }
+    }
+
+    public App getApp() {
+        return (App) getApplication();
+    }
+
+    public boolean isLoggedOut() {
+        return getApp().getUser() == null;
+    }
+
+    public boolean isGuest() {
+        return TextUtils.isEmpty(getToken());
+    }
+
+    public String getToken() {
+        return getApp().getUserOrDefault().getToken();
+    }
+
+    public User getUser() {
+        return getApp().getUser();
+    }
+
+    public UserInfoSaverHelper getUserStore() {
+        return UserInfoSaverHelper.getInstance();
+    }
+
+    public SettingSaverHelper getSettingSaverHelper() {
+        return SettingSaverHelper.getInstance(getApplicationContext());
+    }
+
+    public IRssSaverHelper getIRssSaverHelper() {
+        return IRssSaverHelper.getInstance(getApplicationContext());
+    }
+
+    public UmengHelper getUmengHelper() {
+        return UmengHelper.getInstance(getApplicationContext());
+    }
+
+    /********************
+     * Toolbar
+     ********************/
+
+    protected boolean isToolbarEnabled() {
+        return true;
+    }
+
+    protected void setupToolbar(Toolbar toolbar) {
+        if (toolbar == null || !isToolbarEnabled()) {
+            return;
+        }
+        setSupportActionBar(toolbar);
+        setHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
+
+    protected void setHomeAsUpEnabled(boolean enabled) {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(enabled);
+            actionBar.setDisplayShowTitleEnabled(true);
+        }
+    }
+
+    public void setToolbarTitle(CharSequence title) {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setTitle(title);
+        } else {
+            setTitle(title);
+        }
+    }
+
+    public void setToolbarTitle(@StringRes int titleRes) {
+        setToolbarTitle(getString(titleRes));
+    }
+
+    public void setActionBarTitle(String title) {
+        setToolbarTitle(title);
+    }
+
+    /********************
+     * Window
+     ********************/
+
+    protected void enterFullscreen() {
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    protected void setTransparentStatusBar() {
+        StatusBarUtils.setTransparentStatusBar(this);
+    }
+
+    /********************
+     * Messages
+     ********************/
+
+    public void showToast(String message) {
+        ToastHelper.show(this, message);
+    }
+
+    public void showToastRes(@StringRes int messageRes) {
+        showToast(getString(messageRes));
+    }
+
+    public void showErrorToast() {
+        showToastRes(R.string.network_error);
+    }
+
+    protected LoadingDialog getLoadingDialogView() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(this);
+        }
+        return loadingDialog;
+    }
+
+    public void showLoadingDialog(String message) {
+        getLoadingDialogView().setMessage(message);
+    }
+
+    public void hideLoadingDialog() {
+        if (loadingDialog != null) {
+            loadingDialog.dismissIfShowing();
+        }
+    }
+
+    /********************
+     * Lifecycle
+     ********************/
+
+    /**
+     * Unsubscribes the request when this screen is destroyed, whatever state it was started in.
+     */
+    public <T> Observable.Transformer<T, T> bindUntilDestroy() {
+        return bindUntilEvent(ActivityEvent.DESTROY);
+    }
+
+    /********************
+     * Navigation
+     ********************/
+
+    protected String getIntentId() {
+        return getIntent().getStringExtra("ID");
+    }
+
+    protected void navigateToMain() {
+        Navigator.openMain(this);
+        finish();
+    }
+
+    protected void navigateToMainClearTask() {
+        Intent intent = Navigator.getMainIntent(this);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
+    }
+
+    protected void navigateToLoginSimple() {
+        Navigator.openLogin(this);
+        finish();
+    }
+
+    protected void navigateToRecommend() {
+        Navigator.openRecommendChannel(this);
+        finish();
+    }
+
+    public static void navigateHome(Context context) {
+        Intent intent = Navigator.getMainIntent(context);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        context.startActivity(intent);
+    }
+}

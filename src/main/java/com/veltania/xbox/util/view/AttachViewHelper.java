@@ -1,0 +1,44 @@
+package com.veltania.xbox.util.view;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * Lays a view over a screen (empty, error and loading views): over the activity's content, below
+ * a top margin, or into a container at a given child index.
+ */
+public class AttachViewHelper {
+
+    public static void attach(Activity activity, View view) {
+        attach(activity, view, 0);
+    }
+
+    /**
+     * Adds the view over the activity's content, topMargin pixels from its top.
+     */
+    public static void attach(Activity activity, View view, int topMargin) {
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        lp.topMargin = topMargin;
+        content.addView(view, lp);
+    }
+
+    /**
+     * Adds the view into parent at the given child index (at most the child count), filling it.
+     */
+    public static void attach(ViewGroup parent, View view, int topMargin, int index) {
+        ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        lp.topMargin = topMargin;
+        parent.addView(view, Math.min(index, parent.getChildCount()), lp);
+    }
+
+    public static void detach(Activity activity, View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+}
