@@ -110,14 +110,14 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         loadDetail();
 
         // Reads the same key that onStop writes.
-        rssPromptShown = getPreferenceStore().getBoolean("CHANNEL_DETAIL_NAV_RSS_BUTTON_PROMPT_KEY");
+        rssPromptShown = getSettingSaverHelper().getBoolean("CHANNEL_DETAIL_NAV_RSS_BUTTON_PROMPT_KEY");
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         shareDialog.dismiss();
-        getPreferenceStore().putBoolean("CHANNEL_DETAIL_NAV_RSS_BUTTON_PROMPT_KEY", rssPromptShown);
+        getSettingSaverHelper().putBoolean("CHANNEL_DETAIL_NAV_RSS_BUTTON_PROMPT_KEY", rssPromptShown);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
             }
 
             public void onSubscribeEvent(SubscribeEvent event) {
-                if (!isViewDestroyed() && TextUtils.equals(getChannelId(), event.getTargetId()) && channelDetail != null) {
+                if (!isDestroyed() && TextUtils.equals(getChannelId(), event.getTargetId()) && channelDetail != null) {
                     adapter.setSubscribed(event.isSubscribed());
                     binding.subscribeButton.setSubscribe(event.isSubscribed());
 
@@ -168,17 +168,14 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         });
     }
 
-    @Override
     protected void showLoadingView() {
         binding.loadingView.setVisibility(View.VISIBLE);
     }
 
-    @Override
     protected void hideLoadingView() {
         AnimationHelper.fadeOut(binding.loadingView, 300);
     }
 
-    @Override
     protected void loadDetail() {
         createDetailObservable().compose(ObservableHelper.actionTransformer(new Action0() {
             @Override
@@ -284,7 +281,6 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         });
     }
 
-    @Override
     protected void setTitle(String title) {
         // The Activity title is always blank. The toolbarTitle view shows the text instead.
         super.setTitle("");
@@ -313,7 +309,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
 
             if(channelDetail != null) {
                 // Subscription state comes from the local store, not from the loaded item.
-                channelDetail.subscribed = getSubscriptionStore().isSubscribed(getChannelId());
+                channelDetail.subscribed = getIRssSaverHelper().containsRss(getChannelId());
                 adapter.setChannelDetail(channelDetail);
                 adapter.setReviews(reviews);
 
@@ -657,7 +653,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         refreshAfterSubscribeChange();
 
         // The local store changes right away, and the request to the repository follows.
-        getSubscriptionStore().addSubscription(getChannelId());
+        getIRssSaverHelper().addRssToCache(getChannelId());
         channelRepository.subscribeChannel(getChannelId(), getToken(), null, null);
     }
 
@@ -669,7 +665,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         adapter.setSubscribed(false);
         refreshAfterSubscribeChange();
 
-        getSubscriptionStore().removeSubscription(getChannelId());
+        getIRssSaverHelper().removeRssFromCache(getChannelId());
         channelRepository.unsubscribeChannel(getChannelId(), getToken(), null, null);
     }
 

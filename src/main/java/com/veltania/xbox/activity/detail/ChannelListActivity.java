@@ -53,15 +53,15 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
     private boolean showRssPrompt = false;
 
     @Override
-    protected void initialize() {
-        super.initialize();
+    protected void initView() {
+        super.initView();
         setupToolbar();
         setupRecyclerView();
         subscribeToEvents();
         loadData();
         // The flag is read after loadData() has started. showMergeResult checks it, so a result
         // delivered before this line would skip the prompt.
-        showRssPrompt = preferences().getBoolean("CHANNEL_LIST_RSS_BUTTON_PROMPT_KEY");
+        showRssPrompt = getSettingSaverHelper().getBoolean("CHANNEL_LIST_RSS_BUTTON_PROMPT_KEY");
     }
 
     @Override
@@ -110,7 +110,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
 
     private void subscribeToEvents() {
         rxBus.toObservable(SubscribeEvent.class)
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new ObservableHelper.SimpleObserver() {
                     @Override
                     public void onNext(Object object) {
@@ -120,7 +120,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
                     private void handleSubscribeEvent(SubscribeEvent event) {
                         // Events can still arrive after the activity has ended; no reload happens
                         // then.
-                        if (isActivityDead()) return;
+                        if (isDestroyed()) return;
                         // Reloads both lists only when the event's target id already appears in
                         // either list; events for channels not listed are ignored.
                         if (isChannelSubscribed(event.getTargetId())) { loadData(); }
@@ -137,8 +137,8 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
     @Override
     protected void loadData() {
         buildMergeObservable()
-                .compose(ObservableHelper.actionTransformer(() -> setStatusBarColor(getColorCompat(R.color.global_bg_color))))
-                .compose(bindLifecycle())
+                .compose(ObservableHelper.actionTransformer(() -> getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.global_bg_color))))
+                .compose(bindToLifecycle())
                 .subscribe(new Observer<MergeResult>() {
                     @Override
                     public void onNext(MergeResult result) {
@@ -147,14 +147,14 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
 
                     @Override
                     public void onCompleted() {
-                        hideLoadingView();
+                        hideLoading();
                     }
 
                     // Errors also hide the loading view, so a failed load does not leave it
                     // showing.
                     @Override
                     public void onError(Throwable e) {
-                        hideLoadingView();
+                        hideLoading();
                     }
                 });
     }
@@ -172,8 +172,8 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
     }
 
     @Override
-    protected void inject(ActivityComponent activityComponent) {
-        super.inject(activityComponent);
+    protected void injectComponent(ActivityComponent activityComponent) {
+        super.injectComponent(activityComponent);
         activityComponent.inject(this);
     }
 
@@ -182,13 +182,13 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
      * not observed here. unsubscribeChannel follows the same order.
      */
     private void subscribeChannel(RssChannelListResponse data) {
-        getSubscribeCache().markSubscribed(data._id);
+        getIRssSaverHelper().addRssToCache(data._id);
         data.subscribe = true;
         channelRepository.subscribeChannel(data._id, getToken(), null, null);
     }
 
     private void unsubscribeChannel(RssChannelListResponse data) {
-        getSubscribeCache().markUnsubscribed(data._id);
+        getIRssSaverHelper().removeRssFromCache(data._id);
         data.subscribe = false;
         channelRepository.unsubscribeChannel(data._id, getToken(), null, null);
     }
@@ -210,7 +210,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
             // preferences, so later loads and launches skip it. It also waits for a non-empty
             // market list.
             showRssPrompt = false;
-            preferences().putBoolean("CHANNEL_LIST_RSS_BUTTON_PROMPT_KEY", false);
+            getSettingSaverHelper().putBoolean("CHANNEL_LIST_RSS_BUTTON_PROMPT_KEY", false);
         }
     }
 
@@ -246,7 +246,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         }
 
         @Override
-        protected void convert(RecyclerView.ViewHolder holder, BaseRecyclerViewAdapter.Item data, int type) {
+        protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, BaseRecyclerViewAdapter.Item data, int type) {
 
             if (type == viewTypeItem) {
                 ItemChannelMarketListBinding binding = (ItemChannelMarketListBinding) DataBindingUtil.c(holder.itemView);
@@ -355,7 +355,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         }
 
         @Override
-        protected void convert(RecyclerView.ViewHolder holder, RssedChannelListResponse item, int type) {
+        protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, RssedChannelListResponse item, int type) {
             ItemChannelMarketSubRssedListBinding binding = (ItemChannelMarketSubRssedListBinding) DataBindingUtil.c(holder.itemView);
             binding.setItem(item);
             binding.getRoot().setOnClickListener(new View.OnClickListener() {

@@ -55,25 +55,25 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 	/**
 	 * The adapter must exist before loadData runs, because results are handed straight to it.
 	 */
-	@Override protected void initialize()
+	@Override protected void initView()
 	{
-		super.initialize();
+		super.initView();
 		setupViews();
 		setupRecyclerView();
 		loadData();
 	}
 
-	@Override protected void injectDependencies(ActivityComponent component)
+	@Override protected void injectComponent(ActivityComponent component)
 	{
-		super.injectDependencies(component);
+		super.injectComponent(component);
 		component.inject(this);
 	}
 
 	private void setupViews()
 	{
-		setToolbar(binding.toolbar);
-		setNavigationIcon(R.drawable.icon_nav_shadow_whiteback);
-		setTitleText("");
+		setupToolbar(binding.toolbar);
+		binding.toolbar.setNavigationIcon(R.drawable.icon_nav_shadow_whiteback);
+		setToolbarTitle("");
 
 
 		// Exactly one of binding.hotButton and binding.latestButton stays selected, and the adapter's list follows
@@ -157,7 +157,11 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 		return getIntent().getStringExtra("NAME");
 	}
 
-	@Override protected void showLoading()
+	private String getTargetId() {
+		return getIntent().getStringExtra("ID");
+	}
+
+	@Override public void showLoading()
 	{
 		binding.loadingView.setVisibility(View.VISIBLE);
 	}

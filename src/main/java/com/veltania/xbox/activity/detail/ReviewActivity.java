@@ -91,7 +91,7 @@ public class ReviewActivity extends BasePresenterActivity
      */
     private boolean likePromptVisible = true;
 
-    @Override protected BasePresenter createPresenter() {
+    protected BasePresenter createPresenter() {
         return getPresenter();
     }
 
@@ -114,11 +114,11 @@ public class ReviewActivity extends BasePresenterActivity
         bottomSheetDialog.dismiss();
     }
 
-    @Override protected void showContent() {
+    protected void showContent() {
         ((ActivityReviewBinding) binding).loadingView.setVisibility(View.VISIBLE);
     }
 
-    @Override protected void hideContent() {
+    protected void hideContent() {
         AnimationHelper.fadeOut(((ActivityReviewBinding) binding).loadingView);
     }
 

@@ -38,8 +38,8 @@ public class WeekReviewActivity extends BaseLoadingActivity<ActivityWeeklyReview
     private Adapter adapter;
 
     @Override
-    protected void setupViews() {
-        super.setupViews();
+    protected void initView() {
+        super.initView();
 
         setupToolbar(binding.toolbarLayout.toolbar);
         setToolbarTitle(getNameExtra());
@@ -54,8 +54,8 @@ public class WeekReviewActivity extends BaseLoadingActivity<ActivityWeeklyReview
     }
 
     @Override
-    protected void inject(ActivityComponent ac) {
-        super.inject(ac);
+    protected void injectComponent(ActivityComponent ac) {
+        super.injectComponent(ac);
 
         ac.inject(this);
     }
@@ -71,9 +71,8 @@ public class WeekReviewActivity extends BaseLoadingActivity<ActivityWeeklyReview
         return getIntent().getStringExtra("NAME");
     }
 
-    @Override
     protected void loadReviews() {
-        discoveryRepository.listWeeklyReviews(this::showContent)
+        discoveryRepository.listWeeklyReviews(this::showLoading)
                 .subscribe(new Observer<List<WeeklyReviewItem>>() {
                     @Override
                     public void onCompleted() {
@@ -82,13 +81,13 @@ public class WeekReviewActivity extends BaseLoadingActivity<ActivityWeeklyReview
 
                     @Override
                     public void onError(Throwable e) {
-                        showError();
-                        hideContent();
+                        showErrorView();
+                        hideLoading();
                     }
 
                     @Override
                     public void onNext(List<WeeklyReviewItem> weeklyReviewItems) {
-                        hideContent();
+                        hideLoading();
                         showReviews(weeklyReviewItems);
                     }
                 });

@@ -401,13 +401,13 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
         // The local subscribed set changes first, and its value does not depend on the request.
         // The return value of the repository call is not used here.
         getRssSaver().addRssToCache(rssId);
-        channelRepository.subscribeChannel(rssId, getCurrentUserName(), null, null);
+        channelRepository.subscribeChannel(rssId, getToken(), null, null);
     }
 
     private void onUnsubscribe(String rssId) {
         // This mirrors onSubscribe: the local set is updated before the repository call.
         getRssSaver().removeRssFromCache(rssId);
-        channelRepository.unsubscribeChannel(rssId, getCurrentUserName(), null, null);
+        channelRepository.unsubscribeChannel(rssId, getToken(), null, null);
     }
 
 

@@ -351,7 +351,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
 
                         // 设置未读数
                         if (reviewAdapter != null) {
-                            reviewAdapter.setUnreadCount(param.getValueInt());
+                            reviewAdapter.setBadgeCount(param.getValueInt());
                         }
 
                         if (param.getValueInt() > 0) {
@@ -380,7 +380,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
         // 隐藏角标
         hasNewReviews = false;
         binding.channelBadge.setVisibility(View.GONE);
-        reviewAdapter.setUnreadCount(0);
+        reviewAdapter.setBadgeCount(0);
         ChannelListActivity.start(getContext());
         // 设置上次浏览时间
         getSettingSaver().setLastChannelVisitTime(TimeHelper.now());
@@ -392,6 +392,10 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
     }
 
     @Override
+    public void onRefresh() {
+        loadData();
+    }
+
     public void loadData() {
         // 刷新reviews
         loadReviews();
@@ -451,7 +455,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
      * 从头加载Reviews
      */
     public void loadReviews() {
-        reviewAdapter.resetLoadMore();
+        reviewAdapter.enableLoadMore();
         fetchReviews("", "", 0);
     }
 
@@ -468,7 +472,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
 
         // 从服务器获取Reviews
         subscription = reviewRepository
-                .listReviewTimeline(getCurrentUserName(), lastReviewId, null)
+                .listReviewTimeline(getToken(), lastReviewId, null)
                 .compose(bindUntilDestroyView())
                 .map(reviewDtos -> ReviewTimeLineItem.transform(dateSourceTitle, reviewDtos))
                 .subscribe(new Subscriber<List<ReviewTimeLineListItem>>() {
@@ -486,7 +490,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
                     public void onError(Throwable e) {
                         if (!handleAuthError(e)) {
                             hideRefreshing();
-                            reviewAdapter.loadMoreFail();
+                            reviewAdapter.retryLoad();
                             if (reviewAdapter.getItemCount() == 0) {
                                 // 显示错误页面
                                 showErrorView();
@@ -515,7 +519,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
     private void showReviews(boolean refresh, List<ReviewTimeLineListItem> reviews) {
         if (reviews != null) {
             boolean lastPage = reviews.size() < pageSize;
-            reviewAdapter.setItems(refresh, reviews);
+            reviewAdapter.setCompatItems(refresh, reviews);
             if (refresh) {
                 // 插入订阅提示
                 final ReviewTimeLineListItem randomRssPrompt = buildRandomRssPrompt();
@@ -530,9 +534,9 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
 
             }
             if (lastPage) {
-                reviewAdapter.loadMoreEnd();
+                reviewAdapter.showNoMore();
             } else {
-                reviewAdapter.loadMoreComplete();
+                reviewAdapter.showLoading();
             }
         }
     }
@@ -598,7 +602,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
      * 获取最后一个Review
      */
     private ReviewTimeLineListItem getLastReviewItem() {
-        return reviewAdapter.getLastItem();
+        return reviewAdapter.ensureItemsList();
     }
 
     /**

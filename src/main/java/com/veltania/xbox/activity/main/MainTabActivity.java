@@ -167,14 +167,15 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-                // Reselecting the home or discovery tab reruns that fragment's getLoadingDialog;
-                // the user-center tab has no reselect action.
+                // Reselecting the home tab runs its scrollToTop and the discovery tab its
+                // getLoadingDialog (each scrolls to the top, or refreshes when already there); the
+                // user-center tab has no reselect action.
                 super.onTabReselected(tab);
                 int index = tab.getPosition();
                 if (index == 0) {
                     HomeTabFragment homeTabFragment = findHomeFragment();
                     if (homeTabFragment != null) {
-                        homeTabFragment.getLoadingDialog();
+                        homeTabFragment.scrollToTop();
                     }
                 }
 
@@ -232,7 +233,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
             return;
         }
         Observable observable = userRepository.syncRss2(getToken(), null).compose(bindUntilDestroy());
-        SyncUtil.syncRssSubscriptions(getAppInstance().getApplicationContext(), observable);
+        SyncUtil.syncRssSubscriptions(getApp().getApplicationContext(), observable);
     }
 
     final void checkUpdate() {

@@ -129,7 +129,7 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
         // Guests never request a server profile, so the seller, coupon and seller-enter items keep
         // their setupMenu state.
         if (!isGuest()) {
-            userRepository.getUserProfile(getCurrentUserName(), null)
+            userRepository.getUserProfile(getToken(), null)
                     .compose(bindUntilDestroyView())
                     .doOnNext( data -> cacheProfile((UserProfileResponse) data))
                     .filter(data -> ((UserProfileResponse) data) != null)
