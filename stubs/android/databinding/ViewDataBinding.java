@@ -578,7 +578,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** The layouts included in a binding's layout: per bound parent slot, their names, slots and ids. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;
