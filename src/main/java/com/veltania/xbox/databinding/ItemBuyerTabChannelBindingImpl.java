@@ -125,7 +125,7 @@ public class ItemBuyerTabChannelBindingImpl extends ItemBuyerTabChannelBinding {
 
             // Placeholder and error are the same colour. The radius is in pixels, e.g. a 4dp
             // dimension at density 2.0 gives 8.0f.
-            ImageBindingAdapter.a(this.mboundView0, javaLangStringItemVeil, "fitxy", javaLangObjectnullPlaceholder, javaLangObjectnullError, false, (String) null, mboundView0GetResourcesGetDimensionCardRadius8, 0.0f, 0, 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
+            ImageBindingAdapter.loadImage(this.mboundView0, javaLangStringItemVeil, "fitxy", javaLangObjectnullPlaceholder, javaLangObjectnullError, false, (String) null, mboundView0GetResourcesGetDimensionCardRadius8, 0.0f, 0, 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
         }
     }
     // dirty flag

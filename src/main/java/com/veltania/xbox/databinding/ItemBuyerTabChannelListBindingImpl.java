@@ -128,7 +128,7 @@ public class ItemBuyerTabChannelListBindingImpl extends ItemBuyerTabChannelListB
                 final float mboundView0GetResourcesGetDimensionCardRadius8 = mboundView0GetResources.getDimension(R.dimen.card_radius_8);
 
             // The corner radius is in pixels, e.g. 4dp at density 2.0 gives 8.0f.
-            ImageBindingAdapter.a(this.mboundView0, javaLangStringItemVeil, "fitxy", javaLangObjectnullPlaceholder, javaLangObjectnullError, false, (String) null, mboundView0GetResourcesGetDimensionCardRadius8, 0.0f, 0, 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
+            ImageBindingAdapter.loadImage(this.mboundView0, javaLangStringItemVeil, "fitxy", javaLangObjectnullPlaceholder, javaLangObjectnullError, false, (String) null, mboundView0GetResourcesGetDimensionCardRadius8, 0.0f, 0, 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
         }
     }
     // dirty flag

@@ -229,22 +229,22 @@ public class ItemBuyerTabShareReviewBindingImpl extends ItemBuyerTabShareReviewB
             TextViewBindingAdapter.setText(this.shareCount, reviewDisplayShareCount);
             // The avatar passes 0.5f and the deep stroke colour where the cover passes a corner
             // radius. Both use the placeholder colour for placeholder and error.
-            ImageBindingAdapter.a(this.avatar, reviewChannelIcon, (String) null, javaLangObjectnullPlaceholder, javaLangObjectnullError, true, (String) null, 0.0f, 0.5f, avatarStrokeColor, 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
+            ImageBindingAdapter.loadImage(this.avatar, reviewChannelIcon, (String) null, javaLangObjectnullPlaceholder, javaLangObjectnullError, true, (String) null, 0.0f, 0.5f, avatarStrokeColor, 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
             TextViewBindingAdapter.setText(this.channelName, reviewChannelName);
             // Receives 0 as the grade icon when the channel is missing.
-            TextBinder.a(this.channelName, reviewChannelDisplayGradeAwesomeIcon, 6);
+            TextBinder.setIcon(this.channelName, reviewChannelDisplayGradeAwesomeIcon, 6);
             // The radius comes in pixels from bigger_card_radius, e.g. 6dp at density 3.0 gives
             // 18.0f. The values 300 and 312 are passed as fixed constants.
-            ImageBindingAdapter.a(this.coverImage, reviewImg, (String) null, coverPlaceholder, coverError, false, (String) null, coverImageGetResourcesGetDimensionBiggerCardRadius, 0.0f, 0, 300, false, 312, 0, 0, false, 0.0f, 0.0f, false);
+            ImageBindingAdapter.loadImage(this.coverImage, reviewImg, (String) null, coverPlaceholder, coverError, false, (String) null, coverImageGetResourcesGetDimensionBiggerCardRadius, 0.0f, 0, 300, false, 312, 0, 0, false, 0.0f, 0.0f, false);
 
             // The background is null whenever the review is missing.
             ViewBindingAdapter.setBackground(this.mboundView4, reviewDisplayReviewCoverAtmosphere);
             // One noHeadVideo value drives both view 5 and view 7. It is true when the review is
             // null.
-            VisibilityBindingAdapter.a(this.mboundView5, noHeadVideo, false);
-            TextBinder.a((TextView) this.mboundView6, (CharSequence) javaLangStringReviewDisplayTag);
-            TextBinder.a((TextView) this.mboundView7, (CharSequence) javaLangStringReviewDisplayVideoLength);
-            VisibilityBindingAdapter.a(this.mboundView7, noHeadVideo, false);
+            VisibilityBindingAdapter.setVisible(this.mboundView5, noHeadVideo, false);
+            TextBinder.bindText((TextView) this.mboundView6, (CharSequence) javaLangStringReviewDisplayTag);
+            TextBinder.bindText((TextView) this.mboundView7, (CharSequence) javaLangStringReviewDisplayVideoLength);
+            VisibilityBindingAdapter.setVisible(this.mboundView7, noHeadVideo, false);
             TextViewBindingAdapter.setText(this.title, reviewTitle);
             TextViewBindingAdapter.setText(this.time, javaLangStringReviewDisplayTime);
         }
@@ -252,10 +252,10 @@ public class ItemBuyerTabShareReviewBindingImpl extends ItemBuyerTabShareReviewB
         // change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            FontBindingAdapter.a(this.likeCount, "pr");
-            FontBindingAdapter.a(this.shareCount, "pr");
-            FontBindingAdapter.a(this.mboundView6, "m");
-            FontBindingAdapter.a(this.title, "m");
+            FontBindingAdapter.setFont(this.likeCount, "pr");
+            FontBindingAdapter.setFont(this.shareCount, "pr");
+            FontBindingAdapter.setFont(this.mboundView6, "m");
+            FontBindingAdapter.setFont(this.title, "m");
         }
     }
     // dirty flag
