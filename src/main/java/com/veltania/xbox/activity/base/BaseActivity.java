@@ -14,7 +14,6 @@ import com.trello.rxlifecycle.android.ActivityEvent;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import com.veltania.xbox.App;
 import com.veltania.xbox.R;
-import com.veltania.xbox.db.model.User;
 import com.veltania.xbox.navigation.Navigator;
 import com.veltania.xbox.util.file.IRssSaverHelper;
 import com.veltania.xbox.util.file.SettingSaverHelper;
@@ -95,10 +94,6 @@ public abstract class BaseActivity extends RxAppCompatActivity {
 
     public String getToken() {
         return getApp().getUserOrDefault().getToken();
-    }
-
-    public User getUser() {
-        return getApp().getUser();
     }
 
     public UserInfoSaverHelper getUserStore() {

@@ -34,11 +34,11 @@ import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.FontBindingAdapter
 import com.veltania.xbox.util.binding.PaddingBindingAdapter
 import com.veltania.xbox.util.binding.TextBinder
-import com.veltania.xbox.util.color.ColorStateListBuilder
+import com.veltania.xbox.util.drawable.ColorStateListBuilder
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.helper.analytics.RouteParams
-import com.veltania.xbox.util.text.SpanBuilder
+import com.veltania.xbox.util.span.SpanBuilder
 import com.veltania.xbox.util.view.ColorUtils
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 import com.veltania.xbox.widget.tab.SmartTabLayout

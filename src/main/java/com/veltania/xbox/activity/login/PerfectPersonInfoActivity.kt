@@ -32,7 +32,7 @@ import com.veltania.xbox.navigation.MemberActions
 import com.veltania.xbox.repository.OtherRepository
 import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.view.ColorUtils
-import com.veltania.xbox.util.text.SpanBuilder
+import com.veltania.xbox.util.span.SpanBuilder
 import com.veltania.xbox.util.view.ViewAnimUtils
 import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter

@@ -34,7 +34,7 @@ import com.veltania.xbox.util.common.RxUtils
 import com.veltania.xbox.util.common.StatusBarUtils
 import com.veltania.xbox.util.common.tracker.ExposureTracker
 import com.veltania.xbox.util.common.tracker.RouteParams
-import com.veltania.xbox.util.text.SpanBuilder
+import com.veltania.xbox.util.span.SpanBuilder
 import com.veltania.xbox.util.view.LayoutUtils
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 import com.veltania.xbox.widget.recyclerview.layoutmanager.DisplayBrandLayoutManager

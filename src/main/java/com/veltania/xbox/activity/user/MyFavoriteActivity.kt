@@ -39,9 +39,9 @@ import com.veltania.xbox.repository.UserRepository
 import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.TextBinder
-import com.veltania.xbox.util.graphics.ColorStateListBuilder
-import com.veltania.xbox.util.graphics.GradientDrawableBuilder
-import com.veltania.xbox.util.graphics.StateListDrawableBuilder
+import com.veltania.xbox.util.drawable.ColorStateListBuilder
+import com.veltania.xbox.util.drawable.GradientDrawableBuilder
+import com.veltania.xbox.util.drawable.StateListDrawableBuilder
 import com.veltania.xbox.util.graphics.loadImage
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils

@@ -118,7 +118,7 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
                         child.getLayoutParams();
                 // The divider starts just below the child's bottom margin. getItemOffsets reserves
                 // dividerSize there, so the drawn bar fills that gap.
-                final int top = child.getBottom() + params.bottomMargin + Math.round(ViewCompat.w(child));
+                final int top = child.getBottom() + params.bottomMargin + Math.round(ViewCompat.getTranslationY(child));
                 final int bottom = top + dividerSize;
                 divider.setBounds(left, top, right, bottom);
                 divider.draw(c);
@@ -134,7 +134,7 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
                 final View child = parent.getChildAt(i);
                 final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)
                         child.getLayoutParams();
-                final int left = child.getRight() + params.rightMargin + Math.round(ViewCompat.v(child));
+                final int left = child.getRight() + params.rightMargin + Math.round(ViewCompat.getTranslationX(child));
                 final int right = left + dividerSize;
                 divider.setBounds(left, top, right, bottom);
                 divider.draw(c);
@@ -185,10 +185,10 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         private int space;
 
         /**
-         * space goes through Utils.a before use, so callers pass the unconverted value.
+         * space goes through Utils.dp2px before use, so callers pass the unconverted value.
          */
         public SpacesVerticalItemDecoration(Context context, int space) {
-            this.space = Utils.a(context, space);
+            this.space = Utils.dp2px(context, space);
         }
 
         @Override
@@ -224,7 +224,7 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
          * first left and last right edges are doubled to match.
          */
         public SpacesHorizontalItemDecoration(Context context, int space) {
-            this.space = Utils.a(context, space);
+            this.space = Utils.dp2px(context, space);
         }
 
         @Override
@@ -262,8 +262,8 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
          * doubling.
          */
         public SpacesHorizontalVerticalItemDecoration(Context context, boolean includeEdge, int horizontalSpace, int verticalSpace) {
-            this.horizontalSpace = Utils.a(context, horizontalSpace);
-            this.verticalSpace = Utils.a(context, verticalSpace);
+            this.horizontalSpace = Utils.dp2px(context, horizontalSpace);
+            this.verticalSpace = Utils.dp2px(context, verticalSpace);
             this.includeEdge = includeEdge;
         }
 
@@ -302,7 +302,7 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
 
     /**
      * This can be null after setItems(null). Every add first calls ensureItemsList, which swaps in
-     * a new ArrayList whenever Utils.a(items) is false.
+     * a new ArrayList whenever Utils.isNotNull(items) is false.
      */
     public List<E> items;
 
@@ -413,13 +413,13 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
      * position must be inside the list, or List.remove throws.
      */
     public void removeAt(int position) {
-        if (!Utils.a(this.items)) return;
+        if (!Utils.isNotNull(this.items)) return;
         this.items.remove(position);
         notifyItemRemoved(position);
     }
 
     public void removeItem(E item) {
-        if (!Utils.a(items) || item == null) return;
+        if (!Utils.isNotNull(items) || item == null) return;
         // indexOf uses equals, so only the first equal entry is removed.
         int index = items.indexOf(item);
         if (index >= 0) {
@@ -438,7 +438,7 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
     }
 
     private void ensureItemsList() {
-        if (!Utils.a(this.items)) {
+        if (!Utils.isNotNull(this.items)) {
             this.items = new ArrayList<>();
         }
     }

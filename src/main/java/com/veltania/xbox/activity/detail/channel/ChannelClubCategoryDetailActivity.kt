@@ -39,7 +39,7 @@ import com.veltania.xbox.repository.DiscoveryRepository
 import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.TextBinder
-import com.veltania.xbox.util.color.ColorStateListBuilder
+import com.veltania.xbox.util.drawable.ColorStateListBuilder
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.widget.button.subscribe.SubScribeButton
