@@ -70,9 +70,9 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
         // request.
         currentFragment = fragment;
         getSupportFragmentManager()
-                .a()
-                .b(R.id.content, fragment)
-                .h();
+                .beginTransaction()
+                .replace(R.id.content, fragment)
+                .commit();
     }
 
     public void showVerifyPhone() {
@@ -178,8 +178,8 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
 
         void submitPhone() {
             userRepository.bindPhoneIdentity2(getCurrentUserName(), getPhone(), null)
-                    .a(bindUntilDestroyView())
-                    .b(new ObservableHelper.SimpleObserver<Root>() {
+                    .compose(bindUntilDestroyView())
+                    .subscribe(new ObservableHelper.SimpleObserver<Root>() {
                         @Override
                         public void onNext(Root root) {
                             super.onNext(root);
@@ -287,8 +287,8 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
             // Counts down from 60. Each tick formats countdown_resend with the current value (60,
             // 59, … 0). At 0 the resend button takes the place of the countdown text.
             countdownSubscription = ObservableHelper.countdownInt(60)
-                    .a(bindUntilDestroyView())
-                    .b(new ObservableHelper.SimpleObserver<Integer>() {
+                    .compose(bindUntilDestroyView())
+                    .subscribe(new ObservableHelper.SimpleObserver<Integer>() {
                         @Override
                         public void onNext(Integer counter) {
                             binding.countdownText.setText(getString(R.string.countdown_resend, counter));
@@ -335,13 +335,13 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
 
         void submitVerifyCode() {
             userRepository.verifyBindPhoneIdentity2(getCurrentUserName(), getPhone(), getVerifyCode(), null)
-                    .a(bindUntilDestroyView())
-                    .a(() -> {
+                    .compose(bindUntilDestroyView())
+                    .doOnTerminate(() -> {
                         if (countdownSubscription != null) {
                             countdownSubscription.unsubscribe();
                         }
                     })
-                    .b(new Observer<Root>() {
+                    .subscribe(new Observer<Root>() {
                         @Override
                         public void onNext(Root root) {
                             handleVerifyResult(root);
@@ -371,8 +371,8 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
 
         void resendCode() {
             userRepository.bindPhoneIdentity2(getCurrentUserName(), getPhone(), null)
-                    .a(bindUntilDestroyView())
-                    .b(new ObservableHelper.SimpleObserver<>());
+                    .compose(bindUntilDestroyView())
+                    .subscribe(new ObservableHelper.SimpleObserver<>());
         }
 
         private String getPhone() {

@@ -92,7 +92,7 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
      * Both steps go into the R.id.content container through this one method.
      */
     private void replaceFragment(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().b(R.id.content, fragment).h();
+        getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment).commit();
     }
 
     public void showVerifyPhone() {
@@ -195,8 +195,8 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
          */
         final void sendIdentityCode() {
             userRepository.bindPhoneIdentity2(getCurrentUserName(), getInputPhone(), null)
-                    .a(bindUntilDestroyView())
-                    .b(new ObservableHelper.SimpleObserver<Root>() {
+                    .compose(bindUntilDestroyView())
+                    .subscribe(new ObservableHelper.SimpleObserver<Root>() {
                         @Override
                         public void onNext(Root value) {
                             onSendSuccess(value);
@@ -300,8 +300,8 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
             binding.resendButton.setVisibility(View.GONE);
             binding.countdownText.setVisibility(View.VISIBLE);
             ObservableHelper.countdownInt(60)
-                    .a(bindUntilDestroyView())
-                    .b(new ObservableHelper.SimpleObserver<Integer>() {
+                    .compose(bindUntilDestroyView())
+                    .subscribe(new ObservableHelper.SimpleObserver<Integer>() {
                         @Override
                         public void onNext(Integer value) {
                             updateCountdown(value);
@@ -358,8 +358,8 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
         private void bindPhone() {
             userRepository.verifyBindPhoneIdentityDelayed(getCurrentUserName(), getPhoneNumber(), getCode(),
                     () -> showLoading("正在绑定..."))
-                    .a(bindUntilDestroyView())
-                    .b(new Observer<Root>() {
+                    .compose(bindUntilDestroyView())
+                    .subscribe(new Observer<Root>() {
                         @Override
                         public void onCompleted() {
                             // Cleared before the success dialog so the need-bind flag is already
@@ -393,8 +393,8 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
          */
         private void resendCode() {
             userRepository.bindPhoneIdentity2(getCurrentUserName(), getPhoneNumber(), null)
-                    .a(bindUntilDestroyView())
-                    .b(new ObservableHelper.SimpleObserver<Root>());
+                    .compose(bindUntilDestroyView())
+                    .subscribe(new ObservableHelper.SimpleObserver<Root>());
         }
 
         /**

@@ -104,8 +104,8 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
                     showLoading(getString(R.string.login_ing));
                 }
             })
-                .a(observableTransformer())
-                .c(new Action1<LoginResponse>() {
+                .compose(observableTransformer())
+                .doOnNext(new Action1<LoginResponse>() {
                     @Override
                     public void call(LoginResponse loginResponse) {
                         // The login response is saved here, before the channel request below is
@@ -118,7 +118,7 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
                         setGrowingIoID(user.getEmail(), loginResponse.gender);
                     }
                 })
-                .n(new Func1<LoginResponse, Observable<List<RandomRssListResponse>>>() {
+                .flatMap(new Func1<LoginResponse, Observable<List<RandomRssListResponse>>>() {
                     @Override
                     public Observable<List<RandomRssListResponse>> call(LoginResponse loginResponse) {
                         // Chained on the login token, so the channel request is made only after a
@@ -126,7 +126,7 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
                         return userRepository.randomRss2(loginResponse.getToken(), null);
                     }
                 })
-                .c(new Action1<List<RandomRssListResponse>>() {
+                .doOnNext(new Action1<List<RandomRssListResponse>>() {
                     @Override
                     public void call(List<RandomRssListResponse> rssChannels) {
                         // Sets drop duplicate channel ids and avatars. An empty list still writes
@@ -141,7 +141,7 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
                         getAvatarCache().putAvatars(icons);
                     }
                 })
-                .b(new Observer<List<RandomRssListResponse>>() {
+                .subscribe(new Observer<List<RandomRssListResponse>>() {
                     @Override
                     public void onCompleted() {
                     }

@@ -95,8 +95,8 @@ public class PhoneRegisterStep1Activity extends BaseLoginActivity<ActivityPhoneR
                 showLoading(getString(R.string.request_identity));
             }
         })
-            .a(observableTransformer())
-            .b(new Observer<Root>() {
+            .compose(observableTransformer())
+            .subscribe(new Observer<Root>() {
                 @Override
                 public void onCompleted() {
 

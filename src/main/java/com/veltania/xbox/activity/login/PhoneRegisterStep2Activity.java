@@ -73,8 +73,8 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
 
     private void sendSmsCode() {
         userRepository.getPhoneIdentity2("login", phone, () -> showLoading(getString(R.string.re_send_identity)))
-                .a(bindToLifecycle())
-                .b(new Observer<Root>() {
+                .compose(bindToLifecycle())
+                .subscribe(new Observer<Root>() {
                     @Override public void onCompleted() {
                         dismissLoading();
                     }
@@ -96,10 +96,10 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
 
     private void verifyCode(String identity) {
         userRepository.verifyIdentity2(phone, identity, () -> showLoading(getString(R.string.verify_ing)))
-                .a(bindToLifecycle())
-                .c(loginResponse -> saveLoginInfo((LoginResponse) loginResponse))
-                .n(loginResponse -> userRepository.randomRss2(((LoginResponse) loginResponse).getToken(), null))
-                .c(responses -> {
+                .compose(bindToLifecycle())
+                .doOnNext(loginResponse -> saveLoginInfo((LoginResponse) loginResponse))
+                .flatMap(loginResponse -> userRepository.randomRss2(((LoginResponse) loginResponse).getToken(), null))
+                .doOnNext(responses -> {
                     // Hash sets drop duplicate ids and avatars, and their order is not kept.
                     Set<String> channelIds = new HashSet<>();
                     Set<String> avatarList = new HashSet<>();
@@ -110,7 +110,7 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
                     getChannelStore().saveChannelIds(channelIds);
                     getAvatarStore().saveAvatars(avatarList);
                 })
-                .b(new Observer<Object>() {
+                .subscribe(new Observer<Object>() {
                     @Override public void onCompleted() {
 
                     }
@@ -166,7 +166,7 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
 
     private void startCountdown() {
         // Show the resend button once the countdown reaches zero, otherwise the remaining seconds
-        createCountdown(60).a(bindToLifecycle()).g(count -> {
+        createCountdown(60).compose(bindToLifecycle()).subscribe(count -> {
             if((Integer) count == 0) {
                 binding.resendButton.setVisibility(View.VISIBLE);
                 binding.countdownText.setVisibility(View.GONE);

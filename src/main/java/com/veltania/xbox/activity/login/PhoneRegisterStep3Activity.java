@@ -87,7 +87,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
                 .n(2, TimeUnit.SECONDS)
                 .a(RxPermissions.a(this).a(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}))
                 .c(this::navigateHome)
-                .b(new ObservableHelper.SimpleObserver());
+                .subscribe(new ObservableHelper.SimpleObserver());
 
         // 初始化性别Tag
         List<String> sexList = new ArrayList<>();
@@ -158,9 +158,9 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
         // The value from the upload is cast to String and handed to checkNickname. Loading is
         // hidden on both error and completion.
         otherRepository.uploadImage(file, this::showAvatarUploading)
-                .a(bindToLifecycle())
+                .compose(bindToLifecycle())
                 .n(s -> checkNickname((String) s))
-                .b(new ObservableHelper.SimpleObserver<EditUserResult>(){
+                .subscribe(new ObservableHelper.SimpleObserver<EditUserResult>(){
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
@@ -209,11 +209,11 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
         // Any error from the update, the local save or the subscription reaches
         // handleRegisterError, which also hides the loading dialog.
         userRepository.updateUserInfo(getToken(), nickname, password, sex, this::showRegisterProgress)
-                .a(bindToLifecycle())
+                .compose(bindToLifecycle())
                 .c(this::saveUserInfo)                       // 存入本地DB中
                 .n(this::subscribeChannels)                             // 批量订阅任选频道
                 .r(o -> {Set<String> set = new HashSet<>(); for(String s : (List<String>) o){set.add(s);} return set;}) // 频道列表转为Set
-                .b(new Observer<Set<String>>() {
+                .subscribe(new Observer<Set<String>>() {
 
                     @Override
                     public void onCompleted() {

@@ -32,15 +32,15 @@ public class QuickPhoneLoginActivity extends BaseLoginActivity<ActivityQuickPhon
     @Override
     protected void initViews() {
         super.initViews();
-        setToolbar(binding.g.e);
+        setToolbar(binding.toolbarLayout.toolbar);
         setToolbarTitle(getString(R.string.quick_phone_login));
 
         // The button starts disabled; TextWater below supplies the PhoneHelper check that is
-        // applied to the text in binding.e.
+        // applied to the text in binding.phoneInput.
         setButtonEnabled(false);
 
-        binding.e.addTextChangedListener(new TextWater(binding.d));
-        binding.d.setOnClickListener((v) -> {
+        binding.phoneInput.addTextChangedListener(new TextWater(binding.nextButton));
+        binding.nextButton.setOnClickListener((v) -> {
             // The number is checked again on click, so an invalid number only shows a toast and
             // never sends a request.
             if (!PhoneHelper.isValid(getPhone())) {
@@ -60,10 +60,10 @@ public class QuickPhoneLoginActivity extends BaseLoginActivity<ActivityQuickPhon
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            KeyBoardHelper.hide(this, binding.e);
-            // The keyboard is hidden first and ActivityCompat.c runs 200 ms later. Returning true
+            KeyBoardHelper.hide(this, binding.phoneInput);
+            // The keyboard is hidden first and ActivityCompat.finishAfterTransition runs 200 ms later. Returning true
             // stops the superclass from also handling the home item.
-            binding.getRoot().postDelayed(() -> ActivityCompat.c(this), 200L);
+            binding.getRoot().postDelayed(() -> ActivityCompat.finishAfterTransition(this), 200L);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -83,7 +83,7 @@ public class QuickPhoneLoginActivity extends BaseLoginActivity<ActivityQuickPhon
         // The "login" argument and the setLoading(true) callback go to the repository, which
         // decides when the loading state is switched on.
         userRepository.getPhoneIdentity2("login", phone, () -> setLoading(true))
-                .a(bindUntilDestroy())
+                .compose(bindUntilDestroy())
                 .subscribe(new Observer<Root>() {
                     @Override public void onCompleted() {
                         // Completion clears the loading state here, and handleError clears it on
@@ -113,7 +113,7 @@ public class QuickPhoneLoginActivity extends BaseLoginActivity<ActivityQuickPhon
      */
     private void handleError(Throwable e) {
         // The keyboard is hidden before any toast or navigation that follows.
-        KeyBoardHelper.hide(this, binding.e);
+        KeyBoardHelper.hide(this, binding.phoneInput);
         restoreLoadingState();
         // When ApiErrorHandler.handle returns false, only the generic error toast appears. Both
         // values are cast to String. "nickname_exists" opens phone login and any other code shows
@@ -141,17 +141,17 @@ public class QuickPhoneLoginActivity extends BaseLoginActivity<ActivityQuickPhon
      * @return 获取到的手机号
      */
     final String getPhone() {
-        return binding.e.getText().toString();
+        return binding.phoneInput.getText().toString();
     }
 
     /**
      * 前往注册第二步
      */
     private void goToRegisterStep2() {
-        KeyBoardHelper.hide(this, binding.e);
+        KeyBoardHelper.hide(this, binding.phoneInput);
 
         Intent intent = new Intent(QuickPhoneLoginActivity.this, PhoneRegisterStep2Activity.class);
-        // The number is read from binding.e again here, not taken from the value captured in
+        // The number is read from binding.phoneInput again here, not taken from the value captured in
         // login().
         intent.putExtra("PHONE", getPhone());
         startActivity(intent);
@@ -161,19 +161,19 @@ public class QuickPhoneLoginActivity extends BaseLoginActivity<ActivityQuickPhon
      * 设置按钮的可用性
      */
     private void setButtonEnabled(boolean enable) {
-        binding.d.setButtonEnable(enable);
+        binding.nextButton.setButtonEnable(enable);
     }
 
     /**
      * 设置按钮的状态
      */
     private void setLoading(boolean loading) {
-        binding.d.setButtonOperate(loading);
-        // binding.e is disabled while loading and enabled otherwise.
+        binding.nextButton.setButtonOperate(loading);
+        // binding.phoneInput is disabled while loading and enabled otherwise.
         if (loading) {
-            binding.e.setEnabled(false);
+            binding.phoneInput.setEnabled(false);
         } else {
-            binding.e.setEnabled(true);
+            binding.phoneInput.setEnabled(true);
         }
     }
 
@@ -181,9 +181,9 @@ public class QuickPhoneLoginActivity extends BaseLoginActivity<ActivityQuickPhon
      * 恢复Loading状态
      */
     private void restoreLoadingState() {
-        // The loading state is reset 500 ms later, posted on binding.d rather than run
+        // The loading state is reset 500 ms later, posted on binding.nextButton rather than run
         // immediately.
-        binding.d.postDelayed(() -> setLoading(false), 500L);
+        binding.nextButton.postDelayed(() -> setLoading(false), 500L);
     }
 
     /**

@@ -91,7 +91,7 @@ public class OnlineChatActivity extends MQConversationActivity {
         String token = this.resolveToken();
         // The token is used both for the request and inside the order link. A null response
         // uploads nothing.
-        userRepository.onlineChatUserInfo2(token, null).c(response -> {
+        userRepository.onlineChatUserInfo2(token, null).doOnNext(response -> {
             UserOnlineChatInfoResponse onlineChat = (UserOnlineChatInfoResponse) response;
             if (onlineChat != null) {
                 Map<String, String> clientInfo = new HashMap<String, String>();
@@ -103,7 +103,7 @@ public class OnlineChatActivity extends MQConversationActivity {
                 clientInfo.put("订单链接", getString(R.string.user_order_list_link, token));
                 MQManager.a(getApplicationContext()).a(clientInfo, new OnClientInfoCallbackImpl());
             }
-        }).b(new ObservableHelper.SimpleObserver());
+        }).subscribe(new ObservableHelper.SimpleObserver());
     }
 
     /**

@@ -77,8 +77,8 @@ public class FindPasswordActivity extends BaseLoginActivity<ActivityUpdatePasswo
     } else {
       userRepository.updatePassword2(getToken(),
           getPhoneNumber(), () -> showLoadingDialog(getString(R.string.update_ing)))
-          .a(bindUntilDestroy())
-          .c(editUserResponse -> {
+          .compose(bindUntilDestroy())
+          .doOnNext(editUserResponse -> {
             // The stored User holds the token in its name and the intent id in its email.
             // onLoginSuccess receives that id and the response's gender.
             User user = new User();
@@ -87,7 +87,7 @@ public class FindPasswordActivity extends BaseLoginActivity<ActivityUpdatePasswo
             getAppInstance().setUser(user);
             onLoginSuccess(user.getEmail(), editUserResponse.gender);
           })
-          .b(new Observer<EditUserResponse>() {
+          .subscribe(new Observer<EditUserResponse>() {
             @Override
             public void onCompleted() {
 

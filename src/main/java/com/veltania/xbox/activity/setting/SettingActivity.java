@@ -264,16 +264,16 @@ public class SettingActivity extends BasePresenterActivity implements SettingAda
                 public Integer call() throws Exception {
                     return CacheManager.getTotalCacheSize(getActivity());
                 }
-            }).d(Schedulers.d())
-                    .a(AndroidSchedulers.mainThread())
-                    .l(new Func1<Integer, Boolean>() {
+            }).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .filter(new Func1<Integer, Boolean>() {
                         @Override
                         public Boolean call(Integer integer) {
                             // Returns true only for sizes of 1 or more.
                             return integer >= 1;
                         }
                     })
-                    .b(new ObservableHelper.SimpleObserver<Integer>() {
+                    .subscribe(new ObservableHelper.SimpleObserver<Integer>() {
                         @Override
                         public void onNext(Integer cacheSize) {
                             onCacheSizeLoaded(cacheSize);
@@ -301,10 +301,10 @@ public class SettingActivity extends BasePresenterActivity implements SettingAda
                     return CacheManager.clearCache(getActivity().getApplicationContext());
                 }
             }).r()
-                    .d(Schedulers.d())
-                    .a(AndroidSchedulers.mainThread())
-                    .a(getActivity().bindToLifecycle())
-                    .b(new ObservableHelper.SimpleObserver<Boolean>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getActivity().bindToLifecycle())
+                    .subscribe(new ObservableHelper.SimpleObserver<Boolean>() {
                         @Override public void onNext(Boolean isClear) {
                             onCacheCleared(isClear);
                         }
@@ -343,7 +343,7 @@ public class SettingActivity extends BasePresenterActivity implements SettingAda
                 @Override public void call() {
                     getActivity().showLoadingDialog(getActivity().getString(R.string.logout_ing));
                 }
-            }).a(getActivity().bindToLifecycle()).b(new Observer<Root>() {
+            }).compose(getActivity().bindToLifecycle()).subscribe(new Observer<Root>() {
                 @Override public void onCompleted() {
                 }
 

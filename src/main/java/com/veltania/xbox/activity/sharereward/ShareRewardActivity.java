@@ -68,8 +68,8 @@ public class ShareRewardActivity extends BaseLoadingActivity<ActivityShareReward
         // The repository runs the start action as the request begins, covering the screen in the
         // page background colour. Both completion and error hide it again.
         userRepository.getShareRewardDetail(getToken(), () -> showLoadingWithColor(resolveColor(R.color.global_bg_color)))
-                .a(bindLifecycle())
-                .b(new ObservableHelper.SimpleObserver<ShareRewardDetailResponse>() {
+                .compose(bindLifecycle())
+                .subscribe(new ObservableHelper.SimpleObserver<ShareRewardDetailResponse>() {
                     @Override
                     public void onNext(ShareRewardDetailResponse response) {
                         showDetail(response);

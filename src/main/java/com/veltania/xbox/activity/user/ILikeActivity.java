@@ -105,8 +105,8 @@ public class ILikeActivity extends BaseLoadingActivity<ActivityIlikeBinding> imp
             onStart = this::showLoading;
         }
         userRepository.getLikeList(getToken(), page, onStart)
-                .a(bindLifecycle())
-                .b(new Observer<List<ILikeListResponse>>() {
+                .compose(bindLifecycle())
+                .subscribe(new Observer<List<ILikeListResponse>>() {
                     @Override
                     public void onCompleted() {
                         hideLoading();

@@ -66,7 +66,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             final ISubscribeListResponse item = (ISubscribeListResponse) this.items.get(position);
-            ItemIsubscribeListBinding binding = (ItemIsubscribeListBinding) DataBindingUtil.c(holder.itemView);
+            ItemIsubscribeListBinding binding = (ItemIsubscribeListBinding) DataBindingUtil.getBinding(holder.itemView);
             binding.setItem(item);
             final Context context = holder.itemView.getContext();
             // Listeners are set again on every bind because holders are reused. Each closure must
@@ -129,7 +129,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
         }
 
         private void observeSubscribeEvents() {
-            this.rxBus.toObservable(SubscribeEvent.class).a(((ISubscribeActivity) getActivity()).bindToLifecycle()).b(new ObservableHelper.SimpleObserver<SubscribeEvent>() {
+            this.rxBus.toObservable(SubscribeEvent.class).compose(((ISubscribeActivity) getActivity()).bindToLifecycle()).subscribe(new ObservableHelper.SimpleObserver<SubscribeEvent>() {
                 @Override
                 public void onNext(SubscribeEvent subscribeEvent) {
                     super.onNext(subscribeEvent);
@@ -150,7 +150,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
                 public void call() {
                     ISubscribePresenter.this.getActivity().showLoading();
                 }
-            }).a(((ISubscribeActivity) getActivity()).bindToLifecycle()).b(new Observer<List<ISubscribeListResponse>>() {
+            }).compose(((ISubscribeActivity) getActivity()).bindToLifecycle()).subscribe(new Observer<List<ISubscribeListResponse>>() {
                 @Override
                 public void onCompleted() {
                     ISubscribePresenter.this.getActivity().hideLoading();

@@ -69,14 +69,14 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
 
     private void subscribeBindPhoneFinish() {
         rxBus.toObservable(BindPhoneDialogActivity.BindPhoneFinishNotifyEvent.class)
-                .a(this.<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>bindUntilDestroy())
-                .c(new Action1<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>() {
+                .compose(this.<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>bindUntilDestroy())
+                .doOnNext(new Action1<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>() {
                     @Override
                     public void call(BindPhoneDialogActivity.BindPhoneFinishNotifyEvent bindPhoneFinishNotifyEvent) {
                         loadUserInfo();
                     }
                 })
-                .b(new ObservableHelper.SimpleObserver<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>());
+                .subscribe(new ObservableHelper.SimpleObserver<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>());
     }
 
     @Override
@@ -152,14 +152,14 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
                 showLoadingDialog(getString(R.string.update_ing));
             }
         })
-                .a(this.<String>bindUntilDestroy())
-                .n(new Func1<String, Observable<EditUserResponse>>() {
+                .compose(this.<String>bindUntilDestroy())
+                .flatMap(new Func1<String, Observable<EditUserResponse>>() {
                     @Override
                     public Observable<EditUserResponse> call(String s) {
                         return userRepository.editAvatar(getToken(), s, null);
                     }
                 })
-                .c(new Action1<EditUserResponse>() {
+                .doOnNext(new Action1<EditUserResponse>() {
                     @Override
                     public void call(EditUserResponse editUserResponse) {
                         // The app-wide avatar takes the server's value, not the local file path
@@ -167,7 +167,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
                         getAppInstance().updateAvatar(editUserResponse.avatar);
                     }
                 })
-                .b(new ObservableHelper.SimpleObserver<EditUserResponse>() {
+                .subscribe(new ObservableHelper.SimpleObserver<EditUserResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         hideLoadingDialog();
@@ -254,14 +254,14 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
                     showLoadingDialog(getString(R.string.update_ing));
                 }
             })
-                    .a(this.<EditUserResponse>bindUntilDestroy())
-                    .c(new Action1<EditUserResponse>() {
+                    .compose(this.<EditUserResponse>bindUntilDestroy())
+                    .doOnNext(new Action1<EditUserResponse>() {
                         @Override
                         public void call(EditUserResponse editUserResponse) {
                             getAppInstance().updateNickname(editUserResponse.nickname);
                         }
                     })
-                    .b(new Observer<EditUserResponse>() {
+                    .subscribe(new Observer<EditUserResponse>() {
                         // Nothing happens here because onNext already hides the dialog and shows
                         // success.
                         @Override
@@ -297,13 +297,13 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
      */
     private void updateGender(final String gender) {
         userRepository.editGender(getToken(), gender, null)
-                .c(new Action1<EditUserResponse>() {
+                .doOnNext(new Action1<EditUserResponse>() {
                     @Override
                     public void call(EditUserResponse response) {
                         PushHelper.subscribe(getApplicationContext(), gender);
                     }
                 })
-                .b(new ObservableHelper.SimpleObserver<EditUserResponse>());
+                .subscribe(new ObservableHelper.SimpleObserver<EditUserResponse>());
     }
 
     private void showUpdateSuccess() {
@@ -317,8 +317,8 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
      */
     final void loadUserInfo() {
         userRepository.getUserInfo(getToken(), null)
-                .a(this.<UserInfoResponse>bindUntilDestroy())
-                .c(new Action1<UserInfoResponse>() {
+                .compose(this.<UserInfoResponse>bindUntilDestroy())
+                .doOnNext(new Action1<UserInfoResponse>() {
                     @Override
                     public void call(UserInfoResponse userInfoResponse) {
                         // The bind-phone click handler is attached only while no phone is bound.
@@ -346,7 +346,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
                         });
                     }
                 })
-                .b(new Observer<UserInfoResponse>() {
+                .subscribe(new Observer<UserInfoResponse>() {
                     @Override
                     public void onCompleted() {
 
