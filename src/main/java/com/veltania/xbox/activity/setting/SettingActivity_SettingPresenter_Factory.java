@@ -4,7 +4,6 @@ import com.veltania.xbox.repository.UserRepository;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -27,7 +26,9 @@ public final class SettingActivity_SettingPresenter_Factory implements Factory<S
   @Override
   public SettingActivity.SettingPresenter get() {  
     // Each call takes a repository from the provider and creates a new presenter.
-    return MembersInjectors.injectMembers(membersInjector, new SettingActivity.SettingPresenter(userRepositoryProvider.get()));
+    SettingActivity.SettingPresenter instance = new SettingActivity.SettingPresenter(userRepositoryProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<SettingActivity.SettingPresenter> create(MembersInjector<SettingActivity.SettingPresenter> membersInjector, Provider<UserRepository> userRepositoryProvider) {  

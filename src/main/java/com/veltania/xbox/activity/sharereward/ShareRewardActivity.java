@@ -67,7 +67,7 @@ public class ShareRewardActivity extends BaseLoadingActivity<ActivityShareReward
 
         // The repository runs the start action as the request begins, covering the screen in the
         // page background colour. Both completion and error hide it again.
-        userRepository.getShareRewardDetail(getToken(), () -> showLoadingWithColor(resolveColor(R.color.global_bg_color)))
+        userRepository.shareRewardDetail2(getToken(), () -> showLoadingWithColor(resolveColor(R.color.global_bg_color)))
                 .compose(bindLifecycle())
                 .subscribe(new ObservableHelper.SimpleObserver<ShareRewardDetailResponse>() {
                     @Override

@@ -6,7 +6,6 @@ import com.veltania.xbox.repository.UserRepository;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -38,7 +37,9 @@ public final class ISubscribeActivity_ISubscribePresenter_Factory implements Fac
     // Every call creates a new presenter, with arguments taken from the providers in constructor
     // order. Member injection runs only after construction, so the constructor cannot rely on
     // injected fields or methods.
-    return MembersInjectors.injectMembers(membersInjector, new ISubscribeActivity.ISubscribePresenter(userRepositoryProvider.get(), channelRepositoryProvider.get(), rxBusProvider.get()));
+    ISubscribeActivity.ISubscribePresenter instance = new ISubscribeActivity.ISubscribePresenter(userRepositoryProvider.get(), channelRepositoryProvider.get(), rxBusProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<ISubscribeActivity.ISubscribePresenter> create(MembersInjector<ISubscribeActivity.ISubscribePresenter> membersInjector, Provider<UserRepository> userRepositoryProvider, Provider<ChannelRepository> channelRepositoryProvider, Provider<RxBus> rxBusProvider) {  
