@@ -69,14 +69,14 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
 
     private void subscribeBindPhoneFinish() {
         rxBus.toObservable(BindPhoneDialogActivity.BindPhoneFinishNotifyEvent.class)
-                .a(this.<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>bindUntilDestroy())
-                .c(new Action1<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>() {
+                .compose(this.<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>bindUntilDestroy())
+                .doOnNext(new Action1<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>() {
                     @Override
                     public void call(BindPhoneDialogActivity.BindPhoneFinishNotifyEvent bindPhoneFinishNotifyEvent) {
                         loadUserInfo();
                     }
                 })
-                .b(new ObservableHelper.SimpleObserver<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>());
+                .subscribe(new ObservableHelper.SimpleObserver<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>());
     }
 
     @Override
@@ -152,14 +152,14 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
                 showLoadingDialog(getString(R.string.update_ing));
             }
         })
-                .a(this.<String>bindUntilDestroy())
-                .n(new Func1<String, Observable<EditUserResponse>>() {
+                .compose(this.<String>bindUntilDestroy())
+                .flatMap(new Func1<String, Observable<EditUserResponse>>() {
                     @Override
                     public Observable<EditUserResponse> call(String s) {
-                        return userRepository.editAvatar(getToken(), s, null);
+                        return userRepository.editUserThird(getToken(), s, null);
                     }
                 })
-                .c(new Action1<EditUserResponse>() {
+                .doOnNext(new Action1<EditUserResponse>() {
                     @Override
                     public void call(EditUserResponse editUserResponse) {
                         // The app-wide avatar takes the server's value, not the local file path
@@ -167,7 +167,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
                         getAppInstance().updateAvatar(editUserResponse.avatar);
                     }
                 })
-                .b(new ObservableHelper.SimpleObserver<EditUserResponse>() {
+                .subscribe(new ObservableHelper.SimpleObserver<EditUserResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         hideLoadingDialog();
@@ -248,20 +248,20 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
         if (!ValidateHelper.isNicknameValid(nickname)) {
             showToast(getString(R.string.nickname_invalid_length));
         } else {
-            userRepository.editNickname(getToken(), nickname, new Action0() {
+            userRepository.editUserFirst(getToken(), nickname, new Action0() {
                 @Override
                 public void call() {
                     showLoadingDialog(getString(R.string.update_ing));
                 }
             })
-                    .a(this.<EditUserResponse>bindUntilDestroy())
-                    .c(new Action1<EditUserResponse>() {
+                    .compose(this.<EditUserResponse>bindUntilDestroy())
+                    .doOnNext(new Action1<EditUserResponse>() {
                         @Override
                         public void call(EditUserResponse editUserResponse) {
                             getAppInstance().updateNickname(editUserResponse.nickname);
                         }
                     })
-                    .b(new Observer<EditUserResponse>() {
+                    .subscribe(new Observer<EditUserResponse>() {
                         // Nothing happens here because onNext already hides the dialog and shows
                         // success.
                         @Override
@@ -296,14 +296,14 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
      * string. No loading dialog is shown for this request.
      */
     private void updateGender(final String gender) {
-        userRepository.editGender(getToken(), gender, null)
-                .c(new Action1<EditUserResponse>() {
+        userRepository.editUserSecond(getToken(), gender, null)
+                .doOnNext(new Action1<EditUserResponse>() {
                     @Override
                     public void call(EditUserResponse response) {
                         PushHelper.subscribe(getApplicationContext(), gender);
                     }
                 })
-                .b(new ObservableHelper.SimpleObserver<EditUserResponse>());
+                .subscribe(new ObservableHelper.SimpleObserver<EditUserResponse>());
     }
 
     private void showUpdateSuccess() {
@@ -316,9 +316,9 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
      * phone rows reflect the latest binding state.
      */
     final void loadUserInfo() {
-        userRepository.getUserInfo(getToken(), null)
-                .a(this.<UserInfoResponse>bindUntilDestroy())
-                .c(new Action1<UserInfoResponse>() {
+        userRepository.getUserInfo2(getToken(), null)
+                .compose(this.<UserInfoResponse>bindUntilDestroy())
+                .doOnNext(new Action1<UserInfoResponse>() {
                     @Override
                     public void call(UserInfoResponse userInfoResponse) {
                         // The bind-phone click handler is attached only while no phone is bound.
@@ -346,7 +346,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
                         });
                     }
                 })
-                .b(new Observer<UserInfoResponse>() {
+                .subscribe(new Observer<UserInfoResponse>() {
                     @Override
                     public void onCompleted() {
 
