@@ -12,6 +12,8 @@ import com.veltania.xbox.activity.detail.ChannelDetailActivity;
 import com.veltania.xbox.activity.detail.ReviewActivity;
 import com.veltania.xbox.activity.order.OrderDetailActivity;
 import com.veltania.xbox.activity.web.WebBrowserActivity;
+import com.veltania.xbox.model.constants.Intents;
+import com.veltania.xbox.util.route.model.RouteParams;
 
 import java.util.List;
 
@@ -31,6 +33,22 @@ public class ActionRouterActivity extends BaseActivity {
 
     public static String miPushFlag = "MI_PUSH_FLAG";
     public static String routerFlag = "ROUTER_FLAG";
+
+    /**
+     * The intent a push opens: its payload goes in as PUSH_DATA, and with fromPush it also carries
+     * the router flag, so getLoadingDialog dispatches it by its prefix. The page module the push
+     * came from travels as FROM_SOURCE.
+     */
+    public static Intent createIntent(Context context, String pushData, boolean fromPush, RouteParams.PageModuleInfo pageModuleInfo) {
+        Intent intent = new Intent(context, ActionRouterActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra(Intents.extraPushData, pushData);
+        if (fromPush) {
+            intent.putExtra(routerFlag, true);
+        }
+        intent.putExtra("FROM_SOURCE", pageModuleInfo);
+        return intent;
+    }
 
     @Override
     @Instrumented
@@ -52,12 +70,12 @@ public class ActionRouterActivity extends BaseActivity {
 
     private void getLoadingDialog() {
         if (isLoggedOut()) {
-            if(!getAppInstance().isActivityRunning()) {
+            if(!getApp().isActivityRunning()) {
                 startSplash(this);
             }
             finish();
         } else {
-            if (!getAppInstance().isActivityRunning()) {
+            if (!getApp().isActivityRunning()) {
                 startSplash(this);
             }
 

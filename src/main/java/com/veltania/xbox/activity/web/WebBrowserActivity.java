@@ -79,4 +79,12 @@ public class WebBrowserActivity extends BaseWebViewActivity {
         intent.setData(Uri.parse(url));
         context.startActivity(intent);
     }
+
+    public static void startThis(Context context, String url) {
+        start(context, url);
+    }
+
+    public static void open(Context context, String url) {
+        start(context, url);
+    }
 }
