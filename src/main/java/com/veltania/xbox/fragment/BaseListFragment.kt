@@ -5,7 +5,7 @@ import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter
 import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter
 import com.veltania.xbox.adapter.base.BaseStrictRecyclerViewQuickAdapter
 import com.veltania.xbox.databinding.FragmentCommonListBinding
-import com.veltania.xbox.util.rx.RxUtils
+import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 import rx.Observable
 

@@ -8,7 +8,7 @@ import com.veltania.xbox.adapter.base.BaseStrictLoadableAdapter
 import com.veltania.xbox.api.module.other.PageInfo
 import com.veltania.xbox.api.module.other.PageableListItem
 import com.veltania.xbox.databinding.FragmentCommonListBinding
-import com.veltania.xbox.util.rx.RxUtils
+import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 import rx.Observable
 

@@ -31,8 +31,8 @@ import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.setExposureTag
 import com.veltania.xbox.util.binding.setHeight
 import com.veltania.xbox.util.drawable.GradientDrawableBuilder
-import com.veltania.xbox.util.other.RxUtils
-import com.veltania.xbox.util.other.StatusBarUtils
+import com.veltania.xbox.util.helper.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.other.analyze.ExposureTracker
 import com.veltania.xbox.util.other.analyze.SensorAnalyer
 import com.veltania.xbox.util.view.ColorUtils

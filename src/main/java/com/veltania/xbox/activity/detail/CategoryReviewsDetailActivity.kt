@@ -35,8 +35,8 @@ import com.veltania.xbox.repository.ReviewRepository
 import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.FontBindingAdapter
 import com.veltania.xbox.util.binding.TextBinder
-import com.veltania.xbox.util.other.RxUtils
-import com.veltania.xbox.util.other.StatusBarUtils
+import com.veltania.xbox.util.helper.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.other.analyze.ExposureTracker
 import com.veltania.xbox.util.other.analyze.SensorAnalyer
 import com.veltania.xbox.widget.tab.SmartTabLayout

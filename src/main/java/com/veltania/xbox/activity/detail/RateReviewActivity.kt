@@ -37,8 +37,8 @@ import com.veltania.xbox.util.binding.VisibilityBindingAdapter
 import com.veltania.xbox.util.drawable.ColorStateListBuilder
 import com.veltania.xbox.util.drawable.GradientDrawableBuilder
 import com.veltania.xbox.util.drawable.StateListDrawableBuilder
-import com.veltania.xbox.util.common.RxUtils
-import com.veltania.xbox.util.common.StatusBarUtils
+import com.veltania.xbox.util.helper.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 import com.veltania.xbox.widget.tab.SmartTabLayout
 import rx.functions.Action0

@@ -10,9 +10,9 @@ import com.veltania.xbox.api.module.leavemessage.CreateALeaveMessageBody
 import com.veltania.xbox.databinding.ActivityLeaveAMessageBinding
 import com.veltania.xbox.injector.component.ActivityComponent
 import com.veltania.xbox.repository.ReviewRepository
-import com.veltania.xbox.util.common.KeyboardUtils
-import com.veltania.xbox.util.common.RxUtils
-import com.veltania.xbox.util.common.StatusBarUtils
+import com.veltania.xbox.util.other.KeyBoardHelper as KeyboardUtils
+import com.veltania.xbox.util.helper.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.view.ActionResultViews
 import com.veltania.xbox.util.view.ViewAnimUtils
 import com.veltania.xbox.widget.textview.AwesomeTextView

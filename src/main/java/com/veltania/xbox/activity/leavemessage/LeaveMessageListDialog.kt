@@ -27,9 +27,9 @@ import com.veltania.xbox.repository.ReviewRepository
 import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.drawable.GradientDrawableBuilder
-import com.veltania.xbox.util.tool.KeyboardUtils
-import com.veltania.xbox.util.tool.RxUtils
-import com.veltania.xbox.util.tool.StatusBarUtils
+import com.veltania.xbox.util.other.KeyBoardHelper as KeyboardUtils
+import com.veltania.xbox.util.helper.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 import javax.inject.Inject
 import rx.functions.Action0

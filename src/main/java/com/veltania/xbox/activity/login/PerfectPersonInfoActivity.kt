@@ -40,8 +40,8 @@ import com.veltania.xbox.util.drawable.GradientDrawableBuilder
 import com.veltania.xbox.util.drawable.ColorStateListBuilder
 import com.veltania.xbox.util.drawable.StateListDrawableBuilder
 import com.veltania.xbox.util.common.analytics.RouteParams
-import com.veltania.xbox.util.common.StatusBarUtils
-import com.veltania.xbox.util.common.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
+import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.widget.button.AwesomeView
 import com.veltania.xbox.widget.layout.taglayout.FlowLayout
 import com.veltania.xbox.widget.layout.taglayout.TagAdapter

@@ -20,7 +20,7 @@ import com.veltania.xbox.repository.OtherRepository
 import com.veltania.xbox.repository.UserRepository
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter
 import com.veltania.xbox.util.other.AppReddotHelper
-import com.veltania.xbox.util.other.StatusBarUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.other.tracker.ExposureTracker
 import com.veltania.xbox.util.other.tracker.sensor.EventTracker
 import com.veltania.xbox.util.other.tracker.sensor.PageModuleInfo

@@ -30,8 +30,8 @@ import com.veltania.xbox.repository.DiscoveryRepository
 import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter
-import com.veltania.xbox.util.common.RxUtils
-import com.veltania.xbox.util.common.StatusBarUtils
+import com.veltania.xbox.util.helper.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.common.tracker.ExposureTracker
 import com.veltania.xbox.util.common.tracker.RouteParams
 import com.veltania.xbox.util.span.SpanBuilder

@@ -9,8 +9,8 @@ import com.veltania.xbox.api.module.order.rate.OrderRateDetailResponse
 import com.veltania.xbox.databinding.ActivityOrderRateDetailBinding
 import com.veltania.xbox.injector.component.ActivityComponent
 import com.veltania.xbox.repository.OrderRepository
-import com.veltania.xbox.util.common.RxUtils
-import com.veltania.xbox.util.common.StatusBarUtils
+import com.veltania.xbox.util.helper.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import javax.inject.Inject
 import rx.functions.Action0
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import com.veltania.xbox.activity.base.BaseActivity
-import com.veltania.xbox.util.ui.StatusBarUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.widget.alert.Alert.AlertType
 import com.veltania.xbox.widget.alert.AlertFactory
 import com.veltania.xbox.widget.alert.OnHideListener

@@ -20,8 +20,8 @@ import com.veltania.xbox.data.saver.SaverFactory
 import com.veltania.xbox.data.saver.UserSaver
 import com.veltania.xbox.di.component.ActivityComponent
 import com.veltania.xbox.repository.UserRepository
-import com.veltania.xbox.util.tools.RxUtils
-import com.veltania.xbox.util.tools.StatusBarUtils
+import com.veltania.xbox.util.helper.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.tools.analytics.SensorKeys
 import java.io.Serializable
 import javax.inject.Inject

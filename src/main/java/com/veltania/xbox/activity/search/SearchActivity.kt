@@ -61,8 +61,8 @@ import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.binding.ViewSizeBinder
 import com.veltania.xbox.util.dpToPx
 import com.veltania.xbox.util.other.ActivityUtils
-import com.veltania.xbox.util.other.KeyboardUtils
-import com.veltania.xbox.util.other.RxUtils
+import com.veltania.xbox.util.other.KeyBoardHelper as KeyboardUtils
+import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys

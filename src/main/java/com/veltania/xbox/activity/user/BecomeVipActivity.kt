@@ -13,8 +13,8 @@ import com.veltania.xbox.bus.event.VipPurchasedEvent
 import com.veltania.xbox.databinding.ActivityBecomeVipBinding
 import com.veltania.xbox.injector.component.ActivityComponent
 import com.veltania.xbox.repository.ChannelRepository
-import com.veltania.xbox.util.other.RxUtils
-import com.veltania.xbox.util.other.StatusBarUtils
+import com.veltania.xbox.util.helper.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys

@@ -20,7 +20,7 @@ import com.veltania.xbox.databinding.ActivityCombineOrderFormBinding
 import com.veltania.xbox.injector.component.ActivityComponent
 import com.veltania.xbox.repository.OrderRepository
 import com.veltania.xbox.util.DensityUtil
-import com.veltania.xbox.util.ui.StatusBarUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.widget.tab.SmartTabLayout
 
 import javax.inject.Inject

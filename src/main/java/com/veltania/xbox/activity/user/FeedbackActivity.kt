@@ -16,7 +16,7 @@ import com.veltania.xbox.databinding.ActivityFeedbackBinding
 import com.veltania.xbox.injector.component.ActivityComponent
 import com.veltania.xbox.repository.OtherRepository
 import com.veltania.xbox.util.DensityUtil
-import com.veltania.xbox.util.helper.rx.SimpleSubscriber
+import com.veltania.xbox.util.helper.RxUtils.SimpleSubscriber
 import com.veltania.xbox.util.helper.track.sensor.EventTracker
 import com.veltania.xbox.util.helper.track.sensor.PageModuleInfo
 import com.veltania.xbox.util.helper.track.sensor.SensorKeys

@@ -36,8 +36,8 @@ import com.veltania.xbox.util.drawable.GradientDrawableBuilder
 import com.veltania.xbox.util.drawable.StateListDrawableBuilder
 import com.veltania.xbox.util.other.MemberUtils
 import com.veltania.xbox.util.other.NotificationStatus
-import com.veltania.xbox.util.other.RxUtils
-import com.veltania.xbox.util.other.StatusBarUtils
+import com.veltania.xbox.util.helper.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.other.UrlUtils
 import com.veltania.xbox.util.other.analyze.SensorAnalyer
 import com.veltania.xbox.util.span.SpanBuilder

@@ -1,6 +1,6 @@
 package com.veltania.xbox.activity.user
 
-import com.veltania.xbox.util.rx.RxUtils
+import com.veltania.xbox.util.helper.RxUtils
 
 /**
  * Always yields null, the only value a Void can hold.

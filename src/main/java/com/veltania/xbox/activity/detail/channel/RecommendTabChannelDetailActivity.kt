@@ -24,8 +24,8 @@ import com.veltania.xbox.injector.component.ActivityComponent
 import com.veltania.xbox.repository.DiscoveryRepository
 import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter
-import com.veltania.xbox.util.common.RxUtils
-import com.veltania.xbox.util.common.StatusBarUtils
+import com.veltania.xbox.util.helper.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.common.analytics.event.EventTracker
 import com.veltania.xbox.util.common.analytics.event.PageModuleInfo
 import com.veltania.xbox.util.common.analytics.event.getEventTypeKey

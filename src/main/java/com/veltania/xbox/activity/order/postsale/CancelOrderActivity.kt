@@ -25,7 +25,7 @@ import com.veltania.xbox.util.drawable.ColorStateListBuilder
 import com.veltania.xbox.util.drawable.GradientDrawableBuilder
 import com.veltania.xbox.util.drawable.StateListDrawableBuilder
 import com.veltania.xbox.util.other.ObservableHelper
-import com.veltania.xbox.util.other.StatusBarUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.view.setAllPadding
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 import javax.inject.Inject

@@ -13,7 +13,7 @@ import com.veltania.xbox.api.module.common.review.BaseReview
 import com.veltania.xbox.fragment.BaseDataBindingFragment
 import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.image.ImageLoader
-import com.veltania.xbox.util.rx.RxUtils
+import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.view.ColorUtils
 import com.veltania.xbox.widget.imageview.LoadableImageView
 import com.veltania.xbox.widget.recyclerview.animators.DefaultItemAnimator

@@ -18,7 +18,7 @@ import com.veltania.xbox.bus.envents.SubscribeEvent
 import com.veltania.xbox.fragment.BaseLazyLoadTabDataBindingFragment
 import com.veltania.xbox.repository.ChannelRepository
 import com.veltania.xbox.util.DensityUtil
-import com.veltania.xbox.util.other.RxUtils
+import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.other.analyze.AnalyzeReporter
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo

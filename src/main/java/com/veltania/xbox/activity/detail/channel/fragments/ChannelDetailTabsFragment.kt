@@ -16,7 +16,7 @@ import com.veltania.xbox.databinding.FragmentChannelDetailTabsBinding
 import com.veltania.xbox.fragment.BaseDataBindingFragment
 import com.veltania.xbox.util.font.FontBindingAdapter
 import com.veltania.xbox.util.drawable.ColorStateListBuilder
-import com.veltania.xbox.util.ui.StatusBarUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.widget.tab.SmartTabLayout
 import com.veltania.xbox.widget.viewpager.HorizontalViewPager
 

@@ -39,7 +39,7 @@ import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.other.AppReddotHelper
 import com.veltania.xbox.util.other.NotificationHelper
 import com.veltania.xbox.util.other.PriceCalculator
-import com.veltania.xbox.util.other.RxUtils
+import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.other.analyze.ChannelAnalyzer
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys
