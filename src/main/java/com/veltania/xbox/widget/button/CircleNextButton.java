@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.veltania.xbox.R;
-import com.veltania.xbox.util.validator.PhoneValidator;
+import com.veltania.xbox.util.validate.PhoneHelper;
 import com.veltania.xbox.widget.layout.AwesomeFrameLayout;
 import com.veltania.xbox.widget.textview.DivisionEditText;
 
@@ -92,7 +92,7 @@ public class CircleNextButton extends AwesomeFrameLayout {
         @Override
         protected boolean isValid(CharSequence s) {
             // Spaces inserted by DivisionEditText are stripped before the number is checked.
-            return PhoneValidator.isValid(DivisionEditText.removeSeparator(" ", s.toString()));
+            return PhoneHelper.isValid(DivisionEditText.removeSeparator(" ", s.toString()));
         }
     }
 }

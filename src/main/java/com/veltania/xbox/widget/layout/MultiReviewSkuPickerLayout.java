@@ -14,7 +14,7 @@ import com.veltania.xbox.api.module.common.review.BaseReview;
 import com.veltania.xbox.api.module.review.ReviewDetailItem;
 import com.veltania.xbox.databinding.ItemMultiReviewBuyListBinding;
 import com.veltania.xbox.util.binding.BindingUtil;
-import com.veltania.xbox.util.math.PriceCalculator;
+import com.veltania.xbox.util.other.PriceCalculator;
 import com.veltania.xbox.util.view.ActionResultViews;
 import com.veltania.xbox.widget.dialog.ViewPhotoDialog;
 

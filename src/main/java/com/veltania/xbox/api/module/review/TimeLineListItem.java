@@ -14,7 +14,7 @@ import com.veltania.xbox.api.module.common.channel.Channel;
 import com.veltania.xbox.model.Size;
 import com.veltania.xbox.util.DensityUtil;
 import com.veltania.xbox.util.drawable.GradientDrawableBuilder;
-import com.veltania.xbox.util.price.PriceCalculator;
+import com.veltania.xbox.util.other.PriceCalculator;
 import com.veltania.xbox.util.time.TimeFormatter;
 import com.veltania.xbox.util.span.SpanBuilder;
 
