@@ -30,11 +30,11 @@ import com.veltania.xbox.repository.DiscoveryRepository
 import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter
-import com.veltania.xbox.util.common.RxUtils
-import com.veltania.xbox.util.common.StatusBarUtils
+import com.veltania.xbox.util.helper.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.common.tracker.ExposureTracker
 import com.veltania.xbox.util.common.tracker.RouteParams
-import com.veltania.xbox.util.text.SpanBuilder
+import com.veltania.xbox.util.span.SpanBuilder
 import com.veltania.xbox.util.view.LayoutUtils
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 import com.veltania.xbox.widget.recyclerview.layoutmanager.DisplayBrandLayoutManager
