@@ -1,0 +1,54 @@
+package com.veltania.xbox.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.veltania.xbox.R;
+
+/**
+ * Binding for activity_buyer_tab_share_review_list, a buyer tab page of shared reviews. No screen
+ * reads a view or variable of it, so it holds only the root view.
+ */
+public abstract class ActivityBuyerTabShareReviewListBinding extends ViewDataBinding {
+
+
+    protected ActivityBuyerTabShareReviewListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityBuyerTabShareReviewListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityBuyerTabShareReviewListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityBuyerTabShareReviewListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_buyer_tab_share_review_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityBuyerTabShareReviewListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityBuyerTabShareReviewListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityBuyerTabShareReviewListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_buyer_tab_share_review_list, null, false, component);
+    }
+
+    public static ActivityBuyerTabShareReviewListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityBuyerTabShareReviewListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityBuyerTabShareReviewListBinding)bind(component, view, R.layout.activity_buyer_tab_share_review_list);
+    }
+}

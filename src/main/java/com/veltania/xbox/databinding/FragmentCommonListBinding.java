@@ -1,0 +1,58 @@
+package com.veltania.xbox.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.veltania.xbox.R;
+
+/**
+ * Binding for fragment_common_list: the list of the common list fragments.
+ */
+public abstract class FragmentCommonListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView list;
+
+    protected FragmentCommonListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , RecyclerView list) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.list = list;
+    }
+
+    @NonNull
+    public static FragmentCommonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCommonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentCommonListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_common_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentCommonListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCommonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentCommonListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_common_list, null, false, component);
+    }
+
+    public static FragmentCommonListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentCommonListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentCommonListBinding)bind(component, view, R.layout.fragment_common_list);
+    }
+}

@@ -1,0 +1,54 @@
+package com.veltania.xbox.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.veltania.xbox.R;
+
+/**
+ * Binding for layout_toast, a toast. No screen reads a view or variable of it, so it holds only
+ * the root view.
+ */
+public abstract class LayoutToastBinding extends ViewDataBinding {
+
+
+    protected LayoutToastBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutToastBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutToastBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (LayoutToastBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_toast, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutToastBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutToastBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (LayoutToastBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_toast, null, false, component);
+    }
+
+    public static LayoutToastBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutToastBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutToastBinding)bind(component, view, R.layout.layout_toast);
+    }
+}
