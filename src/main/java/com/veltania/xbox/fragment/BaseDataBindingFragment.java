@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
+import android.support.annotation.ColorRes;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -211,6 +213,18 @@ public abstract class BaseDataBindingFragment<T extends ViewDataBinding> extends
      */
     public <R> Observable.Transformer<R, R> bindUntilDestroyView() {
         return bindUntilEvent(FragmentEvent.DESTROY_VIEW);
+    }
+
+    public <R> Observable.Transformer<R, R> bindUntilDestroyEvent() {
+        return bindUntilEvent(FragmentEvent.DESTROY);
+    }
+
+    public <R> Observable.Transformer<R, R> bindLifecycle() {
+        return bindToLifecycle();
+    }
+
+    public int getColorCompat(@ColorRes int colorRes) {
+        return ContextCompat.getColor(getContext(), colorRes);
     }
 
     /**

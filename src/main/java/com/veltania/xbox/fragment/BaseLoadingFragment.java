@@ -2,10 +2,12 @@ package com.veltania.xbox.fragment;
 
 import android.databinding.ViewDataBinding;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.veltania.xbox.databinding.LayoutErrorBinding;
 import com.veltania.xbox.util.Utils;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
@@ -18,6 +20,7 @@ public abstract class BaseLoadingFragment<T extends ViewDataBinding> extends Bas
 
     private FrameLayout loadingView;
     private boolean loading;
+    private LayoutErrorBinding errorBinding;
 
     public void showLoading() {
         if (loading || binding == null || !(binding.getRoot() instanceof ViewGroup)) {
@@ -47,10 +50,46 @@ public abstract class BaseLoadingFragment<T extends ViewDataBinding> extends Bas
         return loading;
     }
 
+    public void hideLoadingView() {
+        hideLoading();
+    }
+
+    /**
+     * Lays the error view over the fragment's view; its reload button calls request() again.
+     */
+    public void showErrorView() {
+        if (binding == null || !(binding.getRoot() instanceof ViewGroup)) {
+            return;
+        }
+        if (errorBinding == null) {
+            errorBinding = LayoutErrorBinding.inflate(LayoutInflater.from(getContext()), (ViewGroup) binding.getRoot(), false);
+            errorBinding.reload.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    hideErrorView();
+                    request();
+                }
+            });
+            ((ViewGroup) binding.getRoot()).addView(errorBinding.getRoot());
+        }
+        errorBinding.getRoot().setVisibility(View.VISIBLE);
+    }
+
+    public void showError() {
+        showErrorView();
+    }
+
+    public void hideErrorView() {
+        if (errorBinding != null) {
+            errorBinding.getRoot().setVisibility(View.GONE);
+        }
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         loadingView = null;
         loading = false;
+        errorBinding = null;
     }
 }

@@ -3,7 +3,9 @@ package com.veltania.xbox.activity.base;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.annotation.ColorRes;
 import android.support.annotation.StringRes;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
@@ -14,6 +16,8 @@ import com.trello.rxlifecycle.android.ActivityEvent;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import com.veltania.xbox.App;
 import com.veltania.xbox.R;
+import com.veltania.xbox.bus.RxBus;
+import com.veltania.xbox.bus.event.BusEvent;
 import com.veltania.xbox.navigation.Navigator;
 import com.veltania.xbox.util.file.IRssSaverHelper;
 import com.veltania.xbox.util.file.SettingSaverHelper;
@@ -24,6 +28,7 @@ import com.veltania.xbox.util.view.ToastHelper;
 import com.veltania.xbox.widget.dialog.LoadingDialog;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Root of every screen: the enter/exit transitions, the toolbar, toasts, the loading dialog, the
@@ -42,6 +47,28 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         }
         setupContentView();
         onPrepare();
+        RxBus.getInstance().toObservable(BusEvent.class)
+                .compose(this.<BusEvent>bindUntilDestroy())
+                .subscribe(new Action1<BusEvent>() {
+                    @Override
+                    public void call(BusEvent event) {
+                        onBusEvent(event);
+                    }
+                });
+    }
+
+    /**
+     * Receives every BusEvent posted while the screen exists; returns whether it handled it.
+     */
+    protected boolean onBusEvent(BusEvent event) {
+        return false;
+    }
+
+    /**
+     * The screen's name in analytics.
+     */
+    protected String getPageName() {
+        return getClass().getSimpleName();
     }
 
     /**
@@ -159,6 +186,10 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         setToolbarTitle(title);
     }
 
+    protected void setToolbar(Toolbar toolbar) {
+        setupToolbar(toolbar);
+    }
+
     /********************
      * Window
      ********************/
@@ -204,6 +235,14 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         }
     }
 
+    public void dismissLoading() {
+        hideLoadingDialog();
+    }
+
+    public int getColorCompat(@ColorRes int colorRes) {
+        return ContextCompat.getColor(this, colorRes);
+    }
+
     /********************
      * Lifecycle
      ********************/
@@ -213,6 +252,14 @@ public abstract class BaseActivity extends RxAppCompatActivity {
      */
     public <T> Observable.Transformer<T, T> bindUntilDestroy() {
         return bindUntilEvent(ActivityEvent.DESTROY);
+    }
+
+    public <T> Observable.Transformer<T, T> bindUntilDestroyEvent() {
+        return bindUntilDestroy();
+    }
+
+    public <T> Observable.Transformer<T, T> bindLifecycle() {
+        return bindToLifecycle();
     }
 
     /********************

@@ -178,6 +178,14 @@ public abstract class BaseLoadingActivity <T extends ViewDataBinding> extends Ba
         }
     }
 
+    public void showError() {
+        showErrorView();
+    }
+
+    public void hideLoadingView() {
+        hideLoading();
+    }
+
     public void hideErrorView() {
         if (errorBinding != null) {
             errorBinding.getRoot().setVisibility(View.GONE);

@@ -28,21 +28,21 @@ public abstract class BasePresenterActivity<T extends ViewDataBinding, P extends
     protected void onResume() {
         super.onResume();
 
-        getPresenter().onStart();
+        getPresenter().onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
 
-        getPresenter().onResume();
+        getPresenter().onPause();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
 
-        getPresenter().onPause();
+        getPresenter().onStart();
     }
 
     @Override

@@ -58,7 +58,7 @@ public abstract class BaseWebViewActivity extends BaseDataBindingActivity<Activi
     }
 
     private void setupToolbar() {
-        initToolbar(binding.toolbarLayout.toolbar);
+        setupToolbar(binding.toolbarLayout.toolbar);
         setToolbarTitle(getToolbarTitle());
     }
 

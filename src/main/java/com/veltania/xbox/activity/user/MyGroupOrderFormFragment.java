@@ -18,7 +18,7 @@ import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.bus.event.order.OrderCancelledEvent;
 import com.veltania.xbox.bus.event.order.OrderCompletedEvent;
 import com.veltania.xbox.bus.event.order.OrderDeletedEvent;
-import com.veltania.xbox.bus.event.order.OrderPaidEvent;
+import com.veltania.xbox.bus.envents.order.OrderPaidEvent;
 import com.veltania.xbox.bus.event.order.OrderRatedEvent;
 import com.veltania.xbox.databinding.DialogInviteGroupOrderBinding;
 import com.veltania.xbox.databinding.FragmentMyGroupOrderFormBinding;

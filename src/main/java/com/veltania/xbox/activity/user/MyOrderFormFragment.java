@@ -14,7 +14,7 @@ import com.veltania.xbox.api.module.other.PopResponse;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.bus.event.order.OrderCancelledEvent;
 import com.veltania.xbox.bus.event.order.OrderListEvent;
-import com.veltania.xbox.bus.event.order.OrderPaidEvent;
+import com.veltania.xbox.bus.envents.order.OrderPaidEvent;
 import com.veltania.xbox.bus.event.order.OrderReceivedEvent;
 import com.veltania.xbox.bus.event.order.OrderRemovedEvent;
 import com.veltania.xbox.bus.event.order.OrderUpdatedEvent;

@@ -28,7 +28,7 @@ import com.veltania.xbox.api.module.discovery.ChannelClubCategoryTabResponse
 import com.veltania.xbox.api.module.other.PageInfo
 import com.veltania.xbox.api.module.other.PageableListItem
 import com.veltania.xbox.bus.RxBus
-import com.veltania.xbox.bus.event.SubscribeEvent
+import com.veltania.xbox.bus.envents.SubscribeEvent
 import com.veltania.xbox.databinding.ActivityChannelClubCategoryDetailBinding
 import com.veltania.xbox.databinding.ItemChannelClubCategoryDetailBinding
 import com.veltania.xbox.databinding.LayoutChannelClubCategoryTabItemBinding

@@ -15,7 +15,7 @@ import com.veltania.xbox.activity.base.BaseLoadingActivity
 import com.veltania.xbox.activity.detail.ChannelDetailActivity
 import com.veltania.xbox.api.module.common.channel.BaseChannel
 import com.veltania.xbox.bus.RxBus
-import com.veltania.xbox.bus.event.SubscribeEvent
+import com.veltania.xbox.bus.envents.SubscribeEvent
 import com.veltania.xbox.databinding.ActivityChooseChannelBinding
 import com.veltania.xbox.databinding.ItemRecommendChannelListBinding
 import com.veltania.xbox.injector.component.ActivityComponent

@@ -17,7 +17,7 @@ import com.veltania.xbox.activity.detail.ChannelDetailActivity
 import com.veltania.xbox.api.module.common.channel.BaseChannel
 import com.veltania.xbox.api.module.homepage.RecommendSetDetailResponse
 import com.veltania.xbox.bus.RxBus
-import com.veltania.xbox.bus.event.SubscribeEvent
+import com.veltania.xbox.bus.envents.SubscribeEvent
 import com.veltania.xbox.databinding.ActivityRecommendTabChannelDetailBinding
 import com.veltania.xbox.databinding.ItemRecommendTabChannelDetailBinding
 import com.veltania.xbox.injector.component.ActivityComponent

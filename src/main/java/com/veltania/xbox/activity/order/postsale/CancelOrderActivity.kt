@@ -16,7 +16,7 @@ import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter
 import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter
 import com.veltania.xbox.api.module.order.CancelOrderReasonResponse
 import com.veltania.xbox.bus.RxBus
-import com.veltania.xbox.bus.event.order.OrderCancelledEvent
+import com.veltania.xbox.bus.envents.order.OrderCancelEvent as OrderCancelledEvent
 import com.veltania.xbox.databinding.ActivityCancelOrderBinding
 import com.veltania.xbox.injector.component.ActivityComponent
 import com.veltania.xbox.repository.OrderRepository

@@ -22,9 +22,9 @@ import com.veltania.xbox.api.module.channel.VoteChannelResponse
 import com.veltania.xbox.api.module.review.ReviewDetailCombine
 import com.veltania.xbox.api.module.review.ReviewDetailItem
 import com.veltania.xbox.bus.RxBus
-import com.veltania.xbox.bus.event.LikeEvent
-import com.veltania.xbox.bus.event.SubscribeEvent
-import com.veltania.xbox.bus.event.order.result.OrderResultEvent
+import com.veltania.xbox.bus.envents.LikeEvent
+import com.veltania.xbox.bus.envents.SubscribeEvent
+import com.veltania.xbox.bus.envents.order.confirm.ConfirmOrderEvent as OrderResultEvent
 import com.veltania.xbox.data.local.AppSession
 import com.veltania.xbox.databinding.DialogMultiReviewBuyBinding
 import com.veltania.xbox.databinding.DialogNewReviewBuyBinding
