@@ -19,7 +19,7 @@ public abstract class BaseLoginActivity <T extends ViewDataBinding> extends Base
         } else {
             PushHelper.setTag(getApplicationContext(), pushToken);
         }
-        getPreferences().saveUser("", phone);
+        getUserStore().setUserPhone(phone);
         GrowingioHelper.getInstance().setUserId(phone);
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.veltania.xbox.R;
+import com.veltania.xbox.activity.base.BaseActivity;
 import com.veltania.xbox.activity.base.BaseDataBindingActivity;
 import com.veltania.xbox.api.exception.ApiException;
 import com.veltania.xbox.api.module.root.Root;
@@ -177,7 +178,7 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
         }
 
         void submitPhone() {
-            userRepository.bindPhoneIdentity2(getCurrentUserName(), getPhone(), null)
+            userRepository.bindPhoneIdentity2(getToken(), getPhone(), null)
                     .compose(bindUntilDestroyView())
                     .subscribe(new ObservableHelper.SimpleObserver<Root>() {
                         @Override
@@ -197,7 +198,7 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
                             // An ApiException's own message is shown. Any other error gets the
                             // generic error toast instead.
                             if (!handleApiError(e)) {
-                                showErrorToast();
+                                ((BaseActivity) getActivity()).showErrorToast();
                             }
                             // Only the error path clears the operate state here, because on
                             // success this fragment is replaced by the verify step.
@@ -334,7 +335,7 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
         }
 
         void submitVerifyCode() {
-            userRepository.verifyBindPhoneIdentity2(getCurrentUserName(), getPhone(), getVerifyCode(), null)
+            userRepository.verifyBindPhoneIdentity2(getToken(), getPhone(), getVerifyCode(), null)
                     .compose(bindUntilDestroyView())
                     .doOnTerminate(() -> {
                         if (countdownSubscription != null) {
@@ -370,7 +371,7 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
         }
 
         void resendCode() {
-            userRepository.bindPhoneIdentity2(getCurrentUserName(), getPhone(), null)
+            userRepository.bindPhoneIdentity2(getToken(), getPhone(), null)
                     .compose(bindUntilDestroyView())
                     .subscribe(new ObservableHelper.SimpleObserver<>());
         }
@@ -394,7 +395,7 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
             // However the dialog is dismissed, the activity finishes and
             // BindPhoneFinishNotifyEvent is posted on the bus.
             dialog.setOnDismissListener(dialogInterface -> {
-                finishActivity();
+                getActivity().finish();
                 rxBus.post(new BindPhoneDialogActivity.BindPhoneFinishNotifyEvent());
             });
             if (!(dialog instanceof Dialog)) {

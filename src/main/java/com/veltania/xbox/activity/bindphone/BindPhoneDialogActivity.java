@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.veltania.xbox.R;
+import com.veltania.xbox.activity.base.BaseActivity;
 import com.veltania.xbox.activity.base.BaseDataBindingActivity;
 import com.veltania.xbox.api.exception.ApiException;
 import com.veltania.xbox.api.module.root.Root;
@@ -194,7 +195,7 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
          * Requests a code for the typed number under the current user.
          */
         final void sendIdentityCode() {
-            userRepository.bindPhoneIdentity2(getCurrentUserName(), getInputPhone(), null)
+            userRepository.bindPhoneIdentity2(getToken(), getInputPhone(), null)
                     .compose(bindUntilDestroyView())
                     .subscribe(new ObservableHelper.SimpleObserver<Root>() {
                         @Override
@@ -218,7 +219,7 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
                             // generic toast.
                             super.onError(e);
                             if (!handleApiError(e)) {
-                                showErrorToast();
+                                ((BaseActivity) getActivity()).showErrorToast();
                             }
                             // Reset on every failure so the user can submit again.
                             binding.submitButton.setButtonOperate(false);
@@ -285,7 +286,7 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
                 ((BindPhoneDialogActivity) getActivity()).setHomeAsUpEnabled(true);
                 ((BindPhoneDialogActivity) getActivity()).showTitle("填写验证码");
             }
-            KeyBoardHelper.showKeyBoard(getContext());
+            KeyBoardHelper.showKeyboard(getContext());
             binding.codeEdit.requestFocus();
             setupCodeWatcher();
             startCountdown();
@@ -329,7 +330,7 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
                     // Fires only at exactly 4 characters. Typing a fifth does not trigger it, but
                     // deleting back to 4 triggers it again.
                     if (!TextUtils.isEmpty(charSequence) && charSequence.length() == CODE_LENGTH) {
-                        KeyBoardHelper.hideKeyBoard(getContext(), binding.codeEdit);
+                        KeyBoardHelper.hideKeyboard(getContext(), binding.codeEdit);
                         bindPhone();
                     }
                 }
@@ -356,8 +357,8 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
          * passed in, and every path dismisses it.
          */
         private void bindPhone() {
-            userRepository.verifyBindPhoneIdentityDelayed(getCurrentUserName(), getPhoneNumber(), getCode(),
-                    () -> showLoading("正在绑定..."))
+            userRepository.verifyBindPhoneIdentityDelayed(getToken(), getPhoneNumber(), getCode(),
+                    () -> ((BaseActivity) getActivity()).showLoadingDialog("正在绑定..."))
                     .compose(bindUntilDestroyView())
                     .subscribe(new Observer<Root>() {
                         @Override
@@ -365,13 +366,13 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
                             // Cleared before the success dialog so the need-bind flag is already
                             // off when the user dismisses it.
                             getSettingSaver().setNeedBindPhone(false);
-                            dismissLoading();
+                            ((BaseActivity) getActivity()).hideLoadingDialog();
                             showBindingDialog();
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            dismissLoading();
+                            ((BaseActivity) getActivity()).hideLoadingDialog();
                             // Only ApiException messages are shown; other errors give no feedback.
                             handleError(e);
                         }
@@ -392,7 +393,7 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
          * handling sees the result.
          */
         private void resendCode() {
-            userRepository.bindPhoneIdentity2(getCurrentUserName(), getPhoneNumber(), null)
+            userRepository.bindPhoneIdentity2(getToken(), getPhoneNumber(), null)
                     .compose(bindUntilDestroyView())
                     .subscribe(new ObservableHelper.SimpleObserver<Root>());
         }
@@ -421,7 +422,7 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
             Dialog dialog = DialogBuilder.showBindPhoneSuccessDialog(getActivity());
             // Any dismissal finishes the activity and then posts the finish event.
             dialog.setOnDismissListener(di -> {
-                finishActivity();
+                getActivity().finish();
                 notifyBindFinished();
             });
             dialog.show();

@@ -97,8 +97,8 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         playIntroVideo();
         //手机登录
         binding.phoneLogin.setOnClickListener(new View.OnClickListener() {
@@ -245,8 +245,8 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
 
 
     @Override
-    protected void inject(ActivityComponent activityComponent) {
-        super.inject(activityComponent);
+    protected void injectComponent(ActivityComponent activityComponent) {
+        super.injectComponent(activityComponent);
         activityComponent.inject(this);
     }
 
@@ -475,8 +475,8 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
                         // response's user value, stored as returned.
                         user.setName(loginResponse.getToken());
                         user.setEmail(loginResponse.getUser());
-                        getAppInstance().setUser(user);
-                        handleLoginSuccess(user.getEmail(), loginResponse.gender);
+                        getApp().setUser(user);
+                        onLoginSucceeded(user.getEmail(), loginResponse.gender);
                     }
                 })
                 .flatMap(new Func1<LoginResponse, Observable<List<RandomRssListResponse>>>() {
@@ -499,7 +499,7 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
                             avatars.add(channel.avatar);
                         }
                         getIRssSaverHelper().replaceCache(rss);
-                        getSettingSaverHelper().saveAvatars(avatars);
+                        getSettingSaverHelper().setRandomRssAvatar(avatars);
                     }
                 })
                 .compose(this.<List<RandomRssListResponse>>bindUntilDestroy())

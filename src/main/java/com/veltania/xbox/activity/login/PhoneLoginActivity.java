@@ -62,7 +62,7 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
     }
 
     private void setupToolbar() {
-        initToolbar(binding.toolbarLayout.toolbar);
+        setupToolbar(binding.toolbar);
         setToolbarTitle(getString(R.string.phone_number_login));
     }
 
@@ -101,10 +101,10 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
             userRepository.login2(getPhoneText(), getPasswordText(), new Action0() {
                 @Override
                 public void call() {
-                    showLoading(getString(R.string.login_ing));
+                    showLoadingDialog(getString(R.string.login_ing));
                 }
             })
-                .compose(observableTransformer())
+                .compose(bindUntilDestroy())
                 .doOnNext(new Action1<LoginResponse>() {
                     @Override
                     public void call(LoginResponse loginResponse) {
@@ -115,7 +115,7 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
                         user.setEmail(loginResponse.getUser());
                         getUserStore().saveUser(user);
                         // 设置 GrowingIO
-                        setGrowingIoID(user.getEmail(), loginResponse.gender);
+                        onLoginSucceeded(user.getEmail(), loginResponse.gender);
                     }
                 })
                 .flatMap(new Func1<LoginResponse, Observable<List<RandomRssListResponse>>>() {
@@ -137,8 +137,8 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
                             needToBackup.add(resp.channelId);
                             icons.add(resp.avatar);
                         }
-                        getChannelCache().putChannelIds(needToBackup);
-                        getAvatarCache().putAvatars(icons);
+                        getIRssSaverHelper().replaceCache(needToBackup);
+                        getSettingSaverHelper().setRandomRssAvatar(icons);
                     }
                 })
                 .subscribe(new Observer<List<RandomRssListResponse>>() {
@@ -167,8 +167,8 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
                         binding.loginButton.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                hideLoading();
-                                onLoginSuccess();
+                                hideLoadingDialog();
+                                navigateToMainClearTask();
                             }
                         }, 400);
                     }
@@ -182,7 +182,7 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
      * API error.
      */
     private void handleError(Throwable e) {
-        hideLoading();
+        hideLoadingDialog();
         boolean wasApiError = ApiErrorHandler.handleApiError(e, new Action2() {
             @Override
             public void call(Object code, Object msg) {
@@ -197,7 +197,7 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
             }
         });
         if (!wasApiError) {
-            showDefaultError();
+            showErrorToast();
         }
     }
 
@@ -218,8 +218,8 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
     }
 
     @Override
-    protected void inject(ActivityComponent component) {
-        super.inject(component);
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
         component.inject(this);
     }
 }

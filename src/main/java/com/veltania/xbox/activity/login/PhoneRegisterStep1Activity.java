@@ -60,8 +60,8 @@ public class PhoneRegisterStep1Activity extends BaseLoginActivity<ActivityPhoneR
     }
 
     private void setupToolbar() {
-        initToolbar(binding.toolbarLayout.toolbar);
-        setToolbarTitleRes(R.string.phone_numer_register);
+        setupToolbar(binding.toolbarLayout.toolbar);
+        setToolbarTitle(R.string.phone_numer_register);
         binding.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -92,10 +92,10 @@ public class PhoneRegisterStep1Activity extends BaseLoginActivity<ActivityPhoneR
         userRepository.getPhoneIdentity2("login", phone, new Action0() {
             @Override
             public void call() {
-                showLoading(getString(R.string.request_identity));
+                showLoadingDialog(getString(R.string.request_identity));
             }
         })
-            .compose(observableTransformer())
+            .compose(bindUntilDestroy())
             .subscribe(new Observer<Root>() {
                 @Override
                 public void onCompleted() {
@@ -104,7 +104,7 @@ public class PhoneRegisterStep1Activity extends BaseLoginActivity<ActivityPhoneR
 
                 @Override
                 public void onError(Throwable e) {
-                    hideLoading();
+                    hideLoadingDialog();
                     handleError(e);
                 }
 
@@ -116,7 +116,7 @@ public class PhoneRegisterStep1Activity extends BaseLoginActivity<ActivityPhoneR
                 // The response body is not read. Any successful response moves on to step two, and
                 // this screen stays on the back stack.
                 void onCodeRequested(Root root) {
-                    hideLoading();
+                    hideLoadingDialog();
                     navigateToStep2();
                 }
             });
@@ -128,7 +128,7 @@ public class PhoneRegisterStep1Activity extends BaseLoginActivity<ActivityPhoneR
      * shows the default error.
      */
     private void handleError(Throwable e) {
-        hideLoading();
+        hideLoadingDialog();
         KeyBoardHelper.hideKeyboard(this, binding.phoneInput);
         boolean handled = ApiErrorHandler.handleApiError(e, new Action2() {
             @Override
@@ -139,12 +139,12 @@ public class PhoneRegisterStep1Activity extends BaseLoginActivity<ActivityPhoneR
                 } else if (TextUtils.equals("server_error", (String) code)) {
                     showToast(getString(R.string.phone_number_error));
                 } else {
-                    showDefaultError();
+                    showErrorToast();
                 }
             }
         });
         if (!handled) {
-            showDefaultError();
+            showErrorToast();
         }
     }
 
@@ -181,8 +181,8 @@ public class PhoneRegisterStep1Activity extends BaseLoginActivity<ActivityPhoneR
     }
 
     @Override
-    protected void inject(ActivityComponent component) {
-        super.inject(component);
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
         component.inject(this);
     }
 }

@@ -47,9 +47,9 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
     protected int getLayoutId() { return R.layout.activity_phone_register_step2; }
 
     @Override
-    protected void inject(ActivityComponent activityComponent) {
+    protected void injectComponent(ActivityComponent activityComponent) {
         // The base class injects its own members first; this call then fills this class's fields.
-        super.inject(activityComponent);
+        super.injectComponent(activityComponent);
         activityComponent.inject(PhoneRegisterStep2Activity.this);
     }
 
@@ -67,23 +67,23 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
     }
 
     private void setupToolbar() {
-        setToolbar(binding.toolbarInclude.toolbar);
+        setupToolbar(binding.toolbarInclude.toolbar);
         setToolbarTitle(R.string.fill_verification_code);
     }
 
     private void sendSmsCode() {
-        userRepository.getPhoneIdentity2("login", phone, () -> showLoading(getString(R.string.re_send_identity)))
+        userRepository.getPhoneIdentity2("login", phone, () -> showLoadingDialog(getString(R.string.re_send_identity)))
                 .compose(bindToLifecycle())
                 .subscribe(new Observer<Root>() {
                     @Override public void onCompleted() {
-                        dismissLoading();
+                        hideLoadingDialog();
                     }
 
                     // Rx delivers either onError or onCompleted, never both, so loading must be
                     // dismissed on both paths.
                     @Override public void onError(Throwable e) {
-                        dismissLoading();
-                        showErrorToast(R.string.send_identity_error);
+                        hideLoadingDialog();
+                        showToastRes(R.string.send_identity_error);
                     }
 
                     @Override public void onNext(Root root) {
@@ -95,7 +95,7 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
     }
 
     private void verifyCode(String identity) {
-        userRepository.verifyIdentity2(phone, identity, () -> showLoading(getString(R.string.verify_ing)))
+        userRepository.verifyIdentity2(phone, identity, () -> showLoadingDialog(getString(R.string.verify_ing)))
                 .compose(bindToLifecycle())
                 .doOnNext(loginResponse -> saveLoginInfo((LoginResponse) loginResponse))
                 .flatMap(loginResponse -> userRepository.randomRss2(((LoginResponse) loginResponse).getToken(), null))
@@ -107,8 +107,8 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
                         channelIds.add(rssListResponse.channelId);
                         avatarList.add(rssListResponse.avatar);
                     }
-                    getChannelStore().saveChannelIds(channelIds);
-                    getAvatarStore().saveAvatars(avatarList);
+                    getIRssSaverHelper().replaceCache(channelIds);
+                    getSettingSaverHelper().setRandomRssAvatar(avatarList);
                 })
                 .subscribe(new Observer<Object>() {
                     @Override public void onCompleted() {
@@ -118,7 +118,7 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
                     // After an error onCompleted is not called, so loading is dismissed here. On
                     // success it is dismissed only in the delayed callback below.
                     @Override public void onError(Throwable e) {
-                        dismissLoading();
+                        hideLoadingDialog();
                         handleError(e);
                     }
 
@@ -131,7 +131,7 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
                         // The delayed runnable runs on the main thread. Loading stays up for 400
                         // ms after the keyboard is hidden, then the screen finishes.
                         binding.verifyButton.postDelayed(() -> {
-                            dismissLoading();
+                            hideLoadingDialog();
                             onLoginComplete();
                             finish();
                         }, 400);
@@ -139,14 +139,18 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
                 });
     }
 
+    private void onLoginComplete() {
+        navigateToMainClearTask();
+    }
+
     private void saveLoginInfo(LoginResponse loginResponse) {
         // Reads the stored user, changes it and writes it back, so other stored fields are kept.
         // The login callback fires only after the save.
-        User user = getUserStore().getUser();
+        User user = getApp().getUserOrDefault();
         user.setName(loginResponse.getToken());
         user.setEmail(loginResponse.getUser());
         getUserStore().saveUser(user);
-        onLoginSuccess(loginResponse.getUser(), loginResponse.gender);
+        onLoginSucceeded(loginResponse.getUser(), loginResponse.gender);
     }
 
     private void handleError(Throwable error) {
@@ -156,7 +160,7 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
             ApiException e = (ApiException) error;
             showToast(e.getMsg());
         } else {
-            showNetworkError();
+            showErrorToast();
         }
     }
 
@@ -179,7 +183,7 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
     }
 
     private Observable<Integer> createCountdown(int s) {
-        return ObservableHelper.countdown(s);
+        return ObservableHelper.countdownInt(s);
     }
 
     private void onVerifyClick(View view) {

@@ -30,9 +30,9 @@ public class QuickPhoneLoginActivity extends BaseLoginActivity<ActivityQuickPhon
     UserRepository userRepository;
 
     @Override
-    protected void initViews() {
-        super.initViews();
-        setToolbar(binding.toolbarLayout.toolbar);
+    protected void initView() {
+        super.initView();
+        setupToolbar(binding.toolbarLayout.toolbar);
         setToolbarTitle(getString(R.string.quick_phone_login));
 
         // The button starts disabled; TextWater below supplies the PhoneHelper check that is
@@ -52,15 +52,15 @@ public class QuickPhoneLoginActivity extends BaseLoginActivity<ActivityQuickPhon
     }
 
     @Override
-    protected void inject(ActivityComponent component) {
-        super.inject(component);
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
         component.inject(this);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            KeyBoardHelper.hide(this, binding.phoneInput);
+            KeyBoardHelper.hideKeyboard(this, binding.phoneInput);
             // The keyboard is hidden first and ActivityCompat.finishAfterTransition runs 200 ms later. Returning true
             // stops the superclass from also handling the home item.
             binding.getRoot().postDelayed(() -> ActivityCompat.finishAfterTransition(this), 200L);
@@ -113,12 +113,12 @@ public class QuickPhoneLoginActivity extends BaseLoginActivity<ActivityQuickPhon
      */
     private void handleError(Throwable e) {
         // The keyboard is hidden before any toast or navigation that follows.
-        KeyBoardHelper.hide(this, binding.phoneInput);
+        KeyBoardHelper.hideKeyboard(this, binding.phoneInput);
         restoreLoadingState();
-        // When ApiErrorHandler.handle returns false, only the generic error toast appears. Both
+        // When ApiErrorHandler.handleApiError returns false, only the generic error toast appears. Both
         // values are cast to String. "nickname_exists" opens phone login and any other code shows
         // its message.
-        if (!ApiErrorHandler.handle(e, (errCode, errMsg) -> {
+        if (!ApiErrorHandler.handleApiError(e, (errCode, errMsg) -> {
             if (TextUtils.equals("nickname_exists", (String) errCode)) {
                 goToPhoneLogin();
             } else {
@@ -148,7 +148,7 @@ public class QuickPhoneLoginActivity extends BaseLoginActivity<ActivityQuickPhon
      * 前往注册第二步
      */
     private void goToRegisterStep2() {
-        KeyBoardHelper.hide(this, binding.phoneInput);
+        KeyBoardHelper.hideKeyboard(this, binding.phoneInput);
 
         Intent intent = new Intent(QuickPhoneLoginActivity.this, PhoneRegisterStep2Activity.class);
         // The number is read from binding.phoneInput again here, not taken from the value captured in

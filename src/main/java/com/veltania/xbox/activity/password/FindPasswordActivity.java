@@ -22,7 +22,7 @@ import javax.inject.Inject;
 import rx.Observer;
 
 /**
- * Submits a new password through updatePassword2 with getToken(), stores a User built from the
+ * Submits a new password through updatePassword2 with the "TOKEN" extra, stores a User built from the
  * token and intent id, then opens the main screen with the task cleared.
  */
 public class FindPasswordActivity extends BaseLoginActivity<ActivityUpdatePasswordBinding> {
@@ -37,7 +37,6 @@ public class FindPasswordActivity extends BaseLoginActivity<ActivityUpdatePasswo
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    initView();
   }
 
   @Override
@@ -46,15 +45,17 @@ public class FindPasswordActivity extends BaseLoginActivity<ActivityUpdatePasswo
   }
 
   @Override
-  protected void injectDependencies(ActivityComponent activityComponent) {
-    super.injectDependencies(activityComponent);
+  protected void injectComponent(ActivityComponent activityComponent) {
+    super.injectComponent(activityComponent);
     activityComponent.inject(this);
   }
 
-  private void initView() {
-    setupToolbar(binding.toolbarLayout.toolbar);
-    setActionBarTitleRes(R.string.find_password);
-    binding.submitButton.setOnClickListener(new View.OnClickListener() {
+  @Override
+  protected void initView() {
+    super.initView();
+    setupToolbar(binding.toolbarRoot.toolbar);
+    setToolbarTitle(R.string.find_password);
+    binding.layoutInputPassword.nextButton.setOnClickListener(new View.OnClickListener() {
       @Override
       @Instrumented
       public void onClick(View view) {
@@ -68,24 +69,24 @@ public class FindPasswordActivity extends BaseLoginActivity<ActivityUpdatePasswo
 
 
   /**
-   * getPhoneNumber reads passwordEdit, so the validity check and the request both use the entered
+   * getPhoneNumber reads the password input, so the validity check and the request both use the entered
    * password.
    */
   final void resetPassword() {
     if (!PhoneHelper.isValidPassword(getPhoneNumber())) {
       showToast(getString(R.string.password_invalid));
     } else {
-      userRepository.updatePassword2(getToken(),
+      userRepository.updatePassword2(getIntent().getStringExtra("TOKEN"),
           getPhoneNumber(), () -> showLoadingDialog(getString(R.string.update_ing)))
           .compose(bindUntilDestroy())
           .doOnNext(editUserResponse -> {
             // The stored User holds the token in its name and the intent id in its email.
             // onLoginSuccess receives that id and the response's gender.
             User user = new User();
-            user.setName(getToken());
+            user.setName(getIntent().getStringExtra("TOKEN"));
             user.setEmail(getIntentId());
-            getAppInstance().setUser(user);
-            onLoginSuccess(user.getEmail(), editUserResponse.gender);
+            getApp().setUser(user);
+            onLoginSucceeded(user.getEmail(), editUserResponse.gender);
           })
           .subscribe(new Observer<EditUserResponse>() {
             @Override
@@ -102,7 +103,7 @@ public class FindPasswordActivity extends BaseLoginActivity<ActivityUpdatePasswo
 
             @Override
             public void onNext(EditUserResponse res) {
-              KeyBoardHelper.hideKeyboard(FindPasswordActivity.this, binding.passwordEdit);
+              KeyBoardHelper.hideKeyboard(FindPasswordActivity.this, binding.layoutInputPassword.passwordInput);
               // Waits 400 ms after hiding the keyboard before closing the dialog and clearing the
               // task.
               binding.getRoot().postDelayed(() -> {
@@ -116,7 +117,7 @@ public class FindPasswordActivity extends BaseLoginActivity<ActivityUpdatePasswo
 
 
   private String getPhoneNumber() {
-    return binding.passwordEdit.getText().toString();
+    return binding.layoutInputPassword.passwordInput.getText().toString();
   }
 
 }

@@ -48,9 +48,9 @@ public class UpdatePasswordActivity extends BaseFinishableActivity<ActivityUpdat
      * nothing.
      */
     private void subscribeFinishEvent() {
-        setupToolbar(binding.toolbarLayout.toolbar);
-        setActionBarTitleRes(R.string.setting_password);
-        binding.submit.setOnClickListener(v -> updatePassword());
+        setupToolbar(binding.toolbarRoot.toolbar);
+        setToolbarTitle(R.string.setting_password);
+        binding.layoutInputPassword.nextButton.setOnClickListener(v -> updatePassword());
     }
 
     /**
@@ -64,14 +64,14 @@ public class UpdatePasswordActivity extends BaseFinishableActivity<ActivityUpdat
         }
         // The loading dialog is opened through this callback, so each outcome below must hide it
         // again.
-        userRepository.updatePassword2(getToken(), getPassword(), () -> {
+        userRepository.updatePassword2(getIntent().getStringExtra("TOKEN"), getPassword(), () -> {
             showLoadingDialog(getString(R.string.update_ing));
         }).compose(this.bindUntilDestroy())
                 .doOnNext(response -> {
-                    User user = this.getAppInstance().getUser();
-                    user.setName(getToken());
+                    User user = this.getApp().getUser();
+                    user.setName(getIntent().getStringExtra("TOKEN"));
                     user.setEmail(getIntentId());
-                    this.getAppInstance().setUser(user);
+                    this.getApp().setUser(user);
                 })
                 .subscribe(new Observer<EditUserResponse>() {
                     @Override public void onCompleted() {}
@@ -83,7 +83,7 @@ public class UpdatePasswordActivity extends BaseFinishableActivity<ActivityUpdat
                     @Override public void onNext(EditUserResponse response) {
                         hideLoadingDialog();
                         showToastRes(R.string.update_success);
-                        KeyBoardHelper.hideKeyboard(UpdatePasswordActivity.this, binding.password);
+                        KeyBoardHelper.hideKeyboard(UpdatePasswordActivity.this, binding.layoutInputPassword.passwordInput);
                         // The finish event is broadcast on the shared RxBus. This activity does
                         // not call finish() itself.
                         rxBus.post(new ActivityFinishEvent());
@@ -92,6 +92,6 @@ public class UpdatePasswordActivity extends BaseFinishableActivity<ActivityUpdat
     }
 
     private String getPassword() {
-        return binding.password.getText().toString();
+        return binding.layoutInputPassword.passwordInput.getText().toString();
     }
 }

@@ -70,7 +70,7 @@ public class VerifyPhoneActivity2 extends BaseFinishableActivity<ActivityVerifyP
 
     private void setupToolbar() {
         setupToolbar(binding.toolbarLayout.toolbar);
-        setActionBarTitleRes(R.string.fill_phone_verify_code);
+        setToolbarTitle(R.string.fill_phone_verify_code);
     }
 
     final void sendVerifyCode() {

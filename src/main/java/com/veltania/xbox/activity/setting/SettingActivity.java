@@ -14,6 +14,8 @@ import com.veltania.xbox.activity.web.QuickWebActivity;
 import com.veltania.xbox.adapter.SettingAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.api.module.root.Root;
+import com.veltania.xbox.bus.RxBus;
+import com.veltania.xbox.bus.envents.LogoutEvent;
 import com.veltania.xbox.databinding.ActivitySettingBinding;
 import com.veltania.xbox.debug.DebugActivity;
 import com.veltania.xbox.injector.PerActivity;
@@ -26,6 +28,7 @@ import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.view.DialogBuilder;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -70,13 +73,13 @@ public class SettingActivity extends BasePresenterActivity implements SettingAda
     }
 
     @Override
-    protected void injectDependencies(ActivityComponent activityComponent) {
-        super.injectDependencies(activityComponent);
+    protected void injectComponent(ActivityComponent activityComponent) {
+        super.injectComponent(activityComponent);
         activityComponent.inject(this);
     }
 
     private void setupToolbar() {
-        initToolbar(((ActivitySettingBinding) binding).toolbar.toolbar);
+        setupToolbar(((ActivitySettingBinding) binding).toolbar.toolbar);
         setToolbarTitle(getString(R.string.setting));
         // Shows the version and channel name.
         ((ActivitySettingBinding) binding).version.setOnClickListener(new View.OnClickListener() {
@@ -203,9 +206,10 @@ public class SettingActivity extends BasePresenterActivity implements SettingAda
         ((ActivitySettingBinding) binding).list.postDelayed(new Runnable() {
             @Override
             public void run() {
-                refreshLoginState();
+                RxBus.getInstance().post(new LogoutEvent());
                 // -1 is the value of Activity.RESULT_OK.
-                finishWithResult(-1);
+                setResult(-1);
+                finish();
             }
         }, 400L);
     }
@@ -241,7 +245,7 @@ public class SettingActivity extends BasePresenterActivity implements SettingAda
         }
 
         @Override
-        public void onStop() {}
+        public void onStop2() {}
 
         @Override
         public void onPause() {
@@ -300,7 +304,7 @@ public class SettingActivity extends BasePresenterActivity implements SettingAda
                 public Boolean call() throws Exception {
                     return CacheManager.clearCache(getActivity().getApplicationContext());
                 }
-            }).r()
+            }).onBackpressureBuffer()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(getActivity().bindToLifecycle())
@@ -369,9 +373,9 @@ public class SettingActivity extends BasePresenterActivity implements SettingAda
          * refreshed state already sees the user as logged out.
          */
         private void onLogoutComplete() {
-            getActivity().getUserStore().clear();
+            getActivity().getUserStore().deleteUser();
             getLikeSaver().clearCache();
-            getActivity().getSessionStore().clear();
+            getActivity().getIRssSaverHelper().replaceCache(new HashSet<String>());
             ((SettingActivity) getActivity()).refreshAfterLogout();
         }
 

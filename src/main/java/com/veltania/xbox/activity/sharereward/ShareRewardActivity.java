@@ -41,14 +41,14 @@ public class ShareRewardActivity extends BaseLoadingActivity<ActivityShareReward
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         setupToolbar(binding.toolbarLayout.toolbar);
         setToolbarTitle(R.string.share_reward);
 
         // One rule value feeds the tip, the highlighted pay prompt and the rule page's query
         // string, so all three show the same number.
-        String value = getConfig().getRuleValue();
+        String value = getSettingSaverHelper().getShareWithRewardValue();
         binding.sendFriendsTip.setText(getString(R.string.send_friends_after_create_order, value));
         binding.payPrompt.setText(buildPayPrompt(value));
         binding.ruleLink.setOnClickListener(v -> QuickWebActivity.start(this, "", "file:///android_asset/ShareRewardRule.html?value=" + value));
@@ -67,8 +67,8 @@ public class ShareRewardActivity extends BaseLoadingActivity<ActivityShareReward
 
         // The repository runs the start action as the request begins, covering the screen in the
         // page background colour. Both completion and error hide it again.
-        userRepository.shareRewardDetail2(getToken(), () -> showLoadingWithColor(resolveColor(R.color.global_bg_color)))
-                .compose(bindLifecycle())
+        userRepository.shareRewardDetail2(getToken(), () -> showLoadingWithColor(ContextCompat.getColor(this, R.color.global_bg_color)))
+                .compose(bindToLifecycle())
                 .subscribe(new ObservableHelper.SimpleObserver<ShareRewardDetailResponse>() {
                     @Override
                     public void onNext(ShareRewardDetailResponse response) {
@@ -83,7 +83,7 @@ public class ShareRewardActivity extends BaseLoadingActivity<ActivityShareReward
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
-                        showError();
+                        showErrorView();
                     }
                 });
     }
@@ -103,7 +103,7 @@ public class ShareRewardActivity extends BaseLoadingActivity<ActivityShareReward
             binding.inviteCount.setText(formatInviteCount(detail.inviteUserCount));
             ThirdPartShareHelper.ShareData shareData = new ThirdPartShareHelper.ShareData();
 
-            String value = getConfig().getRuleValue();
+            String value = getSettingSaverHelper().getShareWithRewardValue();
             shareData.title = getString(R.string.share_reward_share_title);
             shareData.description = getString(R.string.share_reward_share_content, value);
             shareData.imageUrl = "http://cdn.shop.example/app_icon_share_reward_share_img_wechat.png";

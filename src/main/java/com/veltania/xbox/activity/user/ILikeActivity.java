@@ -82,7 +82,7 @@ public class ILikeActivity extends BaseLoadingActivity<ActivityIlikeBinding> imp
         if (items != null && items.size() > 0) {
             curPage++;
         }
-        adapter.appendData(items);
+        adapter.addCompatItems(items);
 
         // A short or null page ends the list. Under 9 items the footer is hidden entirely, and
         // longer lists show the no-more footer.
@@ -105,7 +105,7 @@ public class ILikeActivity extends BaseLoadingActivity<ActivityIlikeBinding> imp
             onStart = this::showLoading;
         }
         userRepository.getLikeList(getToken(), page, onStart)
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new Observer<List<ILikeListResponse>>() {
                     @Override
                     public void onCompleted() {
@@ -118,7 +118,7 @@ public class ILikeActivity extends BaseLoadingActivity<ActivityIlikeBinding> imp
                         // Both the adapter and the screen are told of the failure, and curPage
                         // stays put.
                         adapter.retryLoad();
-                        showError();
+                        showErrorView();
                     }
 
                     @Override

@@ -125,7 +125,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
             // The bus listener is registered before loading starts. Both streams are bound through
             // bindToLifecycle.
             observeSubscribeEvents();
-            loadSubscribes(getTitleText());
+            loadSubscribes(getActivity().getToken());
         }
 
         private void observeSubscribeEvents() {
@@ -159,7 +159,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
                 @Override
                 public void onError(Throwable e) {
                     ISubscribePresenter.this.getActivity().hideLoading();
-                    ISubscribePresenter.this.getActivity().showError();
+                    ISubscribePresenter.this.getActivity().showErrorView();
                 }
 
                 @Override
@@ -182,7 +182,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
         public void unsubscribe(String channelId) {
             ((ISubscribeActivity) getActivity()).removeSubscribe(channelId);
             getRssSaver().removeRssFromCache(channelId);
-            this.channelRepository.unsubscribeChannel(channelId, getTitleText(), null, null);
+            this.channelRepository.unsubscribeChannel(channelId, getActivity().getToken(), null, null);
         }
     }
 
@@ -194,8 +194,8 @@ public class ISubscribeActivity extends BasePresenterActivity {
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         initToolbar();
         ((ActivityIsubscribeBinding) this.binding).recyclerView.setLayoutManager(new FixLinearLayoutManager(this));
         this.adapter = new ISubscribeAdapter();

@@ -164,7 +164,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
                     public void call(EditUserResponse editUserResponse) {
                         // The app-wide avatar takes the server's value, not the local file path
                         // used for the preview.
-                        getAppInstance().updateAvatar(editUserResponse.avatar);
+                        getApp().setAvatar(editUserResponse.avatar);
                     }
                 })
                 .subscribe(new ObservableHelper.SimpleObserver<EditUserResponse>() {
@@ -258,7 +258,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
                     .doOnNext(new Action1<EditUserResponse>() {
                         @Override
                         public void call(EditUserResponse editUserResponse) {
-                            getAppInstance().updateNickname(editUserResponse.nickname);
+                            getApp().setNickname(editUserResponse.nickname);
                         }
                     })
                     .subscribe(new Observer<EditUserResponse>() {

@@ -49,10 +49,10 @@ public class ThirdPartShareHelper {
                 R.layout.dialog_share_after_pay_success, null, false);
         // When rewards are disabled, the whole reward row is hidden. Otherwise the prompt text
         // relies on the offset-13 layout of dialogRewardPromptText.
-        if (!context.getSettingSaverHelper().isShareRewardEnabled()) {
+        if (!context.getSettingSaverHelper().isShareWithReward()) {
             binding.rewardLayout.setVisibility(View.GONE);
         } else {
-            String rewardValue = context.getSettingSaverHelper().getShareRewardAmount();
+            String rewardValue = context.getSettingSaverHelper().getShareWithRewardValue();
             binding.rewardPrompt.setText(ShareTextGenerator.dialogRewardPromptText(context, rewardValue));
             binding.rewardPrompt.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_share_with_reward, 0, 0, 0);
         }
