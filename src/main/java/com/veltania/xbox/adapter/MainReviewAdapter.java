@@ -185,7 +185,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
                             LinearLayoutManager.HORIZONTAL, false));
                     BaseRecyclerViewAdapter.OverlapDecoration decoration = new BaseRecyclerViewAdapter.OverlapDecoration();
                     // A negative offset of 28dp makes neighbouring avatars overlap.
-                    decoration.setOverlap(Utils.dpToPx(holder.itemView.getContext(), -28.0F));
+                    decoration.setOffset(Utils.dpToPx(holder.itemView.getContext(), -28.0F));
                     binding.avatarList.addItemDecoration(decoration);
                 }
                 // The nested adapter is kept across rebinds, and only its items are replaced.

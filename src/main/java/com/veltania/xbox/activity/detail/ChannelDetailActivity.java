@@ -172,7 +172,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         binding.loadingView.setVisibility(View.VISIBLE);
     }
 
-    protected void hideLoadingView() {
+    public void hideLoadingView() {
         AnimationHelper.fadeOut(binding.loadingView, 300);
     }
 
@@ -487,7 +487,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
 
                     // A false result switches to the 3-column grid. A true result switches to the
                     // 1-column list.
-                    boolean hasMoreItems = adapter.ensureItemsList();
+                    boolean hasMoreItems = adapter.isGridMode();
                     if(!hasMoreItems) {
                         adapter.setGridMode(true);
                         layoutManager.setSpanCount(3);

@@ -250,10 +250,10 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
         // a half-transparent bar.
         if (alpha >= 1.0f) {
             binding.titleBar.toolbar.setTitle(R.string.discovery);
-            binding.titleBar.divider.setVisibility(View.VISIBLE);
+            binding.titleBar.shadow.setVisibility(View.VISIBLE);
         } else {
             binding.titleBar.toolbar.setTitle("");
-            binding.titleBar.divider.setVisibility(View.GONE);
+            binding.titleBar.shadow.setVisibility(View.GONE);
         }
     }
 

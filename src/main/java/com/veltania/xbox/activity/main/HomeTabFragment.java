@@ -2,6 +2,7 @@ package com.veltania.xbox.activity.main;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -175,7 +176,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
 
         // 增加 SwipeRefreshLayout 刷新监听; 增加下拉刷新高度
         binding.refreshLayout.setOnRefreshListener(this);
-        binding.refreshLayout.setRefreshOffset(false, 0, Utils.dpToPx(getContext(), 64));
+        binding.refreshLayout.setProgressViewOffset(false, 0, Utils.dpToPx(getContext(), 64));
 
         // 显示在顶部的除去statusBar后的header的高度
         final int header_height = Utils.dpToPx(getContext(), 18);
@@ -236,7 +237,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
 
                 } else {
 
-                    int bkColor = getColor(R.color.white);
+                    int bkColor = ContextCompat.getColor(getContext(), R.color.white);
                     binding.titleBar.setBackgroundColor(bkColor);
                     binding.headerTitle.setPadding(0, 0, 0, 0);
                     setLoadingVisible(true);
