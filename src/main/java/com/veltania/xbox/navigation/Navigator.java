@@ -16,6 +16,9 @@ import android.view.View;
 import com.jakewharton.rxbinding.view.RxView;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.veltania.xbox.R;
+import com.veltania.xbox.activity.login.LoginActivity;
+import com.veltania.xbox.activity.main.MainTabActivity;
+import com.veltania.xbox.activity.other.RecommendChannelActivity;
 import com.veltania.xbox.activity.password.VerifyPhoneActivity1;
 import com.veltania.xbox.activity.saler.publish.PublishSubEditActivity;
 import com.veltania.xbox.util.Utils;
@@ -117,7 +120,7 @@ public class Navigator {
     public static void pickImageWithPermission(@NonNull final Activity activity) {
         RxPermissions.a(activity.getApplicationContext())
                 .c(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .g((granted) -> {
+                .subscribe((granted) -> {
                     // A denied permission does nothing; the gallery opens only on a grant.
                     if (granted) {
                         openGallery(activity);
@@ -130,13 +133,13 @@ public class Navigator {
     }
 
     public static void pickImageOnClickWithCallback(View view, @NonNull final Activity activity, final Func1<Boolean, Boolean> callback) {
-        RxView.d(view)
-                .n(2L, TimeUnit.SECONDS)
-                .a(
+        RxView.clicks(view)
+                .throttleFirst(2L, TimeUnit.SECONDS)
+                .compose(
                         RxPermissions.a(activity.getApplicationContext())
                                 .a(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE})
                 )
-                .c((granted) -> {
+                .doOnNext((granted) -> {
                     // A null callback, or one that returns true, lets a grant open the gallery. A
                     // false return stops it even when granted.
                     if (callback == null || callback.call(granted)) {
@@ -145,7 +148,7 @@ public class Navigator {
                         }
                     }
                 })
-                .b(new ObservableHelper.SimpleObserver());
+                .subscribe(new ObservableHelper.SimpleObserver<Boolean>());
     }
 
     public static void openGalleryFromFragment(@NonNull Fragment fragment) {
@@ -201,5 +204,30 @@ public class Navigator {
         Intent intent = new Intent(context, VerifyPhoneActivity1.class);
         intent.putExtra("TYPE", VerifyPhoneActivity1.TYPE_PHONE);
         context.startActivity(intent);
+    }
+
+    public static Intent getMainIntent(Context context) {
+        return new Intent(context, MainTabActivity.class);
+    }
+
+    public static void openMain(Context context) {
+        context.startActivity(getMainIntent(context));
+    }
+
+    /**
+     * Back to the main screen already in the task, closing the screens above it.
+     */
+    public static void navigateHome(Context context) {
+        Intent intent = getMainIntent(context);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        context.startActivity(intent);
+    }
+
+    public static void openLogin(Context context) {
+        context.startActivity(new Intent(context, LoginActivity.class));
+    }
+
+    public static void openRecommendChannel(Context context) {
+        context.startActivity(new Intent(context, RecommendChannelActivity.class));
     }
 }

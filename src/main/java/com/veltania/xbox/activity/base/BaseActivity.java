@@ -1,6 +1,5 @@
 package com.veltania.xbox.activity.base;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.ColorRes;
@@ -290,11 +289,5 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     protected void navigateToRecommend() {
         Navigator.openRecommendChannel(this);
         finish();
-    }
-
-    public static void navigateHome(Context context) {
-        Intent intent = Navigator.getMainIntent(context);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        context.startActivity(intent);
     }
 }
