@@ -32,7 +32,7 @@ import com.veltania.xbox.navigation.MemberActions
 import com.veltania.xbox.repository.OtherRepository
 import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.view.ColorUtils
-import com.veltania.xbox.util.text.SpanBuilder
+import com.veltania.xbox.util.span.SpanBuilder
 import com.veltania.xbox.util.view.ViewAnimUtils
 import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter
@@ -40,8 +40,8 @@ import com.veltania.xbox.util.drawable.GradientDrawableBuilder
 import com.veltania.xbox.util.drawable.ColorStateListBuilder
 import com.veltania.xbox.util.drawable.StateListDrawableBuilder
 import com.veltania.xbox.util.common.analytics.RouteParams
-import com.veltania.xbox.util.common.StatusBarUtils
-import com.veltania.xbox.util.common.RxUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
+import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.widget.button.AwesomeView
 import com.veltania.xbox.widget.layout.taglayout.FlowLayout
 import com.veltania.xbox.widget.layout.taglayout.TagAdapter
