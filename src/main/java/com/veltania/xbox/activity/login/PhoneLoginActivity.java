@@ -34,7 +34,7 @@ import rx.functions.Action2;
 import rx.functions.Func1;
 
 /**
- * Phone-and-password login screen. A phone passed in the "PHONE" extra is prefilled, and the
+ * Phone-and-password login screen. The phone comes in the "PHONE" extra and is shown above the
  * password field then gets focus so the user only types the password.
  */
 public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBinding> {
@@ -53,11 +53,11 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
         super.onCreate(savedInstanceState);
         setupToolbar();
         setupClickListeners();
-        binding.phoneInput.setText(getPhoneExtra());
+        binding.layoutInputPassword.inputPasswordTitle.setText(getPhoneExtra());
         // getPhoneExtra never returns null, so setText above always gets a string, and focus moves
         // only for a non-empty extra.
         if (!TextUtils.isEmpty(getPhoneExtra())) {
-            binding.passwordInput.requestFocus();
+            binding.layoutInputPassword.passwordInput.requestFocus();
         }
     }
 
@@ -67,13 +67,13 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
     }
 
     private void setupClickListeners() {
-        binding.loginButton.setOnClickListener(new View.OnClickListener() {
+        binding.layoutInputPassword.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 attemptLogin();
             }
         });
-        binding.verifyPhoneButton.setOnClickListener(new View.OnClickListener() {
+        binding.findPassword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Navigator.openVerifyPhoneSecond(PhoneLoginActivity.this);
@@ -163,8 +163,8 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
                     void onChannelsLoaded(List<RandomRssListResponse> channels) {
                         // The keyboard is hidden first. The 400 ms delay on the button keeps the
                         // loading indicator up briefly before onLoginSuccess runs.
-                        KeyBoardHelper.hideKeyboard(PhoneLoginActivity.this, binding.phoneInput);
-                        binding.loginButton.postDelayed(new Runnable() {
+                        KeyBoardHelper.hideKeyboard(PhoneLoginActivity.this, binding.layoutInputPassword.passwordInput);
+                        binding.layoutInputPassword.nextButton.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 hideLoadingDialog();
@@ -202,12 +202,12 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
     }
 
     private String getPhoneText() {
-        String phone = binding.phoneInput.getText().toString();
+        String phone = getPhoneExtra();
         return phone;
     }
 
     private String getPasswordText() {
-        String password = binding.passwordInput.getText().toString();
+        String password = binding.layoutInputPassword.passwordInput.getText().toString();
         return password;
     }
 

@@ -16,7 +16,7 @@ import com.veltania.xbox.model.NullLayoutBean;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.view.AttachViewHelper;
-import com.veltania.xbox.widget.listview.FixGridLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixGridLayoutManager;
 
 import icepick.State;
 

@@ -30,7 +30,7 @@ import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.view.AttachViewHelper;
 import com.veltania.xbox.util.view.DialogBuilder;
 import com.veltania.xbox.widget.button.SubScribeButton;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
                     ChannelDetailActivity.start(context, item._id);
                 }
             });
-            binding.subscribeButton.setOnInterceptClickEventListener(new SubScribeButton.onInterceptClickEventListener() {
+            binding.subscribeBtn.setOnInterceptClickEventListener(new SubScribeButton.onInterceptClickEventListener() {
                 @Override
                 public boolean onIntercept(SubScribeButton button) {
                     if (ISubscribeAdapter.this.listener != null) {

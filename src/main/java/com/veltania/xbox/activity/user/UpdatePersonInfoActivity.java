@@ -31,9 +31,9 @@ import com.veltania.xbox.util.other.ApiErrorHandler;
 import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.validate.ValidateHelper;
 import com.veltania.xbox.util.view.DialogBuilder;
-import com.veltania.xbox.widget.taglayout.FlowLayout;
-import com.veltania.xbox.widget.taglayout.TagAdapter;
-import com.veltania.xbox.widget.taglayout.TagFlowLayout;
+import com.veltania.xbox.widget.layout.taglayout.FlowLayout;
+import com.veltania.xbox.widget.layout.taglayout.TagAdapter;
+import com.veltania.xbox.widget.layout.taglayout.TagFlowLayout;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
@@ -91,7 +91,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
     }
 
     private void initToolbar() {
-        setupToolbar(binding.toolbarLayout.toolbar);
+        setupToolbar(binding.toolbarRoot.toolbar);
         setActionBarTitle(getString(R.string.update_person_info));
     }
 
@@ -204,7 +204,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
         genderList.add("男生");
         genderList.add("女生");
 
-        binding.genderLayout.setAdapter(new TagAdapter<String>(genderList) {
+        binding.flowlayout.setAdapter(new TagAdapter<String>(genderList) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 ItemSexSelectorBinding sexSelectorBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_sex_selector,
@@ -214,8 +214,8 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
             }
         });
         // Position 0 is preselected until loadUserInfo binds the real gender.
-        binding.genderLayout.getAdapter().setSelectedList(new int[]{0});
-        binding.genderLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        binding.flowlayout.getAdapter().setSelectedList(new int[]{0});
+        binding.flowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // Each tag click sends the gender to the server right away. There is no separate
@@ -336,7 +336,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
 
                         // The phone row handler is attached on every load, whatever the binding
                         // state.
-                        binding.phone.setOnClickListener(new View.OnClickListener() {
+                        binding.updatePasswordLayout.setOnClickListener(new View.OnClickListener() {
                             @Override
                             @Instrumented
                             public void onClick(View v) {
@@ -380,9 +380,9 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
             binding.executePendingBindings();
             // Any gender other than "male", including null, selects position 1.
             if (TextUtils.equals(userInfoResponse.getGender(), "male")) {
-                binding.genderLayout.getAdapter().setSelectedList(new int[]{0});
+                binding.flowlayout.getAdapter().setSelectedList(new int[]{0});
             } else {
-                binding.genderLayout.getAdapter().setSelectedList(new int[]{1});
+                binding.flowlayout.getAdapter().setSelectedList(new int[]{1});
             }
         }
     }
@@ -401,8 +401,8 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
     }
 
     private int getSelectedGenderIndex() {
-        Integer[] gendersIndex = new Integer[binding.genderLayout.getSelectedList().size()];
-        binding.genderLayout.getSelectedList().toArray(gendersIndex);
+        Integer[] gendersIndex = new Integer[binding.flowlayout.getSelectedList().size()];
+        binding.flowlayout.getSelectedList().toArray(gendersIndex);
         return gendersIndex[0];
     }
 
