@@ -22,6 +22,7 @@ import com.veltania.xbox.adapter.awesome.AwesomeLoadableAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter;
 import com.veltania.xbox.api.module.review.ReviewTimeLineListItem;
+import com.veltania.xbox.api.module.review.TimeLineListDateTitleItem;
 import com.veltania.xbox.databinding.ItemMainActivityListBinding;
 import com.veltania.xbox.databinding.ItemMainRandomRssPromptBinding;
 import com.veltania.xbox.databinding.ItemMainReviewDateTitleBinding;
@@ -158,7 +159,8 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
             }
             if (viewType == TYPE_DATE_TITLE) {
                 ItemMainReviewDateTitleBinding binding = DataBindingUtil.c(holder.itemView);
-                binding.setItem(item1);
+                binding.setItem(TimeLineListDateTitleItem.buildDateTitleItem(item1.reviewDateSourceTitleText,
+                        item1.reviewDateTitleText, null, null, item1.todayUpdateCount));
             }
             if (viewType == TYPE_DATE_TITLE_SPECIAL) {
                 ItemMainReviewDateTitleSpecialBinding binding =

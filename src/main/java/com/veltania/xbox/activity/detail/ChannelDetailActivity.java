@@ -381,9 +381,9 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         FrameLayout topLayout = (FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content);
 
         this.snapshotBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_snapshot_channel, topLayout, false);
-        snapshotBinding.setResult(mergeResult.getItem());
-        snapshotBinding.setReviews(mergeResult.getReviews());
-        snapshotBinding.setAvatar(getUserStore().getAvatar());
+        snapshotBinding.setChannel(mergeResult.getItem());
+        snapshotBinding.setItems(mergeResult.getReviews());
+        snapshotBinding.setAvatar(getUserStore().getUserAvatar());
         snapshotBinding.executePendingBindings();
 
         // 测量

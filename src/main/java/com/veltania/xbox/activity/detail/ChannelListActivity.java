@@ -15,7 +15,7 @@ import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseLoadingActivity;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter;
-import com.veltania.xbox.api.module.channel.market.RssChannelListResponse;
+import com.veltania.xbox.api.module.channel.market.ChannelListResponse;
 import com.veltania.xbox.api.module.channel.market.RssedChannelListResponse;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.bus.envents.SubscribeEvent;
@@ -85,14 +85,14 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         ));
         adapter.setOnSubscribeListener(new ChannelListAdapter.onSubscribeListener() {
             @Override
-            public void onSubscribe(RssChannelListResponse data) {
+            public void onSubscribe(ChannelListResponse data) {
                 // Tapping subscribe or unsubscribe dismisses the prompt before the state changes.
                 hideRssPrompt();
                 subscribeChannel(data);
             }
 
             @Override
-            public void onUnsubscribe(RssChannelListResponse data) {
+            public void onUnsubscribe(ChannelListResponse data) {
                 hideRssPrompt();
                 unsubscribeChannel(data);
             }
@@ -181,13 +181,13 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
      * The cache and the item's flag change before the repository call, and the call's outcome is
      * not observed here. unsubscribeChannel follows the same order.
      */
-    private void subscribeChannel(RssChannelListResponse data) {
+    private void subscribeChannel(ChannelListResponse data) {
         getIRssSaverHelper().addRssToCache(data._id);
         data.subscribe = true;
         channelRepository.subscribeChannel(data._id, getToken(), null, null);
     }
 
-    private void unsubscribeChannel(RssChannelListResponse data) {
+    private void unsubscribeChannel(ChannelListResponse data) {
         getIRssSaverHelper().removeRssFromCache(data._id);
         data.subscribe = false;
         channelRepository.unsubscribeChannel(data._id, getToken(), null, null);
@@ -250,7 +250,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
 
             if (type == viewTypeItem) {
                 ItemChannelMarketListBinding binding = (ItemChannelMarketListBinding) DataBindingUtil.c(holder.itemView);
-                RssChannelListResponse item = (RssChannelListResponse) data;
+                ChannelListResponse item = (ChannelListResponse) data;
 
                 binding.setItem(item);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -263,7 +263,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
                         }
                     }
                 });
-                binding.subscribeButton.setOnSubscribeListener(new SubScribeButton.OnSubscribeListener() {
+                binding.subscribeButton.setOnSubscribeListener(new com.veltania.xbox.widget.button.subscribe.SubScribeButton.SubScribeListener() {
                     @Override
                     public void onSubscribe() {
                         if (subscribeListener != null) subscribeListener.onSubscribe(item);
@@ -336,8 +336,8 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         }
 
         public interface onSubscribeListener {
-            void onSubscribe(RssChannelListResponse data);
-            void onUnsubscribe(RssChannelListResponse data);
+            void onSubscribe(ChannelListResponse data);
+            void onUnsubscribe(ChannelListResponse data);
         }
 
     }
@@ -372,9 +372,9 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
      */
     public static class MergeResult {
         public List<RssedChannelListResponse> rssedChannels;
-        public List<RssChannelListResponse> rssChannels;
+        public List<ChannelListResponse> rssChannels;
 
-        public MergeResult(List<RssedChannelListResponse> _rssedChannels, List<RssChannelListResponse> _rssChannels) {
+        public MergeResult(List<RssedChannelListResponse> _rssedChannels, List<ChannelListResponse> _rssChannels) {
             rssedChannels = _rssedChannels;
             rssChannels = _rssChannels;
         }
@@ -404,7 +404,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
          * first.
          */
         public boolean containsChannel(String channelId) {
-            for (RssChannelListResponse item : rssChannels) {
+            for (ChannelListResponse item : rssChannels) {
                 if (TextUtils.equals(channelId, item._id)) { return true; }
             }
             if (rssedChannels != null) {

@@ -29,7 +29,7 @@ import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.bus.envents.LikeEvent;
 import com.veltania.xbox.bus.envents.SubscribeEvent;
 import com.veltania.xbox.bus.envents.order.confirm.ConfirmOrderEvent;
-import com.veltania.xbox.databinding.ActivityReviewBinding;
+import com.veltania.xbox.databinding.ActivityReviewDetailBinding;
 import com.veltania.xbox.databinding.DialogGotoBuyBinding;
 import com.veltania.xbox.databinding.DialogMultiReviewBuyBinding;
 import com.veltania.xbox.databinding.DialogNewReviewBuyBinding;
@@ -115,11 +115,11 @@ public class ReviewActivity extends BasePresenterActivity
     }
 
     protected void showContent() {
-        ((ActivityReviewBinding) binding).loadingView.setVisibility(View.VISIBLE);
+        ((ActivityReviewDetailBinding) binding).loadingView.setVisibility(View.VISIBLE);
     }
 
     protected void hideContent() {
-        AnimationHelper.fadeOut(((ActivityReviewBinding) binding).loadingView);
+        AnimationHelper.fadeOut(((ActivityReviewDetailBinding) binding).loadingView);
     }
 
     protected ReviewPresenter getPresenter() {
@@ -127,15 +127,15 @@ public class ReviewActivity extends BasePresenterActivity
     }
 
     private void bindClickListeners() {
-        ((ActivityReviewBinding) binding).actionBar.likeButton.setLikeListener(this);
-        ((ActivityReviewBinding) binding).navLikeButton.setLikeListener(this);
-        ((ActivityReviewBinding) binding).channelHeader.setOnClickListener(v -> openChannelDetail());
-        ((ActivityReviewBinding) binding).channelBar.channelLayout.setOnClickListener(v -> openChannelDetail());
-        ((ActivityReviewBinding) binding).actionBar.shareIcon.setOnClickListener(v -> getPresenter().onShareClick(v));
-        ((ActivityReviewBinding) binding).navShareButton.setOnClickListener(v -> getPresenter().onShareClick(v));
-        ((ActivityReviewBinding) binding).navLikeCount.setOnClickListener(v -> ((ActivityReviewBinding) binding).navLikeButton.performClick());
-        ((ActivityReviewBinding) binding).navShareLayout.setOnClickListener(v -> ((ActivityReviewBinding) binding).navShareButton.performClick());
-        ((ActivityReviewBinding) binding).actionBar.emojiLikeIcon.setOnClickListener(new View.OnClickListener() {
+        ((ActivityReviewDetailBinding) binding).actionBar.likeButton.setLikeListener(this);
+        ((ActivityReviewDetailBinding) binding).navLikeButton.setLikeListener(this);
+        ((ActivityReviewDetailBinding) binding).channelHeader.setOnClickListener(v -> openChannelDetail());
+        ((ActivityReviewDetailBinding) binding).channelBar.channelLayout.setOnClickListener(v -> openChannelDetail());
+        ((ActivityReviewDetailBinding) binding).actionBar.shareIcon.setOnClickListener(v -> getPresenter().onShareClick(v));
+        ((ActivityReviewDetailBinding) binding).navShareButton.setOnClickListener(v -> getPresenter().onShareClick(v));
+        ((ActivityReviewDetailBinding) binding).navLikeCount.setOnClickListener(v -> ((ActivityReviewDetailBinding) binding).navLikeButton.performClick());
+        ((ActivityReviewDetailBinding) binding).navShareLayout.setOnClickListener(v -> ((ActivityReviewDetailBinding) binding).navShareButton.performClick());
+        ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class ReviewActivity extends BasePresenterActivity
                 getPresenter().emojiLike();
             }
         });
-        ((ActivityReviewBinding) binding).actionBar.dislikeIcon.setOnClickListener(new View.OnClickListener() {
+        ((ActivityReviewDetailBinding) binding).actionBar.dislikeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class ReviewActivity extends BasePresenterActivity
                 getPresenter().dislike();
             }
         });
-        ((ActivityReviewBinding) binding).actionBar.ignoreIcon.setOnClickListener(new View.OnClickListener() {
+        ((ActivityReviewDetailBinding) binding).actionBar.ignoreIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View v) {
@@ -159,13 +159,13 @@ public class ReviewActivity extends BasePresenterActivity
                 getPresenter().ignoreReview();
             }
         });
-        ((ActivityReviewBinding) binding).actionBar.emojiLikeLayout.setOnClickListener(v -> ((ActivityReviewBinding) binding).actionBar.emojiLikeIcon.performClick());
-        ((ActivityReviewBinding) binding).actionBar.ignoreLayout.setOnClickListener(v -> ((ActivityReviewBinding) binding).actionBar.ignoreIcon.performClick());
-        ((ActivityReviewBinding) binding).actionBar.dislikeLayout.setOnClickListener(v -> ((ActivityReviewBinding) binding).actionBar.dislikeIcon.performClick());
-        ((ActivityReviewBinding) binding).goToBuy.setOnClickListener(this);
-        ((ActivityReviewBinding) binding).goToBuyLayout.setOnClickListener(v -> ((ActivityReviewBinding) binding).goToBuy.performClick());
-        ((ActivityReviewBinding) binding).goToGroup.setOnClickListener(this);
-        ((ActivityReviewBinding) binding).subscribeButton.setOnSubscribeListener(new SubScribeButton.OnSubscribeListener() {
+        ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeLayout.setOnClickListener(v -> ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeIcon.performClick());
+        ((ActivityReviewDetailBinding) binding).actionBar.ignoreLayout.setOnClickListener(v -> ((ActivityReviewDetailBinding) binding).actionBar.ignoreIcon.performClick());
+        ((ActivityReviewDetailBinding) binding).actionBar.dislikeLayout.setOnClickListener(v -> ((ActivityReviewDetailBinding) binding).actionBar.dislikeIcon.performClick());
+        ((ActivityReviewDetailBinding) binding).goToBuy.setOnClickListener(this);
+        ((ActivityReviewDetailBinding) binding).goToBuyLayout.setOnClickListener(v -> ((ActivityReviewDetailBinding) binding).goToBuy.performClick());
+        ((ActivityReviewDetailBinding) binding).goToGroup.setOnClickListener(this);
+        ((ActivityReviewDetailBinding) binding).subscribeButton.setOnSubscribeListener(new SubScribeButton.OnSubscribeListener() {
             @Override
             public void onSubscribe() {
                 getPresenter().subscribeChannel();
@@ -190,30 +190,30 @@ public class ReviewActivity extends BasePresenterActivity
      */
     private void updateLikeState(String likeState) {
         if (TextUtils.equals(likeState, "emojiLike")) {
-            ((ActivityReviewBinding) binding).actionBar.emojiLikeLayout.setSelected(true);
-            ((ActivityReviewBinding) binding).actionBar.dislikeLayout.setSelected(false);
-            ((ActivityReviewBinding) binding).actionBar.ignoreLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeLayout.setSelected(true);
+            ((ActivityReviewDetailBinding) binding).actionBar.dislikeLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.ignoreLayout.setSelected(false);
         } else if (TextUtils.equals(likeState, "ignore")) {
-            ((ActivityReviewBinding) binding).actionBar.emojiLikeLayout.setSelected(false);
-            ((ActivityReviewBinding) binding).actionBar.dislikeLayout.setSelected(false);
-            ((ActivityReviewBinding) binding).actionBar.ignoreLayout.setSelected(true);
+            ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.dislikeLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.ignoreLayout.setSelected(true);
         } else if (TextUtils.equals(likeState, "dislike")) {
-            ((ActivityReviewBinding) binding).actionBar.emojiLikeLayout.setSelected(false);
-            ((ActivityReviewBinding) binding).actionBar.dislikeLayout.setSelected(true);
-            ((ActivityReviewBinding) binding).actionBar.ignoreLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.dislikeLayout.setSelected(true);
+            ((ActivityReviewDetailBinding) binding).actionBar.ignoreLayout.setSelected(false);
         } else {
-            ((ActivityReviewBinding) binding).actionBar.emojiLikeLayout.setSelected(false);
-            ((ActivityReviewBinding) binding).actionBar.dislikeLayout.setSelected(false);
-            ((ActivityReviewBinding) binding).actionBar.ignoreLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.dislikeLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.ignoreLayout.setSelected(false);
         }
     }
 
     private void startLoadingAnimation() {
-        ((ActivityReviewBinding) binding).footer.footerView.start();
+        ((ActivityReviewDetailBinding) binding).footer.footerView.start();
     }
 
     private void stopLoadingAnimation() {
-        ((ActivityReviewBinding) binding).footer.footerView.stop();
+        ((ActivityReviewDetailBinding) binding).footer.footerView.stop();
     }
 
     /**
@@ -222,16 +222,16 @@ public class ReviewActivity extends BasePresenterActivity
      */
     private void setLikeBarVisible(boolean visible) {
         if (visible){
-            ((ActivityReviewBinding) binding).actionBar.shareRewardBadge.setVisibility(View.VISIBLE);
-            ((ActivityReviewBinding) binding).navShareRewardBadge.setVisibility(View.VISIBLE);
+            ((ActivityReviewDetailBinding) binding).actionBar.shareRewardBadge.setVisibility(View.VISIBLE);
+            ((ActivityReviewDetailBinding) binding).navShareRewardBadge.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityReviewBinding) binding).actionBar.shareRewardBadge.setVisibility(View.GONE);
-            ((ActivityReviewBinding) binding).navShareRewardBadge.setVisibility(View.GONE);
+            ((ActivityReviewDetailBinding) binding).actionBar.shareRewardBadge.setVisibility(View.GONE);
+            ((ActivityReviewDetailBinding) binding).navShareRewardBadge.setVisibility(View.GONE);
         }
     }
 
     @Override protected int getLayoutId() {
-        return R.layout.activity_review;
+        return R.layout.activity_review_detail;
     }
 
     @Override protected void injectComponent(ActivityComponent component) {
@@ -240,19 +240,19 @@ public class ReviewActivity extends BasePresenterActivity
     }
 
     private void initToolbar() {
-        setupToolbar(((ActivityReviewBinding) binding).toolbar);
+        setupToolbar(((ActivityReviewDetailBinding) binding).toolbar);
         setActionBarTitle("");
     }
 
     private void initScrollListener() {
-        ((ActivityReviewBinding) binding).scrollView.setScrollViewStateChangeListener(newState -> getPresenter().onScrollIdle(newState));
-        ((ActivityReviewBinding) binding).scrollView.setOnScrollChangeListener(new NestedStateScrollView.OnScrollChangeListener() {
+        ((ActivityReviewDetailBinding) binding).scrollView.setScrollViewStateChangeListener(newState -> getPresenter().onScrollIdle(newState));
+        ((ActivityReviewDetailBinding) binding).scrollView.setOnScrollChangeListener(new NestedStateScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedStateScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // The setting is written before the in-memory flag is cleared, so the prompt stays
                 // suppressed after a restart as well as for the rest of this scroll.
-                if (likePromptVisible && ((ActivityReviewBinding) binding).footer.footerView.getLocationTop() <= 0) {
-                    AnimationHelper.fadeIn(((ActivityReviewBinding) binding).likePrompt);
+                if (likePromptVisible && ((ActivityReviewDetailBinding) binding).footer.footerView.getLocationTop() <= 0) {
+                    AnimationHelper.fadeIn(((ActivityReviewDetailBinding) binding).likePrompt);
                     getSettingSaverHelper().putBoolean("REVIEW_DETAIL_NAV_LIKE_BUTTON_PROMPT_KEY", false);
                     likePromptVisible = false;
                 }
@@ -292,27 +292,27 @@ public class ReviewActivity extends BasePresenterActivity
      */
     public void showReview(ReviewDetailItem review) {
         if (review != null) {
-            ((ActivityReviewBinding) binding).setReview(review);
+            ((ActivityReviewDetailBinding) binding).setReview(review);
             setShowChannel(!getIRssSaverHelper().containsRss(getChannelId()));
             // Set before executePendingBindings, so the pending binding pass reads the current
             // setting.
             review.isShareWithRewardEnable = getSettingSaverHelper().isShareWithRewardEnable();
-            ((ActivityReviewBinding) binding).shareRewardBanner.shareRewardText.setText(
+            ((ActivityReviewDetailBinding) binding).shareRewardBanner.shareRewardText.setText(
                     ShareTextGenerator.reviewRewardPromptText(
                             ReviewActivity.this,
                             getSettingSaverHelper().getShareRewardPrompt()
                     )
             );
-            ((ActivityReviewBinding) binding).footer.footerView.reset();
-            ((ActivityReviewBinding) binding).shareRewardBanner.getRoot().setOnClickListener(
+            ((ActivityReviewDetailBinding) binding).footer.footerView.reset();
+            ((ActivityReviewDetailBinding) binding).shareRewardBanner.getRoot().setOnClickListener(
                     v -> ShareRewardActivity.start(ReviewActivity.this)
             );
-            ((ActivityReviewBinding) binding).executePendingBindings();
+            ((ActivityReviewDetailBinding) binding).executePendingBindings();
         }
     }
 
     public void setShowChannel(boolean showChannel) {
-        ((ActivityReviewBinding) binding).setShowChannel(showChannel);
+        ((ActivityReviewDetailBinding) binding).setShowChannel(showChannel);
     }
 
     /**
@@ -320,7 +320,7 @@ public class ReviewActivity extends BasePresenterActivity
      */
     private boolean isShareIconVisible() {
         Rect rect = new Rect();
-        return ((ActivityReviewBinding) binding).actionBar.shareIcon.getLocalVisibleRect(rect);
+        return ((ActivityReviewDetailBinding) binding).actionBar.shareIcon.getLocalVisibleRect(rect);
     }
 
     /**
@@ -330,15 +330,15 @@ public class ReviewActivity extends BasePresenterActivity
      */
     private void showSharePopWindow(ReviewDetailItem review, boolean immediately) {
         // only show when none share popWindow
-        if (((ActivityReviewBinding) binding).popContainer.getChildCount() < 2) {
+        if (((ActivityReviewDetailBinding) binding).popContainer.getChildCount() < 2) {
             // 分享图标可见时才展示气泡
-            if (((ActivityReviewBinding) binding).actionBar.shareIcon.getVisibility() == View.VISIBLE) {
+            if (((ActivityReviewDetailBinding) binding).actionBar.shareIcon.getVisibility() == View.VISIBLE) {
                 // After a like the bubble appears after 100 ms; from scrolling it appears after
                 // 1000 ms.
                 int delayTime = immediately ? 100 : 1000;
                 LayoutSharePopWindowBinding popWindowBinding = DataBindingUtil
                         .inflate(LayoutInflater.from(this), R.layout.layout_share_pop_window,
-                                ((ActivityReviewBinding) binding).popContainer, false);
+                                ((ActivityReviewDetailBinding) binding).popContainer, false);
                 View popWindow = popWindowBinding.getRoot();
                 if (review != null) {
                     popWindowBinding.promptText.setText(review.sharePrompt);
@@ -347,19 +347,19 @@ public class ReviewActivity extends BasePresenterActivity
                 // attached.
                 popWindow.measure(View.MeasureSpec.UNSPECIFIED,View.MeasureSpec.UNSPECIFIED);
                 // 往 Layout 中添加一个 view
-                ((ActivityReviewBinding) binding).popContainer.postDelayed(() -> {
+                ((ActivityReviewDetailBinding) binding).popContainer.postDelayed(() -> {
                     // 气泡位于分享图标上方并水平居中
                     int[] location = new int[2];
-                    ((ActivityReviewBinding) binding).actionBar.shareIcon.getLocationInWindow(location);
+                    ((ActivityReviewDetailBinding) binding).actionBar.shareIcon.getLocationInWindow(location);
                     int iconX = location[0];
                     int iconY = location[1];
-                    ((ActivityReviewBinding) binding).popContainer.getLocationInWindow(location);
+                    ((ActivityReviewDetailBinding) binding).popContainer.getLocationInWindow(location);
                     int containerX = location[0];
                     // Centres the bubble over the icon, in container coordinates. Example: icon x
                     // 500, icon width 48, bubble width 200, container x 0 gives 500 - (100 + 0 -
                     // 24) = 424, so the bubble centre is 424 + 100 = 524 = 500 + 24.
                     int leftMargin = iconX
-                            - (popWindow.getMeasuredWidth() / 2 + containerX - ((ActivityReviewBinding) binding).actionBar.shareIcon.getMeasuredWidth() / 2);
+                            - (popWindow.getMeasuredWidth() / 2 + containerX - ((ActivityReviewDetailBinding) binding).actionBar.shareIcon.getMeasuredWidth() / 2);
                     // Places the bubble above the icon, overlapping it by 10 dp. Example: icon y
                     // 1800, container y 0, bubble height 120, 10 dp = 30 px gives 1800 - (0 + 120
                     // - 30) = 1710, so the bubble bottom is at 1830, 30 px into the icon.
@@ -370,7 +370,7 @@ public class ReviewActivity extends BasePresenterActivity
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) popWindow.getLayoutParams();
                     layoutParams.leftMargin = leftMargin;
                     layoutParams.topMargin = topMargin;
-                    ((ActivityReviewBinding) binding).popContainer.addView(popWindow, layoutParams);
+                    ((ActivityReviewDetailBinding) binding).popContainer.addView(popWindow, layoutParams);
                     AnimationHelper.popUp(popWindow, 300);
                 }, delayTime);
             }
@@ -381,8 +381,8 @@ public class ReviewActivity extends BasePresenterActivity
      * Removes only the bubble and keeps the permanent child at index 0.
      */
     private void removeSharePopWindow() {
-        if (((ActivityReviewBinding) binding).popContainer.getChildCount() >= 2) {
-            ((ActivityReviewBinding) binding).popContainer.removeViewAt(1);
+        if (((ActivityReviewDetailBinding) binding).popContainer.getChildCount() >= 2) {
+            ((ActivityReviewDetailBinding) binding).popContainer.removeViewAt(1);
         }
     }
 
@@ -399,28 +399,28 @@ public class ReviewActivity extends BasePresenterActivity
     }
 
     private void updateLikeCount(ReviewDetailItem review) {
-        ((ActivityReviewBinding) binding).actionBar.setReview(review);
-        ((ActivityReviewBinding)binding).navLikeCount.setText(review.getLikeCountDisplayString());
-        ((ActivityReviewBinding) binding).actionBar.executePendingBindings();
+        ((ActivityReviewDetailBinding) binding).actionBar.setReview(review);
+        ((ActivityReviewDetailBinding)binding).navLikeCount.setText(review.getLikeCountDisplayString());
+        ((ActivityReviewDetailBinding) binding).actionBar.executePendingBindings();
         // Liking hides the nav like prompt, if it was showing.
-        AnimationHelper.fadeOut(((ActivityReviewBinding) binding).likePrompt);
+        AnimationHelper.fadeOut(((ActivityReviewDetailBinding) binding).likePrompt);
     }
 
     private void updateReview(ReviewDetailItem review) {
-        ((ActivityReviewBinding) binding).actionBar.setReview(review);
-        ((ActivityReviewBinding) binding).actionBar.executePendingBindings();
+        ((ActivityReviewDetailBinding) binding).actionBar.setReview(review);
+        ((ActivityReviewDetailBinding) binding).actionBar.executePendingBindings();
     }
 
     private boolean isEmojiLikeSelected(){
-        return ((ActivityReviewBinding) binding).actionBar.emojiLikeIcon.isSelected();
+        return ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeIcon.isSelected();
     }
 
     private boolean isIgnoreSelected() {
-        return  ((ActivityReviewBinding) binding).actionBar.ignoreIcon.isSelected();
+        return  ((ActivityReviewDetailBinding) binding).actionBar.ignoreIcon.isSelected();
     }
 
     private boolean isDislikeSelected() {
-        return ((ActivityReviewBinding) binding).actionBar.dislikeIcon.isSelected();
+        return ((ActivityReviewDetailBinding) binding).actionBar.dislikeIcon.isSelected();
     }
 
     @Override @Instrumented
@@ -485,8 +485,8 @@ public class ReviewActivity extends BasePresenterActivity
      * rather than applied in this call.
      */
     private void setLiked2(boolean liked) {
-        ((ActivityReviewBinding) binding).actionBar.likeButton.setLiked(liked);
-        ((ActivityReviewBinding) binding).navLikeButton.post(() -> ((ActivityReviewBinding) binding).navLikeButton.setLiked(liked));
+        ((ActivityReviewDetailBinding) binding).actionBar.likeButton.setLiked(liked);
+        ((ActivityReviewDetailBinding) binding).navLikeButton.post(() -> ((ActivityReviewDetailBinding) binding).navLikeButton.setLiked(liked));
     }
 
     private void openWebUrl(String url) {
@@ -810,7 +810,7 @@ public class ReviewActivity extends BasePresenterActivity
     }
 
     private void postDelayed(Runnable runnable, long delay) {
-        ((ActivityReviewBinding) binding).getRoot().postDelayed(runnable, delay);
+        ((ActivityReviewDetailBinding) binding).getRoot().postDelayed(runnable, delay);
     }
 
     /**

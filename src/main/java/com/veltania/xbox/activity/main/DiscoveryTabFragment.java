@@ -354,7 +354,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
                 false
             );
 
-            errorBinding.retryButton.setOnClickListener(v -> {
+            errorBinding.reload.setOnClickListener(v -> {
                 // Retry hides the view right after starting a load. It only comes back if that
                 // load also fails while the list is still empty.
                 loadData();

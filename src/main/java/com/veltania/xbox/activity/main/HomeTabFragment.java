@@ -18,6 +18,7 @@ import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.api.exception.ApiException;
 import com.veltania.xbox.api.module.review.ReviewTimeLineItem;
 import com.veltania.xbox.api.module.review.ReviewTimeLineListItem;
+import com.veltania.xbox.api.module.review.TimeLineListDateTitleItem;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.bus.envents.SubscribeEvent;
 import com.veltania.xbox.databinding.FragmentMainTabBinding;
@@ -281,7 +282,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
                             ItemMainReviewDateTitleBinding dateTitleBinding = DataBindingUtil
                                     .c(viewToIn);
 
-                            ReviewTimeLineListItem item = dateTitleBinding.getItem();
+                            TimeLineListDateTitleItem item = dateTitleBinding.getItem();
 
                             if (item != null) {
                                 String titleText = item.reviewDateTitleText;
@@ -346,7 +347,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
                     if (param != null) {
 
                         long now = getSettingSaver().getLastChannelVisitTime();
-                        if (now >= param.startTime && now <= param.endTime) {
+                        if (now >= param.from && now <= param.to) {
                             param.value = "0";
                         }
 
@@ -550,7 +551,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
             if (landingBinding == null) {
                 landingBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                         R.layout.layout_landing, binding.contentContainer, false);
-                landingBinding.actionButton.setOnClickListener(v -> {
+                landingBinding.addBuyer.setOnClickListener(v -> {
                     if (getActivity() != null) {
                         ChannelListActivity.start(getActivity());
                     }
@@ -578,7 +579,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
         if (getActivity() != null) {
             if (errorBinding == null) {
                 errorBinding = LayoutErrorBinding.inflate(LayoutInflater.from(getContext()), binding.contentContainer, false);
-                errorBinding.retryButton.setOnClickListener(v -> {
+                errorBinding.reload.setOnClickListener(v -> {
                     // 再次刷新
                     refreshData();
                     errorBinding.getRoot().setVisibility(View.GONE);

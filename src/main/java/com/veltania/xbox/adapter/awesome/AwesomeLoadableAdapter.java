@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.veltania.xbox.R;
+import com.veltania.xbox.adapter.base.BaseLoadableAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickCompatAdapter;
 import com.veltania.xbox.databinding.ItemLoadableFooterBinding;
@@ -266,7 +267,7 @@ public abstract class AwesomeLoadableAdapter<D extends BaseRecyclerViewAdapter.I
      * The getters hand out shared static instances, so a change to one's state is seen everywhere
      * it is used.
      */
-    public static class FooterDataModel {
+    public static class FooterDataModel extends BaseLoadableAdapter.LoadableFooterState {
         public static int STATE_LOADING = -1;
         public static int STATE_NO_MORE = -2;
         public static int STATE_HIDDEN = -3;
@@ -281,6 +282,16 @@ public abstract class AwesomeLoadableAdapter<D extends BaseRecyclerViewAdapter.I
 
         public boolean isHidden() {
             return state == STATE_HIDDEN;
+        }
+
+        @Override
+        public boolean isLoading() {
+            return state == STATE_LOADING;
+        }
+
+        @Override
+        public boolean isEnd() {
+            return state == STATE_NO_MORE;
         }
 
         public static FooterDataModel getLoadingModel() {
