@@ -117,6 +117,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             return variableSet;
     }
 
+    @Override
     public void setForm(@Nullable com.veltania.xbox.activity.order.ConfirmOrderActivity.OrderFormDataCompat Form) {
         this.mForm = Form;
         synchronized(this) {
@@ -126,6 +127,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         super.requestRebind();
     }
 
+    @Override
     public void setNeedPersonId(boolean NeedPersonId) {
         this.mNeedPersonId = NeedPersonId;
         synchronized(this) {
@@ -135,6 +137,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         super.requestRebind();
     }
 
+    @Override
     public void setChooseCouponItem(@Nullable com.veltania.xbox.activity.order.ConfirmOrderActivity.ChooseCouponItemData ChooseCouponItem) {
         this.mChooseCouponItem = ChooseCouponItem;
         synchronized(this) {
@@ -144,6 +147,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         super.requestRebind();
     }
 
+    @Override
     public void setAddress(@Nullable com.veltania.xbox.activity.user.address.EditAddressActivity.AddressLocal Address) {
         this.mAddress = Address;
         synchronized(this) {

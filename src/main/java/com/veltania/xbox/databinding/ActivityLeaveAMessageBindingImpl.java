@@ -89,6 +89,7 @@ public class ActivityLeaveAMessageBindingImpl extends ActivityLeaveAMessageBindi
             return variableSet;
     }
 
+    @Override
     public void setIcon(@Nullable java.lang.String Icon) {
         this.mIcon = Icon;
         synchronized(this) {

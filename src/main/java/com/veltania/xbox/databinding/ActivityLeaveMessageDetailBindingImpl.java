@@ -91,6 +91,7 @@ public class ActivityLeaveMessageDetailBindingImpl extends ActivityLeaveMessageD
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.veltania.xbox.api.module.messagecenter.detail.LeaveMessageResponse Item) {
         this.mItem = Item;
         synchronized(this) {

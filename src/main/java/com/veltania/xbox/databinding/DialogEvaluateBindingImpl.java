@@ -98,6 +98,7 @@ public class DialogEvaluateBindingImpl extends DialogEvaluateBinding  {
             return variableSet;
     }
 
+    @Override
     public void setImg(@Nullable java.lang.String Img) {
         this.mImg = Img;
         synchronized(this) {

@@ -117,6 +117,7 @@ public class DialogNewReviewBuyBindingImpl extends DialogNewReviewBuyBinding  {
             return variableSet;
     }
 
+    @Override
     public void setReview(@Nullable com.veltania.xbox.api.module.review.ReviewDetailItem Review) {
         this.mReview = Review;
         synchronized(this) {
@@ -126,6 +127,7 @@ public class DialogNewReviewBuyBindingImpl extends DialogNewReviewBuyBinding  {
         super.requestRebind();
     }
 
+    @Override
     public void setCover(@Nullable java.lang.String Cover) {
         this.mCover = Cover;
         synchronized(this) {
@@ -135,6 +137,7 @@ public class DialogNewReviewBuyBindingImpl extends DialogNewReviewBuyBinding  {
         super.requestRebind();
     }
 
+    @Override
     public void setItem(@Nullable com.veltania.xbox.api.module.review.ReviewDetailItem Item) {
         this.mItem = Item;
         synchronized(this) {

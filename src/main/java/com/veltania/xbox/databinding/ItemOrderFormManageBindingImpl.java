@@ -91,6 +91,7 @@ public class ItemOrderFormManageBindingImpl extends ItemOrderFormManageBinding  
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.veltania.xbox.api.module.order.SalerOrderFormItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -77,6 +77,7 @@ public class ItemPerfectPersonChannelsBindingImpl extends ItemPerfectPersonChann
             return variableSet;
     }
 
+    @Override
     public void setData(@Nullable java.lang.String Data) {
         this.mData = Data;
         synchronized(this) {

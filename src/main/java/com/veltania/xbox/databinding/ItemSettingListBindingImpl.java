@@ -83,6 +83,7 @@ public class ItemSettingListBindingImpl extends ItemSettingListBinding  {
             return variableSet;
     }
 
+    @Override
     public void setBean(@Nullable com.veltania.xbox.adapter.SettingAdapter.SettingBean Bean) {
         updateRegistration(0, Bean);
         this.mBean = Bean;

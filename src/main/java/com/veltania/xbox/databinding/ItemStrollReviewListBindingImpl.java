@@ -77,6 +77,7 @@ public class ItemStrollReviewListBindingImpl extends ItemStrollReviewListBinding
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.veltania.xbox.api.module.common.review.Review Item) {
         this.mItem = Item;
         synchronized(this) {

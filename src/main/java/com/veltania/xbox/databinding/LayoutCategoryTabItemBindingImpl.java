@@ -81,6 +81,7 @@ public class LayoutCategoryTabItemBindingImpl extends LayoutCategoryTabItemBindi
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.veltania.xbox.api.module.channel.category.CategoryListResponse Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -77,6 +77,7 @@ public class LayoutChannelClubCategoryTabItemBindingImpl extends LayoutChannelCl
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable java.lang.String Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -79,6 +79,7 @@ public class LayoutMainAdvertBindingImpl extends LayoutMainAdvertBinding  {
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.veltania.xbox.api.module.other.MainAdvertResponse Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -83,6 +83,7 @@ public class LayoutNullBindingImpl extends LayoutNullBinding  {
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.veltania.xbox.model.NullItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -83,6 +83,7 @@ public class LayoutSnapshotChannelBindingImpl extends LayoutSnapshotChannelBindi
             return variableSet;
     }
 
+    @Override
     public void setChannel(@Nullable com.veltania.xbox.api.module.channel.ChannelDetailItem Channel) {
         this.mChannel = Channel;
         synchronized(this) {
@@ -92,6 +93,7 @@ public class LayoutSnapshotChannelBindingImpl extends LayoutSnapshotChannelBindi
         super.requestRebind();
     }
 
+    @Override
     public void setItems(@Nullable java.util.List<com.veltania.xbox.api.module.channel.ChannelReviewListResponse> Items) {
         this.mItems = Items;
         synchronized(this) {
@@ -101,6 +103,7 @@ public class LayoutSnapshotChannelBindingImpl extends LayoutSnapshotChannelBindi
         super.requestRebind();
     }
 
+    @Override
     public void setAvatar(@Nullable java.lang.String Avatar) {
         this.mAvatar = Avatar;
         synchronized(this) {

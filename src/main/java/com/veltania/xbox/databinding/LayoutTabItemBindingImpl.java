@@ -86,6 +86,7 @@ public class LayoutTabItemBindingImpl extends LayoutTabItemBinding  {
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.veltania.xbox.activity.main.TabConfigItem Item) {
         this.mItem = Item;
         synchronized(this) {
