@@ -53,15 +53,15 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
     private boolean showRssPrompt = false;
 
     @Override
-    protected void initialize() {
-        super.initialize();
+    protected void initView() {
+        super.initView();
         setupToolbar();
         setupRecyclerView();
         subscribeToEvents();
         loadData();
         // The flag is read after loadData() has started. showMergeResult checks it, so a result
         // delivered before this line would skip the prompt.
-        showRssPrompt = preferences().getBoolean("CHANNEL_LIST_RSS_BUTTON_PROMPT_KEY");
+        showRssPrompt = getSettingSaverHelper().getBoolean("CHANNEL_LIST_RSS_BUTTON_PROMPT_KEY");
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         binding.recyclerView.setItemAnimator(BaseRecyclerViewAdapter.createDefaultAnimator());
         binding.recyclerView.setLayoutManager(new FixLinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new BaseRecyclerViewAdapter.DividerItemDecoration(
-                ContextCompat.c(this, R.color.divider_color),
+                ContextCompat.getColor(this, R.color.divider_color),
                 Utils.dpToPx(this, 0.5f)
         ));
         adapter.setOnSubscribeListener(new ChannelListAdapter.onSubscribeListener() {
@@ -110,8 +110,8 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
 
     private void subscribeToEvents() {
         rxBus.toObservable(SubscribeEvent.class)
-                .a(bindLifecycle())
-                .b(new ObservableHelper.SimpleObserver() {
+                .compose(bindToLifecycle())
+                .subscribe(new ObservableHelper.SimpleObserver() {
                     @Override
                     public void onNext(Object object) {
                         handleSubscribeEvent((SubscribeEvent) object);
@@ -120,7 +120,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
                     private void handleSubscribeEvent(SubscribeEvent event) {
                         // Events can still arrive after the activity has ended; no reload happens
                         // then.
-                        if (isActivityDead()) return;
+                        if (isDestroyed()) return;
                         // Reloads both lists only when the event's target id already appears in
                         // either list; events for channels not listed are ignored.
                         if (isChannelSubscribed(event.getTargetId())) { loadData(); }
@@ -137,9 +137,9 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
     @Override
     protected void loadData() {
         buildMergeObservable()
-                .a(ObservableHelper.actionTransformer(() -> setStatusBarColor(getColorCompat(R.color.global_bg_color))))
-                .a(bindLifecycle())
-                .b(new Observer<MergeResult>() {
+                .compose(ObservableHelper.actionTransformer(() -> getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.global_bg_color))))
+                .compose(bindToLifecycle())
+                .subscribe(new Observer<MergeResult>() {
                     @Override
                     public void onNext(MergeResult result) {
                         showMergeResult(result);
@@ -147,14 +147,14 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
 
                     @Override
                     public void onCompleted() {
-                        hideLoadingView();
+                        hideLoading();
                     }
 
                     // Errors also hide the loading view, so a failed load does not leave it
                     // showing.
                     @Override
                     public void onError(Throwable e) {
-                        hideLoadingView();
+                        hideLoading();
                     }
                 });
     }
@@ -164,16 +164,16 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
      * use the same token.
      */
     private Observable<MergeResult> buildMergeObservable() {
-        return Observable.a(
+        return Observable.zip(
                 channelRepository.listSubscribedChannels(getToken()),
                 channelRepository.listMarketChannels(getToken()),
                 (subLists, recLists) -> new MergeResult(subLists, recLists)
-        ).x(ObservableHelper.retryOnce());
+        ).retryWhen(ObservableHelper.retryOnce());
     }
 
     @Override
-    protected void inject(ActivityComponent activityComponent) {
-        super.inject(activityComponent);
+    protected void injectComponent(ActivityComponent activityComponent) {
+        super.injectComponent(activityComponent);
         activityComponent.inject(this);
     }
 
@@ -182,13 +182,13 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
      * not observed here. unsubscribeChannel follows the same order.
      */
     private void subscribeChannel(RssChannelListResponse data) {
-        getSubscribeCache().markSubscribed(data._id);
+        getIRssSaverHelper().addRssToCache(data._id);
         data.subscribe = true;
         channelRepository.subscribeChannel(data._id, getToken(), null, null);
     }
 
     private void unsubscribeChannel(RssChannelListResponse data) {
-        getSubscribeCache().markUnsubscribed(data._id);
+        getIRssSaverHelper().removeRssFromCache(data._id);
         data.subscribe = false;
         channelRepository.unsubscribeChannel(data._id, getToken(), null, null);
     }
@@ -210,7 +210,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
             // preferences, so later loads and launches skip it. It also waits for a non-empty
             // market list.
             showRssPrompt = false;
-            preferences().putBoolean("CHANNEL_LIST_RSS_BUTTON_PROMPT_KEY", false);
+            getSettingSaverHelper().putBoolean("CHANNEL_LIST_RSS_BUTTON_PROMPT_KEY", false);
         }
     }
 
@@ -246,7 +246,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         }
 
         @Override
-        protected void convert(RecyclerView.ViewHolder holder, BaseRecyclerViewAdapter.Item data, int type) {
+        protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, BaseRecyclerViewAdapter.Item data, int type) {
 
             if (type == viewTypeItem) {
                 ItemChannelMarketListBinding binding = (ItemChannelMarketListBinding) DataBindingUtil.c(holder.itemView);
@@ -355,7 +355,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         }
 
         @Override
-        protected void convert(RecyclerView.ViewHolder holder, RssedChannelListResponse item, int type) {
+        protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, RssedChannelListResponse item, int type) {
             ItemChannelMarketSubRssedListBinding binding = (ItemChannelMarketSubRssedListBinding) DataBindingUtil.c(holder.itemView);
             binding.setItem(item);
             binding.getRoot().setOnClickListener(new View.OnClickListener() {

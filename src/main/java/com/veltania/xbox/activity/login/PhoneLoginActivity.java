@@ -34,7 +34,7 @@ import rx.functions.Action2;
 import rx.functions.Func1;
 
 /**
- * Phone-and-password login screen. A phone passed in the "PHONE" extra is prefilled, and the
+ * Phone-and-password login screen. The phone comes in the "PHONE" extra and is shown above the
  * password field then gets focus so the user only types the password.
  */
 public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBinding> {
@@ -53,27 +53,27 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
         super.onCreate(savedInstanceState);
         setupToolbar();
         setupClickListeners();
-        binding.phoneInput.setText(getPhoneExtra());
+        binding.layoutInputPassword.inputPasswordTitle.setText(getPhoneExtra());
         // getPhoneExtra never returns null, so setText above always gets a string, and focus moves
         // only for a non-empty extra.
         if (!TextUtils.isEmpty(getPhoneExtra())) {
-            binding.passwordInput.requestFocus();
+            binding.layoutInputPassword.passwordInput.requestFocus();
         }
     }
 
     private void setupToolbar() {
-        initToolbar(binding.toolbarLayout.toolbar);
+        setupToolbar(binding.toolbar);
         setToolbarTitle(getString(R.string.phone_number_login));
     }
 
     private void setupClickListeners() {
-        binding.loginButton.setOnClickListener(new View.OnClickListener() {
+        binding.layoutInputPassword.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 attemptLogin();
             }
         });
-        binding.verifyPhoneButton.setOnClickListener(new View.OnClickListener() {
+        binding.findPassword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Navigator.openVerifyPhoneSecond(PhoneLoginActivity.this);
@@ -101,11 +101,11 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
             userRepository.login2(getPhoneText(), getPasswordText(), new Action0() {
                 @Override
                 public void call() {
-                    showLoading(getString(R.string.login_ing));
+                    showLoadingDialog(getString(R.string.login_ing));
                 }
             })
-                .a(observableTransformer())
-                .c(new Action1<LoginResponse>() {
+                .compose(bindUntilDestroy())
+                .doOnNext(new Action1<LoginResponse>() {
                     @Override
                     public void call(LoginResponse loginResponse) {
                         // The login response is saved here, before the channel request below is
@@ -115,10 +115,10 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
                         user.setEmail(loginResponse.getUser());
                         getUserStore().saveUser(user);
                         // 设置 GrowingIO
-                        setGrowingIoID(user.getEmail(), loginResponse.gender);
+                        onLoginSucceeded(user.getEmail(), loginResponse.gender);
                     }
                 })
-                .n(new Func1<LoginResponse, Observable<List<RandomRssListResponse>>>() {
+                .flatMap(new Func1<LoginResponse, Observable<List<RandomRssListResponse>>>() {
                     @Override
                     public Observable<List<RandomRssListResponse>> call(LoginResponse loginResponse) {
                         // Chained on the login token, so the channel request is made only after a
@@ -126,7 +126,7 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
                         return userRepository.randomRss2(loginResponse.getToken(), null);
                     }
                 })
-                .c(new Action1<List<RandomRssListResponse>>() {
+                .doOnNext(new Action1<List<RandomRssListResponse>>() {
                     @Override
                     public void call(List<RandomRssListResponse> rssChannels) {
                         // Sets drop duplicate channel ids and avatars. An empty list still writes
@@ -137,11 +137,11 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
                             needToBackup.add(resp.channelId);
                             icons.add(resp.avatar);
                         }
-                        getChannelCache().putChannelIds(needToBackup);
-                        getAvatarCache().putAvatars(icons);
+                        getIRssSaverHelper().replaceCache(needToBackup);
+                        getSettingSaverHelper().setRandomRssAvatar(icons);
                     }
                 })
-                .b(new Observer<List<RandomRssListResponse>>() {
+                .subscribe(new Observer<List<RandomRssListResponse>>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -163,12 +163,12 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
                     void onChannelsLoaded(List<RandomRssListResponse> channels) {
                         // The keyboard is hidden first. The 400 ms delay on the button keeps the
                         // loading indicator up briefly before onLoginSuccess runs.
-                        KeyBoardHelper.hideKeyboard(PhoneLoginActivity.this, binding.phoneInput);
-                        binding.loginButton.postDelayed(new Runnable() {
+                        KeyBoardHelper.hideKeyboard(PhoneLoginActivity.this, binding.layoutInputPassword.passwordInput);
+                        binding.layoutInputPassword.nextButton.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                hideLoading();
-                                onLoginSuccess();
+                                hideLoadingDialog();
+                                navigateToMainClearTask();
                             }
                         }, 400);
                     }
@@ -182,7 +182,7 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
      * API error.
      */
     private void handleError(Throwable e) {
-        hideLoading();
+        hideLoadingDialog();
         boolean wasApiError = ApiErrorHandler.handleApiError(e, new Action2() {
             @Override
             public void call(Object code, Object msg) {
@@ -197,17 +197,17 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
             }
         });
         if (!wasApiError) {
-            showDefaultError();
+            showErrorToast();
         }
     }
 
     private String getPhoneText() {
-        String phone = binding.phoneInput.getText().toString();
+        String phone = getPhoneExtra();
         return phone;
     }
 
     private String getPasswordText() {
-        String password = binding.passwordInput.getText().toString();
+        String password = binding.layoutInputPassword.passwordInput.getText().toString();
         return password;
     }
 
@@ -218,8 +218,8 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
     }
 
     @Override
-    protected void inject(ActivityComponent component) {
-        super.inject(component);
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
         component.inject(this);
     }
 }

@@ -229,14 +229,14 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
     private void subscribeEvents() {
         rxBus
             .toObservable(SubscribeEvent.class)
-            .a(bindUntilDestroyView())
-            .c(subscribeEvent -> {
+            .compose(bindUntilDestroyView())
+            .doOnNext(subscribeEvent -> {
                 // The adapter redraws at once only when this tab is stopped or not visible. While
                 // the user is looking at the tab, the new ids are only stored and take effect when
                 // rows next bind.
                 adapter.updateSubscribedIds(getRssSaver().getRssCache(), !started || !visibleToUser);
             })
-            .b(new ObservableHelper.SimpleObserver());
+            .subscribe(new ObservableHelper.SimpleObserver());
     }
 
     private void resetHeaderAlpha() {
@@ -250,26 +250,26 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
         // a half-transparent bar.
         if (alpha >= 1.0f) {
             binding.titleBar.toolbar.setTitle(R.string.discovery);
-            binding.titleBar.divider.setVisibility(View.VISIBLE);
+            binding.titleBar.shadow.setVisibility(View.VISIBLE);
         } else {
             binding.titleBar.toolbar.setTitle("");
-            binding.titleBar.divider.setVisibility(View.GONE);
+            binding.titleBar.shadow.setVisibility(View.GONE);
         }
     }
 
 
     final void loadData() {
         buildDataObservable()
-            .a(bindUntilDestroyView())
-            .a(ObservableHelper.withStartAction(() -> binding.refreshLayout.setRefreshing(true)))
-            .b(throwable -> {
+            .compose(bindUntilDestroyView())
+            .compose(ObservableHelper.withStartAction(() -> binding.refreshLayout.setRefreshing(true)))
+            .doOnError(throwable -> {
                 // The error view appears only when the list is empty. A failed refresh over
                 // existing content leaves the old list on screen.
                 if (adapter.getItemCount() == 0) {
                     showErrorView();
                 }
             })
-            .b(new Observer() {
+            .subscribe(new Observer() {
                 @Override
                 public void onError(Throwable e) {
                     // The spinner is stopped on both error and completion, so a failed load does
@@ -386,7 +386,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
 
     private Observable<DiscoveryTabFragment.DiscoveryMergeResult> buildDataObservable() {
         return Observable
-            .a(
+            .zip(
                 discoveryRepository.listBanners(),
                 discoveryRepository.listDiscoveryReviews(),
                 discoveryRepository.getWeeklyBanner(),
@@ -394,20 +394,20 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
                     banners,
                     items,
                     weekly))
-            .x(ObservableHelper.retryOnce());
+            .retryWhen(ObservableHelper.retryOnce());
     }
 
     private void onSubscribe(String rssId) {
         // The local subscribed set changes first, and its value does not depend on the request.
         // The return value of the repository call is not used here.
         getRssSaver().addRssToCache(rssId);
-        channelRepository.subscribeChannel(rssId, getCurrentUserName(), null, null);
+        channelRepository.subscribeChannel(rssId, getToken(), null, null);
     }
 
     private void onUnsubscribe(String rssId) {
         // This mirrors onSubscribe: the local set is updated before the repository call.
         getRssSaver().removeRssFromCache(rssId);
-        channelRepository.unsubscribeChannel(rssId, getCurrentUserName(), null, null);
+        channelRepository.unsubscribeChannel(rssId, getToken(), null, null);
     }
 
 

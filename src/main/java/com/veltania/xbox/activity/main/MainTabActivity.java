@@ -167,14 +167,15 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-                // Reselecting the home or discovery tab reruns that fragment's getLoadingDialog;
-                // the user-center tab has no reselect action.
+                // Reselecting the home tab runs its scrollToTop and the discovery tab its
+                // getLoadingDialog (each scrolls to the top, or refreshes when already there); the
+                // user-center tab has no reselect action.
                 super.onTabReselected(tab);
                 int index = tab.getPosition();
                 if (index == 0) {
                     HomeTabFragment homeTabFragment = findHomeFragment();
                     if (homeTabFragment != null) {
-                        homeTabFragment.getLoadingDialog();
+                        homeTabFragment.scrollToTop();
                     }
                 }
 
@@ -201,6 +202,17 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
         binding.viewPager.setCurrentItem(index, false);
     }
 
+    /**
+     * Clears what the tabs show for the signed-in user once that user is logged out. An index of
+     * 0 or more then selects that tab; -1 keeps the current one.
+     */
+    public void resetUser(int index) {
+        setUserCenterTabBadge(false);
+        if (index >= 0) {
+            selectTab(index);
+        }
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean flag = true;
@@ -221,7 +233,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
             return;
         }
         Observable observable = userRepository.syncRss2(getToken(), null).compose(bindUntilDestroy());
-        SyncUtil.syncRssSubscriptions(getAppInstance().getApplicationContext(), observable);
+        SyncUtil.syncRssSubscriptions(getApp().getApplicationContext(), observable);
     }
 
     final void checkUpdate() {

@@ -129,11 +129,11 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
         // Guests never request a server profile, so the seller, coupon and seller-enter items keep
         // their setupMenu state.
         if (!isGuest()) {
-            userRepository.getUserProfile(getCurrentUserName(), null)
-                    .a(bindUntilDestroyView())
-                    .c( data -> cacheProfile((UserProfileResponse) data))
-                    .l(data -> ((UserProfileResponse) data) != null)
-                    .b(new ObservableHelper.SimpleObserver() {
+            userRepository.getUserProfile(getToken(), null)
+                    .compose(bindUntilDestroyView())
+                    .doOnNext( data -> cacheProfile((UserProfileResponse) data))
+                    .filter(data -> ((UserProfileResponse) data) != null)
+                    .subscribe(new ObservableHelper.SimpleObserver() {
 
                         @Override
                         public void onNext(Object data) {

@@ -16,7 +16,7 @@ import com.veltania.xbox.model.NullLayoutBean;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.view.AttachViewHelper;
-import com.veltania.xbox.widget.listview.FixGridLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixGridLayoutManager;
 
 import icepick.State;
 
@@ -82,7 +82,7 @@ public class ILikeActivity extends BaseLoadingActivity<ActivityIlikeBinding> imp
         if (items != null && items.size() > 0) {
             curPage++;
         }
-        adapter.appendData(items);
+        adapter.addCompatItems(items);
 
         // A short or null page ends the list. Under 9 items the footer is hidden entirely, and
         // longer lists show the no-more footer.
@@ -105,8 +105,8 @@ public class ILikeActivity extends BaseLoadingActivity<ActivityIlikeBinding> imp
             onStart = this::showLoading;
         }
         userRepository.getLikeList(getToken(), page, onStart)
-                .a(bindLifecycle())
-                .b(new Observer<List<ILikeListResponse>>() {
+                .compose(bindToLifecycle())
+                .subscribe(new Observer<List<ILikeListResponse>>() {
                     @Override
                     public void onCompleted() {
                         hideLoading();
@@ -118,7 +118,7 @@ public class ILikeActivity extends BaseLoadingActivity<ActivityIlikeBinding> imp
                         // Both the adapter and the screen are told of the failure, and curPage
                         // stays put.
                         adapter.retryLoad();
-                        showError();
+                        showErrorView();
                     }
 
                     @Override
