@@ -18,7 +18,7 @@ import com.veltania.xbox.repository.ChannelRepository
 import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.helper.track.ExposureTracker
+import com.veltania.xbox.util.other.analyze.ExposureTracker
 import com.veltania.xbox.widget.recyclerview.FixGridLayoutManager
 import javax.inject.Inject
 import rx.functions.Action0

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.veltania.xbox.api.module.channel.category.CategoryListResponse
 import com.veltania.xbox.action.MemberActions
-import com.veltania.xbox.util.helper.track.RouteParams
+import com.veltania.xbox.util.other.analyze.SensorAnalyer as RouteParams
 
 class CategoryClickListener(private val response: CategoryListResponse?) : View.OnClickListener {
 

@@ -30,7 +30,7 @@ import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter
 import com.veltania.xbox.util.helper.ObservableHelper
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.helper.tracker.ExposureTracker
+import com.veltania.xbox.util.other.analyze.ExposureTracker
 import com.veltania.xbox.widget.tab.SmartTabLayout
 import com.veltania.xbox.widget.tab.SmartVerticalTabLayout
 import javax.inject.Inject

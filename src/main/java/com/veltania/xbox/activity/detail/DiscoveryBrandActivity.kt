@@ -37,7 +37,7 @@ import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.drawable.ColorStateListBuilder
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.helper.analytics.RouteParams
+import com.veltania.xbox.util.other.analyze.SensorAnalyer as RouteParams
 import com.veltania.xbox.util.span.SpanBuilder
 import com.veltania.xbox.util.view.ColorUtils
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager

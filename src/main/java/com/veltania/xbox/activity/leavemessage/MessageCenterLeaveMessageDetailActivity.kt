@@ -18,7 +18,7 @@ import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.helper.analytics.RouteParams
+import com.veltania.xbox.util.other.analyze.SensorAnalyer as RouteParams
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 import javax.inject.Inject
 import rx.functions.Action0

@@ -39,7 +39,7 @@ import com.veltania.xbox.util.binding.VisibilityBindingAdapter
 import com.veltania.xbox.util.drawable.GradientDrawableBuilder
 import com.veltania.xbox.util.drawable.ColorStateListBuilder
 import com.veltania.xbox.util.drawable.StateListDrawableBuilder
-import com.veltania.xbox.util.common.analytics.RouteParams
+import com.veltania.xbox.util.other.analyze.SensorAnalyer as RouteParams
 import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.widget.button.AwesomeView

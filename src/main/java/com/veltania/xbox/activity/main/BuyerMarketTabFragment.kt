@@ -41,10 +41,10 @@ import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.binding.setTopInset
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.helper.track.ExposureTracker
-import com.veltania.xbox.util.helper.track.sensor.EventTracker
-import com.veltania.xbox.util.helper.track.sensor.PageModuleInfo
-import com.veltania.xbox.util.helper.track.sensor.SensorKeys
+import com.veltania.xbox.util.other.analyze.ExposureTracker
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys
 import com.veltania.xbox.util.view.LayoutUtils
 import javax.inject.Inject
 

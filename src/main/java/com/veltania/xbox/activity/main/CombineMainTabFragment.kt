@@ -21,10 +21,10 @@ import com.veltania.xbox.repository.UserRepository
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter
 import com.veltania.xbox.util.other.AppReddotHelper
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.other.tracker.ExposureTracker
-import com.veltania.xbox.util.other.tracker.sensor.EventTracker
-import com.veltania.xbox.util.other.tracker.sensor.PageModuleInfo
-import com.veltania.xbox.util.other.tracker.sensor.SensorKeys
+import com.veltania.xbox.util.other.analyze.ExposureTracker
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys
 import com.veltania.xbox.widget.bubble.BubblePopupWindow
 import com.veltania.xbox.widget.dialog.AdvertDialog
 import com.veltania.xbox.widget.tab.SmartTabLayout

@@ -32,8 +32,8 @@ import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.common.tracker.ExposureTracker
-import com.veltania.xbox.util.common.tracker.RouteParams
+import com.veltania.xbox.util.other.analyze.ExposureTracker
+import com.veltania.xbox.util.other.analyze.SensorAnalyer as RouteParams
 import com.veltania.xbox.util.span.SpanBuilder
 import com.veltania.xbox.util.view.LayoutUtils
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager

@@ -30,7 +30,7 @@ import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.drawable.StateListDrawableBuilder
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.helper.route.RouteParams
+import com.veltania.xbox.util.other.analyze.SensorAnalyer as RouteParams
 import com.veltania.xbox.util.span.SpanBuilder
 import com.veltania.xbox.util.third.ThirdPartShareHelper
 import com.veltania.xbox.widget.banner.HuoqiuBaseBanner

@@ -22,7 +22,7 @@ import com.veltania.xbox.di.component.ActivityComponent
 import com.veltania.xbox.repository.UserRepository
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.tools.analytics.SensorKeys
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys
 import java.io.Serializable
 import javax.inject.Inject
 import org.json.JSONException

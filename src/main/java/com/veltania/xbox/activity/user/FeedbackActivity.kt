@@ -17,9 +17,9 @@ import com.veltania.xbox.injector.component.ActivityComponent
 import com.veltania.xbox.repository.OtherRepository
 import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.helper.RxUtils.SimpleSubscriber
-import com.veltania.xbox.util.helper.track.sensor.EventTracker
-import com.veltania.xbox.util.helper.track.sensor.PageModuleInfo
-import com.veltania.xbox.util.helper.track.sensor.SensorKeys
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys
 import rx.functions.Action0
 import javax.inject.Inject
 

@@ -32,7 +32,7 @@ import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.drawable.GradientDrawableBuilder
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.helper.track.RouteParams
+import com.veltania.xbox.util.other.analyze.SensorAnalyer as RouteParams
 import com.veltania.xbox.util.time.TimeFormatter
 import com.veltania.xbox.util.view.ColorUtils
 import com.veltania.xbox.util.view.LayoutUtils

@@ -45,9 +45,9 @@ import com.veltania.xbox.util.drawable.StateListDrawableBuilder
 import com.veltania.xbox.util.graphics.loadImage
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.helper.track.event.EventKeys
-import com.veltania.xbox.util.helper.track.event.EventTracker
-import com.veltania.xbox.util.helper.track.event.PageModuleInfo
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventKeys
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo
 import com.veltania.xbox.util.view.ColorUtils
 import com.veltania.xbox.util.view.ViewAnimUtils
 import com.veltania.xbox.widget.banner.HuoqiuBaseBanner

@@ -30,7 +30,7 @@ import com.veltania.xbox.model.NullItem;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.util.binding.BindingUtil;
 import com.veltania.xbox.util.helper.RxUtils;
-import com.veltania.xbox.util.common.tracking.ExposureTracker;
+import com.veltania.xbox.util.other.analyze.ExposureTracker;
 import com.veltania.xbox.util.order.OrderStateUtils;
 import com.veltania.xbox.util.pay.PayUtils;
 import com.veltania.xbox.util.share.ShareDataUtils;

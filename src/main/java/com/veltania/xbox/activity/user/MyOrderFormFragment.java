@@ -28,7 +28,7 @@ import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.router.Router;
 import com.veltania.xbox.util.binding.BindingUtil;
 import com.veltania.xbox.util.helper.RxUtils;
-import com.veltania.xbox.util.helper.track.page.PageModuleInfo;
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo;
 import com.veltania.xbox.util.pay.PayUtils;
 import com.veltania.xbox.util.view.LayoutUtils;
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;

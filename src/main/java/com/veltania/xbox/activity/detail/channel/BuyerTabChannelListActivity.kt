@@ -25,9 +25,9 @@ import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.helper.analytics.sensors.EventTracker
-import com.veltania.xbox.util.helper.analytics.sensors.PageModuleInfo
-import com.veltania.xbox.util.helper.analytics.sensors.SensorKeys
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys
 import com.veltania.xbox.widget.layout.shadow.NewShadowLayout
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 

@@ -23,7 +23,7 @@ import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.drawable.GradientDrawableBuilder
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.helper.route.RouteParams
+import com.veltania.xbox.util.other.analyze.SensorAnalyer as RouteParams
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 import javax.inject.Inject
 import rx.functions.Action0

@@ -24,7 +24,7 @@ import com.veltania.xbox.repository.GraphqlRepository
 import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.helper.track.RouteParams
+import com.veltania.xbox.util.other.analyze.SensorAnalyer as RouteParams
 import com.veltania.xbox.util.span.SpanBuilder
 import com.veltania.xbox.widget.button.subscribe.SubScribeButton
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager

@@ -26,8 +26,8 @@ import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.common.analytics.event.EventTracker
-import com.veltania.xbox.util.common.analytics.event.PageModuleInfo
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo
 import com.veltania.xbox.util.common.analytics.event.getEventTypeKey
 import com.veltania.xbox.util.common.analytics.event.getItemIdKey
 import com.veltania.xbox.util.common.analytics.event.getItemNameKey

@@ -21,7 +21,7 @@ import com.veltania.xbox.injector.component.ActivityComponent
 import com.veltania.xbox.repository.DiscoveryRepository
 import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter
-import com.veltania.xbox.util.helper.analytics.RouteParams
+import com.veltania.xbox.util.other.analyze.SensorAnalyer as RouteParams
 import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.view.ColorUtils

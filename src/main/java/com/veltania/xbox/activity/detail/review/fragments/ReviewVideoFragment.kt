@@ -8,7 +8,7 @@ import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.binding.binderText
 import com.veltania.xbox.util.binding.resize
 import com.veltania.xbox.util.other.VideoCacheHelper
-import com.veltania.xbox.util.other.tracking.RouteParams
+import com.veltania.xbox.util.other.analyze.SensorAnalyer as RouteParams
 import com.veltania.xbox.widget.button.LikeButton
 import com.veltania.xbox.widget.button.subscribe.SubScribeButton
 import com.veltania.xbox.widget.video.HuoqiuMediaPlayerManager
