@@ -103,7 +103,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             setForm((com.veltania.xbox.activity.order.ConfirmOrderActivity.OrderFormDataCompat) variable);
         }
         else if (BR.needPersonId == variableId) {
-            setNeedPersonId((java.lang.Boolean) variable);
+            setNeedPersonId(safeUnbox((java.lang.Boolean) variable));
         }
         else if (BR.chooseCouponItem == variableId) {
             setChooseCouponItem((com.veltania.xbox.activity.order.ConfirmOrderActivity.ChooseCouponItemData) variable);
