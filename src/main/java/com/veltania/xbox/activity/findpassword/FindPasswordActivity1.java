@@ -75,7 +75,7 @@ public class FindPasswordActivity1 extends BaseLoginActivity<ActivityFindPasswor
         // The "password" purpose tag is also used by the resend in step two. showRequesting is
         // handed to the repository to show the loading message.
         userRepository.requestIdentityCode("password", phone, this::showRequesting)
-                .b(new Observer() {
+                .subscribe(new Observer() {
                     @Override
                     public void onCompleted() {
                     }

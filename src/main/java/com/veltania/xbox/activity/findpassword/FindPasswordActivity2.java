@@ -83,7 +83,7 @@ public class FindPasswordActivity2 extends BaseLoginActivity<ActivityFindPasswor
     private void sendIdentityCode(){
         // The same "password" tag as step one, so the resent code belongs to the same reset flow.
         userRepository.requestIdentityCode("password", phone, this::showResendHint)
-                .b(new Observer() {
+                .subscribe(new Observer() {
                     @Override
                     public void onCompleted() {
                         hideLoading();
@@ -114,7 +114,7 @@ public class FindPasswordActivity2 extends BaseLoginActivity<ActivityFindPasswor
 
     private void verifyCode(String code){
         userRepository.verifyIdentityCode(phone, code, this::showVerifying)
-                .b(new Observer() {
+                .subscribe(new Observer() {
                     @Override
                     public void onCompleted() {
 
@@ -153,8 +153,8 @@ public class FindPasswordActivity2 extends BaseLoginActivity<ActivityFindPasswor
         // The 60 is in seconds, matching the " s" suffix in updateCountdown. Binding until DESTROY
         // stops updates once the activity is destroyed.
         createCountdown(60)
-                .a(bindUntilEvent(ActivityEvent.DESTROY))
-                .g(this::updateCountdown);
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(this::updateCountdown);
     }
 
     /**

@@ -83,10 +83,10 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
         binding.submitButton.setOnClickListener(this::onSubmitClick);
 
         // 选取头像时
-        RxView.d(binding.avatarView)
-                .n(2, TimeUnit.SECONDS)
-                .a(RxPermissions.a(this).a(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}))
-                .c(this::navigateHome)
+        RxView.clicks(binding.avatarView)
+                .throttleFirst(2, TimeUnit.SECONDS)
+                .compose(RxPermissions.a(this).a(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}))
+                .doOnNext(this::navigateHome)
                 .subscribe(new ObservableHelper.SimpleObserver());
 
         // 初始化性别Tag
@@ -159,7 +159,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
         // hidden on both error and completion.
         otherRepository.uploadImage(file, this::showAvatarUploading)
                 .compose(bindToLifecycle())
-                .n(s -> checkNickname((String) s))
+                .flatMap(s -> checkNickname((String) s))
                 .subscribe(new ObservableHelper.SimpleObserver<EditUserResult>(){
                     @Override
                     public void onError(Throwable e) {
@@ -210,9 +210,9 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
         // handleRegisterError, which also hides the loading dialog.
         userRepository.updateUserInfo(getToken(), nickname, password, sex, this::showRegisterProgress)
                 .compose(bindToLifecycle())
-                .c(this::saveUserInfo)                       // 存入本地DB中
-                .n(this::subscribeChannels)                             // 批量订阅任选频道
-                .r(o -> {Set<String> set = new HashSet<>(); for(String s : (List<String>) o){set.add(s);} return set;}) // 频道列表转为Set
+                .doOnNext(this::saveUserInfo)                       // 存入本地DB中
+                .flatMap(this::subscribeChannels)                             // 批量订阅任选频道
+                .map(o -> {Set<String> set = new HashSet<>(); for(String s : (List<String>) o){set.add(s);} return set;}) // 频道列表转为Set
                 .subscribe(new Observer<Set<String>>() {
 
                     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener for the withdraw button. VdsAgent.onClick sees each click before onWithdrawClick
@@ -23,7 +22,6 @@ final class RecommendRewardActivity$$Lambda$1 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     @Instrumented
     public void onClick(View view) {
         VdsAgent.onClick(this, view);

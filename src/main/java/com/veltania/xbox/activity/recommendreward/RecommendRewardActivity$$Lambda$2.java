@@ -1,6 +1,5 @@
 package com.veltania.xbox.activity.recommendreward;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -20,7 +19,6 @@ final class RecommendRewardActivity$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         this.arg$1.onWithdrawSuccess((WithdrawActivity.WithdrawSuccessNotifyEvent) obj);
     }

@@ -1,6 +1,5 @@
 package com.veltania.xbox.activity.recommendreward;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -20,7 +19,6 @@ final class RecommendRewardActivity$$Lambda$3 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         this.arg$1.resetRewardView();
     }

@@ -67,17 +67,17 @@ public class RecommendRewardActivity extends BaseLoadingActivity<ActivityRecomme
 
     private void showFragment(Fragment f) {
         getSupportFragmentManager()
-                .a()
-                .a(4099)
-                .b(R.id.fragment, f)
-                .h();
+                .beginTransaction()
+                .setTransition(4099)
+                .replace(R.id.fragment, f)
+                .commit();
     }
 
     private void hideFragment(Fragment f) {
         getSupportFragmentManager()
-                .a()
-                .a(f)
-                .h();
+                .beginTransaction()
+                .hide(f)
+                .commit();
     }
 
     private void clearCurrentFragment() {
@@ -93,10 +93,10 @@ public class RecommendRewardActivity extends BaseLoadingActivity<ActivityRecomme
      */
     public void loadRewardInfo() {
         recommendRewardRepository.fetchRewardInfo(getToken(), RecommendRewardActivity$$Lambda$3.create(this))
-                .e(300, TimeUnit.MILLISECONDS)
-                .a(ObservableHelper.transformer((Action0) null))
-                .a(bindToLifecycle())
-                .b(new Observer<RecommendRewardInfoItem>() {
+                .delay(300, TimeUnit.MILLISECONDS)
+                .compose(ObservableHelper.actionTransformer((Action0) null))
+                .compose(bindToLifecycle())
+                .subscribe(new Observer<RecommendRewardInfoItem>() {
                     @Override
                     public void onCompleted() {
                         hideLoading();
@@ -177,9 +177,9 @@ public class RecommendRewardActivity extends BaseLoadingActivity<ActivityRecomme
 
     private void subscribeWithdrawEvent() {
         rxBus.toObservable(WithdrawActivity.WithdrawSuccessNotifyEvent.class)
-                .a(bindToLifecycle())
-                .c(RecommendRewardActivity$$Lambda$2.create(this))
-                .b(new ObservableHelper.SimpleObserver());
+                .compose(bindToLifecycle())
+                .doOnNext(RecommendRewardActivity$$Lambda$2.create(this))
+                .subscribe(new ObservableHelper.SimpleObserver());
     }
 
     /**

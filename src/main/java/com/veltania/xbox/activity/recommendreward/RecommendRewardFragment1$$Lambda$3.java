@@ -2,7 +2,6 @@ package com.veltania.xbox.activity.recommendreward;
 
 import com.veltania.xbox.activity.bindphone.BindPhoneDialogActivity;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -22,7 +21,6 @@ final class RecommendRewardFragment1$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         this.arg$1.onBindPhoneFinished((BindPhoneDialogActivity.BindPhoneFinishNotifyEvent) obj);
     }

@@ -73,8 +73,8 @@ public class RecommendRewardFragment1 extends BaseDataBindingFragment<FragmentRe
 
     private void requestReward() {
         recommendRewardRepository.openReward(getToken(), null)
-                .a(bindToLifecycle())
-                .b(new Observer<Root>() {
+                .compose(bindToLifecycle())
+                .subscribe(new Observer<Root>() {
                     @Override
                     public void onCompleted() {
                         // Cleared in both onCompleted and onError, so the button never stays in
@@ -118,9 +118,9 @@ public class RecommendRewardFragment1 extends BaseDataBindingFragment<FragmentRe
 
     private void subscribeBindPhoneEvent() {
         rxBus.toObservable(BindPhoneDialogActivity.BindPhoneFinishNotifyEvent.class)
-                .a(bindToLifecycle())
-                .c(RecommendRewardFragment1$$Lambda$3.create(this))
-                .b(new ObservableHelper.SimpleObserver());
+                .compose(bindToLifecycle())
+                .doOnNext(RecommendRewardFragment1$$Lambda$3.create(this))
+                .subscribe(new ObservableHelper.SimpleObserver());
     }
 
     /**

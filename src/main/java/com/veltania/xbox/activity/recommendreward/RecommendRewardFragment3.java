@@ -104,7 +104,7 @@ public class RecommendRewardFragment3 extends BaseDataBindingFragment<FragmentRe
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             // 使用 DataBindingUtil.c 方法来获取对应的 DataBinding
             if (getItemViewType(position) == VIEW_TYPE_HEADER) {
-                ItemRecommendRewardHeaderListBinding binding = DataBindingUtil.c(holder.itemView);
+                ItemRecommendRewardHeaderListBinding binding = DataBindingUtil.getBinding(holder.itemView);
 
                 // Attached on every bind. Each call replaces the previous listener, so rebinding
                 // does not stack listeners.
@@ -117,7 +117,7 @@ public class RecommendRewardFragment3 extends BaseDataBindingFragment<FragmentRe
 
                 binding.setItem(rewardInfo);
             } else {
-                ItemRecommendRewardIncomeListBinding binding = DataBindingUtil.c(holder.itemView);
+                ItemRecommendRewardIncomeListBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 binding.setItem(getRecord(position));
             }
         }

@@ -100,7 +100,7 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
                             onServiceChoice(position);
                         }
                     })
-                    .a();
+                    .show();
             return true;
         }
 
@@ -126,7 +126,7 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
                         goHome();
                     }
                 })
-                .i();
+                .show();
     }
 
     private void openOnlineChat() {
@@ -188,8 +188,8 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
         binding.submitButton.setButtonOperate(true);
         userRepository
                 .withdraw(getToken(), body, null)
-                .a(this.<Root>getLifecycleTransformer())
-                .b(new Observer<Root>() {
+                .compose(this.<Root>getLifecycleTransformer())
+                .subscribe(new Observer<Root>() {
                     @Override
                     public void onCompleted() {
                         binding.submitButton.setButtonOperate(false);

@@ -29,7 +29,7 @@ public class ContactUsActivity extends BaseDataBindingActivity<ActivityContactus
     }
 
     private void setupToolbar() {
-        bindToolbar(binding.toolbarLayout.toolbar);
+        setupToolbar(binding.toolbarLayout.toolbar);
         setToolbarTitle("提交联系方式");
 
     }
@@ -43,9 +43,9 @@ public class ContactUsActivity extends BaseDataBindingActivity<ActivityContactus
         // At least one of phone or QQ must be filled in. A filled phone must also pass
         // PhoneHelper.isValidPhone before anything is returned.
         if(TextUtils.isEmpty(phone) && TextUtils.isEmpty(qq)) {
-            showMessage("手机号和QQ不能同时为空");
+            showToast("手机号和QQ不能同时为空");
         }else if(!PhoneHelper.isValidPhone(phone)) {
-            showMessage("请输入有效的手机号");
+            showToast("请输入有效的手机号");
         }else {
             // FeedBackActivity.onActivityResult reads the "phone" and "qq" extras. Both are always
             // sent, so one of them may be an empty string.
