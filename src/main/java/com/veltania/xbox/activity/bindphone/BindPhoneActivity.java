@@ -139,10 +139,10 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
             if (getActivity() instanceof BindPhoneActivity) {
                 ((BindPhoneActivity) getActivity()).showTitle("填写手机号");
             }
-            // The button starts disabled. bindPhoneInput then links it to phoneInput.
+            // The button starts disabled. bindPhoneWatcher then links it to phoneInput.
             binding.submitButton.setButtonEnable(false);
             binding.submitButton.setButtonOperate(false);
-            binding.submitButton.bindPhoneInput(binding.phoneInput);
+            binding.submitButton.bindPhoneWatcher(binding.phoneInput);
             binding.submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 @Instrumented
@@ -304,7 +304,7 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
 
         private void setupSubmitButton() {
             binding.submitButton.setButtonEnable(false);
-            binding.submitButton.bindInput(binding.codeInput, 4);
+            binding.submitButton.bindLengthWatcher(binding.codeInput, 4);
             binding.submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 @Instrumented

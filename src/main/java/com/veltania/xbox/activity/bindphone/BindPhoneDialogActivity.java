@@ -175,7 +175,7 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
             }
             binding.submitButton.setButtonEnable(false);
             binding.submitButton.setButtonOperate(false);
-            binding.submitButton.bindEditText(binding.phoneEdit);
+            binding.submitButton.bindPhoneWatcher(binding.phoneEdit);
             binding.submitButton.setOnClickListener(view -> sendIdentityCode());
         }
 

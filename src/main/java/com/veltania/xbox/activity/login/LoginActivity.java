@@ -197,7 +197,7 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
         videoCompleted = false;
         try {
             binding.videoView.setRawData(R.raw.landing);
-            binding.videoView.prepare();
+            binding.videoView.prepareSync();
             binding.videoView.setLooping(false);
 
             //视频播放结束后回调
