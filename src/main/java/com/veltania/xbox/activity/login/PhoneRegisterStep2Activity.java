@@ -1,5 +1,6 @@
 package com.veltania.xbox.activity.login;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -30,7 +31,7 @@ import rx.Observer;
 
 /**
  * Login step where the user enters the SMS code sent to the phone passed in the "PHONE" extra. On
- * success it stores the login and channel data, then closes.
+ * success it stores the login and channel data, then opens the third step and closes.
  */
 public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneRegisterStep2Binding> {
 
@@ -139,8 +140,13 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
                 });
     }
 
+    /**
+     * The third step fills in nickname, password, gender and avatar for the number just verified.
+     */
     private void onLoginComplete() {
-        navigateToMainClearTask();
+        Intent intent = new Intent(this, PhoneRegisterStep3Activity.class);
+        intent.putExtra("PHONE", phone);
+        startActivity(intent);
     }
 
     private void saveLoginInfo(LoginResponse loginResponse) {

@@ -11,12 +11,13 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseLoginActivity;
 import com.veltania.xbox.api.module.channel.BatchSubscribeBody;
-import com.veltania.xbox.api.module.user.EditUserResult;
+import com.veltania.xbox.api.module.user.EditUserResponse;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.databinding.ActivityPhoneRegisterStep3Binding;
 import com.veltania.xbox.databinding.ItemSexSelectorBinding;
 import com.veltania.xbox.db.model.User;
 import com.veltania.xbox.injector.component.ActivityComponent;
+import com.veltania.xbox.injector.component.ApplicationComponent;
 import com.veltania.xbox.navigation.Navigator;
 import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.repository.OtherRepository;
@@ -27,8 +28,8 @@ import com.veltania.xbox.util.other.KeyBoardHelper;
 import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.validate.PhoneHelper;
 import com.veltania.xbox.util.validate.ValidateHelper;
-import com.veltania.xbox.widget.taglayout.FlowLayout;
-import com.veltania.xbox.widget.taglayout.TagAdapter;
+import com.veltania.xbox.widget.layout.taglayout.FlowLayout;
+import com.veltania.xbox.widget.layout.taglayout.TagAdapter;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
@@ -60,15 +61,18 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initToolbar(binding.toolbarLayout.toolbar);
+        setupToolbar(binding.toolbarLayout.toolbar);
         setToolbarTitle(R.string.fill_person_info);
         initViews();
     }
 
     @Override
-    protected void injectDependencies(ActivityComponent ac) {
-        super.injectDependencies(ac);
-        ac.inject(this);
+    protected void injectComponent(ActivityComponent ac) {
+        super.injectComponent(ac);
+        // The activity component has no method for this screen; its injector takes the application
+        // component's repositories and bus.
+        ApplicationComponent app = getApp().getComponent();
+        PhoneRegisterStep3Activity_MembersInjector.create(app::getUserRepository, app::getOtherRepository, app::getChannelRepository, app::getRxBus).injectMembers(this);
     }
 
     @Override
@@ -110,7 +114,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
      * Opens the album only when the flag is true. False leaves the screen unchanged.
      */
     void navigateHome(Boolean s){
-        if(s) Navigator.openAlbum(this);
+        if(s) Navigator.openGallery(this);
     }
 
     @Override
@@ -120,7 +124,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
             // Only a result carrying a data Uri goes on to cropping. A pick without data does
             // nothing.
             if (data != null && data.getData() != null) {
-                Navigator.openCrop(this, data.getData());
+                Navigator.cropToSquare(this, data.getData());
             }
         } else if (requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK) {
             //照片裁切完毕，将结果展示到头像控件上
@@ -160,28 +164,28 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
         otherRepository.uploadImage(file, this::showAvatarUploading)
                 .compose(bindToLifecycle())
                 .flatMap(s -> checkNickname((String) s))
-                .subscribe(new ObservableHelper.SimpleObserver<EditUserResult>(){
+                .subscribe(new ObservableHelper.SimpleObserver<EditUserResponse>(){
                     @Override
                     public void onError(Throwable e) {
-                        hideLoading();
-                        showErrorTip();
+                        hideLoadingDialog();
+                        showErrorToast();
                     }
                     @Override
                     public void onCompleted() {
-                        hideLoading();
+                        hideLoadingDialog();
                     }
                 });
     }
 
     void showAvatarUploading(){
-        showLoading(getString(R.string.update_ing));
+        showLoadingDialog(getString(R.string.update_ing));
     }
 
     /**
      * Sends the given string to updateAvatar as the avatar. It does not check a nickname.
      */
     Observable checkNickname(String avatar){
-        return userRepository.updateAvatar(getToken(), avatar, null);
+        return userRepository.editUserThird(getToken(), avatar, null);
     }
 
     /*********************************
@@ -208,7 +212,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
 
         // Any error from the update, the local save or the subscription reaches
         // handleRegisterError, which also hides the loading dialog.
-        userRepository.updateUserInfo(getToken(), nickname, password, sex, this::showRegisterProgress)
+        userRepository.edit2(getToken(), nickname, password, sex, "", this::showRegisterProgress)
                 .compose(bindToLifecycle())
                 .doOnNext(this::saveUserInfo)                       // 存入本地DB中
                 .flatMap(this::subscribeChannels)                             // 批量订阅任选频道
@@ -227,7 +231,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
                         saveSelection(s);
                     }
                     void saveSelection(Set<String> params){
-                        getSubscribeHelper().saveSubscribed(params);
+                        getIRssSaverHelper().replaceCache(params);
                         KeyBoardHelper.hideKeyboard(PhoneRegisterStep3Activity.this, binding.passwordInput);
                         // hideLoading and onLoginSuccess run only after this 400 ms delay, so the
                         // loading dialog stays visible until then.
@@ -235,53 +239,53 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
                     }
                     // 收起键盘重新计算布局后
                     void finishAfterDelay(){
-                        hideLoading();
-                        onLoginSuccess();
+                        hideLoadingDialog();
+                        navigateToMainClearTask();
                     }
                 });
 
     }
 
     void showRegisterProgress(){
-        showLoading(getString(R.string.update_ing));
+        showLoadingDialog(getString(R.string.update_ing));
     }
 
-    Observable subscribeChannels(EditUserResult result){
+    Observable subscribeChannels(EditUserResponse result){
         BatchSubscribeBody batchSubscribeBody = new BatchSubscribeBody();
         // The channel list comes from the subscribe helper's current selection. The update result
         // passed in is not used.
-        batchSubscribeBody.channels = getSubscribeHelper().getSelectedChannels();
-        return channelRepository.batchSubscribe(getToken(), batchSubscribeBody, null);
+        batchSubscribeBody.channels = getIRssSaverHelper().getRssList();
+        return channelRepository.batchSubscribe2(getToken(), batchSubscribeBody, null);
     }
 
     private void handleRegisterError(Throwable e){
-        hideLoading();
+        hideLoadingDialog();
         // Both handlers run on every error. The generic tip appears only when neither error code
         // matched.
-        boolean isNicknameInvalide = ApiErrorHandler.handle("nickname_exists", e, this::showNicknameExistTip);
-        boolean isPasswordInvalide = ApiErrorHandler.handle("ban_keyword", e, this::showPasswordInvalidTip);
-        if(!isNicknameInvalide && !isPasswordInvalide) showErrorTip();
+        boolean isNicknameInvalide = ApiErrorHandler.handleApiErrorCode("nickname_exists", e, this::showNicknameExistTip);
+        boolean isPasswordInvalide = ApiErrorHandler.handleApiErrorCode("ban_keyword", e, this::showPasswordInvalidTip);
+        if(!isNicknameInvalide && !isPasswordInvalide) showErrorToast();
     }
 
     void showNicknameExistTip(String errorCode, String errorMessage){
-        showToast(R.string.nickname_exist_tip);
+        showToastRes(R.string.nickname_exist_tip);
     }
 
     void showPasswordInvalidTip(String errorCode, String errorMessage){
-        showToast(R.string.password_invalid);
+        showToastRes(R.string.password_invalid);
     }
 
 
     /**
      * Stores only the token and phone. Nickname, sex and the result argument are not written
-     * locally, and saveAccount gets an empty second value.
+     * locally, and onLoginSucceeded gets an empty second value.
      */
-    private void saveUserInfo(EditUserResult result){
+    private void saveUserInfo(EditUserResponse result){
         User user = new User();
         user.setToken(getToken());
         user.setPhone(getPhone());
-        getUserDao().save(user);
-        saveAccount(getPhone(), "");
+        getApp().setUser(user);
+        onLoginSucceeded(getPhone(), "");
     }
 
     /**
@@ -304,5 +308,9 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
         }
 
         return true;
+    }
+
+    private String getPhone() {
+        return getIntent().getStringExtra("PHONE");
     }
 }
