@@ -3,6 +3,7 @@ package com.veltania.xbox.activity.recommendreward;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 
 import com.veltania.xbox.R;
@@ -11,6 +12,7 @@ import com.veltania.xbox.api.module.recommend.reward.RecommendRewardInfoItem;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.databinding.ActivityRecommendRewardBinding;
 import com.veltania.xbox.injector.component.ActivityComponent;
+import com.veltania.xbox.injector.component.ApplicationComponent;
 import com.veltania.xbox.repository.RecommendRewardRepository;
 import com.veltania.xbox.util.other.ObservableHelper;
 
@@ -37,14 +39,17 @@ public class RecommendRewardActivity extends BaseLoadingActivity<ActivityRecomme
     private RecommendRewardInfoItem rewardInfo;
 
     @Override
-    protected void inject(ActivityComponent activityComponent) {
-        super.inject(activityComponent);
-        activityComponent.inject(this);
+    protected void injectComponent(ActivityComponent activityComponent) {
+        super.injectComponent(activityComponent);
+        // The activity component has no method for this screen; its injector takes the application
+        // component's members.
+        ApplicationComponent app = getApp().getComponent();
+        RecommendRewardActivity_MembersInjector.create(app::getRecommendRewardRepository, app::getRxBus).injectMembers(this);
     }
 
     @Override
-    protected void initData() {
-        super.initData();
+    protected void initView() {
+        super.initView();
         // The withdraw-success subscription is made before the first load, so a success event that
         // arrives while loading still triggers a reload.
         subscribeWithdrawEvent();
@@ -57,7 +62,7 @@ public class RecommendRewardActivity extends BaseLoadingActivity<ActivityRecomme
         setupToolbar(binding.toolbar);
         // The title is read from the user manager's opened flag and set only here. A later load
         // that reports a different state leaves it as it is.
-        setToolbarTitle(getUserManager().isRecommendRewardOpened() ? getString(R.string.recommend_reward) : getString(R.string.join_recommend_reward));
+        setToolbarTitle(getSettingSaverHelper().isOpenRecommendReward() ? getString(R.string.recommend_reward) : getString(R.string.join_recommend_reward));
     }
 
     @Override
@@ -107,7 +112,7 @@ public class RecommendRewardActivity extends BaseLoadingActivity<ActivityRecomme
                         // rewardInfo keeps its last value on error, so the withdraw button still
                         // acts on the previous result.
                         hideLoading();
-                        showError();
+                        showErrorView();
                     }
 
                     @Override
@@ -132,9 +137,9 @@ public class RecommendRewardActivity extends BaseLoadingActivity<ActivityRecomme
                                 // Grey text is only a hint. The button stays clickable, and
                                 // onWithdrawClick explains why the withdrawal is refused.
                                 if (!rewardInfoItem.canWithdraw) {
-                                    binding.withdraw.setTextColor(getColorCompat(R.color.sub_text_color));
+                                    binding.withdraw.setTextColor(ContextCompat.getColor(this, R.color.sub_text_color));
                                 } else {
-                                    binding.withdraw.setTextColor(getColorCompat(R.color.black_new));
+                                    binding.withdraw.setTextColor(ContextCompat.getColor(this, R.color.black_new));
                                 }
 
                                 showFragment(currentFragment);

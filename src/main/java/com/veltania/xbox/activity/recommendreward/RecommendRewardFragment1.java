@@ -11,6 +11,7 @@ import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.databinding.FragmentRecommendReward1Binding;
 import com.veltania.xbox.fragment.BaseDataBindingFragment;
 import com.veltania.xbox.injector.component.ActivityComponent;
+import com.veltania.xbox.injector.component.ApplicationComponent;
 import com.veltania.xbox.repository.RecommendRewardRepository;
 import com.veltania.xbox.util.other.ObservableHelper;
 
@@ -47,8 +48,8 @@ public class RecommendRewardFragment1 extends BaseDataBindingFragment<FragmentRe
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         // Finishing phone binding then calls requestReward without a second tap.
         subscribeBindPhoneEvent();
         binding.button.setText(rewardInfo.buttonText);
@@ -57,9 +58,12 @@ public class RecommendRewardFragment1 extends BaseDataBindingFragment<FragmentRe
     }
 
     @Override
-    protected void inject(ActivityComponent activityComponent) {
-        super.inject(activityComponent);
-        activityComponent.inject(this);
+    protected void injectComponent(ActivityComponent activityComponent) {
+        super.injectComponent(activityComponent);
+        // The activity component has no method for this screen; its injector takes the application
+        // component's members.
+        ApplicationComponent app = getApp().getComponent();
+        RecommendRewardFragment1_MembersInjector.create(app::getRecommendRewardRepository, app::getRxBus).injectMembers(this);
     }
 
     @Override
@@ -85,13 +89,13 @@ public class RecommendRewardFragment1 extends BaseDataBindingFragment<FragmentRe
                         if (getActivity() instanceof RecommendRewardActivity) {
                             ((RecommendRewardActivity) getActivity()).loadRewardInfo();
                         }
-                        getUserManager().setRecommendRewardOpened(true);
+                        getSettingSaver().setOpenRecommendReward(true);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         binding.button.setButtonOperate(false);
-                        showError();
+                        getBaseActivity().showErrorView();
                     }
 
                     @Override
@@ -131,7 +135,7 @@ public class RecommendRewardFragment1 extends BaseDataBindingFragment<FragmentRe
     }
 
     private boolean checkBindPhone() {
-        if (getUserManager().needBindPhone()) {
+        if (getSettingSaver().isNeedBindPhone()) {
             BindPhoneDialogActivity.start(getContext(), "FROM_OPEN_RECOMMEND_REWARD");
             return false;
         }

@@ -24,8 +24,8 @@ public class RecommendRewardFragment2 extends BaseDataBindingFragment<FragmentRe
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         binding.setItem(rewardInfo);
     }
 

@@ -2,6 +2,7 @@ package com.veltania.xbox.activity.recommendreward;
 
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ import com.veltania.xbox.databinding.ItemRecommendRewardIncomeListBinding;
 import com.veltania.xbox.fragment.BaseDataBindingFragment;
 import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.view.DialogBuilder;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 /**
  * 记录
@@ -52,12 +53,12 @@ public class RecommendRewardFragment3 extends BaseDataBindingFragment<FragmentRe
 
         binding.recyclerView.setLayoutManager(new FixLinearLayoutManager(getContext()));
 
-        binding.recyclerView.setItemAnimator(BaseRecyclerViewAdapter.getDefaultItemAnimator());
+        binding.recyclerView.setItemAnimator(BaseRecyclerViewAdapter.createDefaultAnimator());
         binding.recyclerView.setAdapter(adapter);
 
         // Half a dp is converted to pixels for the current screen density, giving a hairline
         // divider between rows.
-        binding.recyclerView.addItemDecoration(new BaseRecyclerViewAdapter.DividerItemDecoration(getColor(R.color.divider_color),
+        binding.recyclerView.addItemDecoration(new BaseRecyclerViewAdapter.DividerItemDecoration(ContextCompat.getColor(getContext(), R.color.divider_color),
                 Utils.dpToPx(getContext(), 0.5f)));
     }
 
@@ -102,7 +103,7 @@ public class RecommendRewardFragment3 extends BaseDataBindingFragment<FragmentRe
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            // 使用 DataBindingUtil.c 方法来获取对应的 DataBinding
+            // 使用 DataBindingUtil.getBinding 方法来获取对应的 DataBinding
             if (getItemViewType(position) == VIEW_TYPE_HEADER) {
                 ItemRecommendRewardHeaderListBinding binding = DataBindingUtil.getBinding(holder.itemView);
 

@@ -17,6 +17,8 @@ import com.veltania.xbox.api.module.user.AlipayWithdrawBody;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.databinding.ActivityWithdrawBinding;
 import com.veltania.xbox.injector.component.ActivityComponent;
+import com.veltania.xbox.injector.component.ApplicationComponent;
+import com.veltania.xbox.injector.component.ApplicationComponent;
 import com.veltania.xbox.navigation.Navigator;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.view.DialogBuilder;
@@ -42,8 +44,8 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
     /* ------------ Lifecycle ------------*/
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
 
         initToolbar();
 
@@ -67,15 +69,17 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
     }
 
     @Override
-    protected void injectDependencies(ActivityComponent component) {
-        super.injectDependencies(component);
-
-        component.inject(this);
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
+        // The activity component has no method for this screen; its injector takes the application
+        // component's members.
+        ApplicationComponent app = getApp().getComponent();
+        WithdrawActivity_MembersInjector.create(app::getUserRepository, app::getRxBus).injectMembers(this);
     }
 
     private void initToolbar() {
-        setToolbar(binding.toolbarLayout.toolbar);
-        setTitleText(getString(R.string.withdraw));
+        setupToolbar(binding.toolbarLayout.toolbar);
+        setToolbarTitle(getString(R.string.withdraw));
     }
 
     @Override
@@ -188,7 +192,7 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
         binding.submitButton.setButtonOperate(true);
         userRepository
                 .withdraw(getToken(), body, null)
-                .compose(this.<Root>getLifecycleTransformer())
+                .compose(this.<Root>bindToLifecycle())
                 .subscribe(new Observer<Root>() {
                     @Override
                     public void onCompleted() {
