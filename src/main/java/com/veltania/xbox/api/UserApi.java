@@ -131,13 +131,13 @@ public interface UserApi {
     @GET("/user/likeReviews?size=20") // 获取用户点赞列表
     Observable<ListRoot<ILikeListResponse>> getILike(@Query("token") String token, @Query("page") int page);
 
+    @GET("/user/phone/bind/check") // 是否需要绑定手机
+    Observable<Root<Boolean>> checkNeedBindPhone(@Query("token") String token);
+
     /**
      * This sends only the number. The overload below shares the path and adds mockIdentity.
      */
     @FormUrlEncoded
-    @GET("/user/phone/bind/check") // 是否需要绑定手机
-    Observable<Root<Boolean>> checkNeedBindPhone(@Query("token") String token);
-
     @POST("/user/phone/bind/number") // 进行手机号码绑定接口
     Observable<Root> bindPhoneIdentity(@Query("token") String token, @Field("number") String phone);
 

@@ -3,7 +3,7 @@ package com.veltania.xbox.api.module.common;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-import com.veltania.xbox.ui.adapter.BaseRecyclerViewAdapter;
+import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 
 import java.util.List;
 

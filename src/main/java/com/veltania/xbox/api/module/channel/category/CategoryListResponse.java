@@ -2,7 +2,7 @@ package com.veltania.xbox.api.module.channel.category;
 
 import android.text.TextUtils;
 
-import com.veltania.xbox.ui.adapter.BaseRecyclerViewAdapter;
+import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 
 public class CategoryListResponse implements BaseRecyclerViewAdapter.Item{
     public String name;

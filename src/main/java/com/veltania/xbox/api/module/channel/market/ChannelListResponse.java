@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 
 import com.veltania.xbox.R;
-import com.veltania.xbox.ui.adapter.BaseRecyclerViewAdapter;
+import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.util.DensityUtil;
 import com.veltania.xbox.util.view.ColorUtils;
 

@@ -1,0 +1,1371 @@
+// Stands in for the app's backend data: the in-memory store behind server.Server, seeded from
+// stubs/server/seed.json. Each endpoint of the app's Retrofit interfaces (com.veltania.xbox.api)
+// has one route here; answers are computed from the store and the request, and writes change what
+// later reads return. Field names follow the app's Gson models.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+final class Store {
+    static final class Request {
+        String method;
+        String path;
+        final Map<String, String> query = new HashMap<>();
+        final Map<String, String> form = new HashMap<>();
+        final Map<String, String> params = new HashMap<>();
+        JsonObject json;
+        byte[] body;
+
+        String q(String key) {
+            return query.get(key);
+        }
+
+        String f(String key) {
+            return form.get(key);
+        }
+
+        String p(String key) {
+            return params.get(key);
+        }
+
+        int intQ(String key, int otherwise) {
+            String value = query.get(key);
+            return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value);
+        }
+
+        String jsonString(String key) {
+            JsonElement e = json == null ? null : json.get(key);
+            return e == null || e.isJsonNull() ? null : e.getAsString();
+        }
+    }
+
+    static final class ApiError extends RuntimeException {
+        final String code;
+        final int status;
+
+        ApiError(String code, String message) {
+            this(code, message, 200);
+        }
+
+        ApiError(String code, String message, int status) {
+            super(message);
+            this.code = code;
+            this.status = status;
+        }
+    }
+
+    private interface Handler {
+        Object handle(Request r);
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern pattern;
+        final List<String> names = new ArrayList<>();
+        final Handler handler;
+
+        Route(String method, String path, Handler handler) {
+            this.method = method;
+            this.handler = handler;
+            Matcher m = Pattern.compile("\\{(\\w+)}").matcher(path);
+            StringBuffer regex = new StringBuffer();
+            while (m.find()) {
+                names.add(m.group(1));
+                m.appendReplacement(regex, "([^/]+)");
+            }
+            m.appendTail(regex);
+            this.pattern = Pattern.compile(regex.toString() + "/?");
+        }
+    }
+
+    private static final Gson GSON = new Gson();
+    private static final String ISO = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
+    private static final int PAGE_SIZE = 20;
+
+    private final String baseUrl;
+    private final Map<String, Object> db;
+    private final List<Map<String, Object>> users, channels, categories, reviews, topics, bundles, coupons,
+            addresses, orders, config;
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, String> identities = new HashMap<>();
+    private final Map<String, byte[]> images = new HashMap<>();
+    private final Random random = new Random();
+    private final List<Route> routes = new ArrayList<>();
+    private int sequence = 1000;
+
+    Store(String seedJson, String baseUrl) {
+        this.baseUrl = baseUrl;
+        this.db = GSON.fromJson(seedJson, new TypeToken<LinkedHashMap<String, Object>>() {
+        }.getType());
+        users = coll("users");
+        channels = coll("channels");
+        categories = coll("categories");
+        reviews = coll("reviews");
+        topics = coll("topics");
+        bundles = coll("bundles");
+        coupons = coll("coupons");
+        addresses = coll("addresses");
+        orders = coll("orders");
+        config = coll("config");
+        routes();
+    }
+
+    synchronized Object dispatch(Request r) {
+        for (Route route : routes) {
+            Matcher m = route.pattern.matcher(r.path);
+            if (route.method.equals(r.method) && m.matches()) {
+                for (int i = 0; i < route.names.size(); i++) {
+                    r.params.put(route.names.get(i), m.group(i + 1));
+                }
+                return route.handler.handle(r);
+            }
+        }
+        throw new ApiError("not_found", r.method + " " + r.path, 404);
+    }
+
+    synchronized String sentIdentity(String phone) {
+        return identities.get(phone);
+    }
+
+    synchronized void payOrder(String orderId) {
+        Map<String, Object> order = need(orders, orderId, "order");
+        if (!"unpaid".equals(s(order, "state"))) {
+            throw new ApiError("order_state_error", "order is " + s(order, "state"));
+        }
+        order.put("state", "paid");
+    }
+
+    private void on(String method, String path, Handler handler) {
+        routes.add(new Route(method, path, handler));
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    private void routes() {
+        // users and sign-in
+        on("POST", "/user/phone/login", this::login);
+        on("POST", "/user/phone/getIdentity", r -> sendIdentity(r.f("number"), r.f("mockIdentity")));
+        on("POST", "/user/phone/verifyIdentity", r -> loginResponse(verifyIdentity(r.f("number"), r.f("identity"), true)));
+        on("POST", "/user/phone/verifyIdentityForPassword", r -> loginResponse(verifyIdentity(r.f("number"), r.f("identity"), false)));
+        on("POST", "/user/thirdParty/login", this::thirdPartyLogin);
+        on("POST", "/user/logout", r -> {
+            user(r);
+            sessions.remove(r.q("token"));
+            return null;
+        });
+        on("POST", "/user/edit", this::editUser);
+        on("POST", "/user/phone/updatePassword", r -> {
+            Map<String, Object> user = user(r);
+            user.put("password", required(r.f("password"), "password"));
+            return userInfo(user, false);
+        });
+        on("GET", "/user/phone/bind/check", r -> s(user(r), "phone") == null);
+        on("POST", "/user/phone/bind/number", r -> {
+            user(r);
+            return sendIdentity(r.f("number"), r.f("mockIdentity"));
+        });
+        on("POST", "/user/phone/bind/verify", this::bindPhone);
+        on("GET", "/user/myInfo", r -> userInfo(user(r), true));
+        on("GET", "/app/profile", r -> profile(user(r)));
+        on("GET", "/remote/chat/order/detail/{token}", r -> chatInfo(userByToken(r.p("token"))));
+        // subscriptions and likes
+        on("GET", "/user/channels", r -> strs(user(r), "subscriptions").stream()
+                .map(id -> m("_id", id, "name", s(need(channels, id, "channel"), "name"), "icon", s(find(channels, id), "icon")))
+                .collect(Collectors.toList()));
+        on("GET", "/app/subscribes", r -> strs(user(r), "subscriptions").stream().map(id -> m("channelId", id)).collect(Collectors.toList()));
+        on("POST", "/user/random/subscribe", this::randomSubscribe);
+        on("GET", "/user/likeReviews", r -> page(strs(user(r), "likes").stream()
+                .map(id -> need(reviews, id, "review")).map(v -> m("_id", id(v), "img", s(v, "img"), "title", s(v, "title")))
+                .collect(Collectors.toList()), r));
+        on("POST", "/review/like/{id}", r -> like(r, true));
+        on("POST", "/review/undoLike/{id}", r -> like(r, false));
+        on("POST", "/review/rate/{id}", this::rateReview);
+        // addresses
+        on("GET", "/user/address/list", r -> addressesOf(id(user(r))));
+        on("POST", "/user/address/create", r -> {
+            Map<String, Object> address = m("_id", nextId("ad"), "user", id(user(r)), "__v", 0);
+            return address(fillAddress(address, r));
+        });
+        on("POST", "/user/address/edit/{id}", r -> address(fillAddress(ownAddress(r), r)));
+        on("POST", "/user/address/delete/{id}", r -> {
+            addresses.remove(ownAddress(r));
+            return null;
+        });
+        // orders (buyer)
+        on("POST", "/charge/order/confirm", this::beforeConfirmOrder);
+        on("POST", "/charge/order/create", this::createOrder);
+        on("POST", "/charge/order/repay/{id}", r -> charge(ownOrder(r, "unpaid")));
+        on("GET", "/order/list", r -> ordersOf(user(r), false));
+        on("GET", "/order/group/list", r -> ordersOf(user(r), true));
+        on("GET", "/order/detail/{id}", r -> orderDetail(ownOrder(r, null)));
+        on("GET", "/order/group/detail/{id}", r -> orderDetail(ownOrder(r, null)));
+        on("POST", "/order/cancel/{id}", r -> {
+            ownOrder(r, "unpaid").put("state", "cancelled");
+            return null;
+        });
+        on("POST", "/order/receive/{id}", r -> {
+            ownOrder(r, "delivered").put("state", "complete");
+            return null;
+        });
+        on("POST", "/order/urgent/{id}", r -> {
+            ownOrder(r, "paid").put("urgent", true);
+            return null;
+        });
+        on("POST", "/order/issue/{id}", r -> {
+            ownOrder(r, null).put("issue", m("contact", r.jsonString("contact"), "content", r.jsonString("content"), "create", now()));
+            return null;
+        });
+        on("POST", "/order/rate/{id}", this::rateOrder);
+        on("POST", "/order/apply/{type}/{orderId}", this::applyPostSale);
+        on("POST", "/order/delivery/{type}/{orderId}", this::deliverPostSale);
+        on("GET", "/order/{id}/postSale/info", r -> postSaleInfo(ownOrder(r, null)));
+        // coupons
+        on("POST", "/coupon/get/code", this::redeemCoupon);
+        on("GET", "/user/coupons", r -> couponsOf(user(r), true, -1));
+        on("GET", "/user/deprecatedCoupons", r -> couponsOf(user(r), false, -1));
+        on("POST", "/coupon/available", r -> couponsOf(user(r), true, productsTotal(r.json)));
+        on("GET", "/coupon/share/newbie", r -> {
+            Map<String, Object> user = user(r);
+            List<Map<String, Object>> invited = users.stream().filter(u -> id(user).equals(s(u, "invitedBy"))).collect(Collectors.toList());
+            return m("revenue", invited.size() * 5.0, "inviteUserCount", invited.size(), "link", baseUrl + "/invite/" + id(user));
+        });
+        // channels
+        on("GET", "/channel/{id}/info", r -> channelDetail(need(channels, r.p("id"), "channel"), userOrNull(r)));
+        on("GET", "/channel/{id}/contents", r -> page(launchedReviews(r.p("id")).stream().map(this::channelReview).collect(Collectors.toList()), r));
+        on("GET", "/channel/recommend/category/list", r -> l(db, "recommendGroups").stream().map(g -> {
+            Map<String, Object> group = map(g);
+            return m("_id", id(group), "title", s(group, "title"), "subTitle", s(group, "subTitle"), "isChecked", false,
+                    "background", s(group, "background"), "channels", strs(group, "channels").stream().map(id -> {
+                        Map<String, Object> c = need(channels, id, "channel");
+                        return m("_id", id, "name", s(c, "name"), "icon", s(c, "icon"), "subscribeCount", subscribers(id),
+                                "isChecked", false, "summary", s(c, "summary"));
+                    }).collect(Collectors.toList()));
+        }).collect(Collectors.toList()));
+        on("GET", "/category/market", r -> {
+            Map<String, Object> user = userOrNull(r);
+            boolean notSubscribed = "true".equals(r.q("notSubscribed"));
+            return channels.stream().filter(c -> !notSubscribed || !subscribed(user, id(c)))
+                    .map(c -> m("_id", id(c), "background", s(c, "background"), "cover", s(c, "cover"), "icon", s(c, "icon"),
+                            "name", s(c, "name"), "summary", s(c, "summary"), "subscribeCount", subscribers(id(c)),
+                            "subscribe", subscribed(user, id(c)), "labels", l(c, "labels")))
+                    .collect(Collectors.toList());
+        });
+        on("GET", "/category/user/subscribedChannels", r -> strs(user(r), "subscriptions").stream().map(id -> {
+            Map<String, Object> c = need(channels, id, "channel");
+            List<Map<String, Object>> latest = launchedReviews(id);
+            return m("channelId", id, "channelName", s(c, "name"), "channelIcon", s(c, "icon"),
+                    "lastUpdate", latest.isEmpty() ? null : s(latest.get(0), "launchDate"));
+        }).collect(Collectors.toList()));
+        on("POST", "/channel/batchSubscribe", r -> {
+            Map<String, Object> user = user(r);
+            for (JsonElement id : r.json.getAsJsonArray("channels")) {
+                subscribe(user, need(channels, id.getAsString(), "channel"), true);
+            }
+            return m("channels", strs(user, "subscriptions"));
+        });
+        on("POST", "/channel/subscribe/{id}", r -> subscribe(user(r), need(channels, r.p("id"), "channel"), true));
+        on("POST", "/channel/unsubscribe/{id}", r -> subscribe(user(r), need(channels, r.p("id"), "channel"), false));
+        // categories
+        on("GET", "/category/banners", r -> majors().stream().map(c -> m("_id", id(c), "name", s(c, "name"))).collect(Collectors.toList()));
+        on("GET", "/category/banner/channels/{categoryId}", r -> channelsIn(r.p("categoryId")).stream().map(c -> m(
+                "_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"), "subscribeCount", subscribers(id(c)),
+                "reviewCount", launchedReviews(id(c)).size(), "summary", s(c, "summary"), "label", m("newTag", false),
+                "reviewImages", launchedReviews(id(c)).stream().map(v -> s(v, "img")).limit(3).collect(Collectors.toList())))
+                .collect(Collectors.toList()));
+        on("GET", "/category/{categoryId}/channels", r -> channelsIn(r.p("categoryId")).stream()
+                .map(c -> categoryChannel(c, userOrNull(r))).collect(Collectors.toList()));
+        on("GET", "/category/{categoryId}/contents", r -> {
+            Map<String, Object> cat = need(categories, r.p("categoryId"), "category");
+            return m("_id", id(cat), "name", s(cat, "name"), "cover", s(cat, "cover"), "subName", s(cat, "subName"),
+                    "channels", channelsIn(id(cat)).stream().map(c -> categoryChannel(c, userOrNull(r))).collect(Collectors.toList()));
+        });
+        on("GET", "/category/list", r -> categories.stream().map(c -> m("_id", id(c), "cover", s(c, "cover"), "name", s(c, "name"),
+                "channelCount", channelsIn(id(c)).size(),
+                "subscribeCount", channelsIn(id(c)).stream().mapToInt(ch -> subscribers(id(ch))).sum())).collect(Collectors.toList()));
+        on("GET", "/category/list/activity", r -> l(db, "activities"));
+        on("GET", "/category/list/major", r -> majors().stream().map(c -> m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon")))
+                .collect(Collectors.toList()));
+        on("GET", "/category/list/minor", r -> minors().stream().map(c -> m("_id", id(c), "id", id(c), "name", s(c, "name"),
+                "align", "horizontal", "subName", s(c, "subName"), "more", false, "showCount", channelsIn(id(c)).size(),
+                "channels", channelsIn(id(c)).stream().map(ch -> m("_id", id(ch), "cover", s(ch, "cover"), "name", s(ch, "name"),
+                        "icon", s(ch, "icon"), "summary", s(ch, "summary"), "titleName", s(ch, "name"), "update", lastUpdate(id(ch)),
+                        "subscribe", subscribed(userOrNull(r), id(ch)), "subscribeCount", subscribers(id(ch)),
+                        "reviews", launchedReviews(id(ch)).stream().map(v -> m("img", s(v, "img"), "_id", id(v))).collect(Collectors.toList())))
+                        .collect(Collectors.toList()))).collect(Collectors.toList()));
+        on("GET", "/category/multitype/list", r -> m(
+                "major", majors().stream().map(c -> m("type", "major", "name", s(c, "name"), "_id", id(c), "summary", s(c, "summary"),
+                        "showChannels", channelsIn(id(c)).stream().map(ch -> m("icon", s(ch, "icon"), "_id", id(ch))).collect(Collectors.toList())))
+                        .collect(Collectors.toList()),
+                "minor", minors().stream().map(c -> m("_id", id(c), "type", "minor", "name", s(c, "name"), "count", channelsIn(id(c)).size(),
+                        "cover", s(c, "cover"))).collect(Collectors.toList())));
+        // reviews and time line
+        on("POST", "/timeline/listByDate", r -> timeline(userOrNull(r), r.q("lastId"), 10));
+        on("GET", "/timeline/listExtra", r -> {
+            List<Map<String, Object>> days = timeline(userOrNull(r), r.q("lastId"), 1);
+            return days.isEmpty() ? null : days.get(0);
+        });
+        on("GET", "/review/detail/{id}", r -> reviewDetail(need(reviews, r.p("id"), "review"), userOrNull(r)));
+        on("POST", "/admin/review/create", this::publishReview);
+        on("GET", "/bundle/detail/{id}", r -> {
+            Map<String, Object> bundle = need(bundles, r.p("id"), "bundle");
+            return m("_id", id(bundle), "title", s(bundle, "title"), "desc", s(bundle, "desc"), "img", s(bundle, "img"),
+                    "reviews", strs(bundle, "reviews").stream().map(id -> need(reviews, id, "review")).map(v -> m("_id", id(v),
+                            "title", s(v, "title"), "img", s(v, "img"), "desc", s(v, "contentSummary"), "price", d(v, "price")))
+                            .collect(Collectors.toList()));
+        });
+        // discovery
+        on("GET", "/discovery/banners", r -> l(db, "discoveryBanners"));
+        on("GET", "/review/weekly/banner", r -> db.get("weeklyBanner"));
+        on("GET", "/review/weekly/list", r -> reviews.stream().filter(v -> b(v, "launched"))
+                .sorted(Comparator.comparingInt((Map<String, Object> v) -> likeCount(id(v))).reversed())
+                .map(v -> m("title", s(v, "title"), "img", s(v, "img"), "_id", id(v), "likeCount", likeCount(id(v)),
+                        "groupable", b(v, "groupable"), "groupPrice", groupPrice(v), "price", d(v, "price")))
+                .collect(Collectors.toList()));
+        on("GET", "/discovery/list", r -> topics.stream().map(this::topic).collect(Collectors.toList()));
+        on("GET", "/discovery/detail/{id}", r -> topicReviews(need(topics, r.p("id"), "topic"), null));
+        on("GET", "/discovery/info/{id}", r -> {
+            Map<String, Object> topic = need(topics, r.p("id"), "topic");
+            return m("name", s(topic, "name"), "img", s(topic, "img"));
+        });
+        on("GET", "/discovery/{id}/reviews", r -> topicReviews(need(topics, r.p("id"), "topic"), r.q("sort")));
+        // seller centre
+        on("GET", "/admin/dashboard", r -> dashboard(seller(r)));
+        on("GET", "/admin/my/channel", r -> {
+            Map<String, Object> c = need(channels, s(seller(r), "channel"), "channel");
+            return m("_id", id(c), "name", s(c, "name"), "create", s(c, "create"), "summary", s(c, "summary"), "type", s(c, "type"),
+                    "category", s(c, "category"), "recommend", false, "background", s(c, "background"), "desc", s(c, "desc"),
+                    "author", s(c, "author"), "subscribeCount", subscribers(id(c)));
+        });
+        on("GET", "/admin/order/list/{type}", r -> {
+            String channel = s(seller(r), "channel");
+            String type = r.p("type");
+            return orders.stream().filter(o -> channel.equals(s(reviewOf(o), "channel")))
+                    .filter(o -> "all".equals(type) || type.equals(s(o, "state")))
+                    .map(this::sellerOrder).collect(Collectors.toList());
+        });
+        on("GET", "/admin/order/detail/{id}", r -> sellerOrderDetail(sellerOrder(r)));
+        on("POST", "/admin/order/delivery/{orderId}", r -> {
+            Map<String, Object> order = sellerOrder(r);
+            if (!"paid".equals(s(order, "state")) && !"merchantPrepared".equals(s(order, "state"))) {
+                throw new ApiError("order_state_error", "order is " + s(order, "state"));
+            }
+            order.put("logistics", m("company", required(r.jsonString("company"), "company"), "serial_no", required(r.jsonString("serial_no"), "serial_no")));
+            order.put("state", "delivered");
+            return null;
+        });
+        on("GET", "/admin/review/list", r -> {
+            String channel = r.q("channel") != null ? r.q("channel") : s(seller(r), "channel");
+            boolean launched = !"false".equals(r.q("launched"));
+            if (!channel.equals(s(seller(r), "channel"))) {
+                throw new ApiError("permission_denied", "not your channel");
+            }
+            return reviews.stream().filter(v -> channel.equals(s(v, "channel")) && b(v, "launched") == launched)
+                    .map(this::managedReview).collect(Collectors.toList());
+        });
+        on("POST", "/admin/edit/channel", r -> {
+            Map<String, Object> c = need(channels, s(seller(r), "channel"), "channel");
+            for (String key : new String[]{"name", "desc", "background"}) {
+                if (r.jsonString(key) != null && !r.jsonString(key).isEmpty()) {
+                    c.put(key, r.jsonString(key));
+                }
+            }
+            return null;
+        });
+        // share reward
+        on("GET", "/shareReward/rewardInfo", r -> rewardInfo(user(r)));
+        on("POST", "/shareReward/open", r -> {
+            map(user(r).get("reward")).put("isOpened", true);
+            return null;
+        });
+        on("POST", "/shareReward/removeNotice", r -> {
+            map(user(r).get("reward")).put("hasNotice", false);
+            return null;
+        });
+        // other
+        on("POST", "/image/upload/single", r -> {
+            String name = nextId("img") + ".png";
+            images.put(name, r.body);
+            return m("image", baseUrl + "/image/" + name);
+        });
+        on("GET", "/image/{name}", r -> {
+            byte[] image = images.get(r.p("name"));
+            if (image == null) {
+                throw new ApiError("not_found", "no image " + r.p("name"), 404);
+            }
+            return image;
+        });
+        on("GET", "/app/config", r -> config.stream().filter(c -> time(s(c, "from")) <= System.currentTimeMillis()
+                && System.currentTimeMillis() <= time(s(c, "to"))).collect(Collectors.toList()));
+        on("POST", "/graphql", this::graphql);
+    }
+
+    // ---------------------------------------------------------------- users
+
+    private Object login(Request r) {
+        Map<String, Object> user = users.stream().filter(u -> r.f("number") != null && r.f("number").equals(s(u, "phone")))
+                .findFirst().orElseThrow(() -> new ApiError("phone_not_found", "no user with this phone"));
+        if (!s(user, "password").equals(r.f("password"))) {
+            throw new ApiError("password_error", "wrong password");
+        }
+        return loginResponse(user);
+    }
+
+    private Object sendIdentity(String phone, String mockIdentity) {
+        required(phone, "number");
+        String code = mockIdentity != null && !mockIdentity.isEmpty() ? mockIdentity : String.valueOf(1000 + random.nextInt(9000));
+        identities.put(phone, code);
+        return null;
+    }
+
+    private void checkIdentity(String phone, String code) {
+        if (code == null || !code.equals(identities.get(phone))) {
+            throw new ApiError("identity_error", "wrong identity code");
+        }
+        identities.remove(phone);
+    }
+
+    /**
+     * Checks the code sent to the phone; a new phone registers a user unless it is for a
+     * password reset.
+     */
+    private Map<String, Object> verifyIdentity(String phone, String code, boolean register) {
+        checkIdentity(phone, code);
+        Map<String, Object> user = users.stream().filter(u -> phone.equals(s(u, "phone"))).findFirst().orElse(null);
+        if (user == null && !register) {
+            throw new ApiError("phone_not_found", "no user with this phone");
+        }
+        return user != null ? user : newUser(phone, "user" + phone.substring(Math.max(0, phone.length() - 4)));
+    }
+
+    private Object thirdPartyLogin(Request r) {
+        String platform = required(r.jsonString("platform_code"), "platform_code");
+        String uid = required(r.jsonString("platform_uid"), "platform_uid");
+        String key = platform + ":" + uid;
+        Map<String, Object> user = users.stream().filter(u -> key.equals(s(u, "thirdParty"))).findFirst().orElse(null);
+        if (user == null) {
+            String nickname = r.jsonString("nickname") != null ? r.jsonString("nickname") : platform + uid;
+            user = newUser(null, nickname);
+            user.put("thirdParty", key);
+            user.put("avatar", r.jsonString("avatar"));
+            user.put("gender", r.jsonString("gender"));
+        }
+        return loginResponse(user);
+    }
+
+    private Map<String, Object> newUser(String phone, String nickname) {
+        boolean taken = users.stream().anyMatch(u -> nickname.equals(s(u, "nickname")));
+        Map<String, Object> user = m("_id", nextId("u"), "phone", phone, "password", null, "nickname", nickname, "gender", "",
+                "avatar", "", "admin", false, "created", now(), "subscriptions", new ArrayList<>(), "likes", new ArrayList<>(),
+                "rates", new LinkedHashMap<>(), "reward", m("isOpened", false, "reward", 0.0, "hasNotice", false),
+                "nicknameCorrupt", taken);
+        users.add(user);
+        return user;
+    }
+
+    private Map<String, Object> loginResponse(Map<String, Object> user) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, id(user));
+        return m("user", id(user), "_id", id(user), "created", s(user, "created"), "token", token, "accessToken", token,
+                "isNicknameCorrupt", b(user, "nicknameCorrupt"), "banKeyword", false, "gender", s(user, "gender"),
+                "subscribeCount", strs(user, "subscriptions").size());
+    }
+
+    private Object editUser(Request r) {
+        Map<String, Object> user = user(r);
+        String nickname = r.f("nickname");
+        if (nickname != null && !nickname.isEmpty()) {
+            if (users.stream().anyMatch(u -> u != user && nickname.equals(s(u, "nickname")))) {
+                throw new ApiError("nickname_exists", "nickname is taken");
+            }
+            user.put("nickname", nickname);
+            user.put("nicknameCorrupt", false);
+        }
+        for (String key : new String[]{"gender", "avatar"}) {
+            if (r.f(key) != null && !r.f(key).isEmpty()) {
+                user.put(key, r.f(key));
+            }
+        }
+        if (r.f("phonePassword") != null && !r.f("phonePassword").isEmpty()) {
+            user.put("password", r.f("phonePassword"));
+        }
+        return userInfo(user, false);
+    }
+
+    private Object bindPhone(Request r) {
+        Map<String, Object> user = user(r);
+        String phone = required(r.f("number"), "number");
+        checkIdentity(phone, r.f("identity"));
+        if (users.stream().anyMatch(u -> u != user && phone.equals(s(u, "phone")))) {
+            throw new ApiError("phone_exists", "phone is bound to another user");
+        }
+        user.put("phone", phone);
+        return null;
+    }
+
+    private Map<String, Object> userInfo(Map<String, Object> user, boolean withBind) {
+        Map<String, Object> info = m("_id", id(user), "nickname", s(user, "nickname"), "gender", s(user, "gender"), "avatar", s(user, "avatar"));
+        if (withBind) {
+            info.put("bind", m("phone", s(user, "phone") == null ? null : m("number", s(user, "phone"), "password", s(user, "password") == null ? "" : "set")));
+        }
+        return info;
+    }
+
+    private Object profile(Map<String, Object> user) {
+        return m("admin", b(user, "admin"), "avatar", s(user, "avatar"), "nickname", s(user, "nickname"),
+                "couponCount", couponsOf(user, true, -1).size(),
+                "orderCount", orders.stream().filter(o -> id(user).equals(s(o, "user"))).count(),
+                "likedCount", strs(user, "likes").size(), "subscribeCount", strs(user, "subscriptions").size(), "unreadMessage", 0,
+                "joinHuoqiuLink", baseUrl + "/join", "rewardProfile", user.get("reward"));
+    }
+
+    private Object chatInfo(Map<String, Object> user) {
+        Map<String, Object> recent = orders.stream().filter(o -> id(user).equals(s(o, "user")))
+                .max(Comparator.comparing(o -> s(o, "create"))).orElse(null);
+        Map<String, Object> address = recent == null ? null : find(addresses, s(recent, "address"));
+        return m("user", m("_id", id(user), "nickname", s(user, "nickname"), "gender", s(user, "gender"),
+                "bind", m("phone", s(user, "phone") == null ? null : m("number", s(user, "phone")))),
+                "recentOrder", recent == null ? null : m("serialNo", s(recent, "serialNo"), "address", address == null ? null
+                        : m("city", s(address, "city"), "phone", s(address, "phone"), "name", s(address, "name"), "address", s(address, "address"))));
+    }
+
+    private Object randomSubscribe(Request r) {
+        Map<String, Object> user = user(r);
+        List<Map<String, Object>> picks = channels.stream().filter(c -> !subscribed(user, id(c)))
+                .sorted(Comparator.comparingDouble((Map<String, Object> c) -> d(c, "weight")).reversed()).limit(3).collect(Collectors.toList());
+        List<Object> result = new ArrayList<>();
+        for (Map<String, Object> c : picks) {
+            subscribe(user, c, true);
+            result.add(m("channelId", id(c), "avatar", s(c, "icon")));
+        }
+        return result;
+    }
+
+    private Object subscribe(Map<String, Object> user, Map<String, Object> channel, boolean on) {
+        List<String> subscriptions = strs(user, "subscriptions");
+        subscriptions.remove(id(channel));
+        if (on) {
+            subscriptions.add(id(channel));
+        }
+        return null;
+    }
+
+    private Object like(Request r, boolean on) {
+        Map<String, Object> review = need(reviews, r.p("id"), "review");
+        List<String> likes = strs(user(r), "likes");
+        likes.remove(id(review));
+        if (on) {
+            likes.add(0, id(review));
+        }
+        return null;
+    }
+
+    private Object rateReview(Request r) {
+        Map<String, Object> review = need(reviews, r.p("id"), "review");
+        String action = r.f("action");
+        if (!"emojiLike".equals(action) && !"dislike".equals(action) && !"ignore".equals(action)) {
+            throw new ApiError("param_error", "unknown action " + action);
+        }
+        map(user(r).get("rates")).put(id(review), action);
+        return null;
+    }
+
+    // ---------------------------------------------------------------- addresses and orders
+
+    private List<Object> addressesOf(String userId) {
+        return addresses.stream().filter(a -> userId.equals(s(a, "user"))).map(this::address).collect(Collectors.toList());
+    }
+
+    private Map<String, Object> address(Map<String, Object> a) {
+        return m("_id", id(a), "name", s(a, "name"), "phone", s(a, "phone"), "city", s(a, "city"), "address", s(a, "address"), "__v", 0);
+    }
+
+    private Map<String, Object> fillAddress(Map<String, Object> address, Request r) {
+        for (String key : new String[]{"name", "phone", "city", "address"}) {
+            address.put(key, required(r.jsonString(key), key));
+        }
+        if (!addresses.contains(address)) {
+            addresses.add(address);
+        }
+        return address;
+    }
+
+    private Map<String, Object> ownAddress(Request r) {
+        Map<String, Object> address = need(addresses, r.p("id"), "address");
+        if (!id(user(r)).equals(s(address, "user"))) {
+            throw new ApiError("permission_denied", "not your address");
+        }
+        return address;
+    }
+
+    private Object beforeConfirmOrder(Request r) {
+        Map<String, Object> user = user(r);
+        String addressId = r.jsonString("address");
+        Map<String, Object> address = addressId != null ? find(addresses, addressId)
+                : addresses.stream().filter(a -> id(user).equals(s(a, "user"))).findFirst().orElse(null);
+        boolean faraway = address != null && l(db, "farawayCities").contains(s(address, "city"));
+        double fee = transferFee(r.json) + (faraway ? 10.0 : 0.0);
+        return m("needPersonId", false, "defaultPersonId", "", "availableCouponCount", couponsOf(user, true, productsTotal(r.json)).size(),
+                "defaultAddress", address == null ? null : address(address), "farawayCity", faraway, "transferFee", fee);
+    }
+
+    private Object createOrder(Request r) {
+        Map<String, Object> user = user(r);
+        Map<String, Object> address = need(addresses, required(r.jsonString("address"), "address"), "address");
+        List<Map<String, Object>> items = new ArrayList<>();
+        Map<String, Object> review = null;
+        for (JsonElement e : r.json.getAsJsonArray("products")) {
+            JsonObject desc = e.getAsJsonObject();
+            Map<String, Object>[] found = product(desc.get("product").getAsString());
+            int amount = desc.get("amount").getAsInt();
+            if (amount <= 0 || amount > i(found[1], "stockCount")) {
+                throw new ApiError("stock_not_enough", "not enough stock for " + s(found[1], "spec"));
+            }
+            review = found[0];
+            items.add(m("product", id(found[1]), "amount", amount));
+        }
+        if (review == null) {
+            throw new ApiError("param_error", "no products");
+        }
+        boolean group = r.json.has("group") && r.json.get("group").getAsBoolean();
+        double total = productsTotal(r.json, group);
+        Map<String, Object> coupon = null;
+        String couponId = r.jsonString("coupon");
+        if (couponId != null && !couponId.isEmpty()) {
+            coupon = need(coupons, couponId, "coupon");
+            if (!id(user).equals(s(coupon, "owner")) || !usable(coupon, total)) {
+                throw new ApiError("coupon_unavailable", "coupon cannot be used");
+            }
+        }
+        for (Map<String, Object> item : items) {
+            Map<String, Object> p = product(s(item, "product"))[1];
+            p.put("stockCount", i(p, "stockCount") - i(item, "amount"));
+        }
+        double reduce = coupon == null ? 0.0 : d(map(coupon.get("rebate")), "value");
+        if (coupon != null) {
+            coupon.put("used", true);
+        }
+        Map<String, Object> order = m("_id", nextId("o"), "user", id(user), "review", id(review), "products", items,
+                "address", id(address), "payMethod", "alipay".equals(r.jsonString("payMethod")) ? "alipay" : "wx", "state", "unpaid",
+                "group", group, "groupState", group ? "pending" : null, "coupon", couponId, "couponReduce", reduce,
+                "buyerNote", r.jsonString("buyerNote"), "create", now(), "serialNo", String.valueOf(200000 + sequence), "urgent", false, "rated", false);
+        orders.add(order);
+        return charge(order);
+    }
+
+    private Object charge(Map<String, Object> order) {
+        Map<String, Object> review = reviewOf(order);
+        Map<String, Object> channel = find(channels, s(review, "channel"));
+        int cents = (int) Math.round(orderTotal(order) * 100);
+        String payMethod = s(order, "payMethod");
+        return m("id", "ch_" + id(order), "object", "charge", "created", System.currentTimeMillis() / 1000, "livemode", false,
+                "paid", !"unpaid".equals(s(order, "state")), "refunded", false, "app", "app_local", "channel", payMethod,
+                "order_no", id(order), "client_ip", "127.0.0.1", "amount", cents, "amount_settle", cents, "currency", "cny",
+                "subject", s(review, "title"), "body", s(review, "contentSummary"), "time_expire", System.currentTimeMillis() / 1000 + 3600,
+                "credential", "alipay".equals(payMethod) ? m("object", "credential", "alipay", m("orderInfo", "order=" + id(order) + "&amount=" + cents))
+                        : m("object", "credential", "wx", m("appId", "wx_local", "partnerId", "local", "prepayId", "prepay_" + id(order),
+                        "nonceStr", id(order), "timeStamp", System.currentTimeMillis() / 1000, "packageValue", "Sign=WXPay", "sign", "local")),
+                "refunds", m("object", "list", "has_more", false, "url", "/v1/charges/ch_" + id(order) + "/refunds", "data", new ArrayList<>()),
+                "postPayAction", m("title", s(review, "title"), "channelName", s(channel, "name"), "img", s(review, "img"),
+                        "shareLink", baseUrl + "/review/" + id(review), "contentSummary", s(review, "contentSummary"), "reviewId", id(review),
+                        "groupShare", b(order, "group") ? m("link", baseUrl + "/group/" + id(order)) : null));
+    }
+
+    private Map<String, Object> ownOrder(Request r, String state) {
+        Map<String, Object> order = need(orders, r.p("id") != null ? r.p("id") : r.p("orderId"), "order");
+        if (!id(user(r)).equals(s(order, "user"))) {
+            throw new ApiError("permission_denied", "not your order");
+        }
+        if (state != null && !state.equals(s(order, "state"))) {
+            throw new ApiError("order_state_error", "order is " + s(order, "state"));
+        }
+        return order;
+    }
+
+    private List<Object> ordersOf(Map<String, Object> user, boolean group) {
+        return orders.stream().filter(o -> id(user).equals(s(o, "user")) && b(o, "group") == group)
+                .sorted(Comparator.comparing((Map<String, Object> o) -> s(o, "create")).reversed())
+                .map(o -> {
+                    Map<String, Object> item = orderSummary(o);
+                    if (group) {
+                        item.put("group", m("_id", "g_" + id(o), "state", s(o, "groupState")));
+                        item.put("stateV2", s(o, "groupState"));
+                        item.put("needBuyerCount", "pending".equals(s(o, "groupState")) ? 1 : 0);
+                        item.put("originalTotalPrice", productsTotalOf(o, false) + transferFeeOf(o));
+                        item.put("groupShare", groupShare(o));
+                    }
+                    return item;
+                }).collect(Collectors.toList());
+    }
+
+    private Map<String, Object> orderSummary(Map<String, Object> o) {
+        Map<String, Object> review = reviewOf(o);
+        Map<String, Object> first = product(s(map(l(o, "products").get(0)), "product"))[1];
+        Map<String, Object> channel = find(channels, s(review, "channel"));
+        return m("_id", id(o), "name", s(review, "title"), "cover", s(review, "img"), "create", s(o, "create"), "state", s(o, "state"),
+                "payMethod", s(o, "payMethod"), "serialNo", s(o, "serialNo"), "urgent", b(o, "urgent"), "rated", b(o, "rated"),
+                "postSaleState", s(o, "postSaleState"), "price", d(first, "price"), "spec", s(first, "spec"),
+                "amount", l(o, "products").stream().mapToInt(p -> i(map(p), "amount")).sum(),
+                "products", l(o, "products").stream().map(p -> m("spec", s(product(s(map(p), "product"))[1], "spec"), "amount", i(map(p), "amount")))
+                        .collect(Collectors.toList()),
+                "specs", l(o, "products").stream().map(p -> s(product(s(map(p), "product"))[1], "spec")).collect(Collectors.joining(",")),
+                "totalPrice", orderTotal(o), "shareLink", baseUrl + "/review/" + id(review), "logistics", o.get("logistics"),
+                "review", m("_id", id(review), "channel", s(channel, "name"), "contentSummary", s(review, "contentSummary"), "channelIcon", s(channel, "icon")));
+    }
+
+    private Object orderDetail(Map<String, Object> o) {
+        Map<String, Object> review = reviewOf(o);
+        Map<String, Object> address = find(addresses, s(o, "address"));
+        Map<String, Object> first = product(s(map(l(o, "products").get(0)), "product"))[1];
+        long leftSeconds = "unpaid".equals(s(o, "state")) ? Math.max(0, (time(s(o, "create")) + 30 * 60_000L - System.currentTimeMillis()) / 1000) : 0;
+        return m("_id", id(o), "id", id(o), "review", id(review), "name", s(review, "title"), "cover", s(review, "img"),
+                "channel", s(find(channels, s(review, "channel")), "name"), "reviewConentSummary", s(review, "contentSummary"),
+                "state", s(o, "state"), "type", b(o, "group") ? "group" : "normal", "payMethod", s(o, "payMethod"), "serialNo", s(o, "serialNo"),
+                "create", s(o, "create"), "buyerNote", s(o, "buyerNote"), "urgent", b(o, "urgent"), "rated", b(o, "rated"),
+                "price", d(first, "price"), "spec", s(first, "spec"), "amount", l(o, "products").stream().mapToInt(p -> i(map(p), "amount")).sum(),
+                "products", l(o, "products").stream().map(p -> {
+                    Map<String, Object> product = product(s(map(p), "product"))[1];
+                    return m("spec", s(product, "spec"), "amount", i(map(p), "amount"), "price", d(product, "price"), "img", s(product, "img"));
+                }).collect(Collectors.toList()),
+                "productsTotalPrice", productsTotalOf(o, b(o, "group")), "transferFee", transferFeeOf(o), "couponReduce", d(o, "couponReduce"),
+                "totalPrice", orderTotal(o), "leftSecondsToClose", leftSeconds, "shareLink", baseUrl + "/review/" + id(review),
+                "logistics", o.get("logistics"), "address", address == null ? null : address(address),
+                "buyer", m("nickname", s(find(users, s(o, "user")), "nickname")), "groupShare", b(o, "group") ? groupShare(o) : null,
+                "needBuyerCount", b(o, "group") && "pending".equals(s(o, "groupState")) ? 1 : 0, "prompt", "",
+                "postSaleState", s(o, "postSaleState"), "refund", o.get("refund"), "replacement", o.get("replacement"));
+    }
+
+    private Map<String, Object> groupShare(Map<String, Object> o) {
+        Map<String, Object> review = reviewOf(o);
+        return m("content", s(review, "contentSummary"), "displayTitle", s(review, "title"), "link", baseUrl + "/group/" + id(o), "thumbnail", s(review, "img"));
+    }
+
+    private Object rateOrder(Request r) {
+        Map<String, Object> order = ownOrder(r, null);
+        if (!"complete".equals(s(order, "state")) && !"delivered".equals(s(order, "state"))) {
+            throw new ApiError("order_state_error", "order is " + s(order, "state"));
+        }
+        if (b(order, "rated")) {
+            throw new ApiError("order_rated", "order is rated already");
+        }
+        order.put("rated", true);
+        order.put("rate", GSON.fromJson(r.json, Map.class));
+        return null;
+    }
+
+    private Object applyPostSale(Request r) {
+        String type = r.p("type");
+        if (!"refund".equals(type) && !"replacement".equals(type)) {
+            throw new ApiError("param_error", "unknown post-sale type " + type);
+        }
+        Map<String, Object> order = ownOrder(r, null);
+        if (!"paid".equals(s(order, "state")) && !"delivered".equals(s(order, "state")) && !"complete".equals(s(order, "state"))) {
+            throw new ApiError("order_state_error", "order is " + s(order, "state"));
+        }
+        order.put("postSaleState", type + ".apply");
+        order.put(type, m("reason", r.jsonString("reason"), "description", r.jsonString("description"),
+                "images", r.json != null && r.json.has("images") ? GSON.fromJson(r.json.get("images"), List.class) : new ArrayList<>(),
+                "deadline", iso(System.currentTimeMillis() + 7 * 24 * 3600_000L), "secondsToProcess", 7 * 24 * 3600,
+                "sellerComment", "", "sellerAddress", m("contact", s(find(users, s(find(channels, s(reviewOf(order), "channel")), "author")), "nickname"),
+                        "address", "Returns desk, 9 Market Street")));
+        return null;
+    }
+
+    private Object deliverPostSale(Request r) {
+        String type = r.p("type");
+        Map<String, Object> order = ownOrder(r, null);
+        if (order.get(type) == null) {
+            throw new ApiError("order_state_error", "no " + type + " applied");
+        }
+        map(order.get(type)).put("buyerLogistics", m("company", r.jsonString("company"), "serial_no", r.jsonString("serial_no")));
+        order.put("postSaleState", type + ".buyerDelivered");
+        return null;
+    }
+
+    private Object postSaleInfo(Map<String, Object> order) {
+        return m("postSaleState", s(order, "postSaleState"), "refund", order.get("refund"), "replacement", order.get("replacement"));
+    }
+
+    // ---------------------------------------------------------------- coupons
+
+    private Object redeemCoupon(Request r) {
+        Map<String, Object> user = user(r);
+        String code = r.f("code");
+        Map<String, Object> coupon = coupons.stream().filter(c -> code != null && !code.isEmpty() && code.equalsIgnoreCase(s(c, "code")))
+                .findFirst().orElseThrow(() -> new ApiError("coupon_not_found", "no coupon with this code"));
+        if (s(coupon, "owner") != null && !s(coupon, "owner").isEmpty()) {
+            throw new ApiError("coupon_used", "coupon was taken");
+        }
+        coupon.put("owner", id(user));
+        return m("rebateValue", d(map(coupon.get("rebate")), "value"));
+    }
+
+    /**
+     * Valid coupons (unused, not expired) or, with valid false, the used or expired ones; a
+     * total of 0 or more keeps only those usable on that total.
+     */
+    private List<Object> couponsOf(Map<String, Object> user, boolean valid, double total) {
+        return coupons.stream().filter(c -> id(user).equals(s(c, "owner")))
+                .filter(c -> valid == (!b(c, "used") && time(s(c, "to")) >= System.currentTimeMillis()))
+                .filter(c -> total < 0 || usable(c, total))
+                .map(c -> m("_id", id(c), "name", s(c, "name"), "useCondition", s(c, "useCondition"), "usage", s(c, "usage"),
+                        "enabled", valid, "type", s(c, "type"), "rebate", c.get("rebate"), "discount", c.get("discount"),
+                        "from", s(c, "from"), "to", s(c, "to"), "forFirstUse", false, "selectable", valid && (total < 0 || usable(c, total))))
+                .collect(Collectors.toList());
+    }
+
+    private boolean usable(Map<String, Object> coupon, double total) {
+        return !b(coupon, "used") && time(s(coupon, "to")) >= System.currentTimeMillis()
+                && total >= d(map(coupon.get("rebate")), "minimumPrice");
+    }
+
+    // ---------------------------------------------------------------- channels, categories, reviews
+
+    private Object channelDetail(Map<String, Object> c, Map<String, Object> user) {
+        Map<String, Object> author = find(users, s(c, "author"));
+        List<Map<String, Object>> list = launchedReviews(id(c));
+        return m("_id", id(c), "name", s(c, "name"), "summary", s(c, "summary"), "icon", s(c, "icon"), "background", s(c, "background"),
+                "desc", s(c, "desc"), "cover", s(c, "cover"), "type", s(c, "type"), "weight", i(c, "weight"), "create", s(c, "create"),
+                "author", author == null ? null : m("_id", id(author), "nickname", s(author, "nickname"), "avatar", s(author, "avatar"),
+                        "photo", s(author, "avatar"), "adminSummary", s(c, "summary")),
+                "subscribeCount", subscribers(id(c)), "upComingCount", reviews.stream().filter(v -> id(c).equals(s(v, "channel")) && !b(v, "launched")).count(),
+                "fromPrice", (int) list.stream().mapToDouble(v -> d(v, "price")).min().orElse(0),
+                "toPrice", (int) list.stream().mapToDouble(v -> d(v, "price")).max().orElse(0),
+                "reviewCount", list.size(), "labels", l(c, "labels"), "subscribed", subscribed(user, id(c)),
+                "hotReviews", list.stream().sorted(Comparator.comparingInt((Map<String, Object> v) -> likeCount(id(v))).reversed()).limit(3)
+                        .map(v -> m("_id", id(v), "img", s(v, "img"), "title", s(v, "title"), "price", String.valueOf(d(v, "price"))))
+                        .collect(Collectors.toList()));
+    }
+
+    private Map<String, Object> channelReview(Map<String, Object> v) {
+        Map<String, Object> c = find(channels, s(v, "channel"));
+        return m("entityId", id(v), "type", "review", "title", s(v, "title"), "contentSummary", s(v, "contentSummary"),
+                "launchDate", s(v, "launchDate"), "cover", s(v, "img"), "likeCount", likeCount(id(v)), "channelName", s(c, "name"),
+                "channelIcon", s(c, "icon"), "leftCount", stock(v), "displayLeftCount", stock(v) < 3, "labelText", s(v, "labelText"),
+                "labelType", s(v, "labelType"), "reviewCount", 0, "groupable", b(v, "groupable"));
+    }
+
+    private Map<String, Object> categoryChannel(Map<String, Object> c, Map<String, Object> user) {
+        return m("_id", id(c), "name", s(c, "name"), "subscribeCount", subscribers(id(c)), "icon", s(c, "icon"), "cover", s(c, "cover"),
+                "background", s(c, "background"), "summary", s(c, "summary"), "subscribe", subscribed(user, id(c)), "labels", l(c, "labels"));
+    }
+
+    private List<Map<String, Object>> timeline(Map<String, Object> user, String lastId, int days) {
+        List<Map<String, Object>> list = reviews.stream().filter(v -> b(v, "launched"))
+                .sorted(Comparator.comparing((Map<String, Object> v) -> s(v, "launchDate")).reversed()).collect(Collectors.toList());
+        if (lastId != null && !lastId.isEmpty()) {
+            int at = list.indexOf(need(reviews, lastId, "review"));
+            list = list.subList(at + 1, list.size());
+        }
+        Map<String, List<Object>> byDay = new LinkedHashMap<>();
+        for (Map<String, Object> v : list) {
+            String day = s(v, "launchDate").substring(0, 10);
+            if (!byDay.containsKey(day) && byDay.size() == days) {
+                break;
+            }
+            Map<String, Object> c = find(channels, s(v, "channel"));
+            byDay.computeIfAbsent(day, k -> new ArrayList<>()).add(m("_id", id(v), "entityId", id(v), "type", "review", "img", s(v, "img"),
+                    "cover", s(v, "img"), "title", s(v, "title"), "channel", s(c, "name"), "channelId", id(c), "channelIcon", s(c, "icon"),
+                    "likeCount", likeCount(id(v)), "isLiked", user != null && strs(user, "likes").contains(id(v)),
+                    "price", String.valueOf(d(v, "price")), "groupable", b(v, "groupable"), "contentSummary", s(v, "contentSummary"),
+                    "launchDate", s(v, "launchDate"), "leftCount", stock(v), "displayLeftCount", stock(v) < 3,
+                    "labelText", s(v, "labelText"), "labelType", s(v, "labelType")));
+        }
+        List<Map<String, Object>> result = new ArrayList<>();
+        byDay.forEach((day, items) -> result.add(m("date", day, "updateCount", items.size(), "items", items)));
+        return result;
+    }
+
+    private Object reviewDetail(Map<String, Object> v, Map<String, Object> user) {
+        Map<String, Object> c = find(channels, s(v, "channel"));
+        return m("_id", id(v), "title", s(v, "title"), "img", s(v, "img"), "brand", s(v, "brand"), "price", d(v, "price"),
+                "likeCount", likeCount(id(v)), "emojiLikeCount", rates(id(v), "emojiLike"), "dislikeCount", rates(id(v), "dislike"),
+                "ignoreCount", rates(id(v), "ignore"), "shareReward", d(v, "shareReward"), "transferFee", d(v, "transferFee"),
+                "groupable", b(v, "groupable"), "group", v.get("group"), "launchDate", s(v, "launchDate"), "create", s(v, "create"),
+                "leftCount", stock(v), "displayLeftCount", stock(v) < 3, "shareCount", i(v, "shareCount"),
+                "isShareWithRewardEnable", d(v, "shareReward") > 0, "sharePrompt", "", "shareDisplay", "",
+                "channel", m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"), "summary", s(c, "summary")),
+                "likeUsers", users.stream().filter(u -> strs(u, "likes").contains(id(v)))
+                        .map(u -> m("_id", id(u), "nickname", s(u, "nickname"), "avatar", s(u, "avatar"))).collect(Collectors.toList()),
+                "links", l(v, "links"), "mainContents", l(v, "mainContents"),
+                "products", l(v, "products").stream().map(p -> {
+                    Map<String, Object> product = new LinkedHashMap<>(map(p));
+                    product.put("review", id(v));
+                    product.put("saleCount", orders.stream().flatMap(o -> l(o, "products").stream()).map(this::map)
+                            .filter(op -> id(map(p)).equals(s(op, "product"))).mapToInt(op -> i(op, "amount")).sum());
+                    return product;
+                }).collect(Collectors.toList()),
+                "share", m("img", s(v, "img"), "title", s(v, "title"), "content", s(v, "contentSummary")),
+                "shareLink", baseUrl + "/review/" + id(v), "link", baseUrl + "/review/" + id(v));
+    }
+
+    private Object publishReview(Request r) {
+        Map<String, Object> seller = seller(r);
+        if (!s(seller, "channel").equals(r.jsonString("channel"))) {
+            throw new ApiError("permission_denied", "not your channel");
+        }
+        String launchDate = r.jsonString("launchDate");
+        boolean launched = launchDate == null || time(launchDate) <= System.currentTimeMillis();
+        List<Object> products = new ArrayList<>();
+        if (r.json.has("products") && r.json.get("products").isJsonArray()) {
+            for (JsonElement e : r.json.getAsJsonArray("products")) {
+                Map<String, Object> p = map(GSON.fromJson(e, Map.class));
+                p.put("_id", nextId("p"));
+                p.put("name", r.jsonString("title"));
+                p.putIfAbsent("groupPrice", 0);
+                products.add(p);
+            }
+        }
+        List<Object> contents = r.json.has("mainContents") ? GSON.fromJson(r.json.get("mainContents"), List.class) : new ArrayList<>();
+        String title = required(r.jsonString("title"), "title");
+        reviews.add(m("_id", nextId("r"), "channel", s(seller, "channel"), "title", title, "brand", r.jsonString("brand"),
+                "img", r.jsonString("img"), "contentSummary", contents.isEmpty() ? "" : s(map(contents.get(0)), "text"),
+                "price", parse(r.jsonString("price")), "shareReward", 0.0, "transferFee", 0.0,
+                "launchDate", launched ? now() : launchDate, "create", now(), "launched", launched, "groupable", false,
+                "labelText", "", "labelType", "", "shareCount", 0, "mainContents", contents, "products", products, "links",
+                r.json.has("links") && r.json.get("links").isJsonArray() ? GSON.fromJson(r.json.get("links"), List.class) : new ArrayList<>()));
+        return null;
+    }
+
+    private Map<String, Object> topic(Map<String, Object> t) {
+        List<Map<String, Object>> list = strs(t, "reviews").stream().map(id -> need(reviews, id, "review")).collect(Collectors.toList());
+        return m("_id", id(t), "name", s(t, "name"), "subName", s(t, "subName"), "display", s(t, "display"), "type", s(t, "type"),
+                "align", s(t, "align"), "more", list.size() > 2, "channelCount", strs(t, "channels").size(), "reviewCount", list.size(),
+                "lastImg", list.isEmpty() ? null : s(list.get(list.size() - 1), "img"),
+                "channels", strs(t, "channels").stream().map(id -> need(channels, id, "channel")).map(c -> m("_id", id(c), "name", s(c, "name"),
+                        "icon", s(c, "icon"), "cover", s(c, "cover"), "summary", s(c, "summary"), "label", m("text", "", "recommend", false)))
+                        .collect(Collectors.toList()),
+                "reviews", list.stream().map(v -> m("_id", id(v), "title", s(v, "title"), "price", d(v, "price"), "img", s(v, "img"),
+                        "likeUsers", likeCount(id(v)), "groupPrice", groupPrice(v), "groupable", b(v, "groupable"), "isMore", false))
+                        .collect(Collectors.toList()));
+    }
+
+    private List<Object> topicReviews(Map<String, Object> t, String sort) {
+        List<Map<String, Object>> list = strs(t, "reviews").stream().map(id -> need(reviews, id, "review")).collect(Collectors.toList());
+        if ("price".equals(sort)) {
+            list.sort(Comparator.comparingDouble(v -> d(v, "price")));
+        } else if ("like".equals(sort) || "hot".equals(sort)) {
+            list.sort(Comparator.comparingInt((Map<String, Object> v) -> likeCount(id(v))).reversed());
+        } else if (sort != null && !sort.isEmpty()) {
+            list.sort(Comparator.comparing((Map<String, Object> v) -> s(v, "launchDate")).reversed());
+        }
+        return list.stream().map(v -> m("_id", id(v), "title", s(v, "title"), "img", s(v, "img"), "price", d(v, "price"),
+                "likeUsers", likeCount(id(v)), "groupable", b(v, "groupable"), "groupPrice", groupPrice(v))).collect(Collectors.toList());
+    }
+
+    // ---------------------------------------------------------------- seller centre and rewards
+
+    private Map<String, Object> seller(Request r) {
+        Map<String, Object> user = user(r);
+        if (!b(user, "admin") || s(user, "channel") == null) {
+            throw new ApiError("permission_denied", "not a seller");
+        }
+        return user;
+    }
+
+    private Map<String, Object> sellerOrder(Request r) {
+        Map<String, Object> order = need(orders, r.p("id") != null ? r.p("id") : r.p("orderId"), "order");
+        if (!s(seller(r), "channel").equals(s(reviewOf(order), "channel"))) {
+            throw new ApiError("permission_denied", "not an order of your channel");
+        }
+        return order;
+    }
+
+    private Map<String, Object> sellerOrder(Map<String, Object> o) {
+        Map<String, Object> summary = orderSummary(o);
+        return m("_id", id(o), "name", summary.get("name"), "spec", summary.get("spec"), "cover", summary.get("cover"), "review", s(o, "review"),
+                "price", summary.get("price"), "amount", summary.get("amount"), "payMethod", s(o, "payMethod"), "totalPrice", orderTotal(o),
+                "create", s(o, "create"), "buyer", s(o, "user"), "seller", s(find(channels, s(reviewOf(o), "channel")), "author"), "__v", 0,
+                "state", s(o, "state"));
+    }
+
+    private Object sellerOrderDetail(Map<String, Object> o) {
+        Map<String, Object> address = find(addresses, s(o, "address"));
+        Map<String, Object> summary = orderSummary(o);
+        return m("_id", id(o), "id", id(o), "name", summary.get("name"), "spec", summary.get("spec"), "cover", summary.get("cover"),
+                "channel", s(find(channels, s(reviewOf(o), "channel")), "name"), "price", summary.get("price"), "transferFee", transferFeeOf(o),
+                "amount", summary.get("amount"), "payMethod", s(o, "payMethod"), "buyerNote", s(o, "buyerNote"), "state", s(o, "state"),
+                "serialNo", s(o, "serialNo"), "review", s(o, "review"), "create", s(o, "create"), "totalPrice", orderTotal(o),
+                "productsTotalPrice", productsTotalOf(o, b(o, "group")), "couponReduce", d(o, "couponReduce"), "logistics", o.get("logistics"),
+                "address", address == null ? null : address(address), "buyer", m("nickname", s(find(users, s(o, "user")), "nickname")));
+    }
+
+    private Object dashboard(Map<String, Object> seller) {
+        String channel = s(seller, "channel");
+        long day = 24 * 3600_000L;
+        long today = System.currentTimeMillis() / day * day;
+        List<Map<String, Object>> sold = orders.stream().filter(o -> channel.equals(s(reviewOf(o), "channel")))
+                .filter(o -> !"unpaid".equals(s(o, "state")) && !"cancelled".equals(s(o, "state"))).collect(Collectors.toList());
+        return m("todayRevenue", revenue(sold, today, today + day), "yesterdayRevenue", revenue(sold, today - day, today),
+                "lastWeekRevenue", revenue(sold, today - 7 * day, today), "monthRevenue", revenue(sold, today - 30 * day, today + day),
+                "todayOrderCount", count(sold, today, today + day), "yesterdayOrderCount", count(sold, today - day, today),
+                "lastWeekOrderCount", count(sold, today - 7 * day, today), "yesterdaySubscribeCount", subscribers(channel),
+                "lastWeekSubscribeIncreasement", 0, "channel", channel);
+    }
+
+    private double revenue(List<Map<String, Object>> sold, long from, long to) {
+        return sold.stream().filter(o -> time(s(o, "create")) >= from && time(s(o, "create")) < to).mapToDouble(this::orderTotal).sum();
+    }
+
+    private long count(List<Map<String, Object>> sold, long from, long to) {
+        return sold.stream().filter(o -> time(s(o, "create")) >= from && time(s(o, "create")) < to).count();
+    }
+
+    private Map<String, Object> managedReview(Map<String, Object> v) {
+        List<Map<String, Object>> sold = orders.stream().filter(o -> id(v).equals(s(o, "review")) && !"unpaid".equals(s(o, "state"))
+                && !"cancelled".equals(s(o, "state"))).collect(Collectors.toList());
+        Map<String, Object> c = find(channels, s(v, "channel"));
+        return m("_id", id(v), "id", id(v), "img", s(v, "img"), "title", s(v, "title"), "likeCount", likeCount(id(v)),
+                "realLikeCount", likeCount(id(v)), "shareCount", i(v, "shareCount"), "viewCount", 0,
+                "channel", m("_id", id(c), "id", id(c), "name", s(c, "name")), "orderCount", String.valueOf(sold.size()),
+                "orderTotalPrice", String.valueOf(sold.stream().mapToDouble(this::orderTotal).sum()), "stockLabel", String.valueOf(stock(v)),
+                "purchaseConvertage", "", "orderPercent", "");
+    }
+
+    private Object rewardInfo(Map<String, Object> user) {
+        Map<String, Object> reward = map(user.get("reward"));
+        List<Object> records = users.stream().filter(u -> id(user).equals(s(u, "invitedBy")))
+                .map(u -> m("_id", "rec_" + id(u), "label", s(u, "nickname") + " joined", "price", 5.0, "priceString", "+5",
+                        "avatar", s(u, "avatar"), "type", "invite", "created", s(u, "created"))).collect(Collectors.toList());
+        double amount = d(reward, "reward");
+        return m("user", id(user), "_id", "reward_" + id(user), "isOpened", b(reward, "isOpened"), "reward", amount, "minWithdraw", 10.0,
+                "comingReward", m("price", 0.0, "time", null), "withdrawing", m("price", 0.0, "time", null), "records", records,
+                "buttonText", b(reward, "isOpened") ? "withdraw" : "open", "alipay", user.get("alipay"), "canWithdraw", amount >= 10.0);
+    }
+
+    // ---------------------------------------------------------------- GraphQL (the fields GraphqlApi asks for)
+
+    private Object graphql(Request r) {
+        String query = required(r.jsonString("query"), "query");
+        Map<String, Object> data = new LinkedHashMap<>();
+        Map<String, Object> user = userOrNull(r);
+        if (query.contains("userGenerator")) {
+            data.put("userGenerator", loginResponse(newUser(null, "guest" + (sequence + 1))));
+        }
+        if (query.contains("recommendChannels")) {
+            int page = argInt(query, "page", 1);
+            List<Map<String, Object>> list = channels.stream().filter(c -> !subscribed(user, id(c))).collect(Collectors.toList());
+            data.put("recommendChannels", pageable(list.stream().map(c -> (Object) categoryChannel(c, user)).collect(Collectors.toList()), page));
+        }
+        if (query.contains("orderRateQueryList")) {
+            String reviewId = argString(query, "reviewId");
+            data.put("orderRateQueryList", java.util.Arrays.asList(
+                    m("label", "All", "value", "all", "count", rateList(reviewId, "all").size(), "hiddenOrderRateCount", 0),
+                    m("label", "Good", "value", "good", "count", rateList(reviewId, "good").size(), "hiddenOrderRateCount", 0)));
+        }
+        if (query.contains("orderRateList")) {
+            data.put("orderRateList", pageable(rateList(argString(query, "reviewId"), argString(query, "type")), argInt(query, "page", 1)));
+        }
+        if (query.contains("dislikeTimeLineReview")) {
+            String reviewId = argString(query, "reviewId");
+            if (user == null) {
+                throw new ApiError("user_not_found", "sign in first");
+            }
+            map(user.get("rates")).put(id(need(reviews, reviewId, "review")), "dislike");
+            data.put("dislikeTimeLineReview", true);
+        }
+        if (data.isEmpty()) {
+            throw new ApiError("param_error", "unknown query");
+        }
+        return data;
+    }
+
+    private List<Object> rateList(String reviewId, String type) {
+        return orders.stream().filter(o -> b(o, "rated") && (reviewId == null || reviewId.equals(s(o, "review"))))
+                .filter(o -> !"good".equals(type) || i(map(map(o.get("rate")).get("rate")), "review") >= 4)
+                .map(o -> {
+                    Map<String, Object> rate = map(o.get("rate"));
+                    Map<String, Object> buyer = find(users, s(o, "user"));
+                    return (Object) m("create", s(o, "create"), "content", s(rate, "content"), "score", map(rate.get("rate")),
+                            "user", m("avatar", s(buyer, "avatar"), "nickname", s(buyer, "nickname"), "level", 1),
+                            "seller", m("avatar", "", "nickname", s(find(channels, s(reviewOf(o), "channel")), "name")));
+                }).collect(Collectors.toList());
+    }
+
+    private Map<String, Object> pageable(List<Object> list, int page) {
+        int from = Math.min(list.size(), (Math.max(page, 1) - 1) * PAGE_SIZE);
+        int to = Math.min(list.size(), from + PAGE_SIZE);
+        return m("list", list.subList(from, to), "page", m("page", Math.max(page, 1), "end", to >= list.size(),
+                "lastId", to > from ? s(map(list.get(to - 1)), "_id") : null, "lastCount", to - from));
+    }
+
+    private static String argString(String query, String name) {
+        Matcher m = Pattern.compile(name + "\\s*:\\s*\"([^\"]*)\"").matcher(query);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static int argInt(String query, String name, int otherwise) {
+        Matcher m = Pattern.compile(name + "\\s*:\\s*(\\d+)").matcher(query);
+        return m.find() ? Integer.parseInt(m.group(1)) : otherwise;
+    }
+
+    // ---------------------------------------------------------------- derived values
+
+    private Map<String, Object> user(Request r) {
+        return userByToken(r.q("token"));
+    }
+
+    private Map<String, Object> userByToken(String token) {
+        String userId = token == null ? null : sessions.get(token);
+        if (userId == null) {
+            throw new ApiError("user_not_found", "sign in first");
+        }
+        return need(users, userId, "user");
+    }
+
+    private Map<String, Object> userOrNull(Request r) {
+        String userId = r.q("token") == null ? null : sessions.get(r.q("token"));
+        return userId == null ? null : find(users, userId);
+    }
+
+    private boolean subscribed(Map<String, Object> user, String channelId) {
+        return user != null && strs(user, "subscriptions").contains(channelId);
+    }
+
+    private int subscribers(String channelId) {
+        return (int) users.stream().filter(u -> strs(u, "subscriptions").contains(channelId)).count();
+    }
+
+    private int likeCount(String reviewId) {
+        return (int) users.stream().filter(u -> strs(u, "likes").contains(reviewId)).count();
+    }
+
+    private int rates(String reviewId, String action) {
+        return (int) users.stream().filter(u -> action.equals(map(u.get("rates")).get(reviewId))).count();
+    }
+
+    private int stock(Map<String, Object> review) {
+        return l(review, "products").stream().mapToInt(p -> i(map(p), "stockCount")).sum();
+    }
+
+    private double groupPrice(Map<String, Object> review) {
+        return review.get("group") == null ? 0.0 : d(map(review.get("group")), "discountPrice");
+    }
+
+    private List<Map<String, Object>> launchedReviews(String channelId) {
+        return reviews.stream().filter(v -> channelId.equals(s(v, "channel")) && b(v, "launched"))
+                .sorted(Comparator.comparing((Map<String, Object> v) -> s(v, "launchDate")).reversed()).collect(Collectors.toList());
+    }
+
+    private String lastUpdate(String channelId) {
+        List<Map<String, Object>> list = launchedReviews(channelId);
+        return list.isEmpty() ? "" : s(list.get(0), "launchDate").substring(0, 10);
+    }
+
+    private List<Map<String, Object>> majors() {
+        return categories.stream().filter(c -> "major".equals(s(c, "kind"))).collect(Collectors.toList());
+    }
+
+    private List<Map<String, Object>> minors() {
+        return categories.stream().filter(c -> "minor".equals(s(c, "kind"))).collect(Collectors.toList());
+    }
+
+    /**
+     * A major category holds the channels naming it; a minor one lists its channels.
+     */
+    private List<Map<String, Object>> channelsIn(String categoryId) {
+        Map<String, Object> category = need(categories, categoryId, "category");
+        if (category.get("channels") != null) {
+            return strs(category, "channels").stream().map(id -> need(channels, id, "channel")).collect(Collectors.toList());
+        }
+        return channels.stream().filter(c -> categoryId.equals(s(c, "category"))).collect(Collectors.toList());
+    }
+
+    private Map<String, Object> reviewOf(Map<String, Object> order) {
+        return need(reviews, s(order, "review"), "review");
+    }
+
+    /**
+     * The review and the product with this id.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object>[] product(String productId) {
+        for (Map<String, Object> v : reviews) {
+            for (Object p : l(v, "products")) {
+                if (productId.equals(s(map(p), "_id"))) {
+                    return new Map[]{v, map(p)};
+                }
+            }
+        }
+        throw new ApiError("not_found", "no product " + productId);
+    }
+
+    private double productsTotal(JsonObject body) {
+        return body == null || !body.has("products") ? 0.0 : productsTotal(body, false);
+    }
+
+    private double productsTotal(JsonObject body, boolean group) {
+        double total = 0;
+        for (JsonElement e : body.getAsJsonArray("products")) {
+            Map<String, Object> p = product(e.getAsJsonObject().get("product").getAsString())[1];
+            total += (group && d(p, "groupPrice") > 0 ? d(p, "groupPrice") : d(p, "price")) * e.getAsJsonObject().get("amount").getAsInt();
+        }
+        return total;
+    }
+
+    private double transferFee(JsonObject body) {
+        double fee = 0;
+        if (body != null && body.has("products")) {
+            for (JsonElement e : body.getAsJsonArray("products")) {
+                fee = Math.max(fee, d(product(e.getAsJsonObject().get("product").getAsString())[1], "transferFee"));
+            }
+        }
+        return fee;
+    }
+
+    private double productsTotalOf(Map<String, Object> order, boolean group) {
+        return l(order, "products").stream().mapToDouble(op -> {
+            Map<String, Object> p = product(s(map(op), "product"))[1];
+            return (group && d(p, "groupPrice") > 0 ? d(p, "groupPrice") : d(p, "price")) * i(map(op), "amount");
+        }).sum();
+    }
+
+    private double transferFeeOf(Map<String, Object> order) {
+        return l(order, "products").stream().mapToDouble(op -> d(product(s(map(op), "product"))[1], "transferFee")).max().orElse(0);
+    }
+
+    private double orderTotal(Map<String, Object> order) {
+        return Math.max(0, productsTotalOf(order, b(order, "group")) + transferFeeOf(order) - d(order, "couponReduce"));
+    }
+
+    private List<Object> page(List<Object> list, Request r) {
+        int size = r.intQ("size", PAGE_SIZE);
+        int from = Math.min(list.size(), r.intQ("page", 0) * size);
+        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
+    }
+
+    // ---------------------------------------------------------------- plumbing
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> coll(String name) {
+        return (List<Map<String, Object>>) (List<?>) l(db, name);
+    }
+
+    private String nextId(String prefix) {
+        return prefix + (++sequence);
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> coll, String id) {
+        return coll.stream().filter(e -> id != null && id.equals(e.get("_id"))).findFirst().orElse(null);
+    }
+
+    private static Map<String, Object> need(List<Map<String, Object>> coll, String id, String what) {
+        Map<String, Object> found = find(coll, id);
+        if (found == null) {
+            throw new ApiError("not_found", "no " + what + " " + id);
+        }
+        return found;
+    }
+
+    private static String required(String value, String name) {
+        if (value == null || value.isEmpty()) {
+            throw new ApiError("param_error", name + " is required");
+        }
+        return value;
+    }
+
+    static Map<String, Object> m(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int k = 0; k < keysAndValues.length; k += 2) {
+            map.put((String) keysAndValues[k], keysAndValues[k + 1]);
+        }
+        return map;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> map(Object o) {
+        return o == null ? new LinkedHashMap<>() : (Map<String, Object>) o;
+    }
+
+    private static String id(Map<String, Object> m) {
+        return s(m, "_id");
+    }
+
+    private static String s(Map<String, Object> m, String key) {
+        Object v = m == null ? null : m.get(key);
+        return v == null ? null : String.valueOf(v);
+    }
+
+    private static double d(Map<String, Object> m, String key) {
+        Object v = m == null ? null : m.get(key);
+        return v instanceof Number ? ((Number) v).doubleValue() : 0.0;
+    }
+
+    private static int i(Map<String, Object> m, String key) {
+        return (int) d(m, key);
+    }
+
+    private static boolean b(Map<String, Object> m, String key) {
+        return m != null && Boolean.TRUE.equals(m.get(key));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> l(Map<String, Object> m, String key) {
+        Object v = m == null ? null : m.get(key);
+        if (v == null) {
+            v = new ArrayList<>();
+            if (m != null) {
+                m.put(key, v);
+            }
+        }
+        return (List<Object>) v;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> strs(Map<String, Object> m, String key) {
+        return (List<String>) (List<?>) l(m, key);
+    }
+
+    private static double parse(String number) {
+        try {
+            return number == null ? 0.0 : Double.parseDouble(number);
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
+    private static String now() {
+        return iso(System.currentTimeMillis());
+    }
+
+    private static String iso(long millis) {
+        SimpleDateFormat format = new SimpleDateFormat(ISO, Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
+    }
+
+    /**
+     * Epoch millis of a stored date; the app sends dates with a +0000 or Z offset.
+     */
+    private static long time(String iso) {
+        if (iso == null) {
+            return 0;
+        }
+        try {
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US);
+            return format.parse(iso.replace("Z", "+0000")).getTime();
+        } catch (ParseException e) {
+            throw new ApiError("param_error", "bad date " + iso);
+        }
+    }
+}
