@@ -13,7 +13,7 @@ import com.veltania.xbox.activity.detail.ReviewActivity;
 import com.veltania.xbox.activity.order.OrderDetailActivity;
 import com.veltania.xbox.activity.web.WebBrowserActivity;
 import com.veltania.xbox.model.constants.Intents;
-import com.veltania.xbox.util.route.model.RouteParams;
+import com.veltania.xbox.util.other.analyze.SensorAnalyer;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class ActionRouterActivity extends BaseActivity {
      * the router flag, so getLoadingDialog dispatches it by its prefix. The page module the push
      * came from travels as FROM_SOURCE.
      */
-    public static Intent createIntent(Context context, String pushData, boolean fromPush, RouteParams.PageModuleInfo pageModuleInfo) {
+    public static Intent createIntent(Context context, String pushData, boolean fromPush, SensorAnalyer.PageModuleInfo pageModuleInfo) {
         Intent intent = new Intent(context, ActionRouterActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(Intents.extraPushData, pushData);

@@ -21,7 +21,7 @@ import com.igexin.sdk.message.GTTransmitMessage;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.ActionRouterActivity;
 import com.veltania.xbox.data.session.AppSession;
-import com.veltania.xbox.util.route.model.RouteParams;
+import com.veltania.xbox.util.other.analyze.SensorAnalyer;
 
 import java.io.Serializable;
 
@@ -137,7 +137,7 @@ public class HuoqiuIntentService extends GTIntentService {
         // title as page module info.
         String content = pp.url;
 
-        RouteParams.PageModuleInfo pageModuleInfo = new RouteParams.PageModuleInfo();
+        SensorAnalyer.PageModuleInfo pageModuleInfo = new SensorAnalyer.PageModuleInfo();
         pageModuleInfo.setSource("Push")
                 .setTitle(pp.alert.title)
                 .setUrl(pp.url);

@@ -31,8 +31,8 @@ import com.veltania.xbox.bus.envents.SubscribeEvent;
 import com.veltania.xbox.bus.envents.order.confirm.ConfirmOrderEvent;
 import com.veltania.xbox.databinding.ActivityReviewDetailBinding;
 import com.veltania.xbox.databinding.DialogGotoBuyBinding;
-import com.veltania.xbox.databinding.DialogMultiReviewBuyBinding;
-import com.veltania.xbox.databinding.DialogNewReviewBuyBinding;
+import com.veltania.xbox.databinding.DialogReviewMultiBuyBinding;
+import com.veltania.xbox.databinding.DialogReviewSingleBuyBinding;
 import com.veltania.xbox.databinding.DialogShareReviewBinding;
 import com.veltania.xbox.databinding.ItemOnkeyBuyLayoutBinding;
 import com.veltania.xbox.databinding.ItemReviewTypeTagBinding;
@@ -522,8 +522,8 @@ public class ReviewActivity extends BasePresenterActivity
 
     /* ================================ methods for presenter =================================== */
     final void showNewReviewBuyDialog(ReviewDetailItem review, boolean isGroup) {
-        DialogNewReviewBuyBinding dialogBinding = DataBindingUtil
-                .inflate(getLayoutInflater(), R.layout.dialog_new_review_buy, (ViewGroup) getWindow().getDecorView(), false);
+        DialogReviewSingleBuyBinding dialogBinding = DataBindingUtil
+                .inflate(getLayoutInflater(), R.layout.dialog_review_single_buy, (ViewGroup) getWindow().getDecorView(), false);
         dialogBinding.setReview(review);
         List<ReviewDetailItem.ProductsEntity> productsEntities = review.getProductsHasType();
         // 团购信息
@@ -535,7 +535,7 @@ public class ReviewActivity extends BasePresenterActivity
             // Example: a group limit of 3 gives 2, which is passed to the ranking row and the
             // prompt.
             int selectTotalRanking = review.getGroupBuyerLimitCount() - 1;
-            dialogBinding.orderInfo.groupRanking.setRanking(getUserInfoSaverHelper().getUserInfo(), selectTotalRanking);
+            dialogBinding.orderInfo.groupRanking.addAvatars(getUserStore().getUserAvatar(), selectTotalRanking);
             dialogBinding.orderInfo.groupPrompt.setText(getString(R.string.edit_group_order_prompt, selectTotalRanking));
         } else {
             dialogBinding.sourcePrice.setVisibility(View.GONE);
@@ -559,9 +559,9 @@ public class ReviewActivity extends BasePresenterActivity
             @Override
             public View getView(FlowLayout parent, int position, ReviewDetailItem.ProductsEntity productsEntity) {
                 ItemReviewTypeTagBinding tagBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_review_type_tag, parent, false);
-                tagBinding.tagText.setText(productsEntity.spec);
+                tagBinding.typeTag.setText(productsEntity.spec);
                 if (productsEntity.stockCount <= 0) {
-                    tagBinding.tagText.setTextColor(
+                    tagBinding.typeTag.setTextColor(
                             ContextCompat.getColor(getApplicationContext(), R.color.grey_0)
                     );
                     tagBinding.getRoot().setEnabled(false);
@@ -708,8 +708,8 @@ public class ReviewActivity extends BasePresenterActivity
     final void showMultiReviewBuyDialog(ReviewDetailItem item, boolean isGroup) {
         // A null item shows nothing.
         if (item == null) return;
-        DialogMultiReviewBuyBinding dialogBinding = DataBindingUtil
-                .inflate(getLayoutInflater(), R.layout.dialog_multi_review_buy, (ViewGroup) getWindow().getDecorView(), false);
+        DialogReviewMultiBuyBinding dialogBinding = DataBindingUtil
+                .inflate(getLayoutInflater(), R.layout.dialog_review_multi_buy, (ViewGroup) getWindow().getDecorView(), false);
         dialogBinding.setItem(item);
         dialogBinding.chooseContainer.addProductViews(item.getProducts(), isGroup);
         // The total starts at 0 and is then driven by the counters in chooseContainer.
@@ -720,7 +720,7 @@ public class ReviewActivity extends BasePresenterActivity
             dialogBinding.orderInfo.groupRanking.setVisibility(View.VISIBLE);
             dialogBinding.orderInfo.refundableLabel.setVisibility(View.GONE);
             int selectTotalRanking = item.getGroupBuyerLimitCount() - 1;
-            dialogBinding.orderInfo.groupRanking.setRanking(getUserInfoSaverHelper().getUserInfo(), selectTotalRanking);
+            dialogBinding.orderInfo.groupRanking.addAvatars(getUserStore().getUserAvatar(), selectTotalRanking);
             dialogBinding.orderInfo.groupPrompt.setText(getString(R.string.edit_group_order_prompt, selectTotalRanking));
         } else {
             dialogBinding.orderInfo.groupPrompt.setVisibility(View.GONE);
