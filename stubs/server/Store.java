@@ -402,6 +402,17 @@ final class Store {
             map(user(r).get("reward")).put("hasNotice", false);
             return null;
         });
+        on("POST", "/shareReward/withdraw", r -> {
+            Map<String, Object> user = user(r);
+            Map<String, Object> reward = map(user.get("reward"));
+            double price = Double.parseDouble(required(r.jsonString("price"), "price"));
+            if (price < 10.0 || price > d(reward, "reward")) {
+                throw new ApiError("withdraw_invalid", "提现金额不正确");
+            }
+            reward.put("reward", d(reward, "reward") - price);
+            user.put("alipay", m("name", r.jsonString("name"), "account", r.jsonString("account")));
+            return null;
+        });
         // other
         on("POST", "/image/upload/single", r -> {
             String name = nextId("img") + ".png";

@@ -12,6 +12,7 @@ import com.veltania.xbox.api.module.root.ListRoot;
 import com.veltania.xbox.api.module.root.Root;
 import com.veltania.xbox.api.module.sharereward.ShareRewardDetailResponse;
 import com.veltania.xbox.api.module.sync.RssSyncListResponse;
+import com.veltania.xbox.api.module.user.AlipayWithdrawBody;
 import com.veltania.xbox.api.module.user.EditUserResponse;
 import com.veltania.xbox.api.module.user.ILikeListResponse;
 import com.veltania.xbox.api.module.user.ISubscribeListResponse;
@@ -268,5 +269,11 @@ public interface UserApi {
 
     @GET("/coupon/share/newbie")
     Observable<Root<ShareRewardDetailResponse>> shareRewardDetail(@Query("token") String token);
+
+    /**
+     * Withdraws price from the recommend reward to the Alipay account named in the body.
+     */
+    @POST("/shareReward/withdraw")
+    Observable<Root> withdraw(@Query("token") String token, @Body AlipayWithdrawBody body);
 
 }

@@ -15,6 +15,7 @@ import com.veltania.xbox.api.module.order.MyOrderFormItem;
 import com.veltania.xbox.api.module.root.Root;
 import com.veltania.xbox.api.module.sharereward.ShareRewardDetailResponse;
 import com.veltania.xbox.api.module.sync.RssSyncListResponse;
+import com.veltania.xbox.api.module.user.AlipayWithdrawBody;
 import com.veltania.xbox.api.module.user.EditUserResponse;
 import com.veltania.xbox.api.module.user.ILikeListResponse;
 import com.veltania.xbox.api.module.user.ISubscribeListResponse;
@@ -358,5 +359,12 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
+    }
+
+    public Observable<Root> withdraw(String uid, AlipayWithdrawBody body, Action0 showError) {
+        return (Observable<Root>)
+                api.withdraw(uid, body)
+                        .compose(applyAction(showError))
+                        .map(new ApiFilterFunc());
     }
 }
