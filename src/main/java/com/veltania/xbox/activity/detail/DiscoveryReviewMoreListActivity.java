@@ -175,7 +175,7 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 	{
 		Observable<MergeResult> observable = createMergedObservable();
 		observable.compose(bindToLifecycle())
-			.compose(ObservableHelper.withStartAction(new Action0() {
+			.compose(ObservableHelper.actionTransformer(new Action0() {
 				@Override public void call()
 				{
 					// Shown when the subscription starts, so a retried or repeated load shows it

@@ -881,7 +881,7 @@ public class ReviewActivity extends BasePresenterActivity
                     .doOnNext(event -> {
                         // Only events for this review's channel matter. The channel header is
                         // hidden once that channel is subscribed.
-                        if (event.matches(getChannelId())) {
+                        if (event.matchesTarget(getChannelId())) {
                             getActivity().setShowChannel(!event.isSubscribed());
                         }
                     })
@@ -937,24 +937,24 @@ public class ReviewActivity extends BasePresenterActivity
          */
         private void onShareClick(View view) {
             getActivity().removeSharePopWindow();
-            boolean shareWithReward = getSettingSaverHelper().isShareWithRewardEnable();
+            boolean shareWithReward = getSettingSaver().isShareWithRewardEnable();
             getActivity().showShareDialog(review, shareWithReward);
             getActivity().setLikeBarVisible(false);
-            getSettingSaverHelper().setShareRewardBadgeEnable(false);
-            getSettingSaverHelper().setShareRewardPromptEnable(false);
+            getSettingSaver().setShareRewardBadgeEnable(false);
+            getSettingSaver().setShareRewardPromptEnable(false);
         }
 
         private void onLinkClick(View view, String url) {
             getActivity().openWebUrl(url);
             // The event key is channel, title and a suffix, for example "Tech_Phone_Link".
             String event = getChannelName() + "_" + getTitle() + "_Link";
-            getUmengHelper().trackBuyClick(getReviewId(), event);
+            getUmengHelper().trackToBuyButton(getReviewId(), event);
         }
 
         private void onOneKeyBuyClick(View view) {
             getActivity().showNewReviewBuyDialog(review, false);
             String event = getChannelName() + "_" + getTitle() + "_Product";
-            getUmengHelper().trackBuyClick(getReviewId(), event);
+            getUmengHelper().trackToBuyButton(getReviewId(), event);
         }
 
         private void onScrollIdle(int newState) {
@@ -1027,8 +1027,8 @@ public class ReviewActivity extends BasePresenterActivity
                     sharePromptShown = true;
                 }
                 getUmengHelper().trackEvent("um_commodity_detail", getChannelName());
-                getUmengHelper().trackReviewView(getReviewId(), getChannelName());
-                getUmengHelper().trackChannelReviewView(getChannelId(), getChannelName());
+                getUmengHelper().trackReview(getReviewId(), getChannelName());
+                getUmengHelper().trackChannelActive(getChannelId(), getChannelName());
                 trackGrowingIo(review);
             }
         }
@@ -1075,7 +1075,7 @@ public class ReviewActivity extends BasePresenterActivity
             getActivity().updateLikeCount(review);
             getUmengHelper().trackEvent("um_total_commodity_like", getChannelName() + "_" + getTitle());
             getUmengHelper().trackReviewLike(getReviewId(), getChannelName() + "_" + getTitle());
-            getUmengHelper().trackChannelReviewLike(getReviewId(), getChannelName());
+            getUmengHelper().trackChannelLikeButton(getReviewId(), getChannelName());
         }
 
         private void unlikeReview() {

@@ -261,7 +261,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
     final void loadData() {
         buildDataObservable()
             .compose(bindUntilDestroyView())
-            .compose(ObservableHelper.withStartAction(() -> binding.refreshLayout.setRefreshing(true)))
+            .compose(ObservableHelper.actionTransformer(() -> binding.refreshLayout.setRefreshing(true)))
             .doOnError(throwable -> {
                 // The error view appears only when the list is empty. A failed refresh over
                 // existing content leaves the old list on screen.

@@ -624,11 +624,11 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
     private boolean handleAuthError(Throwable e) {
         boolean handled = false;
         if (e instanceof ApiException) {
-            String error = ((ApiException) e).getErrorCode();
+            String error = ((ApiException) e).getCode();
             if (TextUtils.equals(error, "user_not_found")) {
                 if (getActivity() != null) {
                     if (getActivity() instanceof MainTabActivity) {
-                        getApp().logout();
+                        getApp().clearUser();
                         ((MainTabActivity) getActivity()).resetUser(-1);
                         showToast(getString(R.string.token_overdue_prompt));
                         handled = true;
