@@ -242,6 +242,10 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         return ContextCompat.getColor(this, colorRes);
     }
 
+    public int colorOf(@ColorRes int colorRes) {
+        return getColorCompat(colorRes);
+    }
+
     /********************
      * Lifecycle
      ********************/
