@@ -747,7 +747,7 @@ public class ReviewActivity extends BasePresenterActivity
         // 确认
         dialogBinding.confirm.setOnClickListener(v -> {
             // Confirm is refused until at least one product count is chosen.
-            if (dialogBinding.chooseContainer.isNothingChosen()) {
+            if (dialogBinding.chooseContainer.hasNoSelection()) {
                 showToast("至少购买一件");
             } else {
                 startConfirmOrderMulti(item.title, dialogBinding.chooseContainer.getOrderFormDatas(), isGroup,

@@ -52,8 +52,8 @@ import com.veltania.xbox.util.view.AnimationHelper;
 import com.veltania.xbox.util.view.AttachViewHelper;
 import com.veltania.xbox.util.view.ColorHelper;
 import com.veltania.xbox.widget.button.SubScribeButton;
-import com.veltania.xbox.widget.listview.FixGridLayoutManager;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixGridLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 import com.veltania.xbox.widget.listview.FixLinearSnapHelper;
 
 import java.util.ArrayList;
@@ -730,7 +730,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
                 // rebind, decorations would stack and the gaps would grow.
                 if (binding.reviewList.getLayoutManager() == null) {
                     FixLinearLayoutManager lm = new FixLinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
-                    lm.setCanScroll(false);
+                    lm.setScrollEnabled(false);
                     binding.reviewList.setLayoutManager(lm);
                     binding.reviewList.addItemDecoration(new BaseRecyclerViewAdapter.SpacesHorizontalItemDecoration(context, 8));
                     binding.reviewList.setItemAnimator(BaseRecyclerViewAdapter.createDefaultAnimator());
