@@ -429,6 +429,7 @@ final class Store {
         on("GET", "/app/config", r -> config.stream().filter(c -> time(s(c, "from")) <= System.currentTimeMillis()
                 && System.currentTimeMillis() <= time(s(c, "to"))).collect(Collectors.toList()));
         on("POST", "/graphql", this::graphql);
+        searchRoutes();
     }
 
     // ---------------------------------------------------------------- users
@@ -1378,5 +1379,84 @@ final class Store {
         } catch (ParseException e) {
             throw new ApiError("param_error", "bad date " + iso);
         }
+    }
+
+    // ---------------------------------------------------------------- search
+
+    private void searchRoutes() {
+        // the hot keywords are the names of the most subscribed channels
+        on("GET", "/search/hot", r -> channels.stream()
+                .sorted(Comparator.comparingInt((Map<String, Object> c) -> subscribers(id(c))).reversed())
+                .limit(6).map(c -> s(c, "name")).collect(Collectors.toList()));
+        on("GET", "/search", r -> {
+            String keyword = required(r.q("keyword"), "keyword");
+            List<Map<String, Object>> found = channelsMatching(keyword);
+            Map<String, Object> result = m("type", "empty", "banner", new ArrayList<>(), "searchChannel", new ArrayList<>(),
+                    "relateChannel", new ArrayList<>(), "searchReview", null, "discoveryReview", null);
+            if (!found.isEmpty()) {
+                result.put("type", "channel");
+                result.put("searchChannel", searchChannels(found));
+                result.put("relateChannel", searchChannels(channels.stream().filter(c -> !found.contains(c)
+                        && found.stream().anyMatch(f -> s(f, "category") != null && s(f, "category").equals(s(c, "category"))))
+                        .collect(Collectors.toList())));
+                result.put("searchReview", reviewPage(searchReviews(keyword), 1));
+            } else if (!searchReviews(keyword).isEmpty()) {
+                List<Map<String, Object>> list = searchReviews(keyword);
+                result.put("type", "review");
+                result.put("relateChannel", searchChannels(channels.stream()
+                        .filter(c -> list.stream().anyMatch(v -> id(c).equals(s(v, "channel")))).collect(Collectors.toList())));
+                result.put("searchReview", reviewPage(list, 1));
+            } else {
+                result.put("discoveryReview", reviewPage(discoveryReviews(), 1));
+            }
+            return result;
+        });
+        on("GET", "/search/reviews", r -> reviewPage(searchReviews(required(r.q("keyword"), "keyword")), r.intQ("page", 1)));
+        on("GET", "/search/discovery/reviews", r -> reviewPage(discoveryReviews(), r.intQ("page", 1)));
+    }
+
+    private List<Map<String, Object>> channelsMatching(String keyword) {
+        return channels.stream().filter(c -> s(c, "name") != null && s(c, "name").contains(keyword)).collect(Collectors.toList());
+    }
+
+    /**
+     * Launched reviews whose title holds the keyword, or whose channel's name does.
+     */
+    private List<Map<String, Object>> searchReviews(String keyword) {
+        List<Map<String, Object>> byChannel = channelsMatching(keyword);
+        return reviews.stream().filter(v -> b(v, "launched") && ((s(v, "title") != null && s(v, "title").contains(keyword))
+                || byChannel.stream().anyMatch(c -> id(c).equals(s(v, "channel"))))).collect(Collectors.toList());
+    }
+
+    private List<Map<String, Object>> discoveryReviews() {
+        return reviews.stream().filter(v -> b(v, "launched"))
+                .sorted(Comparator.comparingInt((Map<String, Object> v) -> likeCount(id(v))).reversed()).collect(Collectors.toList());
+    }
+
+    private List<Object> searchChannels(List<Map<String, Object>> list) {
+        List<Object> out = new ArrayList<>();
+        for (int k = 0; k < list.size(); k++) {
+            Map<String, Object> c = list.get(k);
+            out.add(m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"), "cover", s(c, "cover"), "index", k));
+        }
+        return out;
+    }
+
+    /**
+     * Page `page` (from 1) of the reviews, PAGE_SIZE a page, with the page info the app reads.
+     */
+    private Map<String, Object> reviewPage(List<Map<String, Object>> list, int page) {
+        int from = Math.min(list.size(), (Math.max(page, 1) - 1) * PAGE_SIZE);
+        int to = Math.min(list.size(), from + PAGE_SIZE);
+        List<Object> out = new ArrayList<>();
+        for (int k = from; k < to; k++) {
+            Map<String, Object> v = list.get(k);
+            Map<String, Object> c = find(channels, s(v, "channel"));
+            out.add(m("_id", id(v), "name", s(v, "title"), "title", s(v, "title"), "img", s(v, "img"), "price", d(v, "price"),
+                    "groupable", b(v, "groupable"), "soldout", stock(v) <= 0 && !l(v, "products").isEmpty(), "likeCount", likeCount(id(v)),
+                    "index", k, "channel", c == null ? null : m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"))));
+        }
+        return m("page", m("page", Math.max(page, 1), "end", to >= list.size(), "lastId", out.isEmpty() ? null : id(list.get(to - 1)),
+                "lastCount", out.size()), "list", out);
     }
 }
