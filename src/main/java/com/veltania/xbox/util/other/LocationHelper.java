@@ -31,7 +31,7 @@ public class LocationHelper {
         RxPermissions.a(context.getApplicationContext())
                 .c(Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION)
-                .g(granted -> {
+                .subscribe(granted -> {
                     // Denial ends silently, without a callback.
                     if (!granted) {
                         return;
@@ -39,9 +39,9 @@ public class LocationHelper {
 
                     // Either the fine or the coarse check reporting PERMISSION_GRANTED is enough
                     // to proceed.
-                    if (ActivityCompat.b(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                    if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
                             == PackageManager.PERMISSION_GRANTED
-                            || ActivityCompat.b(context, Manifest.permission.ACCESS_COARSE_LOCATION)
+                            || ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
                             == PackageManager.PERMISSION_GRANTED) {
                         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 

@@ -10,14 +10,14 @@ public class LoadingDialog {
 
     public LoadingDialog(Context context) {
         // The MaterialDialog is built once and reused for every show.
-        this.dialog = DialogBuilder.createLoadingDialog(context).h();
+        this.dialog = DialogBuilder.createLoadingDialog(context).build();
     }
 
     /**
      * Setting a message also shows the dialog.
      */
     public void setMessage(String message) {
-        this.dialog.a(message);
+        this.dialog.setContent(message);
         this.show();
     }
 

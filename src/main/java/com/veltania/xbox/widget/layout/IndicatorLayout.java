@@ -117,7 +117,7 @@ public class IndicatorLayout extends LinearLayout {
       return;
     }
 
-    pager.a(new ViewPager.OnPageChangeListener() {
+    pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
       public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
       }

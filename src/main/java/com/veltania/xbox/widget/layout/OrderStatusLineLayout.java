@@ -61,23 +61,23 @@ public class OrderStatusLineLayout extends FrameLayout {
     binding.stepLine1.setAlpha(inactiveAlpha);
     binding.stepLine2.setAlpha(inactiveAlpha);
     binding.stepLine3.setAlpha(inactiveAlpha);
-    binding.stepText1.setTextColor(ContextCompat.c(getContext(), R.color.sub_text_color));
-    binding.stepText2.setTextColor(ContextCompat.c(getContext(), R.color.sub_text_color));
-    binding.stepText3.setTextColor(ContextCompat.c(getContext(), R.color.sub_text_color));
-    binding.stepText4.setTextColor(ContextCompat.c(getContext(), R.color.sub_text_color));
+    binding.stepText1.setTextColor(ContextCompat.getColor(getContext(), R.color.sub_text_color));
+    binding.stepText2.setTextColor(ContextCompat.getColor(getContext(), R.color.sub_text_color));
+    binding.stepText3.setTextColor(ContextCompat.getColor(getContext(), R.color.sub_text_color));
+    binding.stepText4.setTextColor(ContextCompat.getColor(getContext(), R.color.sub_text_color));
 
     //1
     if (TextUtils.equals(status, "unpaid")) {
       binding.stepIcon1.setImageResource(R.drawable.icon_checked);
-      binding.stepText1.setTextColor(ContextCompat.c(getContext(), R.color.black_four));
+      binding.stepText1.setTextColor(ContextCompat.getColor(getContext(), R.color.black_four));
     }
 
     //2
     if (TextUtils.equals(status, "paid")) {
       binding.stepIcon1.setImageResource(R.drawable.icon_checked);
       binding.stepIcon2.setImageResource(R.drawable.icon_checked);
-      binding.stepText1.setTextColor(ContextCompat.c(getContext(), R.color.black_four));
-      binding.stepText2.setTextColor(ContextCompat.c(getContext(), R.color.black_four));
+      binding.stepText1.setTextColor(ContextCompat.getColor(getContext(), R.color.black_four));
+      binding.stepText2.setTextColor(ContextCompat.getColor(getContext(), R.color.black_four));
       binding.stepLine1.setAlpha(1);
     }
 
@@ -86,9 +86,9 @@ public class OrderStatusLineLayout extends FrameLayout {
       binding.stepIcon1.setImageResource(R.drawable.icon_checked);
       binding.stepIcon2.setImageResource(R.drawable.icon_checked);
       binding.stepIcon3.setImageResource(R.drawable.icon_checked);
-      binding.stepText1.setTextColor(ContextCompat.c(getContext(), R.color.black_four));
-      binding.stepText2.setTextColor(ContextCompat.c(getContext(), R.color.black_four));
-      binding.stepText3.setTextColor(ContextCompat.c(getContext(), R.color.black_four));
+      binding.stepText1.setTextColor(ContextCompat.getColor(getContext(), R.color.black_four));
+      binding.stepText2.setTextColor(ContextCompat.getColor(getContext(), R.color.black_four));
+      binding.stepText3.setTextColor(ContextCompat.getColor(getContext(), R.color.black_four));
       binding.stepLine1.setAlpha(1);
       binding.stepLine2.setAlpha(1);
     }
@@ -99,10 +99,10 @@ public class OrderStatusLineLayout extends FrameLayout {
       binding.stepIcon2.setImageResource(R.drawable.icon_checked);
       binding.stepIcon3.setImageResource(R.drawable.icon_checked);
       binding.stepIcon4.setImageResource(R.drawable.icon_checked);
-      binding.stepText1.setTextColor(ContextCompat.c(getContext(), R.color.black_four));
-      binding.stepText2.setTextColor(ContextCompat.c(getContext(), R.color.black_four));
-      binding.stepText3.setTextColor(ContextCompat.c(getContext(), R.color.black_four));
-      binding.stepText4.setTextColor(ContextCompat.c(getContext(), R.color.black_four));
+      binding.stepText1.setTextColor(ContextCompat.getColor(getContext(), R.color.black_four));
+      binding.stepText2.setTextColor(ContextCompat.getColor(getContext(), R.color.black_four));
+      binding.stepText3.setTextColor(ContextCompat.getColor(getContext(), R.color.black_four));
+      binding.stepText4.setTextColor(ContextCompat.getColor(getContext(), R.color.black_four));
       binding.stepLine1.setAlpha(1);
       binding.stepLine2.setAlpha(1);
       binding.stepLine3.setAlpha(1);

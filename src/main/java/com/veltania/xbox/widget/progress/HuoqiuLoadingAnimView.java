@@ -26,14 +26,14 @@ public class HuoqiuLoadingAnimView extends LottieAnimationView {
         super.onAttachedToWindow();
         // This runs on every attach rather than once in the constructor, so a reattached view
         // repeats the setup. It pairs with the call in onDetachedFromWindow.
-        a("refresh.json", a_2.None);
-        d(true);
-        g();
+        setAnimation("refresh.json");
+        loop(true);
+        playAnimation();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        k();
+        cancelAnimation();
     }
 }

@@ -30,12 +30,12 @@ public class HuoqiuRefreshArrowAnimView extends LottieAnimationView {
         super.onAttachedToWindow();
         // Only this setup runs on attach. The frame is set from outside through setProgress,
         // driven by pull distance in NewHuoqiuRefreshHeadView.
-        a("arrow_rotation.json", a_2.None);
+        setAnimation("arrow_rotation.json");
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        k();
+        cancelAnimation();
     }
 }

@@ -29,15 +29,15 @@ public class HuoqiuRefreshLoadingAnimView extends LottieAnimationView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // This runs on every attach, so reattaching repeats it. The g() call is left to
+        // This runs on every attach, so reattaching repeats it. The playAnimation() call is left to
         // NewHuoqiuRefreshHeadView when a refresh begins.
-        a("refresh.json", a_2.None);
-        d(true);
+        setAnimation("refresh.json");
+        loop(true);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        k();
+        cancelAnimation();
     }
 }

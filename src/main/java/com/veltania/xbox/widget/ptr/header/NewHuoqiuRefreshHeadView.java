@@ -50,8 +50,8 @@ public class NewHuoqiuRefreshHeadView extends FrameLayout implements PtrUIHandle
     public void onUIReset(PtrFrameLayout frame) {
         // Both views end up hidden, and neither shows again until a new pull reaches
         // onUIRefreshPrepare.
-        loadingView.k();
-        arrowView.k();
+        loadingView.cancelAnimation();
+        arrowView.cancelAnimation();
         arrowView.setVisibility(View.GONE);
         loadingView.setVisibility(View.GONE);
     }
@@ -64,7 +64,7 @@ public class NewHuoqiuRefreshHeadView extends FrameLayout implements PtrUIHandle
 
     @Override
     public void onUIRefreshBegin(PtrFrameLayout frame) {
-        loadingView.g();
+        loadingView.playAnimation();
         arrowView.setVisibility(View.GONE);
         loadingView.setVisibility(View.VISIBLE);
     }
