@@ -50,7 +50,7 @@ import com.veltania.xbox.util.view.AnimationHelper;
 import com.veltania.xbox.util.view.ColorHelper;
 import com.veltania.xbox.widget.button.SubScribeButton;
 import com.veltania.xbox.widget.dialog.BottomSheetDialogWrapper;
-import com.veltania.xbox.widget.listview.FixGridLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixGridLayoutManager;
 
 import icepick.State;
 
@@ -381,9 +381,9 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         FrameLayout topLayout = (FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content);
 
         this.snapshotBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_snapshot_channel, topLayout, false);
-        snapshotBinding.setResult(mergeResult.getItem());
-        snapshotBinding.setReviews(mergeResult.getReviews());
-        snapshotBinding.setAvatar(getUserStore().getAvatar());
+        snapshotBinding.setChannel(mergeResult.getItem());
+        snapshotBinding.setItems(mergeResult.getReviews());
+        snapshotBinding.setAvatar(getUserStore().getUserAvatar());
         snapshotBinding.executePendingBindings();
 
         // 测量

@@ -21,7 +21,7 @@ import com.veltania.xbox.repository.DiscoveryRepository;
 import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.view.AnimationHelper;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,7 +175,7 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 	{
 		Observable<MergeResult> observable = createMergedObservable();
 		observable.compose(bindToLifecycle())
-			.compose(ObservableHelper.withStartAction(new Action0() {
+			.compose(ObservableHelper.actionTransformer(new Action0() {
 				@Override public void call()
 				{
 					// Shown when the subscription starts, so a retried or repeated load shows it
