@@ -35,4 +35,5 @@ public class BR {
   public static final int items = 28;
   public static final int entity = 29;
   public static final int desc = 30;
+  public static final int result = 31;
 }

@@ -35,7 +35,7 @@ import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.view.AttachViewHelper;
 import com.veltania.xbox.util.view.ColorHelper;
 import com.veltania.xbox.util.view.DialogBuilder;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,13 +58,13 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
     return R.layout.activity_choose_coupon;
   }
 
-  @Override protected void inject(ActivityComponent activityComponent) {
-    super.inject(activityComponent);
+  @Override protected void injectComponent(ActivityComponent activityComponent) {
+    super.injectComponent(activityComponent);
     activityComponent.inject(this);
   }
 
-  @Override protected void initViews() {
-    super.initViews();
+  @Override protected void initView() {
+    super.initView();
     initToolbar();
     initRecyclerView();
     initSearch();
@@ -79,20 +79,20 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
   }
 
   private void initToolbar() {
-    setToolbar(binding.j.e);
+    setToolbar(binding.toolbarLayout.toolbar);
     setToolbarTitle(R.string.coupon);
   }
 
   private void initRecyclerView() {
-    binding.i.setLayoutManager(new FixLinearLayoutManager(this));
-    binding.i.setItemAnimator(null);
+    binding.recyclerView.setLayoutManager(new FixLinearLayoutManager(this));
+    binding.recyclerView.setItemAnimator(null);
     adapter = new ChooseCouponAdapter(this);
-    binding.i.setAdapter(adapter);
-    binding.i.addItemDecoration(new BaseRecyclerViewAdapter.SpacesItemDecoration(Utils.dp2px(this, 6f)));
+    binding.recyclerView.setAdapter(adapter);
+    binding.recyclerView.addItemDecoration(new BaseRecyclerViewAdapter.SpacesItemDecoration(Utils.dp2px(this, 6f)));
 
     // Fade in the header background as the list scrolls past the threshold.
     final int scrollThreshold = Utils.dp2px(FlowManager.getContext(), 66f);
-    binding.i.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
       @Override public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         // dy is summed into a running offset, so the fade depends on total scroll, not on the last
@@ -107,28 +107,28 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
         // is reached. With a 66dp threshold, a 33dp offset gives 0.5. Past the threshold the value
         // goes above 1 and is passed on as is.
         float alphaPercent = scrollOffset / (scrollThreshold + 0f);
-        binding.h.setBackgroundColor(ColorHelper.getAlphaColor(alphaPercent));
-        // Once the header is fully opaque, d is hidden and f is shown. Below that point the two
+        binding.headerBar.setBackgroundColor(ColorHelper.getAlphaColor(alphaPercent));
+        // Once the header is fully opaque, the big header is hidden and the collapsed one is shown. Below that point the two
         // views swap back.
         if (alphaPercent >= 1) {
-          binding.d.setVisibility(View.GONE);
-          binding.f.setVisibility(View.VISIBLE);
+          binding.bigHeader.setVisibility(View.GONE);
+          binding.collapsedHeader.setVisibility(View.VISIBLE);
         } else {
-          binding.f.setVisibility(View.GONE);
-          binding.d.setVisibility(View.VISIBLE);
+          binding.collapsedHeader.setVisibility(View.GONE);
+          binding.bigHeader.setVisibility(View.VISIBLE);
         }
       }
     });
   }
 
   private void initSearch() {
-    binding.e.addTextChangedListener(new MyCouponActivity.SimpleTextWater(binding.g));
-    binding.g.setOnClickListener(new View.OnClickListener() {
+    binding.codeInput.addTextChangedListener(new MyCouponActivity.SimpleTextWater(binding.exchangeButton));
+    binding.exchangeButton.setOnClickListener(new View.OnClickListener() {
       @Override
       @Instrumented
       public void onClick(View v) {
         VdsAgent.onClick(this, v);
-        exchangeCoupon(binding.e.getText().toString());
+        exchangeCoupon(binding.codeInput.getText().toString());
       }
     });
   }
@@ -144,14 +144,14 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
       body.products = buildProducts(orderFormData);
       // The action passed here shows the loading state and hides both the list and the empty view
       // before results arrive.
-      couponRepository.listAvailableCoupons2(getUserToken(), body, new Action0() {
+      couponRepository.listAvailableCoupons2(getToken(), body, new Action0() {
         @Override public void call() {
           showLoading();
-          binding.i.setVisibility(View.GONE);
+          binding.recyclerView.setVisibility(View.GONE);
           hideEmptyView();
         }
       })
-              .compose(this.<List<CouponItem>>getComposer())
+              .compose(this.<List<CouponItem>>bindLifecycle())
               .subscribe(
                       new Observer<List<CouponItem>>() {
                         @Override public void onNext(List<CouponItem> couponItems) {
@@ -159,14 +159,14 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
                         }
 
                         @Override public void onCompleted() {
-                          binding.i.setVisibility(View.VISIBLE);
+                          binding.recyclerView.setVisibility(View.VISIBLE);
                           hideLoading();
                         }
 
                         // A failed load only restores the list. No error message is shown.
                         @Override public void onError(Throwable e) {
                           hideLoading();
-                          binding.i.setVisibility(View.VISIBLE);
+                          binding.recyclerView.setVisibility(View.VISIBLE);
                         }
 
                         public void showCoupons(List<CouponItem> couponItems) {
@@ -201,12 +201,12 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
     if (null != subscription) {
       subscription.unsubscribe();
     }
-    subscription = couponRepository.exchangeCoupon(getUserToken(), code, new Action0() {
+    subscription = couponRepository.exchangeCoupon(getToken(), code, new Action0() {
       @Override public void call() {
-        showLoadingWithMessage("正在兑换");
+        showLoadingDialog("正在兑换");
       }
     })
-            .compose(this.<ExchangeCouponItem>getComposer())
+            .compose(this.<ExchangeCouponItem>bindLifecycle())
             .subscribe(new Observer<ExchangeCouponItem>() {
               @Override public void onNext(ExchangeCouponItem exchangeCouponItem) {
                 onExchanged(exchangeCouponItem);
@@ -218,12 +218,12 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
               }
 
               @Override public void onError(Throwable throwable) {
-                dismissLoadingDialog();
+                hideLoadingDialog();
                 handleError(throwable);
               }
 
               public void onExchanged(ExchangeCouponItem exchangeCouponItem) {
-                dismissLoadingDialog();
+                hideLoadingDialog();
                 DialogBuilder.showExchangeCouponSuccessDialog(ChooseCouponActivity.this,
                         exchangeCouponItem.rebateValue, new DialogInterface.OnDismissListener() {
                           @Override public void onDismiss(DialogInterface dialog) {
@@ -239,9 +239,9 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
 
   private void handleError(Throwable e) {
     if (e instanceof ApiException) {
-      showErrorMessage(((ApiException) e).getMsg());
+      showToast(((ApiException) e).getMsg());
     } else {
-      showNetworkError();
+      showErrorToast();
     }
   }
 
@@ -299,9 +299,9 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
     // inflates it again with the current nickname.
     if (emptyBinding == null) {
       emptyBinding = LayoutEmptyCouponBinding.inflate(LayoutInflater.from(this), null, false);
-      String nike = getUserInfo().getNickname();
-      emptyBinding.d.setText(getString(R.string.coupon_share_reward_message, nike));
-      emptyBinding.e.setOnClickListener(new View.OnClickListener() {
+      String nike = getApp().getUserOrDefault().getNickname();
+      emptyBinding.messageText.setText(getString(R.string.coupon_share_reward_message, nike));
+      emptyBinding.shareButton.setOnClickListener(new View.OnClickListener() {
         @Override
         @Instrumented
         public void onClick(View v) {
@@ -311,12 +311,12 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
       });
     }
     // Index 0 places the empty view first among the attached views.
-    AttachViewHelper.attachView(this, emptyBinding.getRoot(), 0);
+    AttachViewHelper.attach(this, emptyBinding.getRoot(), 0);
   }
 
   final void hideEmptyView() {
     if (null != emptyBinding) {
-      AttachViewHelper.detachView(this, emptyBinding.getRoot());
+      AttachViewHelper.detach(this, emptyBinding.getRoot());
       emptyBinding = null;
     }
   }
@@ -344,11 +344,11 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
       final int finalPosition = holder.getAdapterPosition();
       CouponItem item = items.get(finalPosition);
       binding.setItem(item);
-      // The selected coupon's marker g is fully opaque, and every other marker is dimmed to 0.2.
+      // The selected coupon's marker is fully opaque, and every other marker is dimmed to 0.2.
       if (selectedPosition == finalPosition) {
-        binding.g.setAlpha(1.0f);
+        binding.fireballCoupon.setAlpha(1.0f);
       } else {
-        binding.g.setAlpha(0.2f);
+        binding.fireballCoupon.setAlpha(0.2f);
       }
       if (item.selectable) {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -368,7 +368,7 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
       } else {
         // Coupons that are not selectable cannot be clicked and are shown dimmed.
         holder.itemView.setClickable(false);
-        binding.d.setAlpha(0.6f);
+        binding.content.setAlpha(0.6f);
       }
     }
 

@@ -30,7 +30,7 @@ import com.veltania.xbox.util.other.KeyBoardHelper;
 import com.veltania.xbox.util.view.AttachViewHelper;
 import com.veltania.xbox.util.view.ColorHelper;
 import com.veltania.xbox.util.view.DialogBuilder;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.List;
 
@@ -74,32 +74,32 @@ public class MyCouponActivity extends BaseLoadingActivity<ActivityMyCouponBindin
     loadCoupons();
   }
 
-  @Override protected void inject(ActivityComponent component) {
-    super.inject(component);
+  @Override protected void injectComponent(ActivityComponent component) {
+    super.injectComponent(component);
     component.inject(this);
   }
 
   @Override protected void onPause() {
     super.onPause();
     // Hide the keyboard opened from the code field whenever this screen is paused.
-    KeyBoardHelper.hideKeyboard(this, binding.codeInput);
+    KeyBoardHelper.hideKeyboard(this, binding.couponCode);
   }
 
   private void initToolbar() {
-    setupToolbar(binding.toolbarLayout.toolbar);
+    setupToolbar(binding.toolbar.toolbar);
     setToolbarTitle(R.string.coupon);
   }
 
   private void initRecyclerView() {
-    binding.recyclerView.setLayoutManager(new FixLinearLayoutManager(this));
+    binding.list.setLayoutManager(new FixLinearLayoutManager(this));
     // With no item animator, replaceItems swaps row contents without change animations.
-    binding.recyclerView.setItemAnimator(null);
+    binding.list.setItemAnimator(null);
     adapter = new MyCouponAdapter();
-    binding.recyclerView.setAdapter(adapter);
-    binding.recyclerView.addItemDecoration(new BaseRecyclerViewAdapter.SpacesItemDecoration(Utils.dip2px(this, 6.0f)));
+    binding.list.setAdapter(adapter);
+    binding.list.addItemDecoration(new BaseRecyclerViewAdapter.SpacesItemDecoration(Utils.dip2px(this, 6.0f)));
 
     final int threshold = Utils.dip2px(this, 66.0f);
-    binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    binding.list.addOnScrollListener(new RecyclerView.OnScrollListener() {
       @Override public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         scrollOffset += dy;
@@ -112,15 +112,15 @@ public class MyCouponActivity extends BaseLoadingActivity<ActivityMyCouponBindin
         // Adding 0.0f forces float division; integer division would keep the fraction at 0 until
         // the full threshold. For example, a 200 px threshold and a 50 px offset give 0.25. The
         // fraction is not capped, so it goes past 1 beyond the threshold.
-        binding.headerBar.setBackgroundColor(ColorHelper.fractionToColor(fraction));
+        binding.exchangeCouponLayout.setBackgroundColor(ColorHelper.fractionToColor(fraction));
         // From the threshold on, the collapsed header replaces the expanded one. Scrolling back
         // below the threshold swaps them again.
         if (fraction >= 1) {
-          binding.expandedHeader.setVisibility(View.GONE);
-          binding.collapsedHeader.setVisibility(View.VISIBLE);
+          binding.titleText.setVisibility(View.GONE);
+          binding.divider.setVisibility(View.VISIBLE);
         } else {
-          binding.collapsedHeader.setVisibility(View.GONE);
-          binding.expandedHeader.setVisibility(View.VISIBLE);
+          binding.divider.setVisibility(View.GONE);
+          binding.titleText.setVisibility(View.VISIBLE);
         }
       }
     });
@@ -129,16 +129,16 @@ public class MyCouponActivity extends BaseLoadingActivity<ActivityMyCouponBindin
   private void initSearchView() {
     // The exchange button follows the code field: it is enabled while the field holds text and
     // disabled when the field is empty.
-    binding.codeInput.addTextChangedListener(new SimpleTextWater(binding.exchangeButton));
-    binding.exchangeButton.setOnClickListener(new View.OnClickListener() {
+    binding.couponCode.addTextChangedListener(new SimpleTextWater(binding.exchangeCoupon));
+    binding.exchangeCoupon.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
-        exchangeCoupon(binding.codeInput.getText().toString());
+        exchangeCoupon(binding.couponCode.getText().toString());
       }
     });
   }
 
   private void exchangeCoupon(String code) {
-    KeyBoardHelper.hideKeyboard(this, binding.codeInput);
+    KeyBoardHelper.hideKeyboard(this, binding.couponCode);
     // Cancel any earlier exchange still running, so only the newest code's result reaches these
     // handlers.
     if (subscription != null) {
@@ -148,9 +148,9 @@ public class MyCouponActivity extends BaseLoadingActivity<ActivityMyCouponBindin
     // the only places that dismiss it.
     subscription = repository.exchangeCoupon(getToken(), code, new Action0() {
       @Override public void call() {
-        showProgressDialog("正在兑换");
+        showLoadingDialog("正在兑换");
       }
-    }).a(bindToLifecycle()).b(new Observer() {
+    }).compose(bindToLifecycle()).subscribe(new Observer() {
       @Override public void onNext(Object o) {
         onExchanged((ExchangeCouponItem) o);
       }
@@ -158,16 +158,16 @@ public class MyCouponActivity extends BaseLoadingActivity<ActivityMyCouponBindin
       // The field is cleared only on completion, so after an error the typed code stays for
       // another try.
       @Override public void onCompleted() {
-        binding.codeInput.setText("");
+        binding.couponCode.setText("");
       }
 
       @Override public void onError(Throwable e) {
-        dismissProgressDialog();
+        hideLoadingDialog();
         handleError(e);
       }
 
       private void onExchanged(ExchangeCouponItem item) {
-        dismissProgressDialog();
+        hideLoadingDialog();
         DialogBuilder.showExchangeCouponSuccessDialog(MyCouponActivity.this, item.rebateValue, new DialogInterface.OnDismissListener() {
           @Override public void onDismiss(DialogInterface dialog) {
             // The list is reloaded only after the success dialog is closed.
@@ -184,9 +184,9 @@ public class MyCouponActivity extends BaseLoadingActivity<ActivityMyCouponBindin
    */
   private void handleError(Throwable error) {
     if (error instanceof ApiException) {
-      showToast(((ApiException) error).getErrorMessage());
+      showToast(((ApiException) error).getMsg());
     } else {
-      showNetworkError();
+      showErrorToast();
     }
   }
 
@@ -198,22 +198,22 @@ public class MyCouponActivity extends BaseLoadingActivity<ActivityMyCouponBindin
     repository.listCoupons2(getToken(), new Action0() {
       @Override public void call() {
         showLoading();
-        binding.recyclerView.setVisibility(View.GONE);
+        binding.list.setVisibility(View.GONE);
         hideEmptyView();
       }
-    }).a(bindToLifecycle()).b(new Observer() {
+    }).compose(bindToLifecycle()).subscribe(new Observer() {
       @Override public void onNext(Object o) {
         showCoupons((List<CouponItem>) o);
       }
 
       @Override public void onCompleted() {
         hideLoading();
-        binding.recyclerView.setVisibility(View.VISIBLE);
+        binding.list.setVisibility(View.VISIBLE);
       }
 
       @Override public void onError(Throwable e) {
         hideLoading();
-        binding.recyclerView.setVisibility(View.VISIBLE);
+        binding.list.setVisibility(View.VISIBLE);
       }
 
       private void showCoupons(List<CouponItem> items) {
@@ -251,7 +251,7 @@ public class MyCouponActivity extends BaseLoadingActivity<ActivityMyCouponBindin
     // read from config only at inflation.
     if (emptyBinding == null) {
       emptyBinding = LayoutEmptyCouponBinding.inflate(LayoutInflater.from(this), null, false);
-      String text = getConfig().getShareRewardValue();
+      String text = getApp().getUserOrDefault().getNickname();
       emptyBinding.messageText.setText(getString(R.string.coupon_share_reward_message, text));
       emptyBinding.shareButton.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
@@ -303,7 +303,7 @@ public class MyCouponActivity extends BaseLoadingActivity<ActivityMyCouponBindin
     }
 
     @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      ItemMyCouponListBinding binding = DataBindingUtil.c(holder.itemView);
+      ItemMyCouponListBinding binding = DataBindingUtil.getBinding(holder.itemView);
 
       CouponItem item = items.get(position);
       // Set on every bind because holders are reused. These rows are display-only.

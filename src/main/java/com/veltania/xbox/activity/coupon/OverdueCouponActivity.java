@@ -40,22 +40,22 @@ public class OverdueCouponActivity extends BaseDataBindingActivity<ActivityOverd
     loadCoupons();
   }
 
-  @Override protected void inject(ActivityComponent component) {
-    super.inject(component);
+  @Override protected void injectComponent(ActivityComponent component) {
+    super.injectComponent(component);
     component.inject(this);
   }
 
   private void initToolbar() {
-    setupToolbar(binding.toolbarLayout.toolbar);
+    setupToolbar(binding.toolbar.toolbar);
     setToolbarTitle(R.string.overdue_coupon);
   }
 
   private void initRecyclerView() {
-    binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-    binding.recyclerView.setItemAnimator(null);
+    binding.list.setLayoutManager(new LinearLayoutManager(this));
+    binding.list.setItemAnimator(null);
     adapter = new OverdueCouponAdapter(this);
-    binding.recyclerView.setAdapter(adapter);
-    binding.recyclerView.addItemDecoration(new BaseRecyclerViewAdapter.SpacesItemDecoration(Utils.dip2px(this, 6.0f)));
+    binding.list.setAdapter(adapter);
+    binding.list.addItemDecoration(new BaseRecyclerViewAdapter.SpacesItemDecoration(Utils.dip2px(this, 6.0f)));
   }
 
   @Override protected int getLayoutId() {
@@ -65,7 +65,7 @@ public class OverdueCouponActivity extends BaseDataBindingActivity<ActivityOverd
   private void loadCoupons() {
     // With no pre-load callback passed, no loading indicator is shown. Errors are ignored and the
     // list stays as it was.
-    repository.listOverdueCoupons2(getToken(), null).a(bindToLifecycle()).b(new Observer() {
+    repository.listOverdueCoupons2(getToken(), null).compose(bindToLifecycle()).subscribe(new Observer() {
       @Override public void onNext(Object o) {
         showCoupons((List<CouponItem>) o);
       }
@@ -110,13 +110,13 @@ public class OverdueCouponActivity extends BaseDataBindingActivity<ActivityOverd
     }
 
     @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      ItemMyCouponListBinding binding = DataBindingUtil.c(holder.itemView);
+      ItemMyCouponListBinding binding = DataBindingUtil.getBinding(holder.itemView);
       binding.setItem(items.get(position));
       // Reset on each bind because holders are reused. Overdue rows take no clicks.
       holder.itemView.setClickable(false);
       // Dims overdue rows to 60% opacity. The same item layout appears undimmed in
       // MyCouponActivity.
-      binding.couponLayout.setAlpha((float) 0.6);
+      binding.content.setAlpha((float) 0.6);
     }
   }
 }

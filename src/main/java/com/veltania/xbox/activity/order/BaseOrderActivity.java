@@ -47,11 +47,23 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
     private BottomSheetDialogWrapper shareSheet;
 
     @Override
+    protected void getLoadingDialog() {
+        super.getLoadingDialog();
+        initShareSheet();
+    }
+
+    /**
+     * Runs once the layout is bound. share() passes shareSheet, which stays null until this method
+     * has run; subclasses set up their views here after calling super.
+     */
     protected void initShareSheet() {
-        // The superclass runs first. share() passes shareSheet, which stays null until this method
-        // has run.
-        super.initShareSheet();
         shareSheet = new BottomSheetDialogWrapper();
+    }
+
+    /**
+     * Loads the screen's orders; the list screens fill it in.
+     */
+    protected void loadOrders() {
     }
 
     protected abstract UserRepository getUserRepository();
@@ -64,12 +76,12 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
 
     protected void cancelOrder(String orderId) {
         getOrderRepository()
-                .cancelOrder2(orderId, getToken(), () -> showLoading("正在取消订单..."))
-                .a(bindToLifecycle())
-                .b(new Observer<Root>() {
+                .cancelOrder2(orderId, getToken(), () -> showLoadingDialog("正在取消订单..."))
+                .compose(bindToLifecycle())
+                .subscribe(new Observer<Root>() {
                     @Override
                     public void onCompleted() {
-                        hideLoading();
+                        hideLoadingDialog();
                         // The cancel event is posted only on completion. The error path just hides
                         // the loading indicator and shows a message.
                         getRxBus().post(new OrderCancelEvent(orderId));
@@ -77,8 +89,8 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
 
                     @Override
                     public void onError(Throwable e) {
-                        hideLoading();
-                        showErrorMessage();
+                        hideLoadingDialog();
+                        showErrorToast();
                     }
 
                     @Override
@@ -94,12 +106,12 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
 
     public void remindDeliver(String orderId) {
         getOrderRepository()
-                .remindDeliver2(orderId, getToken(), () -> showLoading("正在发送提醒..."))
-                .a(bindToLifecycle())
-                .b(new Observer<Root>() {
+                .remindDeliver2(orderId, getToken(), () -> showLoadingDialog("正在发送提醒..."))
+                .compose(bindToLifecycle())
+                .subscribe(new Observer<Root>() {
                     @Override
                     public void onCompleted() {
-                        hideLoading();
+                        hideLoadingDialog();
                         showToast(BaseOrderActivity.this.getString(R.string.remind_deliver_success));
                         // The success toast comes before the event, and neither happens on error.
                         getRxBus().post(new OrderRemindDeliverEvent(orderId));
@@ -107,8 +119,8 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
 
                     @Override
                     public void onError(Throwable e) {
-                        hideLoading();
-                        showErrorMessage();
+                        hideLoadingDialog();
+                        showErrorToast();
                     }
 
                     @Override
@@ -140,7 +152,7 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
                 this,
                 "确定已收货吗？",
                 () -> receiveOrder(orderId, productImg, shareData)
-        ).i();
+        ).show();
     }
 
     /**
@@ -222,8 +234,8 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
     protected void submitRate(String orderId, RateOrderBody rateOrderBody, DialogEvaluateBinding evaluateBinding){
         getOrderRepository()
                 .rateOrder2(orderId, getToken(), rateOrderBody, null)
-                .a(bindToLifecycle())
-                .a(() -> {
+                .compose(bindToLifecycle())
+                .doOnCompleted(() -> {
                     evaluateBinding.rateContent.getRoot().setVisibility(View.GONE);
                     evaluateBinding.rateHeader.setVisibility(View.GONE);
                     evaluateBinding.rateSuccessLayout.setVisibility(View.VISIBLE);
@@ -246,34 +258,34 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
                     // switched to the result view.
                     getRxBus().post(new OrderRateEvent(orderId));
                 })
-                .b(e -> {
+                .doOnError(e -> {
                     // On failure, no view visibility changes, so the rating form stays shown.
-                    showErrorMessage();
+                    showErrorToast();
                     evaluateBinding.rateContent.submitButton.setButtonOperate(false);
                 })
-                .b(new ObservableHelper.SimpleObserver());
+                .subscribe(new ObservableHelper.SimpleObserver());
     }
 
     protected void receiveOrder(String orderId, String productImg, ThirdPartShareHelper.ShareData shareData) {
         getOrderRepository()
-                .receiveOrder2(orderId, getToken(), () -> showLoading("正在确认收货..."))
-                .a(bindToLifecycle())
-                .a(() -> {
+                .receiveOrder2(orderId, getToken(), () -> showLoadingDialog("正在确认收货..."))
+                .compose(bindToLifecycle())
+                .doOnCompleted(() -> {
                     // The rate dialog is scheduled from the success lambda, so it is never shown
                     // when receiving fails.
                     scheduleRateOrder(orderId, productImg, shareData);
                 })
-                .b(new Observer<Root>() {
+                .subscribe(new Observer<Root>() {
                     @Override
                     public void onCompleted() {
-                        hideLoading();
+                        hideLoadingDialog();
                         getRxBus().post(new OrderReceiveEvent(orderId));
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        hideLoading();
-                        showErrorMessage();
+                        hideLoadingDialog();
+                        showErrorToast();
                     }
 
                     @Override
@@ -289,9 +301,9 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
 
     public void payOrder(String orderId) {
         getOrderRepository()
-                .repayOrder2(orderId, getToken(), () -> showLoading("正在支付"))
-                .c(response -> this.orderId = orderId)
-                .r(response -> {
+                .repayOrder2(orderId, getToken(), () -> showLoadingDialog("正在支付"))
+                .doOnNext(response -> this.orderId = orderId)
+                .map(response -> {
                     // The JSON string is kept on the activity and also passed on to the payment
                     // helper.
                     payParams = getGson().toJson(response);
@@ -302,15 +314,15 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
                     }
                     return payParams;
                 })
-                .b(new Observer<String>() {
+                .subscribe(new Observer<String>() {
                     @Override
                     public void onCompleted() {
-                        hideLoading();
+                        hideLoadingDialog();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        hideLoading();
+                        hideLoadingDialog();
                         // Payment failures show this fixed message instead of the shared error
                         // message.
                         showToast("出了点问题，再试试看");

@@ -71,7 +71,7 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         setFinishOnTouchOutside(false);
         getWindow().setBackgroundDrawableResource(R.drawable.bg_confirm_order);
         getWindow().getAttributes().gravity = Gravity.CENTER;
@@ -81,10 +81,10 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
         contentLp.width = Utils.getScreenWidth(this) - Utils.dp2px(this, 32.0f);
         contentView.setLayoutParams(contentLp);
 
-        // The form has to be parsed before super.initViews and binding.setForm, because the
+        // The form has to be parsed before super.initView and binding.setForm, because the
         // binding and buildProducts read it from there.
         orderForm = parseOrderForm();
-        super.initViews();
+        super.initView();
         setupToolbar(binding.toolbar);
         binding.setForm(orderForm);
 
@@ -170,7 +170,7 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
     final void switchToPay() {
         payMode = true;
         binding.confirmButtonText.setText("立即支付");
-        binding.confirmButton.refresh();
+        binding.confirmButton.updateBackground();
         setActionBarTitle("付款方式");
         binding.orderInfoLayout.setVisibility(View.GONE);
         binding.payMethodLayout.setVisibility(View.VISIBLE);
@@ -179,7 +179,7 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
     private void switchToSelectPay() {
         payMode = false;
         binding.confirmButtonText.setText("选择支付方式");
-        binding.confirmButton.refresh();
+        binding.confirmButton.updateBackground();
         setActionBarTitle("确认订单");
         binding.orderInfoLayout.setVisibility(View.VISIBLE);
         binding.payMethodLayout.setVisibility(View.GONE);
@@ -263,7 +263,7 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
         if (item.getItemId() == android.R.id.home) {
             if (!payMode) {
                 this.prepareFinish();
-                ActivityCompat.c(this);
+                ActivityCompat.finishAfterTransition(this);
                 postConfirmEvent(false);
             } else {
                 switchToSelectPay();
@@ -288,6 +288,13 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
     }
     @Override protected int getLayoutId() {
         return R.layout.activity_confirm_order;
+    }
+
+    /**
+     * Closes the keyboard of the note and ID number fields before the screen goes.
+     */
+    private void prepareFinish() {
+        KeyBoardHelper.hideKeyboard(this, binding.buyerNoteInput);
     }
 
     private void postConfirmEvent(boolean success) {

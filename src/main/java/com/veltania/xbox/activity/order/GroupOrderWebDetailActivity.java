@@ -34,8 +34,8 @@ public class GroupOrderWebDetailActivity extends BaseWebViewActivity {
     MenuItem shareMenuItem;
 
     @Override
-    protected void initWebView() {
-        super.initWebView();
+    protected void getLoadingDialog() {
+        super.getLoadingDialog();
         shareDialog = new BottomSheetDialogWrapper();
 
         // 注入本地接口
@@ -43,8 +43,8 @@ public class GroupOrderWebDetailActivity extends BaseWebViewActivity {
     }
 
     @Override
-    protected void injectDependencies(ActivityComponent activityComponent) {
-        super.injectDependencies(activityComponent);
+    protected void injectComponent(ActivityComponent activityComponent) {
+        super.injectComponent(activityComponent);
         activityComponent.inject(this);
     }
 
@@ -77,23 +77,22 @@ public class GroupOrderWebDetailActivity extends BaseWebViewActivity {
     }
 
     @Override
-    protected String getWebUrl() {
+    protected String getUrl() {
         return getIntent().getStringExtra("LINK") + "?token=" + getToken();
     }
 
-    @Override
     protected boolean needsLogin() {
         return true;
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return getString(R.string.group_order_detail);
     }
 
     @Override
-    protected void onPageFinished(WebView view, String url) {
-        super.onPageFinished(view, url);
+    protected void onPageLoaded(WebView view, String url) {
+        super.onPageLoaded(view, url);
     }
 
     @JavascriptInterface
@@ -113,6 +112,13 @@ public class GroupOrderWebDetailActivity extends BaseWebViewActivity {
 
     }
 
+    /**
+     * Data the page sends that cannot be read leaves no share data, so the share item stays hidden.
+     */
+    private void handleParseError() {
+        groupShareData = null;
+    }
+
     @JavascriptInterface
     public void onClickShareButton() {
         runOnUiThread(this::showShareDialog);
@@ -125,15 +131,15 @@ public class GroupOrderWebDetailActivity extends BaseWebViewActivity {
         if (groupShareData != null) {
             DialogInviteGroupOrderBinding binding = DialogInviteGroupOrderBinding.inflate(getLayoutInflater(), null, false);
             if (groupShareData.needBuyerCount > 0) {
-                binding.inviteTitle.setText(getString(R.string.invite_group_order_title, groupShareData.needBuyerCount));
+                binding.title.setText(getString(R.string.invite_group_order_title, groupShareData.needBuyerCount));
             } else {
-                binding.inviteTitle.setVisibility(View.GONE);
+                binding.title.setVisibility(View.GONE);
             }
             View.OnClickListener listener = ThirdPartShareHelper.createShareClickListener(this, groupShareData.toShareDataItem());
-            binding.firstShareButton.setOnClickListener(listener);
-            binding.secondShareButton.setOnClickListener(listener);
-            binding.thirdShareButton.setOnClickListener(listener);
-            binding.fourthShareButton.setOnClickListener(listener);
+            binding.buttons.getRoot().findViewById(R.id.wechat).setOnClickListener(listener);
+            binding.buttons.getRoot().findViewById(R.id.wechat_moment).setOnClickListener(listener);
+            binding.buttons.getRoot().findViewById(R.id.xinlang_weibo).setOnClickListener(listener);
+            binding.buttons.getRoot().findViewById(R.id.copy_link).setOnClickListener(listener);
             shareDialog.attachView(binding.getRoot());
             shareDialog.show();
         }

@@ -34,7 +34,7 @@ import com.veltania.xbox.util.pay.PayHelper;
 import com.veltania.xbox.util.third.ThirdPartShareHelper;
 import com.veltania.xbox.util.view.AttachViewHelper;
 import com.veltania.xbox.widget.dialog.BottomSheetDialogWrapper;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.HashMap;
 import java.util.List;
@@ -103,7 +103,7 @@ public class MyGroupOrderFormActivity extends BaseOrderActivity<ActivityMyGroupO
      * adapter returns null and nothing changes.
      */
     private void subscribeEvents() {
-        rxBus.toObservable(OrderPaidEvent.class).a(bindLifecycle()).b(new ObservableHelper.SimpleObserver() {
+        rxBus.toObservable(OrderPaidEvent.class).compose(bindLifecycle()).subscribe(new ObservableHelper.SimpleObserver() {
             @Override
             public void onNext(Object o) {
                 onPaid((OrderPaidEvent) o);
@@ -120,7 +120,7 @@ public class MyGroupOrderFormActivity extends BaseOrderActivity<ActivityMyGroupO
             }
         });
 
-        rxBus.toObservable(OrderCancelEvent.class).a(bindLifecycle()).b(new ObservableHelper.SimpleObserver() {
+        rxBus.toObservable(OrderCancelEvent.class).compose(bindLifecycle()).subscribe(new ObservableHelper.SimpleObserver() {
             @Override
             public void onNext(Object o) {
                 onCancel((OrderCancelEvent) o);
@@ -133,7 +133,7 @@ public class MyGroupOrderFormActivity extends BaseOrderActivity<ActivityMyGroupO
             }
         });
 
-        rxBus.toObservable(OrderReceiveEvent.class).a(bindLifecycle()).b(new ObservableHelper.SimpleObserver() {
+        rxBus.toObservable(OrderReceiveEvent.class).compose(bindLifecycle()).subscribe(new ObservableHelper.SimpleObserver() {
             @Override
             public void onNext(Object o) {
                 onReceive((OrderReceiveEvent) o);
@@ -145,7 +145,7 @@ public class MyGroupOrderFormActivity extends BaseOrderActivity<ActivityMyGroupO
                 }
             }
         });
-        rxBus.toObservable(OrderRateEvent.class).a(bindLifecycle()).b(new ObservableHelper.SimpleObserver() {
+        rxBus.toObservable(OrderRateEvent.class).compose(bindLifecycle()).subscribe(new ObservableHelper.SimpleObserver() {
             @Override
             public void onNext(Object o) {
                 onRate((OrderRateEvent) o);
@@ -197,9 +197,9 @@ public class MyGroupOrderFormActivity extends BaseOrderActivity<ActivityMyGroupO
         // The base class runs its own loading step first; the rows are then fetched for the
         // current user.
         super.loadOrders();
-        userRepository.listMyGroupOrder2(getUserId(), this::refresh)
-            .a(bindLifecycle())
-            .b(new Observer<List<MyGroupOrderFormItem>>() {
+        userRepository.listMyGroupOrder2(getToken(), this::showLoading)
+            .compose(bindLifecycle())
+            .subscribe(new Observer<List<MyGroupOrderFormItem>>() {
 
                 @Override
                 public void onNext(List<MyGroupOrderFormItem> orders) {
@@ -242,10 +242,10 @@ public class MyGroupOrderFormActivity extends BaseOrderActivity<ActivityMyGroupO
         }
         // One listener is shared by all four share buttons, all built from the same shareData.
         View.OnClickListener shareClickListener = ThirdPartShareHelper.createShareClickListener(this, shareData);
-        inviteGroupOrderBinding.shareFirst.setOnClickListener(shareClickListener);
-        inviteGroupOrderBinding.shareSecond.setOnClickListener(shareClickListener);
-        inviteGroupOrderBinding.shareThird.setOnClickListener(shareClickListener);
-        inviteGroupOrderBinding.shareFourth.setOnClickListener(shareClickListener);
+        inviteGroupOrderBinding.buttons.getRoot().findViewById(R.id.wechat).setOnClickListener(shareClickListener);
+        inviteGroupOrderBinding.buttons.getRoot().findViewById(R.id.wechat_moment).setOnClickListener(shareClickListener);
+        inviteGroupOrderBinding.buttons.getRoot().findViewById(R.id.xinlang_weibo).setOnClickListener(shareClickListener);
+        inviteGroupOrderBinding.buttons.getRoot().findViewById(R.id.copy_link).setOnClickListener(shareClickListener);
         bottomSheetDialog.attachView(inviteGroupOrderBinding.getRoot());
         bottomSheetDialog.show();
     }
@@ -276,27 +276,27 @@ public class MyGroupOrderFormActivity extends BaseOrderActivity<ActivityMyGroupO
 
         @Override
         protected void convert(RecyclerView.ViewHolder holder, final MyGroupOrderFormItem item, int position) {
-            final ItemMyGroupOrderListBinding binding = (ItemMyGroupOrderListBinding) DataBindingUtil.c(holder.itemView);
+            final ItemMyGroupOrderListBinding binding = (ItemMyGroupOrderListBinding) DataBindingUtil.getBinding(holder.itemView);
             // Holders are recycled, so all three buttons are hidden first. A null item keeps them
             // hidden.
-            binding.repayButton.setVisibility(View.GONE);
-            binding.inviteButton.setVisibility(View.GONE);
-            binding.groupDetailButton.setVisibility(View.GONE);
+            binding.immediatelyPay.setVisibility(View.GONE);
+            binding.inviteFriends.setVisibility(View.GONE);
+            binding.groupOrderDetail.setVisibility(View.GONE);
             if (item != null) {
                 // "unpaid" shows repay only. Every other state shows the group detail button
                 // instead.
                 if (TextUtils.equals(item.getState(), "unpaid")) {
-                    binding.repayButton.setVisibility(View.VISIBLE);
-                    binding.groupDetailButton.setVisibility(View.GONE);
+                    binding.immediatelyPay.setVisibility(View.VISIBLE);
+                    binding.groupOrderDetail.setVisibility(View.GONE);
                 } else {
-                    binding.groupDetailButton.setVisibility(View.VISIBLE);
-                    binding.repayButton.setVisibility(View.GONE);
+                    binding.groupOrderDetail.setVisibility(View.VISIBLE);
+                    binding.immediatelyPay.setVisibility(View.GONE);
                 }
                 // Invite appears only in the "paid" state, alongside the group detail button.
                 if (TextUtils.equals(item.getState(), "paid")) {
-                    binding.inviteButton.setVisibility(View.VISIBLE);
+                    binding.inviteFriends.setVisibility(View.VISIBLE);
                 } else {
-                    binding.inviteButton.setVisibility(View.GONE);
+                    binding.inviteFriends.setVisibility(View.GONE);
                 }
                 binding.getRoot().setOnClickListener(v -> {
                     OrderDetailActivity.start(v.getContext(), item._id, true);
@@ -304,19 +304,19 @@ public class MyGroupOrderFormActivity extends BaseOrderActivity<ActivityMyGroupO
             }
             // The listener is looked up when clicked, not when bound. A missing key makes the
             // click a no-op.
-            binding.repayButton.setOnClickListener(v -> {
+            binding.immediatelyPay.setOnClickListener(v -> {
                 OnButtonClickListener listener = listeners.get("REPAY_LISTENER_KEY");
                 if (listener != null) {
                     listener.onButtonClick(v, item);
                 }
             });
-            binding.inviteButton.setOnClickListener(v -> {
+            binding.inviteFriends.setOnClickListener(v -> {
                 OnButtonClickListener listener = listeners.get(INVITE_LISTENER);
                 if (listener != null) {
                     listener.onButtonClick(v, item);
                 }
             });
-            binding.groupDetailButton.setOnClickListener(v -> {
+            binding.groupOrderDetail.setOnClickListener(v -> {
                 OnButtonClickListener listener = listeners.get(GROUP_WEB_DETAIL_LISTENER);
                 if (listener != null) {
                     listener.onButtonClick(v, item);

@@ -27,7 +27,7 @@ import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.pay.PayHelper;
 import com.veltania.xbox.util.view.AttachViewHelper;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,24 +73,24 @@ public class MyOrderFormActivity extends BaseOrderActivity<ActivityMyOrderFormBi
         orderFormAdapter = new MyOrderFormAdapter();
         // Keys are plain strings, so a mistyped key still compiles and the handler it registers
         // never fires.
-        orderFormAdapter.addListener("CANCEL_ORDER_LISTENER_KEY", (view, item) -> {
+        orderFormAdapter.putListener("CANCEL_ORDER_LISTENER_KEY", (view, item) -> {
             confirmCancelOrder(item._id);
         });
-        orderFormAdapter.addListener("REMIND_DELIVER_LISTENER_KEY", (view, item) -> {
+        orderFormAdapter.putListener("REMIND_DELIVER_LISTENER_KEY", (view, item) -> {
             remindDeliver(item._id);
         });
-        orderFormAdapter.addListener("REPAY_LISTENER_KEY", (view, item) -> {
+        orderFormAdapter.putListener("REPAY_LISTENER_KEY", (view, item) -> {
             payOrder(item._id);
         });
-        orderFormAdapter.addListener("QUERY_EXPRESS_LISTENER_KEY", (view, item) -> {
+        orderFormAdapter.putListener("QUERY_EXPRESS_LISTENER_KEY", (view, item) -> {
             queryExpress(item);
         });
-        orderFormAdapter.addListener("RECEIVE_ORDER_KEY", (view, item) -> {
+        orderFormAdapter.putListener("RECEIVE_ORDER_KEY", (view, item) -> {
             // Receive and rate pass the cover and share data along with the id. Passing only the
             // id would leave those calls without them.
             confirmReceive(item._id, item.cover, item.getShareData());
         });
-        orderFormAdapter.addListener("RATE_ORDER_KEY", (view, item) -> {
+        orderFormAdapter.putListener("RATE_ORDER_KEY", (view, item) -> {
             showRateDialog(item._id, item.cover, item.getShareData());
         });
         binding.recyclerView.setAdapter(orderFormAdapter);
@@ -99,8 +99,8 @@ public class MyOrderFormActivity extends BaseOrderActivity<ActivityMyOrderFormBi
         // Each order event updates the matching row by orderId through the adapter instead of
         // calling loadOrders again. Every subscription is passed through bindUntilDestroy().
         rxBus.toObservable(OrderPaidEvent.class)
-                .a(bindUntilDestroy())
-                .b(new ObservableHelper.SimpleObserver() {
+                .compose(bindUntilDestroy())
+                .subscribe(new ObservableHelper.SimpleObserver() {
                     @Override
                     public void onNext(Object o) {
                         // The cast assumes this stream only carries OrderPaidEvent. Any other type
@@ -111,14 +111,14 @@ public class MyOrderFormActivity extends BaseOrderActivity<ActivityMyOrderFormBi
                     public void onOrderPaid(OrderPaidEvent event) {
                         // Guards against an event arriving while no adapter is set.
                         if (orderFormAdapter != null) {
-                            orderFormAdapter.markPaid(event.orderId);
+                            orderFormAdapter.setPaid(event.orderId);
                         }
                     }
                 });
 
         rxBus.toObservable(OrderCancelEvent.class)
-                .a(bindUntilDestroy())
-                .b(new ObservableHelper.SimpleObserver() {
+                .compose(bindUntilDestroy())
+                .subscribe(new ObservableHelper.SimpleObserver() {
                     @Override
                     public void onNext(Object o) {
                         onOrderCancel((OrderCancelEvent) o);
@@ -126,14 +126,14 @@ public class MyOrderFormActivity extends BaseOrderActivity<ActivityMyOrderFormBi
 
                     public void onOrderCancel(OrderCancelEvent event) {
                         if (orderFormAdapter != null) {
-                            orderFormAdapter.markCancelled(event.orderId);
+                            orderFormAdapter.setCancelled(event.orderId);
                         }
                     }
                 });
 
         rxBus.toObservable(OrderReceiveEvent.class)
-                .a(bindUntilDestroy())
-                .b(new ObservableHelper.SimpleObserver() {
+                .compose(bindUntilDestroy())
+                .subscribe(new ObservableHelper.SimpleObserver() {
                     @Override
                     public void onNext(Object o) {
                         onOrderReceive((OrderReceiveEvent) o);
@@ -141,14 +141,14 @@ public class MyOrderFormActivity extends BaseOrderActivity<ActivityMyOrderFormBi
 
                     public void onOrderReceive(OrderReceiveEvent event) {
                         if (orderFormAdapter != null) {
-                            orderFormAdapter.markReceived(event.orderId);
+                            orderFormAdapter.setComplete(event.orderId);
                         }
                     }
                 });
 
         rxBus.toObservable(OrderRateEvent.class)
-                .a(bindUntilDestroy())
-                .b(new ObservableHelper.SimpleObserver() {
+                .compose(bindUntilDestroy())
+                .subscribe(new ObservableHelper.SimpleObserver() {
                     @Override
                     public void onNext(Object o) {
                         onOrderRate((OrderRateEvent) o);
@@ -162,8 +162,8 @@ public class MyOrderFormActivity extends BaseOrderActivity<ActivityMyOrderFormBi
                 });
 
         rxBus.toObservable(OrderRemindDeliverEvent.class)
-                .a(bindUntilDestroy())
-                .b(new ObservableHelper.SimpleObserver() {
+                .compose(bindUntilDestroy())
+                .subscribe(new ObservableHelper.SimpleObserver() {
                     @Override
                     public void onNext(Object o) {
                         onOrderRemindDeliver((OrderRemindDeliverEvent) o);
@@ -171,7 +171,7 @@ public class MyOrderFormActivity extends BaseOrderActivity<ActivityMyOrderFormBi
 
                     public void onOrderRemindDeliver(OrderRemindDeliverEvent event) {
                         if (orderFormAdapter != null) {
-                            orderFormAdapter.markDeliverReminded(event.orderId);
+                            orderFormAdapter.markUrgent(event.orderId);
                         }
                     }
                 });
@@ -198,9 +198,9 @@ public class MyOrderFormActivity extends BaseOrderActivity<ActivityMyOrderFormBi
         // Observer gets only one of those, so both must restore it.
         userRepository.listMyOrder2(getToken(), () -> {
             binding.recyclerView.setVisibility(View.GONE);
-            prepareForLoad();
+            showLoading();
         })
-                .b(new Observer<List<MyOrderFormItem>>() {
+                .subscribe(new Observer<List<MyOrderFormItem>>() {
                     @Override
                     public void onCompleted() {
                         hideLoading();

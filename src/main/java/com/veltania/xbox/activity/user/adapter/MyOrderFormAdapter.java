@@ -75,7 +75,7 @@ public class MyOrderFormAdapter extends BaseRecyclerViewAdapter<BaseRecyclerView
         if (getItemViewType(position) == viewTypeItem) {
             // Footer rows bind nothing here, so this cast only meets order rows.
             MyOrderFormItem item = (MyOrderFormItem) getItem(position);
-            ItemMyOrderFormBinding binding = DataBindingUtil.c(holder.itemView);
+            ItemMyOrderFormBinding binding = DataBindingUtil.getBinding(holder.itemView);
             binding.setItem(item);
 
             holder.itemView.setOnClickListener(v -> {
@@ -89,89 +89,89 @@ public class MyOrderFormAdapter extends BaseRecyclerViewAdapter<BaseRecyclerView
             String state = item.getState();
             // 重新支付、取消订单
             if (TextUtils.equals(state, "unpaid")) {
-                // j and d are shown together, and only for the "unpaid" state.
-                binding.j.setVisibility(View.VISIBLE);
-                binding.d.setVisibility(View.VISIBLE);
+                // Repay and cancel are shown together, and only for the "unpaid" state.
+                binding.repay.setVisibility(View.VISIBLE);
+                binding.cancelOrder.setVisibility(View.VISIBLE);
 
             } else {
-                binding.j.setVisibility(View.GONE);
-                binding.d.setVisibility(View.GONE);
+                binding.repay.setVisibility(View.GONE);
+                binding.cancelOrder.setVisibility(View.GONE);
             }
 
             // 查看物流
             if (OrderHelper.isFinished(state)) {
-                binding.f.setVisibility(View.VISIBLE);
+                binding.queryExpress.setVisibility(View.VISIBLE);
             } else {
-                binding.f.setVisibility(View.GONE);
+                binding.queryExpress.setVisibility(View.GONE);
             }
 
             // 催单
             if (OrderHelper.isPaidOrPrepared(state)) {
-                binding.i.setVisibility(View.VISIBLE);
-                Context context = binding.i.getContext();
-                // Once urgent is set, i is disabled and recoloured so it cannot be pressed again.
+                binding.remindDeliver.setVisibility(View.VISIBLE);
+                Context context = binding.remindDeliver.getContext();
+                // Once urgent is set, the remind button is disabled and recoloured so it cannot be pressed again.
                 // markUrgent sets the flag and rebinds the row.
                 if (item.urgent) {
-                    binding.i.setEnabled(false);
-                    binding.i.setTextColor(ContextCompat.c(context, R.color.text_color_third));
-                    binding.i.setText(R.string.reminded_deliver);
+                    binding.remindDeliver.setEnabled(false);
+                    binding.remindDeliver.setTextColor(ContextCompat.getColor(context, R.color.text_color_third));
+                    binding.remindDeliver.setText(R.string.reminded_deliver);
                 } else {
-                    binding.i.setEnabled(true);
-                    binding.i.setTextColor(ContextCompat.c(context, R.color.text_color_first));
-                    binding.i.setText(R.string.remind_deliver);
+                    binding.remindDeliver.setEnabled(true);
+                    binding.remindDeliver.setTextColor(ContextCompat.getColor(context, R.color.text_color_first));
+                    binding.remindDeliver.setText(R.string.remind_deliver);
                 }
             } else {
-                binding.i.setVisibility(View.GONE);
+                binding.remindDeliver.setVisibility(View.GONE);
             }
 
             // 确认收货
             if (OrderHelper.isDelivered(state)) {
-                binding.h.setVisibility(View.VISIBLE);
+                binding.receiveOrder.setVisibility(View.VISIBLE);
             } else {
-                binding.h.setVisibility(View.GONE);
+                binding.receiveOrder.setVisibility(View.GONE);
             }
 
             // 评价
             if (OrderHelper.isComplete(state) && !item.rated) {
-                // g shows only for complete orders that are not yet rated. markRated hides it.
-                binding.g.setVisibility(View.VISIBLE);
+                // The rate button shows only for complete orders that are not yet rated. markRated hides it.
+                binding.rate.setVisibility(View.VISIBLE);
             } else {
-                binding.g.setVisibility(View.GONE);
+                binding.rate.setVisibility(View.GONE);
             }
 
             // The listener is looked up at click time, so putListener after binding still takes
             // effect.
-            binding.d.setOnClickListener(v -> {
+            binding.cancelOrder.setOnClickListener(v -> {
                 OnButtonClickListener l = listeners.get(CANCEL_ORDER_LISTENER_KEY);
                 if (l != null)
                     l.onButtonClick(v, item);
             });
 
-            binding.i.setOnClickListener(v -> {
+            binding.remindDeliver.setOnClickListener(v -> {
                 OnButtonClickListener l = listeners.get(REMIND_DELIVER_LISTENER_KEY);
                 if (l != null)
                     l.onButtonClick(v, item);
             });
 
-            binding.j.setOnClickListener(v -> {
+            binding.repay.setOnClickListener(v -> {
                 OnButtonClickListener l = listeners.get(REPAY_LISTENER_KEY);
                 if (l != null)
                     l.onButtonClick(v, item);
             });
 
-            binding.f.setOnClickListener(v -> {
+            binding.queryExpress.setOnClickListener(v -> {
                 OnButtonClickListener l = listeners.get(QUERY_EXPRESS_LISTENER_KEY);
                 if (l != null)
                     l.onButtonClick(v, item);
             });
 
-            binding.h.setOnClickListener(v -> {
+            binding.receiveOrder.setOnClickListener(v -> {
                 OnButtonClickListener l = listeners.get(RECEIVE_ORDER_KEY);
                 if (l != null)
                     l.onButtonClick(v, item);
             });
 
-            binding.g.setOnClickListener(v -> {
+            binding.rate.setOnClickListener(v -> {
                 OnButtonClickListener l = listeners.get(RATE_ORDER_KEY);
                 if (l != null)
                     l.onButtonClick(v, item);

@@ -1,0 +1,59 @@
+package com.veltania.xbox.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.veltania.xbox.R;
+
+/**
+ * The toolbar and the order list of activity_my_order_form.
+ */
+public abstract class ActivityMyOrderFormBinding extends ViewDataBinding {
+  @NonNull
+  public final android.support.v7.widget.RecyclerView recyclerView;
+  @NonNull
+  public final com.veltania.xbox.databinding.LayoutShadowToolbarBinding toolbarLayout;
+
+
+  protected ActivityMyOrderFormBinding(Object _bindingComponent, View _root, int _localFieldCount
+    , android.support.v7.widget.RecyclerView recyclerView
+    , com.veltania.xbox.databinding.LayoutShadowToolbarBinding toolbarLayout
+    ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.toolbarLayout = toolbarLayout;
+    setContainedBinding(this.toolbarLayout);
+  }
+
+  @NonNull
+  public static ActivityMyOrderFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  @NonNull
+  public static ActivityMyOrderFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityMyOrderFormBinding>inflateInternal(inflater, R.layout.activity_my_order_form, root, attachToRoot, bindingComponent);
+  }
+  @NonNull
+  public static ActivityMyOrderFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  @NonNull
+  public static ActivityMyOrderFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityMyOrderFormBinding>inflateInternal(inflater, R.layout.activity_my_order_form, null, false, bindingComponent);
+  }
+  public static ActivityMyOrderFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static ActivityMyOrderFormBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (ActivityMyOrderFormBinding)bind(bindingComponent, view, R.layout.activity_my_order_form);
+  }
+}
