@@ -23,11 +23,11 @@ import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter;
 import com.veltania.xbox.api.module.review.ReviewTimeLineListItem;
 import com.veltania.xbox.api.module.review.TimeLineListDateTitleItem;
-import com.veltania.xbox.databinding.ItemMainActivityListBinding;
+import com.veltania.xbox.databinding.ItemMainActivityCardBinding;
 import com.veltania.xbox.databinding.ItemMainRandomRssPromptBinding;
 import com.veltania.xbox.databinding.ItemMainReviewDateTitleBinding;
 import com.veltania.xbox.databinding.ItemMainReviewDateTitleSpecialBinding;
-import com.veltania.xbox.databinding.ItemMainReviewListBinding;
+import com.veltania.xbox.databinding.ItemMainReviewCardBinding;
 import com.veltania.xbox.databinding.ItemSubMainRandomRssPromptAvatarBinding;
 import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
@@ -57,12 +57,12 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
     protected RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, LayoutInflater inflater, int viewType) {
         RecyclerView.ViewHolder result = null;
         if (viewType == TYPE_REVIEW) {
-            ItemMainReviewListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                    R.layout.item_main_review_list, parent, false);
+            ItemMainReviewCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                    R.layout.item_main_review_card, parent, false);
             result = new BaseViewHolder(binding.getRoot());
         } else if (viewType == TYPE_ACTIVITY) {
-            ItemMainActivityListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                    R.layout.item_main_activity_list, parent, false);
+            ItemMainActivityCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                    R.layout.item_main_activity_card, parent, false);
             // The cover gets a 2:1 shape: its height is half the screen width minus 16dp on each
             // side. On a 1080px screen at 3x density that is 1080 - 2*48 = 984, so the height is
             // 492px.
@@ -96,7 +96,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
         if (item instanceof ReviewTimeLineListItem) {
             final ReviewTimeLineListItem item1 = (ReviewTimeLineListItem)item;
             if (viewType == TYPE_REVIEW) {
-                final ItemMainReviewListBinding binding = DataBindingUtil.c(holder.itemView);
+                final ItemMainReviewCardBinding binding = DataBindingUtil.c(holder.itemView);
                 binding.setReview(item1);
 
                 final Context context = holder.itemView.getContext();
@@ -130,7 +130,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
 
             }
             if (viewType == TYPE_ACTIVITY) {
-                final ItemMainActivityListBinding binding = DataBindingUtil.c(holder.itemView);
+                final ItemMainActivityCardBinding binding = DataBindingUtil.c(holder.itemView);
                 binding.setItem(item1);
                 final Context context = holder.itemView.getContext();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {

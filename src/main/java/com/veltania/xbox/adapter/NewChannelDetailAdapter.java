@@ -19,8 +19,8 @@ import com.veltania.xbox.api.module.channel.ChannelDetailItem;
 import com.veltania.xbox.api.module.channel.ChannelReviewListResponse;
 import com.veltania.xbox.databinding.ItemChannelHeadListBinding;
 import com.veltania.xbox.databinding.ItemChannelPopularListBinding;
-import com.veltania.xbox.databinding.ItemChannelReviewGridListBinding;
-import com.veltania.xbox.databinding.ItemChannelReviewsListBinding;
+import com.veltania.xbox.databinding.ItemChannelReviewGridCardBinding;
+import com.veltania.xbox.databinding.ItemChannelReviewCardBinding;
 import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.view.AnimationHelper;
 import com.veltania.xbox.widget.button.SubScribeButton;
@@ -62,12 +62,12 @@ public class NewChannelDetailAdapter extends AwesomeLoadableAdapter<ChannelRevie
         }
 
         if (viewType == REVIEW_LIST_TYPE) {
-            ViewDataBinding itemBinding = DataBindingUtil.inflate(inflater, R.layout.item_channel_reviews_list, parent, false);
+            ViewDataBinding itemBinding = DataBindingUtil.inflate(inflater, R.layout.item_channel_review_card, parent, false);
             return new BaseViewHolder(itemBinding.getRoot());
         }
 
         if (viewType == REVIEW_GRID_TYPE) {
-            ViewDataBinding itemBinding = DataBindingUtil.inflate(inflater, R.layout.item_channel_review_grid_list, parent, false);
+            ViewDataBinding itemBinding = DataBindingUtil.inflate(inflater, R.layout.item_channel_review_grid_card, parent, false);
             return new BaseViewHolder(itemBinding.getRoot());
         }
 
@@ -154,7 +154,7 @@ public class NewChannelDetailAdapter extends AwesomeLoadableAdapter<ChannelRevie
         if (item instanceof ChannelReviewListResponse) {
             ChannelReviewListResponse reviewItem = (ChannelReviewListResponse) item;
             if (viewType == REVIEW_LIST_TYPE) {
-                ItemChannelReviewsListBinding binding = DataBindingUtil.c(viewHolder.itemView);
+                ItemChannelReviewCardBinding binding = DataBindingUtil.c(viewHolder.itemView);
                 binding.setReview(reviewItem);
                 if (reviewClickListener != null) {
                     binding.getRoot().setOnClickListener(v -> {
@@ -168,7 +168,7 @@ public class NewChannelDetailAdapter extends AwesomeLoadableAdapter<ChannelRevie
             }
 
             if (viewType == REVIEW_GRID_TYPE) {
-                ItemChannelReviewGridListBinding binding = DataBindingUtil.c(viewHolder.itemView);
+                ItemChannelReviewGridCardBinding binding = DataBindingUtil.c(viewHolder.itemView);
                 binding.setItem(reviewItem);
                 if (reviewClickListener != null) {
                     binding.getRoot().setOnClickListener(v -> {

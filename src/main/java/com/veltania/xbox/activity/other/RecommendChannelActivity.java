@@ -22,7 +22,7 @@ import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickCompatAdapter;
 import com.veltania.xbox.api.module.recommend.RecommendItem;
 import com.veltania.xbox.api.module.recommend.RecommendListItem;
-import com.veltania.xbox.databinding.ActivityRecommendChannelBinding;
+import com.veltania.xbox.databinding.ActivityRecommendChannelGroupsBinding;
 import com.veltania.xbox.databinding.ItemRecommendChannelHeaderBinding;
 import com.veltania.xbox.databinding.ItemRecommendSectionedListBinding;
 import com.veltania.xbox.debug.DebugActivity;
@@ -44,7 +44,7 @@ import rx.Observer;
  * Lets the user toggle recommendation groups. On submit it saves the channel ids of every checked
  * group, then opens the main screen or login.
  */
-public class RecommendChannelActivity extends BaseDataBindingActivity<ActivityRecommendChannelBinding> {
+public class RecommendChannelActivity extends BaseDataBindingActivity<ActivityRecommendChannelGroupsBinding> {
     @Inject ChannelRepository channelRepository;
     @Inject OtherRepository otherRepository;
 
@@ -135,7 +135,7 @@ public class RecommendChannelActivity extends BaseDataBindingActivity<ActivityRe
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_recommend_channel;
+        return R.layout.activity_recommend_channel_groups;
     }
 
     /*******************************************************************

@@ -1,0 +1,142 @@
+package com.veltania.xbox.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+import com.veltania.xbox.R;
+
+public class ItemMainReviewCardBindingImpl extends ItemMainReviewCardBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.channel_avatar, 1);
+        sViewsWithIds.put(R.id.channel_name, 2);
+        sViewsWithIds.put(R.id.cover, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.like_count, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemMainReviewCardBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemMainReviewCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setReview((com.veltania.xbox.api.module.review.ReviewTimeLineListItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setReview(@Nullable com.veltania.xbox.api.module.review.ReviewTimeLineListItem Review) {
+        this.mReview = Review;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.veltania.xbox.api.module.review.ReviewTimeLineListItem review = mReview;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (review != null) {
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.channelName, review.channel);
+            } else {
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.channelName, null);
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (review != null) {
+                this.channelAvatar.setImageURI(review.channelIcon);
+            } else {
+                this.channelAvatar.setImageURI((String) null);
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (review != null) {
+                this.cover.setImageURI(review.cover);
+            } else {
+                this.cover.setImageURI((String) null);
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (review != null) {
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.title, review.title);
+            } else {
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.title, null);
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (review != null) {
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.likeCount, String.valueOf(review.likeCount));
+            } else {
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.likeCount, null);
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): review
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
