@@ -19,7 +19,7 @@ import com.veltania.xbox.activity.user.MyOrderFormActivity;
 import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
 import com.veltania.xbox.activity.web.WebBrowserActivity;
 import com.veltania.xbox.api.module.user.UserProfileResponse;
-import com.veltania.xbox.databinding.FragmentUserCenterTabBinding;
+import com.veltania.xbox.databinding.FragmentUserCenterBinding;
 import com.veltania.xbox.db.model.User;
 import com.veltania.xbox.fragment.BaseDataBindingFragment;
 import com.veltania.xbox.injector.component.ActivityComponent;
@@ -35,7 +35,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.inject.Inject;
 
-public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserCenterTabBinding> {
+public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserCenterBinding> {
 
     public static final String ADMIN_ROLE = "admin";
 
@@ -66,7 +66,7 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_user_center_tab;
+        return R.layout.fragment_user_center;
     }
 
     @Override
