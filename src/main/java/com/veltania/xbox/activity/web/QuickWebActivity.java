@@ -13,11 +13,11 @@ public class QuickWebActivity extends BaseWebViewActivity {
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return getPageName();
     }
 
-    private String getPageName() {
+    protected String getPageName() {
         return getIntent().getStringExtra("NAME");
     }
 

@@ -17,15 +17,14 @@ import com.veltania.xbox.activity.base.BaseWebViewActivity;
 
 public class WebBrowserActivity extends BaseWebViewActivity {
 
-    @Override
     protected boolean isBackButtonVisible() {
         return false;
     }
 
     @Override
-    protected void setupNavigation() {
-        super.setupNavigation();
-        setNavigationIcon(R.drawable.icon_nav_close);
+    protected void getLoadingDialog() {
+        super.getLoadingDialog();
+        binding.toolbarLayout.toolbar.setNavigationIcon(R.drawable.icon_nav_close);
     }
 
     @Override
@@ -47,7 +46,7 @@ public class WebBrowserActivity extends BaseWebViewActivity {
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return "";
     }
 
@@ -56,18 +55,17 @@ public class WebBrowserActivity extends BaseWebViewActivity {
         return getIntent().getData().toString();
     }
 
-    @Override
     protected boolean isToolbarVisible() {
         return true;
     }
 
     @Override
-    protected boolean isProgressVisible() {
+    protected boolean isProgressEnabled() {
         return true;
     }
 
     @Override
-    protected boolean isShareEnabled() {
+    protected boolean hasWebMenu() {
         return true;
     }
 
