@@ -58,7 +58,7 @@ public abstract class BaseWebViewActivity extends BaseDataBindingActivity<Activi
     }
 
     private void setupToolbar() {
-        setupToolbar(binding.toolbarLayout.toolbar);
+        setupToolbar(binding.toolbarRoot.toolbar);
         setToolbarTitle(getToolbarTitle());
     }
 
@@ -132,12 +132,12 @@ public abstract class BaseWebViewActivity extends BaseDataBindingActivity<Activi
                     if (isProgressEnabled()) {
                         // At 100 the bar is hidden. Any lower value shows it again and updates it.
                         if (newProgress == 100) {
-                            binding.progressBar.setVisibility(View.GONE);
+                            binding.progress.setVisibility(View.GONE);
                         } else {
-                            if (binding.progressBar.getVisibility() == View.GONE) {
-                                binding.progressBar.setVisibility(View.VISIBLE);
+                            if (binding.progress.getVisibility() == View.GONE) {
+                                binding.progress.setVisibility(View.VISIBLE);
                             }
-                            binding.progressBar.setProgress(newProgress);
+                            binding.progress.setProgress(newProgress);
                         }
                     }
 
@@ -185,12 +185,12 @@ public abstract class BaseWebViewActivity extends BaseDataBindingActivity<Activi
                 public void onProgressChanged(WebView view, int newProgress) {
                     if (isProgressEnabled()) {
                         if (newProgress == 100) {
-                            binding.progressBar.setVisibility(View.GONE);
+                            binding.progress.setVisibility(View.GONE);
                         } else {
-                            if (binding.progressBar.getVisibility() == View.GONE) {
-                                binding.progressBar.setVisibility(View.VISIBLE);
+                            if (binding.progress.getVisibility() == View.GONE) {
+                                binding.progress.setVisibility(View.VISIBLE);
                             }
-                            binding.progressBar.setProgress(newProgress);
+                            binding.progress.setProgress(newProgress);
                         }
                     }
 
