@@ -29,7 +29,7 @@ import com.veltania.xbox.databinding.ItemMainReviewDateTitleSpecialBinding;
 import com.veltania.xbox.databinding.ItemMainReviewListBinding;
 import com.veltania.xbox.databinding.ItemSubMainRandomRssPromptAvatarBinding;
 import com.veltania.xbox.util.Utils;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.List;
 

@@ -24,7 +24,7 @@ import com.veltania.xbox.databinding.ItemChannelReviewsListBinding;
 import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.view.AnimationHelper;
 import com.veltania.xbox.widget.button.SubScribeButton;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.List;
 

@@ -35,7 +35,7 @@ import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.view.AttachViewHelper;
 import com.veltania.xbox.util.view.ColorHelper;
 import com.veltania.xbox.util.view.DialogBuilder;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;

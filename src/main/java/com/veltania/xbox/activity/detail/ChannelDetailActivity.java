@@ -50,7 +50,7 @@ import com.veltania.xbox.util.view.AnimationHelper;
 import com.veltania.xbox.util.view.ColorHelper;
 import com.veltania.xbox.widget.button.SubScribeButton;
 import com.veltania.xbox.widget.dialog.BottomSheetDialogWrapper;
-import com.veltania.xbox.widget.listview.FixGridLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixGridLayoutManager;
 
 import icepick.State;
 

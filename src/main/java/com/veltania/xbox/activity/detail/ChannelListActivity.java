@@ -30,7 +30,7 @@ import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.view.AnimationHelper;
 import com.veltania.xbox.widget.button.SubScribeButton;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;

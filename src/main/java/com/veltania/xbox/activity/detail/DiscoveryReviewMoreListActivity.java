@@ -21,7 +21,7 @@ import com.veltania.xbox.repository.DiscoveryRepository;
 import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.view.AnimationHelper;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.veltania.xbox.databinding.ItemCommonFooterBinding;
 import com.veltania.xbox.databinding.ItemWeeklyReviewBinding;
 import com.veltania.xbox.injector.component.ActivityComponent;
 import com.veltania.xbox.repository.DiscoveryRepository;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;

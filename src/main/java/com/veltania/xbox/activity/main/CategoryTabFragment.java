@@ -33,7 +33,7 @@ import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.widget.button.SubScribeButton;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.HashSet;
 import java.util.List;

@@ -52,8 +52,8 @@ import com.veltania.xbox.util.view.AnimationHelper;
 import com.veltania.xbox.util.view.AttachViewHelper;
 import com.veltania.xbox.util.view.ColorHelper;
 import com.veltania.xbox.widget.button.SubScribeButton;
-import com.veltania.xbox.widget.listview.FixGridLayoutManager;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixGridLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 import com.veltania.xbox.widget.listview.FixLinearSnapHelper;
 
 import java.util.ArrayList;

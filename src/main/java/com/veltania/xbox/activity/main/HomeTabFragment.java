@@ -36,7 +36,7 @@ import com.veltania.xbox.util.parse.TimeHelper;
 import com.veltania.xbox.util.view.AnimationHelper;
 import com.veltania.xbox.util.view.AttachViewHelper;
 import com.veltania.xbox.util.view.ColorHelper;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.HashSet;

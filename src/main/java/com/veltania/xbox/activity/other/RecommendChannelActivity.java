@@ -31,7 +31,7 @@ import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.view.AnimationHelper;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;

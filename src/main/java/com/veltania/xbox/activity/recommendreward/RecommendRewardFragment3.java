@@ -16,7 +16,7 @@ import com.veltania.xbox.databinding.ItemRecommendRewardIncomeListBinding;
 import com.veltania.xbox.fragment.BaseDataBindingFragment;
 import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.view.DialogBuilder;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 /**
  * 记录

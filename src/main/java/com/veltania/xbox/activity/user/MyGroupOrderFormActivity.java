@@ -34,7 +34,7 @@ import com.veltania.xbox.util.pay.PayHelper;
 import com.veltania.xbox.util.third.ThirdPartShareHelper;
 import com.veltania.xbox.util.view.AttachViewHelper;
 import com.veltania.xbox.widget.dialog.BottomSheetDialogWrapper;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.HashMap;
 import java.util.List;

@@ -27,7 +27,7 @@ import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.pay.PayHelper;
 import com.veltania.xbox.util.view.AttachViewHelper;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -520,4 +520,11 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         animator.setSupportsChangeAnimations(false);
         return animator;
     }
+
+    /**
+     * The same animator as createDefaultAnimator, under the name the Kotlin screens call.
+     */
+    public static RecyclerView.ItemAnimator createItemAnimator() {
+        return createDefaultAnimator();
+    }
 }
