@@ -12,6 +12,7 @@ import com.veltania.xbox.api.module.root.ListRoot;
 import com.veltania.xbox.api.module.root.Root;
 import com.veltania.xbox.api.module.sharereward.ShareRewardDetailResponse;
 import com.veltania.xbox.api.module.sync.RssSyncListResponse;
+import com.veltania.xbox.api.module.user.AlipayWithdrawBody;
 import com.veltania.xbox.api.module.user.EditUserResponse;
 import com.veltania.xbox.api.module.user.ILikeListResponse;
 import com.veltania.xbox.api.module.user.ISubscribeListResponse;
@@ -131,13 +132,13 @@ public interface UserApi {
     @GET("/user/likeReviews?size=20") // 获取用户点赞列表
     Observable<ListRoot<ILikeListResponse>> getILike(@Query("token") String token, @Query("page") int page);
 
+    @GET("/user/phone/bind/check") // 是否需要绑定手机
+    Observable<Root<Boolean>> checkNeedBindPhone(@Query("token") String token);
+
     /**
      * This sends only the number. The overload below shares the path and adds mockIdentity.
      */
     @FormUrlEncoded
-    @GET("/user/phone/bind/check") // 是否需要绑定手机
-    Observable<Root<Boolean>> checkNeedBindPhone(@Query("token") String token);
-
     @POST("/user/phone/bind/number") // 进行手机号码绑定接口
     Observable<Root> bindPhoneIdentity(@Query("token") String token, @Field("number") String phone);
 
@@ -268,5 +269,11 @@ public interface UserApi {
 
     @GET("/coupon/share/newbie")
     Observable<Root<ShareRewardDetailResponse>> shareRewardDetail(@Query("token") String token);
+
+    /**
+     * Withdraws price from the recommend reward to the Alipay account named in the body.
+     */
+    @POST("/shareReward/withdraw")
+    Observable<Root> withdraw(@Query("token") String token, @Body AlipayWithdrawBody body);
 
 }

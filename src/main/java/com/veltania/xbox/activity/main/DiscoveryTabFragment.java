@@ -261,7 +261,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
     final void loadData() {
         buildDataObservable()
             .compose(bindUntilDestroyView())
-            .compose(ObservableHelper.withStartAction(() -> binding.refreshLayout.setRefreshing(true)))
+            .compose(ObservableHelper.actionTransformer(() -> binding.refreshLayout.setRefreshing(true)))
             .doOnError(throwable -> {
                 // The error view appears only when the list is empty. A failed refresh over
                 // existing content leaves the old list on screen.
@@ -354,7 +354,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
                 false
             );
 
-            errorBinding.retryButton.setOnClickListener(v -> {
+            errorBinding.reload.setOnClickListener(v -> {
                 // Retry hides the view right after starting a load. It only comes back if that
                 // load also fails while the list is still empty.
                 loadData();
@@ -730,7 +730,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
                 // rebind, decorations would stack and the gaps would grow.
                 if (binding.reviewList.getLayoutManager() == null) {
                     FixLinearLayoutManager lm = new FixLinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
-                    lm.setCanScroll(false);
+                    lm.setScrollEnabled(false);
                     binding.reviewList.setLayoutManager(lm);
                     binding.reviewList.addItemDecoration(new BaseRecyclerViewAdapter.SpacesHorizontalItemDecoration(context, 8));
                     binding.reviewList.setItemAnimator(BaseRecyclerViewAdapter.createDefaultAnimator());
