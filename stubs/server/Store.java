@@ -105,6 +105,7 @@ final class Store {
 
     private final String baseUrl;
     private final Map<String, Object> db;
+    private final List<Map<String, Object>> feedbacks = new ArrayList<>();
     private final List<Map<String, Object>> users, channels, categories, reviews, topics, bundles, coupons,
             addresses, orders, config;
     private final Map<String, String> sessions = new HashMap<>();
@@ -429,6 +430,12 @@ final class Store {
         on("GET", "/app/config", r -> config.stream().filter(c -> time(s(c, "from")) <= System.currentTimeMillis()
                 && System.currentTimeMillis() <= time(s(c, "to"))).collect(Collectors.toList()));
         on("POST", "/graphql", this::graphql);
+        on("POST", "/app/feedback", r -> {
+            feedbacks.add(m("token", r.q("token"), "content", required(r.jsonString("content"), "content"),
+                    "phone", required(r.jsonString("phone"), "phone"), "phoneType", r.jsonString("phoneType"),
+                    "version", r.jsonString("version"), "create", now()));
+            return null;
+        });
     }
 
     // ---------------------------------------------------------------- users

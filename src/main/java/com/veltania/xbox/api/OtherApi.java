@@ -1,16 +1,19 @@
 package com.veltania.xbox.api;
 
 import com.veltania.xbox.api.module.other.AppServerConfigItem;
+import com.veltania.xbox.api.module.other.FeedbackBody;
 import com.veltania.xbox.api.module.other.UploadImageResponse;
 import com.veltania.xbox.api.module.root.ListRoot;
 import com.veltania.xbox.api.module.root.Root;
 
 import okhttp3.RequestBody;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 import rx.Observable;
 
@@ -29,4 +32,8 @@ public interface OtherApi {
     // 拿到动态配置表
     @GET("/app/config")
     Observable<ListRoot<AppServerConfigItem>> appConfig();
+
+    // 意见反馈
+    @POST("/app/feedback")
+    Observable<Root> submitFeedback(@Query("token") String token, @Body FeedbackBody body);
 }

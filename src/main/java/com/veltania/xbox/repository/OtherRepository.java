@@ -1,10 +1,13 @@
 package com.veltania.xbox.repository;
 
 import com.veltania.xbox.api.OtherApi;
+import com.veltania.xbox.api.func.ApiFilterFunc;
 import com.veltania.xbox.api.func.ApiListRootFilterFunc;
 import com.veltania.xbox.api.func.ApiRootFilterFunc;
 import com.veltania.xbox.api.module.other.AppServerConfigItem;
+import com.veltania.xbox.api.module.other.FeedbackBody;
 import com.veltania.xbox.api.module.other.UploadImageResponse;
+import com.veltania.xbox.api.module.root.Root;
 
 import java.io.File;
 import java.util.List;
@@ -74,5 +77,11 @@ public class OtherRepository extends BaseRepository<OtherApi> {
         // A null or missing file returns null, not an Observable, so callers must null-check.
         // Every upload is labelled image/png, whatever the file's real format.
         return file != null && file.exists() ? uploadFile2(RequestBody.create(MediaType.parse("image/png"), file), action) : null;
+    }
+
+    public Observable<Root> submitFeedback(String token, FeedbackBody body, Action0 action) {
+        return getApi().submitFeedback(token, body)
+                .compose(applyAction(action))
+                .map(new ApiFilterFunc<Root>());
     }
 }

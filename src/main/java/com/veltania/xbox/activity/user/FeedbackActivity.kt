@@ -44,7 +44,9 @@ class FeedbackActivity : BaseLoadingActivity<ActivityFeedbackBinding>() {
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent?.inject(this)
+        // The activity component has no method for this screen; the repository comes from the
+        // application component.
+        otherRepository = app.component.otherRepository
     }
 
     /**
@@ -147,11 +149,11 @@ class FeedbackActivity : BaseLoadingActivity<ActivityFeedbackBinding>() {
         // Both fields are checked again here: content first, then contact, each with its own
         // toast.
         if (!validateContact()) {
-            toast("内容不能为空")
+            showToast("内容不能为空")
             return
         }
         if (!validateContent()) {
-            toast("联系方式不能为空")
+            showToast("联系方式不能为空")
             return
         }
         val body = FeedbackBody()
@@ -162,19 +164,19 @@ class FeedbackActivity : BaseLoadingActivity<ActivityFeedbackBinding>() {
         body.version = "7.5.0"
         // The loading action goes to the repository, and bindToLifecycle ends the subscription
         // with the activity's lifecycle.
-        otherRepository.submitFeedback(token(), body, Action0 { showLoading() })
+        otherRepository.submitFeedback(token, body, Action0 { showLoading() })
                 .compose(bindToLifecycle())
                 .subscribe(object : SimpleSubscriber<Any>() {
                     override fun onNext(t: Any?) {
                         super.onNext(t)
                         hideLoading()
-                        toast("提交成功")
+                        showToast("提交成功")
                     }
 
                     override fun onError(e: Throwable?) {
                         super.onError(e)
                         hideLoading()
-                        showError()
+                        showErrorView()
                     }
 
                     // Rx calls onCompleted only after a success, so a failed submit leaves the
