@@ -406,4 +406,8 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
         return gendersIndex[0];
     }
 
+    public static void startThis(Context context) {
+        context.startActivity(new Intent(context, UpdatePersonInfoActivity.class));
+    }
+
 }
