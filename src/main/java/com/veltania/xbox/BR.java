@@ -36,4 +36,7 @@ public class BR {
   public static final int entity = 29;
   public static final int desc = 30;
   public static final int result = 31;
+  public static final int isBrand = 32;
+  public static final int isSale = 33;
+  public static final int isPicked = 34;
 }

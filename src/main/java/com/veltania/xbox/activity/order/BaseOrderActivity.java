@@ -239,7 +239,7 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
                     evaluateBinding.rateContent.getRoot().setVisibility(View.GONE);
                     evaluateBinding.rateHeader.setVisibility(View.GONE);
                     evaluateBinding.rateSuccessLayout.setVisibility(View.VISIBLE);
-                    evaluateBinding.successIcon.post(() -> evaluateBinding.successAnimView.playAnimation(300));
+                    evaluateBinding.successIcon.post(() -> evaluateBinding.successAnimView.playAnimation());
                     evaluateBinding.successIcon.postDelayed(() -> AnimationHelper.animateIn(evaluateBinding.resultActions.getRoot(), 400), 200);
                     evaluateBinding.successIcon.postDelayed(() -> {
                         AnimationHelper.animateIn(evaluateBinding.successIcon, 400);

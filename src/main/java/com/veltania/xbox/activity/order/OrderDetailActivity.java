@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.order.postsale.ChoosePostSaleTypeActivity;
 import com.veltania.xbox.activity.order.postsale.ReturnExchangeGoodOrderResultActivity;
@@ -157,7 +158,7 @@ public class OrderDetailActivity extends BaseOrderActivity<ActivityUserOrderDeta
 
     final void showOrder(MyOrderDetailItem item) {
         order = item;
-        binding.setItem(item);
+        binding.setVariable(BR.item, item);
         binding.executePendingBindings();
         if (item == null) {
             return;
@@ -175,7 +176,7 @@ public class OrderDetailActivity extends BaseOrderActivity<ActivityUserOrderDeta
         if (OrderHelper.isPaidOrPrepared(state)) {
             binding.remindDeliver.setVisibility(View.VISIBLE);
             binding.remindDeliver.setEnabled(!item.urgent);
-            binding.remindDeliver.setText(item.urgent ? R.string.reminded_deliver : R.string.remind_deliver);
+            binding.remindDeliver.setText(getString(item.urgent ? R.string.reminded_deliver : R.string.remind_deliver));
         } else {
             binding.remindDeliver.setVisibility(View.GONE);
         }

@@ -338,7 +338,7 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
                 viewHolder.itemView.setOnClickListener(this::onAddClicked);
             }
             if(type == viewTypePicture){
-                ItemReturnExchangeGoodReasonPictureBinding binding  =  DataBindingUtil.c(viewHolder.itemView);
+                ItemReturnExchangeGoodReasonPictureBinding binding  =  DataBindingUtil.getBinding(viewHolder.itemView);
                 ReasonContentBean bean = dataList.get(i);
                 if (bean != null) {
                     binding.picture.setImageBitmap(bean.getBitmap());

@@ -53,7 +53,7 @@ public class SalerCenterActivity extends BaseDataBindingActivity<ActivitySalerCe
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ItemBuyerCenterDataListBinding binding = DataBindingUtil.c(holder.itemView);
+            ItemBuyerCenterDataListBinding binding = DataBindingUtil.getBinding(holder.itemView);
             binding.setItems(items.get(position).details);
             binding.executePendingBindings();
         }
@@ -102,7 +102,7 @@ public class SalerCenterActivity extends BaseDataBindingActivity<ActivitySalerCe
     @Override
     protected void getLoadingDialog() {
         super.getLoadingDialog();
-        setupToolbar(binding.toolbar.toolbarView);
+        setupToolbar(binding.toolbar.toolbar);
         setActionBarTitle("买手中心");
         initRecyclerView();
         binding.contentManage.setOnClickListener(v -> {
@@ -131,7 +131,7 @@ public class SalerCenterActivity extends BaseDataBindingActivity<ActivitySalerCe
         adapter.setItems(buildDetailItems(null));
         binding.list.setAdapter(adapter);
         // two pages of statistics, the indicator follows the list's scrolling
-        binding.indicator.init(2, 0);
+        binding.indicator.setupIndicators(2, 0);
         binding.indicator.bindRecyclerView(binding.list);
     }
 
@@ -183,8 +183,8 @@ public class SalerCenterActivity extends BaseDataBindingActivity<ActivitySalerCe
 
     private void loadCenterInfo() {
         salerRepository.getCenterInfo(getToken(), null)
-                .a(bindUntilDestroy())
-                .b(new Observer<SalerCenterInfoItem>() {
+                .compose(bindUntilDestroy())
+                .subscribe(new Observer<SalerCenterInfoItem>() {
                     @Override
                     public void onCompleted() {
 

@@ -68,8 +68,8 @@ public class MyGroupOrderFormActivity extends BaseOrderActivity<ActivityMyGroupO
     private BottomSheetDialogWrapper bottomSheetDialog;
 
     @Override
-    protected void inject(ActivityComponent component) {
-        super.inject(component);
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
         component.inject(this);
     }
 
@@ -275,7 +275,7 @@ public class MyGroupOrderFormActivity extends BaseOrderActivity<ActivityMyGroupO
         }
 
         @Override
-        protected void convert(RecyclerView.ViewHolder holder, final MyGroupOrderFormItem item, int position) {
+        protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, final MyGroupOrderFormItem item, int position) {
             final ItemMyGroupOrderListBinding binding = (ItemMyGroupOrderListBinding) DataBindingUtil.getBinding(holder.itemView);
             // Holders are recycled, so all three buttons are hidden first. A null item keeps them
             // hidden.

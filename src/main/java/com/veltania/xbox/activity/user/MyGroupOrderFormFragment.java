@@ -123,7 +123,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
     }
 
     private void subscribeEvents() {
-        rxBus.toObservable(OrderPaidEvent.class).a(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderPaidEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
                 onOrderPaid((OrderPaidEvent) o);
@@ -146,7 +146,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             }
         });
 
-        rxBus.toObservable(OrderCancelledEvent.class).a(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderCancelledEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
                 onOrderCancelled((OrderCancelledEvent) o);
@@ -161,7 +161,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             }
         });
 
-        rxBus.toObservable(OrderCompletedEvent.class).a(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderCompletedEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
                 onOrderCompleted((OrderCompletedEvent) o);
@@ -176,7 +176,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             }
         });
 
-        rxBus.toObservable(OrderRatedEvent.class).a(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderRatedEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
                 onOrderRated((OrderRatedEvent) o);
@@ -191,7 +191,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             }
         });
 
-        rxBus.toObservable(OrderDeletedEvent.class).a(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderDeletedEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
                 onOrderDeleted((OrderDeletedEvent) o);
@@ -264,7 +264,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             if (isFirstPage) {
                 showLoading();
             }
-        }).a(bindLifecycle()).b(new h_2() {
+        }).compose(bindLifecycle()).b(new h_2() {
             @Override
             public void onNext(Object o) {
                 handleOrders((List) o);

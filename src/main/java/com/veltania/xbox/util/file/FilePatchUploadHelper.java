@@ -32,7 +32,7 @@ public class FilePatchUploadHelper {
     public void upload(File file, Action1<String> action) {
         repository.uploadImage(file, null)
                 .x(ObservableHelper.retryOnce())
-                .b(new Observer<String>() {
+                .subscribe(new Observer<String>() {
                     @Override
                     public void onNext(String imageUrl) {
                         notifyResult(imageUrl);

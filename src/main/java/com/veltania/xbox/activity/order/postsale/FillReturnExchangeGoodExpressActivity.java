@@ -101,7 +101,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
             public void call() {
                 showLoading();
             }
-        }).a(bindUntilDestroy()).b(new Observer<PostSaleOrderInfoItem>() {
+        }).compose(bindUntilDestroy()).subscribe(new Observer<PostSaleOrderInfoItem>() {
             @Override
             public void onCompleted() {
                 hideLoading();
@@ -148,7 +148,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
     private void startCountdown(long countdown) {
         // Bound to destroy, so ticks stop with the activity. The text is hidden once the count
         // reaches zero.
-        ObservableHelper.countdown(countdown).a(bindUntilDestroy()).c(new Action1<Long>() {
+        ObservableHelper.countdown(countdown).compose(bindUntilDestroy()).c(new Action1<Long>() {
             @Override
             public void call(Long count) {
                 String timeText = TimeHelper.formatDuration(count);
@@ -157,7 +157,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
                     binding.deadlineText.setVisibility(View.GONE);
                 }
             }
-        }).b(new ObservableHelper.SimpleObserver());
+        }).subscribe(new ObservableHelper.SimpleObserver());
     }
 
     private void submitDelivery() {
@@ -181,7 +181,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
             public void call() {
                 showLoadingDialog("正在提交物流信息...");
             }
-        }).a(bindUntilDestroy()).b(new Observer<Root>() {
+        }).compose(bindUntilDestroy()).subscribe(new Observer<Root>() {
             // Left empty because onNext and onError already hide the dialog.
             @Override
             public void onCompleted() {

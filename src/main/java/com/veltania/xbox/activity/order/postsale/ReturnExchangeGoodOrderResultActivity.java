@@ -207,7 +207,7 @@ public class ReturnExchangeGoodOrderResultActivity extends BaseDataBindingActivi
 
     private void startCountdown(long seconds) {
         ObservableHelper.countdown(seconds)
-                .a(bindUntilDestroy())
+                .compose(bindUntilDestroy())
                 .c(new Action1() {
                     @Override
                     public void call(Object o) {
@@ -223,7 +223,7 @@ public class ReturnExchangeGoodOrderResultActivity extends BaseDataBindingActivi
                         }
                     }
                 })
-                .b(new ObservableHelper.SimpleObserver());
+                .subscribe(new ObservableHelper.SimpleObserver());
     }
 
     public static class ActionResult {

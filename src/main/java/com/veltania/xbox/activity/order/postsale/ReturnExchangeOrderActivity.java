@@ -301,8 +301,8 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
         // On error the dialog closes and a toast asks for resubmission; on success the order id
         // goes out on rxBus, then the result page opens.
         orderRepository.applyPostSale(type, getIntentId(), getToken(), postBody, null)
-                .a(this.bindUntilDestroy())
-                .b(new Observer<Root>() {
+                .compose(this.bindUntilDestroy())
+                .subscribe(new Observer<Root>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -462,7 +462,7 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
             }
 
             if (viewType == VIEW_TYPE_PICTURE) {
-                ItemReturnExchangeGoodReasonPictureBinding binding = DataBindingUtil.c(holder.itemView);
+                ItemReturnExchangeGoodReasonPictureBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 ReasonContentBean bean = items.get(position);
                 if (bean != null) {
                     binding.picture.setImageBitmap(bean.getBitmap());

@@ -232,8 +232,8 @@ public class PublishMainActivity
 
     private void observeBus() {
         rxBus.toObservable(SpecifiedTimePublishEditFragment.PickTimeBean.class)
-                .a(bindUntilDestroy())
-                .b(new ObservableHelper.SimpleObserver<SpecifiedTimePublishEditFragment.PickTimeBean>() {
+                .compose(bindUntilDestroy())
+                .subscribe(new ObservableHelper.SimpleObserver<SpecifiedTimePublishEditFragment.PickTimeBean>() {
                     @Override
                     public void onNext(SpecifiedTimePublishEditFragment.PickTimeBean timeBean) {
                         onPickTimeChanged(timeBean);
@@ -252,8 +252,8 @@ public class PublishMainActivity
                 });
 
         rxBus.toObservable(BrandEditFragment.BrandBean.class)
-                .a(bindUntilDestroy())
-                .b(new ObservableHelper.SimpleObserver<BrandEditFragment.BrandBean>() {
+                .compose(bindUntilDestroy())
+                .subscribe(new ObservableHelper.SimpleObserver<BrandEditFragment.BrandBean>() {
                     @Override
                     public void onNext(BrandEditFragment.BrandBean brandBean) {
                         onBrandChanged(brandBean);
@@ -273,8 +273,8 @@ public class PublishMainActivity
                 });
 
         rxBus.toObservable(SaleEditFragment.SaleLink.class)
-                .a(bindUntilDestroy())
-                .b(new ObservableHelper.SimpleObserver<SaleEditFragment.SaleLink>() {
+                .compose(bindUntilDestroy())
+                .subscribe(new ObservableHelper.SimpleObserver<SaleEditFragment.SaleLink>() {
                     @Override
                     public void onNext(SaleEditFragment.SaleLink saleLink) {
                         onSaleLinkChanged(saleLink);
@@ -295,8 +295,8 @@ public class PublishMainActivity
                 });
 
         rxBus.toObservable(MainContentEditFragment.MainContentGridBean.class)
-                .a(bindUntilDestroy())
-                .b(new ObservableHelper.SimpleObserver<MainContentEditFragment.MainContentGridBean>() {
+                .compose(bindUntilDestroy())
+                .subscribe(new ObservableHelper.SimpleObserver<MainContentEditFragment.MainContentGridBean>() {
                     @Override
                     public void onNext(MainContentEditFragment.MainContentGridBean gridBean) {
                         onMainContentChanged(gridBean);
@@ -333,8 +333,8 @@ public class PublishMainActivity
                 });
 
         rxBus.toObservable(SelfSaleEditFragment.SelfSaleBean.class)
-                .a(bindUntilDestroy())
-                .b(new ObservableHelper.SimpleObserver<SelfSaleEditFragment.SelfSaleBean>() {
+                .compose(bindUntilDestroy())
+                .subscribe(new ObservableHelper.SimpleObserver<SelfSaleEditFragment.SelfSaleBean>() {
                     @Override
                     public void onNext(SelfSaleEditFragment.SelfSaleBean saleBean) {
                         onSelfSaleChanged(saleBean);
@@ -409,13 +409,13 @@ public class PublishMainActivity
 
     private void showExitConfirm() {
         DialogBuilder.createDiscardEditDialog(this, () -> ActivityCompat.c(this)
-        ).i();
+        ).show();
     }
 
     final void showPublishConfirm() {
         try {
             DialogBuilder.createPublishConfirmDialog(this, () -> publish()
-            ).i();
+            ).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -519,8 +519,8 @@ public class PublishMainActivity
 
         // Success is handled only in onCompleted. The Root value in onNext is ignored.
         reviewRepository.publishReview2(getToken(), body, null)
-                .a(bindUntilDestroy())
-                .b(new Observer<Root>() {
+                .compose(bindUntilDestroy())
+                .subscribe(new Observer<Root>() {
                     @Override
                     public void onCompleted() {
                         hideLoadingDialog();

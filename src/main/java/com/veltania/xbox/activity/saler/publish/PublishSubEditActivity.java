@@ -112,13 +112,13 @@ public class PublishSubEditActivity extends BaseDataBindingActivity<ActivityPubl
 
         if (currentFragment != null) {
             // 4099: fade transition
-            getSupportFragmentManager().a().a(4099).b(R.id.fragment, currentFragment).h();
+            getSupportFragmentManager().beginTransaction().setTransition(4099).replace(R.id.fragment, currentFragment).commit();
         }
     }
 
     private void initToolbar() {
         setupToolbar(binding.toolbarLayout.toolbar);
-        setHomeIcon(R.drawable.icon_nav_close);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.icon_nav_close);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class AddressManageAdapter extends BaseRecyclerViewAdapter<AddressItem> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ItemAddressManageBinding binding = DataBindingUtil.c(holder.itemView);
+        ItemAddressManageBinding binding = DataBindingUtil.getBinding(holder.itemView);
         // The click lambdas capture p at bind time. Every mutating method here calls
         // notifyDataSetChanged so rows rebind and capture current positions.
         int p = holder.getAdapterPosition();

@@ -100,8 +100,8 @@ public class AddressManageActivity extends BaseLoadingActivity<ActivityAdressMan
     // Reacts to addresses saved or deleted in EditAddressActivity.
     private void subscribeOperatorActions() {
         rxBus.toObservable(EditAddressActivity.OperatorAddressAction.class)
-                .a(this.bindUntilDestroy())
-                .b(new ObservableHelper.SimpleObserver<EditAddressActivity.OperatorAddressAction>() {
+                .compose(this.bindUntilDestroy())
+                .subscribe(new ObservableHelper.SimpleObserver<EditAddressActivity.OperatorAddressAction>() {
                     @Override
                     public void onNext(EditAddressActivity.OperatorAddressAction action) {
                         postOperatorAction(action);
@@ -133,8 +133,8 @@ public class AddressManageActivity extends BaseLoadingActivity<ActivityAdressMan
     @Override
     protected void loadAddresses() {
         userRepository.getAddresses(getToken(), () -> showLoading())
-                .a(this.bindUntilDestroy())
-                .b(new Observer<List<AddressItem>>() {
+                .compose(this.bindUntilDestroy())
+                .subscribe(new Observer<List<AddressItem>>() {
                     @Override
                     public void onCompleted() {
                         // Both completion and error hide the loading indicator.

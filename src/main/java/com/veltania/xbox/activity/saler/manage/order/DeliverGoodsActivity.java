@@ -76,13 +76,13 @@ public class DeliverGoodsActivity extends BaseDataBindingActivity<ActivityDelive
     protected void getLoadingDialog() {
         super.getLoadingDialog();
         setupToolbar(binding.toolbar);
-        setActionBarIconAndTitle(R.drawable.icon_nav_close);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.icon_nav_close);
         setActionBarTitle("发货");
-        binding.logisticsItem.setOnClickListener(v -> showConfirmDialog());
+        binding.chooseExpress.setOnClickListener(v -> showConfirmDialog());
         // submitDelivery runs only from the confirmation dialog's callback, never directly from
         // the button.
-        binding.submitButton.setOnClickListener(v ->
-                DialogBuilder.createShipConfirmDialog(this, this::submitDelivery).i()
+        binding.actionText.setOnClickListener(v ->
+                DialogBuilder.createShipConfirmDialog(this, this::submitDelivery).show()
         );
         // The address comes from the "DATA" extra as AddressLocal. If the extra is absent, null is
         // bound.
@@ -109,7 +109,7 @@ public class DeliverGoodsActivity extends BaseDataBindingActivity<ActivityDelive
         // The picker result is cast to String, so the picker must deliver a String or the cast
         // throws.
         DialogBuilder.showLogisticsPicker(this, o ->
-                binding.companyInput.setText((String)o));
+                binding.hintText.setText((String)o));
     }
 
     final void submitDelivery() {
@@ -119,13 +119,13 @@ public class DeliverGoodsActivity extends BaseDataBindingActivity<ActivityDelive
             showToast("请填写完整物流信息");
         } else {
             DeliveryBody body = new DeliveryBody();
-            body.serial_no = binding.serialNoInput.getText().toString();
-            body.company = binding.companyInput.getText().toString();
+            body.serial_no = binding.detailEdit.getText().toString();
+            body.company = binding.hintText.getText().toString();
             // The callback opens the loading dialog, and both the error path and the success path
             // hide it.
             salerRepository.deliverOrder(getIntentId(), getToken(), body, () -> showLoadingDialog("正在提交发货信息"))
-                    .a(bindUntilDestroy())
-                    .b(new Observer<Root>() {
+                    .compose(bindUntilDestroy())
+                    .subscribe(new Observer<Root>() {
                         @Override
                         public void onCompleted() {
 
@@ -159,7 +159,7 @@ public class DeliverGoodsActivity extends BaseDataBindingActivity<ActivityDelive
     }
 
     private boolean isInputValid() {
-        return !TextUtils.isEmpty(binding.companyInput.getText())
-                && !TextUtils.isEmpty(binding.serialNoInput.getText().toString());
+        return !TextUtils.isEmpty(binding.hintText.getText())
+                && !TextUtils.isEmpty(binding.detailEdit.getText().toString());
     }
 }

@@ -54,7 +54,7 @@ public class OrderFormManageActivity extends BaseDataBindingActivity<ActivityOrd
     }
 
     private void initViews() {
-        setupToolbar(binding.toolbarLayout.toolbarView);
+        setupToolbar(binding.toolbarLayout.toolbar);
         setActionBarTitle("订单管理");
         binding.viewPager.setAdapter(new ScreenSlidePagerAdapter(getSupportFragmentManager()));
         // With three pages, a limit of 3 keeps every page's fragment alive once it is created, so

@@ -36,7 +36,7 @@ public class OrderFormManageAdapter extends BaseRecyclerViewAdapter<SalerOrderFo
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final SalerOrderFormItem item = mItems.get(position);
-        ItemOrderFormManageBinding binding = DataBindingUtil.c(holder.itemView);
+        ItemOrderFormManageBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.setItem(item);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

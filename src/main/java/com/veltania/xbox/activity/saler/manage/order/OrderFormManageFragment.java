@@ -113,7 +113,7 @@ public class OrderFormManageFragment extends BaseDataBindingFragment<FragmentOrd
         salerRepository.listSalerOrders("unpaid", getCurrentUserName(), () -> {
             binding.refreshLayout.setRefreshing(true);
             binding.refreshLayout.setEnabled(true);
-        }).a(bindUntilDestroyView()).b(new Observer<List<SalerOrderFormItem>>() {
+        }).a(bindUntilDestroyView()).subscribe(new Observer<List<SalerOrderFormItem>>() {
             @Override
             public void onCompleted() {
                 binding.refreshLayout.setRefreshing(false);
@@ -138,7 +138,7 @@ public class OrderFormManageFragment extends BaseDataBindingFragment<FragmentOrd
         salerRepository.listSalerOrders("paid", getCurrentUserName(), () -> {
             binding.refreshLayout.setRefreshing(true);
             binding.refreshLayout.setEnabled(true);
-        }).a(bindUntilDestroyView()).b(new Observer<List<SalerOrderFormItem>>() {
+        }).a(bindUntilDestroyView()).subscribe(new Observer<List<SalerOrderFormItem>>() {
             @Override
             public void onCompleted() {
                 binding.refreshLayout.setRefreshing(false);
@@ -162,7 +162,7 @@ public class OrderFormManageFragment extends BaseDataBindingFragment<FragmentOrd
         salerRepository.listSalerOrders("all", getCurrentUserName(), () -> {
             binding.refreshLayout.setRefreshing(true);
             binding.refreshLayout.setEnabled(true);
-        }).a(bindUntilDestroyView()).b(new Observer<List<SalerOrderFormItem>>() {
+        }).a(bindUntilDestroyView()).subscribe(new Observer<List<SalerOrderFormItem>>() {
             @Override
             public void onCompleted() {
                 binding.refreshLayout.setRefreshing(false);

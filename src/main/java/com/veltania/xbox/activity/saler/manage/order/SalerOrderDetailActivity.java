@@ -54,7 +54,7 @@ public class SalerOrderDetailActivity extends BaseDataBindingActivity<ActivitySa
     }
 
     private void subscribeDeliverGoodsEvent() {
-        rxBus.toObservable(DeliverGoodsActivity.DeliverGoodsNotifyEvent.class).a(bindUntilDestroy()).b(new ObservableHelper.SimpleObserver() {
+        rxBus.toObservable(DeliverGoodsActivity.DeliverGoodsNotifyEvent.class).compose(bindUntilDestroy()).subscribe(new ObservableHelper.SimpleObserver() {
             @Override
             public void onNext(Object o) {
                 handleDeliverGoodsNotify((DeliverGoodsActivity.DeliverGoodsNotifyEvent) o);
@@ -94,7 +94,7 @@ public class SalerOrderDetailActivity extends BaseDataBindingActivity<ActivitySa
         // showLoading is overridden empty here, so this pre-load callback shows nothing.
         salerRepository.getSalerOrderDetail(getIntentId(), getToken(), () -> {
             showLoading();
-        }).a(bindUntilDestroy()).b(new Observer<SalerOrderDetailItem>() {
+        }).compose(bindUntilDestroy()).subscribe(new Observer<SalerOrderDetailItem>() {
             @Override
             public void onCompleted() {
 

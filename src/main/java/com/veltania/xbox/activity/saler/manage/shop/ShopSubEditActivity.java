@@ -37,7 +37,7 @@ public class ShopSubEditActivity extends BaseEditActivity<ActivityShopSubEditBin
     protected void getLoadingDialog() {
         super.getLoadingDialog();
         setupToolbar(binding.toolbarLayout.toolbar);
-        setHomeIcon(R.drawable.icon_nav_close);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.icon_nav_close);
         if (getType() == TYPE_DESC) {
             setActionBarTitle("编辑选货宣言");
         } else {
@@ -86,8 +86,8 @@ public class ShopSubEditActivity extends BaseEditActivity<ActivityShopSubEditBin
                 body.name = binding.editText.getText().toString();
             }
             salerRepository.editChannel2(getToken(), body, () -> showLoadingDialog(getString(R.string.update_ing)))
-                    .a(bindUntilDestroy())
-                    .b(new Observer<Root>() {
+                    .compose(bindUntilDestroy())
+                    .subscribe(new Observer<Root>() {
                         @Override
                         public void onCompleted() {
                             // The body goes out on the bus only after the request completes, so
