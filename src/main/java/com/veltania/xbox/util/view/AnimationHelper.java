@@ -120,4 +120,28 @@ public class AnimationHelper {
         view.animate().scaleX(1f).scaleY(1f).setInterpolator(new OvershootInterpolator())
                 .setDuration(duration).start();
     }
+
+    /**
+     * Starts a repeating bounce on the view, for a button that asks to be noticed; a Lottie view
+     * plays its animation instead. stopAnimation ends either.
+     */
+    public static void startAnimation(View view) {
+        if (view instanceof com.airbnb.lottie.LottieAnimationView) {
+            ((com.airbnb.lottie.LottieAnimationView) view).playAnimation();
+            return;
+        }
+        android.view.animation.TranslateAnimation bounce = new android.view.animation.TranslateAnimation(
+                0f, 0f, 0f, -view.getResources().getDisplayMetrics().density * 6f);
+        bounce.setDuration(400);
+        bounce.setRepeatMode(android.view.animation.Animation.REVERSE);
+        bounce.setRepeatCount(android.view.animation.Animation.INFINITE);
+        view.startAnimation(bounce);
+    }
+
+    public static void stopAnimation(View view) {
+        if (view instanceof com.airbnb.lottie.LottieAnimationView) {
+            ((com.airbnb.lottie.LottieAnimationView) view).cancelAnimation();
+        }
+        view.clearAnimation();
+    }
 }
