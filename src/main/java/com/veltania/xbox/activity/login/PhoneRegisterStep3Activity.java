@@ -282,7 +282,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
      */
     private void saveUserInfo(EditUserResponse result){
         User user = new User();
-        user.setToken(getToken());
+        user.setName(getToken());
         user.setPhone(getPhone());
         getApp().setUser(user);
         onLoginSucceeded(getPhone(), "");

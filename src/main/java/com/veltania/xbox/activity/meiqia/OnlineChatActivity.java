@@ -116,7 +116,7 @@ public class OnlineChatActivity extends MQConversationActivity {
         // string when nobody is signed in.
         String token = getIntent().getStringExtra("TOKEN");
         if (TextUtils.isEmpty(token)) {
-            token = getApp().getUser() != null ? getApp().getUser().getToken() : "";
+            token = getApp().getUser() != null ? getApp().getUser().getName() : "";
         }
         return token;
     }
