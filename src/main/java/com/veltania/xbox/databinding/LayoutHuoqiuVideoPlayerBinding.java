@@ -51,7 +51,7 @@ public abstract class LayoutHuoqiuVideoPlayerBinding extends ViewDataBinding {
   public final android.widget.TextView time;
 
   @Bindable
-  protected ?String mPreview;
+  protected String mPreview;
 
   protected LayoutHuoqiuVideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount
     , com.veltania.xbox.widget.layout.shadow.ShadowLayout audio
@@ -92,10 +92,10 @@ public abstract class LayoutHuoqiuVideoPlayerBinding extends ViewDataBinding {
     this.time = time;
   }
 
-  public abstract void setPreview(@Nullable ?String preview);
+  public abstract void setPreview(@Nullable String preview);
 
   @Nullable
-  public ?String getPreview() {
+  public String getPreview() {
     return mPreview;
   }
 
