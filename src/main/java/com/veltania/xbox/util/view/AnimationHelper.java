@@ -144,4 +144,20 @@ public class AnimationHelper {
         }
         view.clearAnimation();
     }
+
+    /**
+     * Scales the view down to the scale and back (ViewAnimUtils.scaleAnim) for the Java callers
+     * that pass Rx Func0 callbacks: onMiddle when it is smallest, onEnd when it is back.
+     */
+    public static Animator scaleBounce(View view, float scale, long duration, final rx.functions.Func0 onMiddle, final rx.functions.Func0 onEnd) {
+        return ViewAnimUtils.scaleAnim(view, scale, duration,
+                onMiddle == null ? null : () -> {
+                    onMiddle.call();
+                    return kotlin.Unit.INSTANCE;
+                },
+                onEnd == null ? null : () -> {
+                    onEnd.call();
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -57,7 +57,7 @@ public class AwesomeView extends View implements AwesomeView2{
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Width is passed through unchanged; the height spec is the one the delegate returns.
-        super.onMeasure(widthMeasureSpec, delegate.measure(widthMeasureSpec, heightMeasureSpec));
+        super.onMeasure(widthMeasureSpec, delegate.getHeightMeasureSpec(widthMeasureSpec, heightMeasureSpec));
     }
 
     @Override

@@ -40,7 +40,7 @@ public class CircleNextButton extends AwesomeFrameLayout {
 
     /**
      * Every call re-applies the circle shape and the fill colour for the new state, then calls
-     * init(). Red means enabled and grey disabled.
+     * updateBackground(). Red means enabled and grey disabled.
      */
     @Override
     public void setEnabled(boolean enabled) {
@@ -51,7 +51,7 @@ public class CircleNextButton extends AwesomeFrameLayout {
         } else {
             setFillColor(getResources().getColor(R.color.grey_6));
         }
-        init();
+        updateBackground();
 
     }
 

@@ -26,8 +26,8 @@ public class PayTypeCheckBox extends FrameLayout {
     private void initView() {
         // Inflated without attaching, then added once below. It starts on the Alipay option.
         binding = (LayoutPayTypeBinding) BindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_pay_type, this, false);
-        binding.alipayOption.setOnClickListener(new AlipayClickListener(this));
-        binding.wechatOption.setOnClickListener(new WechatClickListener(this));
+        binding.alipay.setOnClickListener(this::onAlipayClick);
+        binding.wechatPay.setOnClickListener(this::onWechatClick);
         binding.setIsAlipay(true);
         addView(binding.getRoot());
     }

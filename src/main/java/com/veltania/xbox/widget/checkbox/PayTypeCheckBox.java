@@ -31,7 +31,7 @@ public class PayTypeCheckBox extends FrameLayout {
         // Inflated with attachToRoot false and then added by addView below, so the root is
         // attached exactly once.
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_pay_type, this, false);
-        binding.alipayOption.setOnClickListener(new View.OnClickListener() {
+        binding.alipay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 binding.setIsAlipay(true);
@@ -40,7 +40,7 @@ public class PayTypeCheckBox extends FrameLayout {
                 binding.executePendingBindings();
             }
         });
-        binding.otherPayOption.setOnClickListener(new View.OnClickListener() {
+        binding.wechatPay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 binding.setIsAlipay(false);

@@ -32,8 +32,8 @@ public class AddCounterLayout extends FrameLayout {
     private void initViews(){
         // Inflated without attaching, so the root is added explicitly by addView below.
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_add_counter, this, false);
-        binding.decreaseButton.setOnClickListener(v->decrement());
-        binding.increaseButton.setOnClickListener(v->increment());
+        binding.minus.setOnClickListener(v->decrement());
+        binding.add.setOnClickListener(v->increment());
         binding.countText.setText(""+initNumber);
         addView(binding.getRoot());
     }
@@ -98,11 +98,11 @@ public class AddCounterLayout extends FrameLayout {
     private void updateButtonState(int value) {
         // Only the decrease button changes state. It is disabled and dimmed at or below minCount.
         if (value <= minCount) {
-            binding.decreaseButton.setEnabled(false);
-            binding.decreaseButton.setAlpha(0.5f);
+            binding.minus.setEnabled(false);
+            binding.minus.setAlpha(0.5f);
         } else {
-            binding.decreaseButton.setEnabled(true);
-            binding.decreaseButton.setAlpha(1.0f);
+            binding.minus.setEnabled(true);
+            binding.minus.setAlpha(1.0f);
         }
 
         if (value == this.maxCount) {

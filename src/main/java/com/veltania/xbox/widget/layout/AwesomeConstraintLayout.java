@@ -14,7 +14,7 @@ import com.veltania.xbox.widget.awesome.AwesomeView2;
 public class AwesomeConstraintLayout extends ConstraintLayout implements AwesomeView2 {
 
     /**
-     * Every styling call forwards here, so it must exist before applyAttributes in the
+     * Every styling call forwards here, so it must exist before init in the
      * constructor.
      */
     private AwesomeDelegate delegate;
@@ -30,7 +30,7 @@ public class AwesomeConstraintLayout extends ConstraintLayout implements Awesome
     public AwesomeConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         delegate = new AwesomeDelegate(this, attrs);
-        applyAttributes();
+        init();
     }
 
     /**
@@ -39,7 +39,7 @@ public class AwesomeConstraintLayout extends ConstraintLayout implements Awesome
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        heightMeasureSpec = delegate.resolveHeightMeasureSpec(widthMeasureSpec, heightMeasureSpec);
+        heightMeasureSpec = delegate.getHeightMeasureSpec(widthMeasureSpec, heightMeasureSpec);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
@@ -79,7 +79,7 @@ public class AwesomeConstraintLayout extends ConstraintLayout implements Awesome
     }
 
     @Override
-    public void applyAttributes() {
-        delegate.applyAttributes();
+    public void init() {
+        delegate.init();
     }
 }

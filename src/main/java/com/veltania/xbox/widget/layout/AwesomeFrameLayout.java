@@ -73,6 +73,10 @@ public class AwesomeFrameLayout extends FrameLayout {
         this.strokeWidth = strokeWidth;
     }
 
+    public void setCircle(boolean circle) {
+        this.circle = circle;
+    }
+
     public void updateBackground(){
         GradientDrawable drawable;
         // An existing background is reused and must be a GradientDrawable, or the cast throws

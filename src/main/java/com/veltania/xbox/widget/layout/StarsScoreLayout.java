@@ -50,7 +50,7 @@ public class StarsScoreLayout extends LinearLayout {
         touchSlop = Utils.dpToPx(getContext(), 8.0F);
         setOrientation(HORIZONTAL);
         setShowDividers(SHOW_DIVIDER_MIDDLE);
-        setDividerDrawable(ContextCompat.a(getContext(), R.drawable.bg_gap_16));
+        setDividerDrawable(ContextCompat.getDrawable(getContext(), R.drawable.bg_gap_16));
         addStars();
     }
 

@@ -17,7 +17,7 @@ public class LowSubScribeButton extends SubScribeButton {
     }
 
     /**
-     * Only the text and text colour are set here; no fill, stroke, drawable or applyAttributes
+     * Only the text and text colour are set here; no fill, stroke, drawable or updateBackground
      * call happens in this style.
      */
     @Override

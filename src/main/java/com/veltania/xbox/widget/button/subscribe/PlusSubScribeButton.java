@@ -25,12 +25,12 @@ public class PlusSubScribeButton extends SubScribeButton {
             setCompoundDrawablePadding(0);
             setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_rss_aad_button, 0, 0, 0);
             // Pushes the fill colour set above to the drawn background.
-            applyAttributes();
+            updateBackground();
         } else {
             setFillColor(getResources().getColor(R.color.white));
             setCompoundDrawablePadding(0);
             setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_rss_checked, 0, 0, 0);
-            applyAttributes();
+            updateBackground();
         }
     }
 }

@@ -52,7 +52,7 @@ public class RedBgSubScribeButton extends SubScribeButton {
             setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         setStrokeWith(0);
-        applyAttributes();
+        updateBackground();
     }
 
     /**

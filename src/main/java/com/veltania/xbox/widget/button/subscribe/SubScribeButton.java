@@ -63,7 +63,7 @@ public class SubScribeButton extends AwesomeTextView {
     }
 
     /**
-     * Default outlined style; subclasses replace it entirely. applyAttributes pushes fill and
+     * Default outlined style; subclasses replace it entirely. updateBackground pushes fill and
      * stroke changes to the background.
      */
     protected void updateState(boolean isSubscribed) {
@@ -79,7 +79,7 @@ public class SubScribeButton extends AwesomeTextView {
             setFillColor(getResources().getColor(R.color.grey_5));
             setStrokeWith(0);
         }
-        applyAttributes();
+        updateBackground();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class SubScribeButton extends AwesomeTextView {
         super.onLayout(changed, left, top, right, bottom);
         // Half the measured height gives fully rounded ends, e.g. 30px tall gives radius 15.
         setRadius(getMeasuredHeight() / 2);
-        applyAttributes();
+        updateBackground();
     }
 
     /**
