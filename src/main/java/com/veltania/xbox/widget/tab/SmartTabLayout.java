@@ -166,7 +166,7 @@ public class SmartTabLayout extends SmartHorizontalScrollView {
 
     private void addTabView(final int position, View tabView) {
         tabView.setFocusable(true);
-        tabView.setOnClickListener(new TabClickListener(this, position));
+        tabView.setOnClickListener(v -> onTabClick(position, v));
         // A tab with a positive explicit height keeps its own params. All others share the single
         // tabLayoutParams instance.
         if (tabView.getLayoutParams() != null && tabView.getLayoutParams().height > 0) {

@@ -143,7 +143,7 @@ public class SmartVerticalTabLayout extends ScrollView {
      */
     private void addTab(final int position, View tabView) {
         tabView.setFocusable(true);
-        tabView.setOnClickListener(new TabClickListener(this, position));
+        tabView.setOnClickListener(v -> selectTab(position, v));
         ViewGroup.LayoutParams lp = tabView.getLayoutParams();
         if (lp == null) {
             lp = tabLayoutParams;

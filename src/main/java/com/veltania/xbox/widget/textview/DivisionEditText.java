@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
-import com.veltania.xbox.util.font.FontBindingAdapter;
+import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.span.SpanBuilder;
 
 /**
