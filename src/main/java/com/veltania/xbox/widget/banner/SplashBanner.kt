@@ -97,7 +97,7 @@ class SplashBanner : BaseBanner<Int> {
 	/**
 	 * Drawing after super puts the mask and indicators on top of the pages.
 	 */
-	override fun dispatchDraw(canvas: Canvas?) {
+	override fun dispatchDraw(canvas: Canvas) {
 		super.dispatchDraw(canvas)
 		// On the right-hand side, width is still the view width. From here on, width means one
 		// bar's width. For example, a 1080px view with 6px gaps and 3 images gives (1080 - 12) / 3

@@ -78,7 +78,7 @@ public class NewShadowLayout extends FrameLayout {
         return mShadowRadius;
     }
 
-    public void setMShadowRadius(float shadowRadius) {
+    public void setMShadowRadius(int shadowRadius) {
         mShadowRadius = shadowRadius;
     }
 
@@ -86,7 +86,7 @@ public class NewShadowLayout extends FrameLayout {
         return mDx;
     }
 
-    public void setMDx(float dx) {
+    public void setMDx(int dx) {
         mDx = dx;
     }
 
@@ -94,7 +94,7 @@ public class NewShadowLayout extends FrameLayout {
         return mDy;
     }
 
-    public void setMDy(float dy) {
+    public void setMDy(int dy) {
         mDy = dy;
     }
 
