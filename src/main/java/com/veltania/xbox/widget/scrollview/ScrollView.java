@@ -93,7 +93,7 @@ public class ScrollView extends android.widget.ScrollView {
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         for (OnScrollChangedListener listener : scrollListeners){
-            listener.onScrollChanged2(this, l, t, oldl, oldt);
+            listener.onScrollChanged(this, l, t, oldl, oldt);
         }
     }
 
@@ -101,8 +101,16 @@ public class ScrollView extends android.widget.ScrollView {
         scrollListeners.add(listener);
     }
 
+    /**
+     * Replaces every listener added so far with this one.
+     */
+    public void setOnScrollChangedListener(OnScrollChangedListener listener) {
+        scrollListeners.clear();
+        scrollListeners.add(listener);
+    }
+
     public interface OnScrollChangedListener {
-        void onScrollChanged2(ScrollView view, int l, int t, int oldl, int oldt);
+        void onScrollChanged(ScrollView view, int l, int t, int oldl, int oldt);
     }
 
 
