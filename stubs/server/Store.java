@@ -1392,6 +1392,11 @@ final class Store {
 
     private void searchRoutes() {
         // the hot keywords are the names of the most subscribed channels
+        // the push client id a device reports for its signed-in user
+        on("POST", "/user/push/clientId", r -> {
+            user(r).put("pushClientId", required(r.f("clientId"), "clientId"));
+            return null;
+        });
         on("GET", "/search/hot", r -> channels.stream()
                 .sorted(Comparator.comparingInt((Map<String, Object> c) -> subscribers(id(c))).reversed())
                 .limit(6).map(c -> s(c, "name")).collect(Collectors.toList()));

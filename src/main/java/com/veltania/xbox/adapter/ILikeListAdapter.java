@@ -37,8 +37,8 @@ public class ILikeListAdapter extends AwesomeLoadableAdapter<ILikeListResponse> 
     }
 
     @Override
-    protected void bindViewHolder(RecyclerView.ViewHolder holder, BaseRecyclerViewAdapter.Item item, int position) {
-        super.bindViewHolder(holder, item, position);
+    protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, BaseRecyclerViewAdapter.Item item, int position) {
+        super.onBindItemViewHolder(holder, item, position);
         // Items of other kinds get no image or click binding.
         if (item instanceof ILikeListResponse) {
             ILikeListResponse commodity = (ILikeListResponse) item;

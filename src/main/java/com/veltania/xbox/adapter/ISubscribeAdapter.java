@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.detail.ChannelDetailActivity;
-import com.veltania.xbox.api.module.ISubscribeListItem;
+import com.veltania.xbox.api.module.user.ISubscribeListResponse;
 import com.veltania.xbox.databinding.ItemIsubscribeListBinding;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Subscribed-channel list. Tapping a row opens ChannelDetailActivity for that item.
  */
 public class ISubscribeAdapter extends RecyclerView.Adapter {
-    private List<ISubscribeListItem> items;
+    private List<ISubscribeListResponse> items;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -40,7 +40,7 @@ public class ISubscribeAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItemViewHolder(ISubscribeViewHolder holder, int position) {
-        ISubscribeListItem item = items.get(position);
+        ISubscribeListResponse item = items.get(position);
         ItemIsubscribeListBinding binding = DataBindingUtil.c(holder.itemView);
         binding.setItem(item);
 
@@ -50,7 +50,7 @@ public class ISubscribeAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(view -> onItemClick(context, item, view));
     }
 
-    static void onItemClick(Context context, ISubscribeListItem item, View view) {
+    static void onItemClick(Context context, ISubscribeListResponse item, View view) {
         Intent intent = new Intent(context, ChannelDetailActivity.class);
         // The item id is passed under the key "ID".
         intent.putExtra("ID", item.get_id());
@@ -66,7 +66,7 @@ public class ISubscribeAdapter extends RecyclerView.Adapter {
     /**
      * Does not notify. Callers must call notifyDataSetChanged after replacing the list.
      */
-    public void setItems(List<ISubscribeListItem> items) {
+    public void setItems(List<ISubscribeListResponse> items) {
         this.items = items;
     }
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.detail.NewChannelListActivity;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
-import com.veltania.xbox.api.module.NewCategoryItem;
+import com.veltania.xbox.api.module.category.NewCategoryItem;
 import com.veltania.xbox.databinding.ItemCategoryMajorBinding;
 import com.veltania.xbox.databinding.ItemCategoryMinorBinding;
 import com.veltania.xbox.util.file.UmengHelper;
@@ -87,7 +87,7 @@ public class NewCategoryAdapter extends RecyclerView.Adapter {
         // Every click is tracked twice: once as a generic event with the name, and once as a
         // category click with id and name.
         UmengHelper.getInstance(context).trackEvent("um_total_category", name);
-        UmengHelper.getInstance(context).trackCategoryClick(id, name);
+        UmengHelper.getInstance(context).trackChannelCategory(id, name);
     }
 
     @Override

@@ -276,4 +276,11 @@ public interface UserApi {
     @POST("/shareReward/withdraw")
     Observable<Root> withdraw(@Query("token") String token, @Body AlipayWithdrawBody body);
 
+    /**
+     * 上报本机的推送 clientId
+     */
+    @FormUrlEncoded
+    @POST("/user/push/clientId")
+    Observable<Root> reportPushClientId(@Query("token") String token, @Field("clientId") String clientId);
+
 }

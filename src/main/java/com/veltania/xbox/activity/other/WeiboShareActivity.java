@@ -143,7 +143,7 @@ public class WeiboShareActivity extends BaseDataBindingActivity<ActivityWeiboSha
 
   private ActivityOptionsCompat makeScaleUpOptions(View v) {
     // The two middle arguments are the view's centre, e.g. 150 and 100 for a 300x200 view.
-    return ActivityOptionsCompat.a(
+    return ActivityOptionsCompat.makeScaleUpAnimation(
         v, v.getWidth() / 2, v.getHeight() / 2, 0, 0);
   }
 
