@@ -7,7 +7,6 @@ import com.veltania.xbox.repository.UserRepository;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -44,7 +43,9 @@ public final class ReviewActivity_ReviewPresenter_Factory implements Factory<Rev
   public ReviewActivity.ReviewPresenter createPresenter() {
     // The constructor runs first with the review, channel, user and bus values, in that order.
     // membersInjector then fills the remaining injected fields on the finished object.
-    return MembersInjectors.injectMembers(membersInjector, new ReviewActivity.ReviewPresenter(reviewRepositoryProvider.get(), channelRepositoryProvider.get(), userRepositoryProvider.get(), rxBusProvider.get()));
+    ReviewActivity.ReviewPresenter instance = new ReviewActivity.ReviewPresenter(reviewRepositoryProvider.get(), channelRepositoryProvider.get(), userRepositoryProvider.get(), rxBusProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<ReviewActivity.ReviewPresenter> create(MembersInjector<ReviewActivity.ReviewPresenter> membersInjector, Provider<ReviewRepository> reviewRepositoryProvider, Provider<ChannelRepository> channelRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<RxBus> rxBusProvider) {  
