@@ -183,7 +183,7 @@ public abstract class BaseDataBindingFragment<T extends ViewDataBinding> extends
     }
 
     public String getToken() {
-        return getApp().getUserOrDefault().getToken();
+        return getApp().getUserOrDefault().getName();
     }
 
     public boolean isGuest() {

@@ -119,7 +119,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     }
 
     public String getToken() {
-        return getApp().getUserOrDefault().getToken();
+        return getApp().getUserOrDefault().getName();
     }
 
     public UserInfoSaverHelper getUserStore() {
