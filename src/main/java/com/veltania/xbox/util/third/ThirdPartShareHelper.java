@@ -81,8 +81,8 @@ public class ThirdPartShareHelper {
                     return;
                 }
                 // The checks are separate ifs rather than else-if. A view has one id, so at most
-                // one branch runs per click.
-                if (view.getId() == R.id.wechat) {
+                // one branch runs per click. The share-reward screen's buttons have ids of their own.
+                if (view.getId() == R.id.wechat || view.getId() == R.id.share_friends) {
                     // The WeChat client is checked before the "opening" toast, so an invalid
                     // client shows only the error.
                     if (!isWechatClientValid()) {
@@ -92,7 +92,7 @@ public class ThirdPartShareHelper {
                     activity.showToast(activity.getString(R.string.opening_wechat));
                     shareToWechat(shareData);
                 }
-                if (view.getId() == R.id.wechat_moment) {
+                if (view.getId() == R.id.wechat_moment || view.getId() == R.id.share_moments) {
                     if (!isWechatClientValid()) {
                         activity.showToastRes(R.string.invalid_wechat_client);
                         return;
@@ -100,7 +100,7 @@ public class ThirdPartShareHelper {
                     activity.showToast(activity.getString(R.string.opening_wechat));
                     shareToWechatMoments(shareData);
                 }
-                if (view.getId() == R.id.xinlang_weibo) {
+                if (view.getId() == R.id.xinlang_weibo || view.getId() == R.id.share_weibo) {
                     activity.showToast(activity.getString(R.string.opening_weibo));
                     shareToWeibo(activity, shareData);
                 }
