@@ -90,7 +90,7 @@ public class RecommendRewardFragment3 extends BaseDataBindingFragment<FragmentRe
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
             BaseViewHolder holder;
-            if (viewType == VIEW_TYPE_HEADER) {
+            if (viewType == viewTypeHeader) {
                 ItemRecommendRewardHeaderListBinding binding = ItemRecommendRewardHeaderListBinding.inflate(inflater, parent, false);
                 holder = new BaseViewHolder(binding.getRoot());
             } else {
@@ -104,7 +104,7 @@ public class RecommendRewardFragment3 extends BaseDataBindingFragment<FragmentRe
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             // 使用 DataBindingUtil.getBinding 方法来获取对应的 DataBinding
-            if (getItemViewType(position) == VIEW_TYPE_HEADER) {
+            if (getItemViewType(position) == viewTypeHeader) {
                 ItemRecommendRewardHeaderListBinding binding = DataBindingUtil.getBinding(holder.itemView);
 
                 // Attached on every bind. Each call replaces the previous listener, so rebinding
@@ -112,7 +112,7 @@ public class RecommendRewardFragment3 extends BaseDataBindingFragment<FragmentRe
                 binding.infoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        DialogBuilder.infoDialog(v.getContext()).show();
+                        DialogBuilder.showWithdrawRewardInfoDialog(v.getContext()).show();
                     }
                 });
 
@@ -126,7 +126,7 @@ public class RecommendRewardFragment3 extends BaseDataBindingFragment<FragmentRe
         @Override
         public int getItemViewType(int position) {
             // Row 0 is always the header. Every other row uses the base adapter's view type.
-            return (position == 0) ? VIEW_TYPE_HEADER : super.getItemViewType(position);
+            return (position == 0) ? viewTypeHeader : super.getItemViewType(position);
         }
 
         @Override

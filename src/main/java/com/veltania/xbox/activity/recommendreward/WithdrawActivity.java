@@ -98,7 +98,7 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_more) {
             DialogBuilder
-                    .serviceMenuDialog((Context) this, new Action1<Integer>() {
+                    .createBottomChooseServiceDialog((Context) this, new Action1<Integer>() {
                         @Override
                         public void call(Integer position) {
                             onServiceChoice(position);
@@ -124,7 +124,7 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
 
     private void showServiceDialog() {
         DialogBuilder
-                .serviceDialog((Context) this, new Action0() {
+                .createCallServiceDialog((Context) this, new Action0() {
                     @Override
                     public void call() {
                         goHome();
@@ -165,7 +165,7 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
         }
         // show confirm dialog
         DialogBuilder
-                .withdrawConfirmDialog(this, binding.accountInput.getText().toString(), new Action0() {
+                .showWithdrawConfirmDialog(this, binding.accountInput.getText().toString(), new Action0() {
                     @Override
                     public void call() {
                         requestWithdraw();
@@ -216,7 +216,7 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
     }
 
     private void showSuccessDialog() {
-        DialogBuilder.withdrawSuccessDialog(this, new Action1<Void>() {
+        DialogBuilder.showWithdrawSubmittedDialog(this, new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 onWithdrawSuccess(aVoid);

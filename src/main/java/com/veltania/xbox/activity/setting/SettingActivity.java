@@ -182,7 +182,7 @@ public class SettingActivity extends BasePresenterActivity implements SettingAda
 
 
     private void showLogoutDialog() {
-        DialogBuilder.createCallServiceDialog(this, new Action0() {
+        DialogBuilder.createExitConfirmDialog(this, new Action0() {
             @Override
             public void call() {
                 presenter.logout();
