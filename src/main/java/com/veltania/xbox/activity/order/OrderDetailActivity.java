@@ -134,8 +134,8 @@ public class OrderDetailActivity extends BaseOrderActivity<ActivityUserOrderDeta
     @Override
     protected void loadOrders() {
         Observable<MyOrderDetailItem> detail = isGroupOrder()
-                ? userRepository.getMyGroupOrderDetail(getToken(), getOrderId(), this::showLoading)
-                : userRepository.getMyOrderDetail(getToken(), getOrderId(), this::showLoading);
+                ? userRepository.getMyGroupOrderDetail(getOrderId(), getToken(), this::showLoading)
+                : userRepository.getMyOrderDetail(getOrderId(), getToken(), this::showLoading);
         detail.compose(bindUntilDestroy())
                 .subscribe(new Observer<MyOrderDetailItem>() {
                     @Override

@@ -146,7 +146,7 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
                 }
                 // The JPEG is written at quality 60. The grid tile later decodes its thumbnail
                 // from this cached file, not from the original Uri.
-                filePath = BitmapUtil.createCachePath(this) + ".jpg";
+                filePath = BitmapUtil.createImagePath(this) + ".jpg";
                 BitmapUtil.saveToFile(compressImage, new File(filePath), 60);
             } catch (IOException e) {
                 e.printStackTrace();

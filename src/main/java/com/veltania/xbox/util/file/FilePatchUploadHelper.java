@@ -31,7 +31,7 @@ public class FilePatchUploadHelper {
      */
     public void upload(File file, Action1<String> action) {
         repository.uploadImage(file, null)
-                .x(ObservableHelper.retryOnce())
+                .retryWhen(ObservableHelper.retryOnce())
                 .subscribe(new Observer<String>() {
                     @Override
                     public void onNext(String imageUrl) {

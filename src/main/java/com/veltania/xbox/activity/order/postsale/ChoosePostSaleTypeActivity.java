@@ -15,10 +15,10 @@ import com.veltania.xbox.databinding.ActivityChoosePostSaleTypeBinding;
  */
 public class ChoosePostSaleTypeActivity extends BaseDataBindingActivity<ActivityChoosePostSaleTypeBinding> implements View.OnClickListener {
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         setupToolbar(binding.toolbarLayout.toolbar);
-        setActionBarTitleRes(R.string.return_exchange_good);
+        setToolbarTitle(R.string.return_exchange_good);
         binding.refund.setOnClickListener(this);
         binding.replacement.setOnClickListener(this);
         binding.postSaleFaq.setOnClickListener(this);

@@ -38,8 +38,8 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
     RxBus rxBus;
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         setupToolbar(binding.toolbarLayout.toolbar);
         setActionBarTitle(getString(R.string.return_exchange_good));
 
@@ -53,7 +53,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
         });
 
         // The STATE extra is shown right away, before the order info has loaded.
-        binding.stateView.setState(getDeliveryState());
+        binding.stateView.showCompletionText(getDeliveryState());
         loadPostSaleInfo();
     }
 
@@ -92,7 +92,6 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
         return onOptionsItemSelected;
     }
 
-    @Override
     protected void loadPostSaleInfo() {
         // showLoading runs through the Action0 passed in. hideLoading runs on both completion and
         // error, so the spinner never stays up.
@@ -148,7 +147,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
     private void startCountdown(long countdown) {
         // Bound to destroy, so ticks stop with the activity. The text is hidden once the count
         // reaches zero.
-        ObservableHelper.countdown(countdown).compose(bindUntilDestroy()).c(new Action1<Long>() {
+        ObservableHelper.countdown(countdown).compose(bindUntilDestroy()).doOnNext(new Action1<Long>() {
             @Override
             public void call(Long count) {
                 String timeText = TimeHelper.formatDuration(count);

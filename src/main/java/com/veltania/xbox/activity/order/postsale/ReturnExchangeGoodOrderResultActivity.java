@@ -38,7 +38,7 @@ public class ReturnExchangeGoodOrderResultActivity extends BaseDataBindingActivi
         // 根据订单状态展示相对应的视图
         String status = getStatus();
         // The step view gets the raw status before each branch sets its step.
-        binding.stepView.setStatus(status);
+        binding.stepView.showCompletionText(status);
 
         // Stays null when the status matches none of the strings below.
         ActionResult result = null;
@@ -208,7 +208,7 @@ public class ReturnExchangeGoodOrderResultActivity extends BaseDataBindingActivi
     private void startCountdown(long seconds) {
         ObservableHelper.countdown(seconds)
                 .compose(bindUntilDestroy())
-                .c(new Action1() {
+                .doOnNext(new Action1() {
                     @Override
                     public void call(Object o) {
                         // Each emitted value is cast to Long; any other type would throw here.

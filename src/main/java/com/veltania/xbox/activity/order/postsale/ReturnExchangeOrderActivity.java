@@ -125,10 +125,10 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
         // and label here.
         if (isReplacement()) {
             binding.reasonText.setText(getString(R.string.replacement_main_reason_hit));
-            binding.typeLayout.setType("replacement");
+            binding.typeLayout.showCompletionText("replacement");
         } else {
             binding.reasonText.setText(getString(R.string.refund_main_reason_hit));
-            binding.typeLayout.setType("refund");
+            binding.typeLayout.showCompletionText("refund");
         }
     }
 
@@ -156,14 +156,14 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
                 String tmpPath = "";
                 try {
                     // A null bitmap ends the handler with nothing added to the grid.
-                    Bitmap currentBitmap = BitmapUtil.loadScaledBitmap(resolver, originUri, 750);
+                    Bitmap currentBitmap = BitmapUtil.decodeUri(resolver, originUri, 750);
                     if (currentBitmap == null) {
                         return;
                     }
 
-                    tmpPath = BitmapUtil.createTempFilePath(ReturnExchangeOrderActivity.this) + ".jpg";
+                    tmpPath = BitmapUtil.createImagePath(ReturnExchangeOrderActivity.this) + ".jpg";
                     File tmpFile = new File(tmpPath);
-                    BitmapUtil.saveBitmap(currentBitmap, tmpFile, 60);
+                    BitmapUtil.saveToFile(currentBitmap, tmpFile, 60);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -300,7 +300,7 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
 
         // On error the dialog closes and a toast asks for resubmission; on success the order id
         // goes out on rxBus, then the result page opens.
-        orderRepository.applyPostSale(type, getIntentId(), getToken(), postBody, null)
+        orderRepository.applyPostSale2(type, getIntentId(), getToken(), postBody, null)
                 .compose(this.bindUntilDestroy())
                 .subscribe(new Observer<Root>() {
                     @Override
@@ -465,11 +465,11 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
                 ItemReturnExchangeGoodReasonPictureBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 ReasonContentBean bean = items.get(position);
                 if (bean != null) {
-                    binding.picture.setImageBitmap(bean.getBitmap());
+                    binding.img.setImageBitmap(bean.getBitmap());
                 }
 
                 // 点击删除
-                binding.deleteButton.setOnClickListener(new View.OnClickListener() {
+                binding.remove.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         removeAt(position);

@@ -61,7 +61,7 @@ public class PublishMainActivity
     @Inject
     RxBus rxBus;
     @Inject
-    FilePatchUploadHelper uploadHelper;
+    FilePatchUploadHelper filePatchUploadHelper;
     @Inject
     ReviewRepository reviewRepository;
 
@@ -152,7 +152,7 @@ public class PublishMainActivity
         binding.recyclerView.setNestedScrollingEnabled(false);
         // Before observeBus() runs, only restored state can have set mPickTimeBean.
         if (mPickTimeBean != null) {
-            binding.setIsPicked(mPickTimeBean.isPicked);
+            binding.setIsPicked(mPickTimeBean.hasPicked);
         }
         // A touch anywhere pulls focus back to the root. Returning false lets the touch still
         // reach the views underneath.
@@ -242,10 +242,10 @@ public class PublishMainActivity
                     public void onPickTimeChanged(SpecifiedTimePublishEditFragment.PickTimeBean timeBean) {
                         // Only a picked time replaces the stored bean, while the isPicked flag
                         // follows every event.
-                        if (timeBean.isPicked) {
+                        if (timeBean.hasPicked) {
                             mPickTimeBean = timeBean;
                         }
-                        binding.setIsPicked(timeBean.isPicked);
+                        binding.setIsPicked(timeBean.hasPicked);
                         // This applies the flag immediately instead of waiting for the next frame.
                         binding.executePendingBindings();
                     }
@@ -321,7 +321,7 @@ public class PublishMainActivity
                         // With an empty image path nothing is uploaded, and the item keeps
                         // whatever remoteUrl it already had.
                         if (!TextUtils.isEmpty(gridBean.getImagePath())) {
-                            uploadHelper.upload(new File(gridBean.getImagePath()),
+                            filePatchUploadHelper.upload(new File(gridBean.getImagePath()),
                                     new Action1<String>() {
                                         @Override
                                         public void call(String remoteUrl) {
@@ -345,7 +345,7 @@ public class PublishMainActivity
                         // list clears the link. An empty list still sets the flag here, although
                         // validate() requires at least one row.
                         mSaleFormDatas = saleBean;
-                        if (mSaleFormDatas != null && mSaleFormDatas.formDatas != null) {
+                        if (mSaleFormDatas != null && mSaleFormDatas.forms != null) {
                             binding.setIsSale(true);
                             mSaleLink = null;
                         } else {
@@ -374,7 +374,7 @@ public class PublishMainActivity
                     // The bitmap is posted to the view's message queue rather than set in place.
                     binding.coverImage.post(() -> binding.coverImage.setImageBitmap(bitmap));
                     //upload
-                    uploadHelper.upload(cover, new Action1<String>() {
+                    filePatchUploadHelper.upload(cover, new Action1<String>() {
                         @Override
                         public void call(String coverRemoteUrl) {
                             // This is set asynchronously. publish() runs validate() only from the
@@ -408,7 +408,7 @@ public class PublishMainActivity
     }
 
     private void showExitConfirm() {
-        DialogBuilder.createDiscardEditDialog(this, () -> ActivityCompat.c(this)
+        DialogBuilder.createDiscardEditDialog(this, () -> ActivityCompat.finishAfterTransition(this)
         ).show();
     }
 
@@ -461,8 +461,8 @@ public class PublishMainActivity
         // form row.
         if (mSaleLink == null
                 && (mSaleFormDatas == null
-                        || mSaleFormDatas.formDatas == null
-                        || mSaleFormDatas.formDatas.size() <= 0)) {
+                        || mSaleFormDatas.forms == null
+                        || mSaleFormDatas.forms.size() <= 0)) {
             showToast("至少选择一种销售方式");
             return false;
         }
@@ -479,7 +479,7 @@ public class PublishMainActivity
 
         showLoadingDialog("正在发布");
 
-        uploadHelper.setOnCompletedListener(new FilePatchUploadHelper.onCompletedListener() {
+        filePatchUploadHelper.setOnCompletedListener(new FilePatchUploadHelper.onCompletedListener() {
             @Override
             public void onCompleted() {
                 if (validate()) {
@@ -500,7 +500,7 @@ public class PublishMainActivity
 
         // The listener set in publish() is dropped first, so that further upload completions do
         // not validate and submit again.
-        uploadHelper.clearListener();
+        filePatchUploadHelper.clearListener();
 
 
         PublishReviewBody body = new PublishReviewBody();
@@ -551,9 +551,9 @@ public class PublishMainActivity
         if (mSaleLink != null) {
             result = mSaleLink.price;
         } else {
-            if (mSaleFormDatas != null && mSaleFormDatas.formDatas != null) {
+            if (mSaleFormDatas != null && mSaleFormDatas.forms != null) {
                 List<Double> numbers = new ArrayList<>();
-                for (SaleFormLinearLayout.FormData data : mSaleFormDatas.formDatas) {
+                for (SaleFormLinearLayout.FormData data : mSaleFormDatas.forms) {
                     try {
                         numbers.add(Double.parseDouble(data.secondary));
                     } catch (NumberFormatException e) {
@@ -619,15 +619,15 @@ public class PublishMainActivity
             // Every row is added, even when parsing fails (see finally). Fields set before the
             // failing parse keep their values, and the rest stay default. The order is price,
             // spec, stock, then fee, so a price of "abc" leaves the spec unset as well.
-            for (SaleFormLinearLayout.FormData data : mSaleFormDatas.formDatas) {
+            for (SaleFormLinearLayout.FormData data : mSaleFormDatas.forms) {
                 entity = new PublishReviewBody.ProductsEntity();
                 try {
                     entity.setPrice(Double.parseDouble(data.secondary));
                     entity.setSpec(data.primary);
                     entity.setStockCount(Integer.parseInt(data.tertiary));
                     // An empty shipping fee is skipped. A non-empty fee is the same on every row.
-                    if (!TextUtils.isEmpty(mSaleFormDatas.transferFee)) {
-                        entity.setTransferFee(Double.parseDouble(mSaleFormDatas.transferFee));
+                    if (!TextUtils.isEmpty(mSaleFormDatas.name)) {
+                        entity.setTransferFee(Double.parseDouble(mSaleFormDatas.name));
                     }
                 } catch (NumberFormatException e) {
 

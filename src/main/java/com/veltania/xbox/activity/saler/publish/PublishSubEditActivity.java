@@ -103,7 +103,7 @@ public class PublishSubEditActivity extends BaseDataBindingActivity<ActivityPubl
                 // After a menu switch, EXTRA_VALUE can hold a SaleLink. The cast then fails and
                 // the fragment starts without a bean.
                 try {
-                    ((SelfSaleEditFragment) currentFragment).setSelfSaleBean((SelfSaleEditFragment.SelfSaleBean) getExtraValue());
+                    ((SelfSaleEditFragment) currentFragment).setSaleBean((SelfSaleEditFragment.SelfSaleBean) getExtraValue());
                 } catch (ClassCastException e) {}
 
                 setActionBarTitle(getString(R.string.self_sale));

@@ -49,11 +49,11 @@ public class AddressManageAdapter extends BaseRecyclerViewAdapter<AddressItem> {
         // notifyDataSetChanged so rows rebind and capture current positions.
         int p = holder.getAdapterPosition();
         if (selectedPosition == p) {
-            binding.setIsSelected(true);
+            binding.checkButton.setSelected(true);
         } else {
-            binding.setIsSelected(false);
+            binding.checkButton.setSelected(false);
         }
-        binding.setEditMode(editMode);
+        binding.edit.setVisibility(editMode ? View.VISIBLE : View.GONE);
         AddressItem item = items.get(p);
         binding.setAddress(item);
         // In edit mode a tap leaves the selection alone but still reaches clickListener, with
@@ -122,6 +122,17 @@ public class AddressManageAdapter extends BaseRecyclerViewAdapter<AddressItem> {
     @Override
     public void removeItem(AddressItem address) {
         removeAt(indexOfAddress(address));
+    }
+
+    /**
+     * Removes the address; returns whether it was the selected row, whose selection is then
+     * cleared.
+     */
+    public boolean removeAddress(AddressItem address) {
+        int index = indexOfAddress(address);
+        boolean wasSelected = index >= 0 && index == selectedPosition;
+        removeAt(index);
+        return wasSelected;
     }
 
     /**

@@ -41,33 +41,33 @@ public class AddressManageActivity extends BaseLoadingActivity<ActivityAdressMan
 
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
 
-        setupToolbar(binding.toolbarLayout.toolbar);
+        setupToolbar(binding.toolbarRoot.toolbar);
         setActionBarTitle(getString(R.string.choose_address));
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new AddressManageAdapter(this);
-        binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.addItemDecoration(new BaseRecyclerViewAdapter.SpacesHorizontalVerticalItemDecoration(this, 8, 6));
-        binding.addAddressButton.setOnClickListener(view -> startActivity(new Intent(this, EditAddressActivity.class)));
+        binding.list.setAdapter(adapter);
+        binding.list.addItemDecoration(new BaseRecyclerViewAdapter.SpacesHorizontalVerticalItemDecoration(this, 8, 6));
+        binding.addAddress.setOnClickListener(view -> startActivity(new Intent(this, EditAddressActivity.class)));
         adapter.setOnLongItemClickListener((view, i, item) -> {
         });
         // When isDelete is true, the address opens in EditAddressActivity. Otherwise the result is
-        // set before ActivityCompat.c runs, since setResult only reaches the caller if it runs
+        // set before ActivityCompat.finishAfterTransition runs, since setResult only reaches the caller if it runs
         // before the activity finishes.
         adapter.setOnItemClickListener((view, isDelete, addressItem) -> {
             if (isDelete) {
                 openEditAddress(addressItem);
             } else {
                 finishWithResult();
-                ActivityCompat.c(this);
+                ActivityCompat.finishAfterTransition(this);
             }
         });
         // With no item animator, updates and removals coming from the bus are applied without
         // animation.
-        binding.recyclerView.setItemAnimator(null);
+        binding.list.setItemAnimator(null);
         subscribeOperatorActions();
         loadAddresses();
     }
@@ -112,14 +112,14 @@ public class AddressManageActivity extends BaseLoadingActivity<ActivityAdressMan
                         // main thread, whatever thread the bus delivered on.
                         binding.getRoot().post(() -> {
                             setEditMode(false);
-                            if (action.isUpdate()) {
-                                adapter.updateAddress(action.address);
+                            if (!action.isDelete()) {
+                                adapter.upsertAddress(action.address);
                             } else {
                                 // When removeAddress returns true, the screen closes with whatever
                                 // selection the adapter still holds.
                                 if (adapter.removeAddress(action.address)) {
                                     finishWithResult();
-                                    ActivityCompat.c(AddressManageActivity.this);
+                                    ActivityCompat.finishAfterTransition(AddressManageActivity.this);
                                 }
                             }
                             // An empty list hides the manage menu item.
@@ -130,9 +130,8 @@ public class AddressManageActivity extends BaseLoadingActivity<ActivityAdressMan
 
     }
 
-    @Override
     protected void loadAddresses() {
-        userRepository.getAddresses(getToken(), () -> showLoading())
+        userRepository.listAddress2(getToken(), () -> showLoading())
                 .compose(this.bindUntilDestroy())
                 .subscribe(new Observer<List<AddressItem>>() {
                     @Override
@@ -165,7 +164,7 @@ public class AddressManageActivity extends BaseLoadingActivity<ActivityAdressMan
                         // No addresses yet: go straight to adding one.
                         if (items == null || items.size() <= 0) {
                             // Reuses the add button's listener to open EditAddressActivity.
-                            binding.addAddressButton.performClick();
+                            binding.addAddress.performClick();
                             setManageItemVisible(true);
                         }
                     }
@@ -202,7 +201,7 @@ public class AddressManageActivity extends BaseLoadingActivity<ActivityAdressMan
         boolean value;
         if (item.getItemId() == android.R.id.home) {
             finishWithResult();
-            ActivityCompat.c(this);
+            ActivityCompat.finishAfterTransition(this);
             value = true;
         } else if (item.getItemId() == R.id.action_manager) {
             toggleEditMode();
@@ -241,7 +240,7 @@ public class AddressManageActivity extends BaseLoadingActivity<ActivityAdressMan
 
     // Hands the selected address back to the caller.
     final void finishWithResult() {
-        AddressItem addressItem = adapter.getSelectedItem();
+        AddressItem addressItem = adapter.getSelectedAddress();
         EditAddressActivity.AddressLocal addressLocal = null;
         if (addressItem != null) {
             addressLocal = new EditAddressActivity.AddressLocal();

@@ -160,7 +160,7 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
          * Listeners use this to tell a deletion from an update.
          */
         public boolean isDelete() {
-            return TextUtils.equals(operation, OperatorActions.DELETE);
+            return TextUtils.equals(operation, OperatorActions.operationDelete);
         }
     }
 
@@ -170,7 +170,7 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
 
         // Sets up the toolbar, title and prefilled fields for the current mode, and wires the
         // region and delete buttons.
-        setupToolbar(binding.toolbarLayout.toolbar);
+        setupToolbar(binding.toolbarRoot.toolbar);
 
         // 判断是否为添加收货地址
         if (getType() == TYPE_ADD) {
@@ -187,8 +187,7 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
             setActionBarTitle(getString(R.string.edit_address));
 
             // 显示删除按钮
-            binding.deleteDivider.setVisibility(View.VISIBLE);
-            binding.deleteButton.setVisibility(View.VISIBLE);
+            binding.setDefault.setVisibility(View.VISIBLE);
         }
 
         // 填充收货信息
@@ -199,13 +198,13 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
                 showAddress(data.city);
             }
 
-            binding.addressInput.setText(data.address);
-            binding.phoneInput.setText(data.phone);
-            binding.nameInput.setText(data.name);
+            binding.detailEdit.setText(data.address);
+            binding.phoneEdit.setText(data.phone);
+            binding.nameEdit.setText(data.name);
         }
 
         // 打开地址选择框
-        binding.cityContainer.setOnClickListener(new View.OnClickListener() {
+        binding.cityAddressRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
         });
 
         // 删除地址函数
-        binding.deleteButton.setOnClickListener(new View.OnClickListener() {
+        binding.setDefault.setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View v) {
@@ -289,9 +288,9 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
     private boolean isInputValid() {
         // The phone is checked first, so an invalid phone shows its own message even when other
         // fields are empty too.
-        String name = binding.nameInput.getText().toString().trim();
-        String phone = binding.phoneInput.getText().toString().trim();
-        String address = binding.addressInput.getText().toString().trim();
+        String name = binding.nameEdit.getText().toString().trim();
+        String phone = binding.phoneEdit.getText().toString().trim();
+        String address = binding.detailEdit.getText().toString().trim();
 
         if (!PhoneHelper.isValidPhone(phone)) {
             this.showToast("手机号不合法, 请重新填写");
@@ -312,10 +311,10 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
         // Values are sent as typed, without the trim used in validation. The region comes from the
         // shown text, for example "浙江宁波海曙区".
         final CreateAddressBody body = new CreateAddressBody();
-        body.name = binding.nameInput.getText().toString();
-        body.city = binding.cityText.getText().toString();
-        body.address = binding.addressInput.getText().toString();
-        body.phone = binding.phoneInput.getText().toString();
+        body.name = binding.nameEdit.getText().toString();
+        body.city = binding.cityAddress.getText().toString();
+        body.address = binding.detailEdit.getText().toString();
+        body.phone = binding.phoneEdit.getText().toString();
 
         // Both branches close the screen on the first emitted item. On error the dialog is hidden
         // and the screen stays open, so the user can retry.
@@ -398,7 +397,7 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
      */
     final void openAddressPicker() {
         // Reads and parses the asset only when no provinces are cached yet.
-        ObservableHelper.fromFunc(() -> {
+        ObservableHelper.<List<AddressPicker.Province>>fromFunc(() -> {
             if (provinces != null && provinces.size() > 0) {
                 return provinces;
             }
@@ -473,8 +472,8 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
         // Every call marks the region as chosen and switches the text to the filled colour.
         addressSelected = true;
 
-        binding.cityText.setText(content);
-        binding.cityText.setTextColor(ContextCompat.getColor(EditAddressActivity.this, R.color.black_four));
+        binding.cityAddress.setText(content);
+        binding.cityAddress.setTextColor(ContextCompat.getColor(EditAddressActivity.this, R.color.black_four));
     }
 
     private void showAddress(String address) {
@@ -486,7 +485,7 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
      */
     private void postUpdateAction(AddressItem address) {
         OperatorAddressAction action = new OperatorAddressAction();
-        action.operation = OperatorActions.UPDATE;
+        action.operation = OperatorActions.operationUpdate;
         action.address = address;
         this.rxBus.post(action);
 
@@ -496,7 +495,7 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
 
     private void postDeleteAction(AddressItem address) {
         OperatorAddressAction action = new OperatorAddressAction();
-        action.operation = OperatorActions.DELETE;
+        action.operation = OperatorActions.operationDelete;
         action.address = address;
         this.rxBus.post(action);
 

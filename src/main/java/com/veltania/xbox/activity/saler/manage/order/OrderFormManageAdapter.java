@@ -35,7 +35,7 @@ public class OrderFormManageAdapter extends BaseRecyclerViewAdapter<SalerOrderFo
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final SalerOrderFormItem item = mItems.get(position);
+        final SalerOrderFormItem item = items.get(position);
         ItemOrderFormManageBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.setItem(item);
         holder.itemView.setOnClickListener(new View.OnClickListener() {

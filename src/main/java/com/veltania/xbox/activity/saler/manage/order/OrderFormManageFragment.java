@@ -110,10 +110,10 @@ public class OrderFormManageFragment extends BaseDataBindingFragment<FragmentOrd
     private void loadUnpaidOrders() {
         // The callback passed in turns the spinner on. onCompleted and onError both turn it off
         // and disable pull-to-refresh again.
-        salerRepository.listSalerOrders("unpaid", getCurrentUserName(), () -> {
+        salerRepository.listSalerOrders("unpaid", getToken(), () -> {
             binding.refreshLayout.setRefreshing(true);
             binding.refreshLayout.setEnabled(true);
-        }).a(bindUntilDestroyView()).subscribe(new Observer<List<SalerOrderFormItem>>() {
+        }).compose(bindUntilDestroyView()).subscribe(new Observer<List<SalerOrderFormItem>>() {
             @Override
             public void onCompleted() {
                 binding.refreshLayout.setRefreshing(false);
@@ -135,10 +135,10 @@ public class OrderFormManageFragment extends BaseDataBindingFragment<FragmentOrd
     }
 
     private void loadPaidOrders() {
-        salerRepository.listSalerOrders("paid", getCurrentUserName(), () -> {
+        salerRepository.listSalerOrders("paid", getToken(), () -> {
             binding.refreshLayout.setRefreshing(true);
             binding.refreshLayout.setEnabled(true);
-        }).a(bindUntilDestroyView()).subscribe(new Observer<List<SalerOrderFormItem>>() {
+        }).compose(bindUntilDestroyView()).subscribe(new Observer<List<SalerOrderFormItem>>() {
             @Override
             public void onCompleted() {
                 binding.refreshLayout.setRefreshing(false);
@@ -159,10 +159,10 @@ public class OrderFormManageFragment extends BaseDataBindingFragment<FragmentOrd
     }
 
     private void loadAllOrders() {
-        salerRepository.listSalerOrders("all", getCurrentUserName(), () -> {
+        salerRepository.listSalerOrders("all", getToken(), () -> {
             binding.refreshLayout.setRefreshing(true);
             binding.refreshLayout.setEnabled(true);
-        }).a(bindUntilDestroyView()).subscribe(new Observer<List<SalerOrderFormItem>>() {
+        }).compose(bindUntilDestroyView()).subscribe(new Observer<List<SalerOrderFormItem>>() {
             @Override
             public void onCompleted() {
                 binding.refreshLayout.setRefreshing(false);
@@ -198,10 +198,10 @@ public class OrderFormManageFragment extends BaseDataBindingFragment<FragmentOrd
     private void registerDeliverGoodsListener() {
         if (mType == TYPE_ALL) {
             // The event's content is ignored; any delivery reloads this whole tab.
-            subscribeBus(rxBus, DeliverGoodsActivity.DeliverGoodsNotifyEvent.class, event -> loadOrdersByType());
+            rxBus.toObservable(DeliverGoodsActivity.DeliverGoodsNotifyEvent.class).compose(bindUntilDestroyView()).subscribe(event -> loadOrdersByType());
         }
         if (mType == TYPE_PAID) {
-            subscribeBus(rxBus, DeliverGoodsActivity.DeliverGoodsNotifyEvent.class, event -> loadOrdersByType());
+            rxBus.toObservable(DeliverGoodsActivity.DeliverGoodsNotifyEvent.class).compose(bindUntilDestroyView()).subscribe(event -> loadOrdersByType());
         }
     }
 }

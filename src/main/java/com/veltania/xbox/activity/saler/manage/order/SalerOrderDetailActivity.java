@@ -91,7 +91,7 @@ public class SalerOrderDetailActivity extends BaseDataBindingActivity<ActivitySa
     }
 
     private void loadDetail() {
-        // showLoading is overridden empty here, so this pre-load callback shows nothing.
+        // showLoading is empty here, so this pre-load callback shows nothing.
         salerRepository.getSalerOrderDetail(getIntentId(), getToken(), () -> {
             showLoading();
         }).compose(bindUntilDestroy()).subscribe(new Observer<SalerOrderDetailItem>() {
@@ -119,7 +119,6 @@ public class SalerOrderDetailActivity extends BaseDataBindingActivity<ActivitySa
         });
     }
 
-    @Override
     protected void showLoading() {
 
     }

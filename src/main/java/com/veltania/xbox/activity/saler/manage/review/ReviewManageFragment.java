@@ -60,11 +60,11 @@ public class ReviewManageFragment
         super.initView();
 
         binding.refreshLayout.setOnRefreshListener(this);
-        binding.recyclerView.addItemDecoration(new BaseRecyclerViewAdapter.SpacesVerticalItemDecoration(getContext(), 8));
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.list.addItemDecoration(new BaseRecyclerViewAdapter.SpacesVerticalItemDecoration(getContext(), 8));
+        binding.list.setLayoutManager(new LinearLayoutManager(getContext()));
 
         adapter = new Adapter(getContext());
-        binding.recyclerView.setAdapter(adapter);
+        binding.list.setAdapter(adapter);
 
         // The first load happens as soon as the view is built. setTargetId and setReviewType must
         // be called before the fragment's view is created.
@@ -82,8 +82,8 @@ public class ReviewManageFragment
     private void unsubscribeAll() {
         Action0 beforeOps = () -> binding.refreshLayout.setRefreshing(true);
         Observable<List<ReviewManageItem>> listObservable = (reviewType == 0) ?
-                salerRepository.listManagedReviews(getCurrentUserName(), getTargetId(), beforeOps) :
-                salerRepository.listUnmanagedReviews(getCurrentUserName(), getTargetId(), beforeOps);
+                salerRepository.listManagedReviews(getToken(), getTargetId(), beforeOps) :
+                salerRepository.listUnmanagedReviews(getToken(), getTargetId(), beforeOps);
 
         // The subscription is tied to the view's lifecycle because the callbacks below write to
         // binding.
@@ -100,7 +100,7 @@ public class ReviewManageFragment
                     // The spinner is cleared on error as well as on completion, so a failed load
                     // does not leave it spinning.
                     @Override public void onError(Throwable e) {
-                        showErrorToast();
+                        showToast(getString(R.string.network_error));
                         binding.refreshLayout.setRefreshing(false);
                     }
 

@@ -1,6 +1,7 @@
 package com.veltania.xbox.activity.saler.manage.shop;
 
 import android.text.TextUtils;
+import android.widget.EditText;
 
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseEditActivity;
@@ -112,5 +113,12 @@ public class ShopSubEditActivity extends BaseEditActivity<ActivityShopSubEditBin
         }
         // Always reports the click as handled, also when the empty-text toast is shown.
         return true;
+    }
+
+    /**
+     * Whether the field holds any text.
+     */
+    private boolean isNotEmpty(EditText editText) {
+        return !TextUtils.isEmpty(editText.getText());
     }
 }

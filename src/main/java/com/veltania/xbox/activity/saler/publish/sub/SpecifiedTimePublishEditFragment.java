@@ -110,7 +110,8 @@ public class SpecifiedTimePublishEditFragment extends BasePublishSubEditFragment
                 pickedMonth() == -1 ? c.get(Calendar.MONTH) : pickedMonth(),
                 pickedDay() == -1 ? c.get(Calendar.DAY_OF_MONTH) : pickedDay());
         dpd.setAccentColor(ContextCompat.getColor(getActivity(), R.color.sunflower_yellow));
-        dpd.setButtonColor(ContextCompat.getColor(getActivity(), R.color.black_four));
+        dpd.setOkColor(ContextCompat.getColor(getActivity(), R.color.black_four));
+        dpd.setCancelColor(ContextCompat.getColor(getActivity(), R.color.black_four));
         // Dates before today cannot be chosen.
         dpd.setMinDate(c);
         // Cancelling the first pick turns the switch back off
@@ -147,12 +148,13 @@ public class SpecifiedTimePublishEditFragment extends BasePublishSubEditFragment
                 true);
         tpd.setMinTime(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), 0);
         tpd.setAccentColor(ContextCompat.getColor(getActivity(), R.color.sunflower_yellow));
-        tpd.setButtonColor(ContextCompat.getColor(getActivity(), R.color.black_four));
+        tpd.setOkColor(ContextCompat.getColor(getActivity(), R.color.black_four));
+        tpd.setCancelColor(ContextCompat.getColor(getActivity(), R.color.black_four));
         VdsAgent.showDialogFragment(tpd, getActivity().getFragmentManager(), "TimePickerDialog");
     }
 
     @Override
-    public void onTimeSet(RadialPickerLayout view, int hour, int minute, int second) {
+    public void onTimeSet(TimePickerDialog view, int hour, int minute, int second) {
         mPickTimeBean.hour = hour;
         // Seconds from the picker are ignored.
         mPickTimeBean.minute = minute;
