@@ -1366,6 +1366,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the capacity is raised to match.
    */
   private static final int LAYOUT_LAYOUTVERIFYCODE = 318;
+  // Layouts of the order, after-sale and seller screens bound by the app's own binding classes.
+  private static final int LAYOUT_ACTIVITYMYORDERFORM = 319;
+  private static final int LAYOUT_ACTIVITYMYGROUPORDERFORM = 320;
+  private static final int LAYOUT_LAYOUTPAYRESULTCONTENT = 321;
+  private static final int LAYOUT_ACTIVITYPAYRESULT = 322;
+  private static final int LAYOUT_ACTIVITYSHOPMANAGE = 323;
+  private static final int LAYOUT_ACTIVITYSHOPSUBEDIT = 324;
+  private static final int LAYOUT_ACTIVITYPUBLISHMAIN = 325;
+  private static final int LAYOUT_ACTIVITYPUBLISHSUBEDIT = 326;
+  private static final int LAYOUT_FRAGMENTADVICEEDIT = 327;
+  private static final int LAYOUT_FRAGMENTBRANDEDIT = 328;
+  private static final int LAYOUT_FRAGMENTMAINCONTENTEDIT = 329;
+  private static final int LAYOUT_FRAGMENTSALEEDIT = 330;
+  private static final int LAYOUT_FRAGMENTSELFSALEEDITFRAGMENT = 331;
+  private static final int LAYOUT_FRAGMENTSPECIFIEDTIMEPUBLISH = 332;
+  private static final int LAYOUT_ACTIVITYCHOOSEPOSTSALETYPE = 333;
+  private static final int LAYOUT_ACTIVITYFILLRETURNEXCHANGEGOODEXPRESS = 334;
+  private static final int LAYOUT_ACTIVITYRETURNEXCHANGEORDERAVTIVITY = 335;
+  private static final int LAYOUT_LAYOUTPOSTSALERESULT = 336;
+  private static final int LAYOUT_ACTIVITYRETURNEXCHANGEGOODRESULT = 337;
 
   /**
    * Maps layout ids to local ids 1 to 318, which getDataBinder splits into factory groups.
@@ -1713,6 +1733,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // stores index n. The first maps activity_adress_manage to 1 and this one maps
     // layout_verify_code to 318.
     layoutGroups.put(R.layout.layout_verify_code, LAYOUT_LAYOUTVERIFYCODE);
+    layoutGroups.put(R.layout.activity_my_order_form, LAYOUT_ACTIVITYMYORDERFORM);
+    layoutGroups.put(R.layout.activity_my_group_order_form, LAYOUT_ACTIVITYMYGROUPORDERFORM);
+    layoutGroups.put(R.layout.layout_pay_result_content, LAYOUT_LAYOUTPAYRESULTCONTENT);
+    layoutGroups.put(R.layout.activity_pay_result, LAYOUT_ACTIVITYPAYRESULT);
+    layoutGroups.put(R.layout.activity_shop_manage, LAYOUT_ACTIVITYSHOPMANAGE);
+    layoutGroups.put(R.layout.activity_shop_sub_edit, LAYOUT_ACTIVITYSHOPSUBEDIT);
+    layoutGroups.put(R.layout.activity_publish_main, LAYOUT_ACTIVITYPUBLISHMAIN);
+    layoutGroups.put(R.layout.activity_publish_sub_edit, LAYOUT_ACTIVITYPUBLISHSUBEDIT);
+    layoutGroups.put(R.layout.fragment_advice_edit, LAYOUT_FRAGMENTADVICEEDIT);
+    layoutGroups.put(R.layout.fragment_brand_edit, LAYOUT_FRAGMENTBRANDEDIT);
+    layoutGroups.put(R.layout.fragment_main_content_edit, LAYOUT_FRAGMENTMAINCONTENTEDIT);
+    layoutGroups.put(R.layout.fragment_sale_edit, LAYOUT_FRAGMENTSALEEDIT);
+    layoutGroups.put(R.layout.fragment_self_sale_edit_fragment, LAYOUT_FRAGMENTSELFSALEEDITFRAGMENT);
+    layoutGroups.put(R.layout.fragment_specified_time_publish, LAYOUT_FRAGMENTSPECIFIEDTIMEPUBLISH);
+    layoutGroups.put(R.layout.activity_choose_post_sale_type, LAYOUT_ACTIVITYCHOOSEPOSTSALETYPE);
+    layoutGroups.put(R.layout.activity_fill_return_exchange_good_express, LAYOUT_ACTIVITYFILLRETURNEXCHANGEGOODEXPRESS);
+    layoutGroups.put(R.layout.activity_return_exchange_order_avtivity, LAYOUT_ACTIVITYRETURNEXCHANGEORDERAVTIVITY);
+    layoutGroups.put(R.layout.layout_post_sale_result, LAYOUT_LAYOUTPOSTSALERESULT);
+    layoutGroups.put(R.layout.activity_return_exchange_good_result, LAYOUT_ACTIVITYRETURNEXCHANGEGOODRESULT);
   }
   
 
@@ -3969,7 +4008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int BASE_ID = 1;
   /**
-   * Builds the binding for local ids 301 to 318. The view's tag must equal "layout/<layout
+   * Builds the binding for local ids 301 to 337. The view's tag must equal "layout/<layout
    * name>_0" for the layout its id names; any other tag throws IllegalArgumentException rather
    * than binding the wrong layout.
    */
@@ -4084,8 +4123,122 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for layout_verify_code is invalid. Received: " + tag);
         }
+        case  319: {
+          if ("layout/activity_my_order_form_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityMyOrderFormBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_my_order_form is invalid. Received: " + tag);
+        }
+        case  320: {
+          if ("layout/activity_my_group_order_form_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityMyGroupOrderFormBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_my_group_order_form is invalid. Received: " + tag);
+        }
+        case  321: {
+          if ("layout/layout_pay_result_content_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutPayResultContentBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_pay_result_content is invalid. Received: " + tag);
+        }
+        case  322: {
+          if ("layout/activity_pay_result_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityPayResultBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_pay_result is invalid. Received: " + tag);
+        }
+        case  323: {
+          if ("layout/activity_shop_manage_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityShopManageBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_shop_manage is invalid. Received: " + tag);
+        }
+        case  324: {
+          if ("layout/activity_shop_sub_edit_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityShopSubEditBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_shop_sub_edit is invalid. Received: " + tag);
+        }
+        case  325: {
+          if ("layout/activity_publish_main_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityPublishMainBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_publish_main is invalid. Received: " + tag);
+        }
+        case  326: {
+          if ("layout/activity_publish_sub_edit_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityPublishSubEditBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_publish_sub_edit is invalid. Received: " + tag);
+        }
+        case  327: {
+          if ("layout/fragment_advice_edit_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentAdviceEditBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_advice_edit is invalid. Received: " + tag);
+        }
+        case  328: {
+          if ("layout/fragment_brand_edit_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentBrandEditBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_brand_edit is invalid. Received: " + tag);
+        }
+        case  329: {
+          if ("layout/fragment_main_content_edit_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentMainContentEditBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_main_content_edit is invalid. Received: " + tag);
+        }
+        case  330: {
+          if ("layout/fragment_sale_edit_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentSaleEditBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_sale_edit is invalid. Received: " + tag);
+        }
+        case  331: {
+          if ("layout/fragment_self_sale_edit_fragment_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentSelfSaleEditFragmentBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_self_sale_edit_fragment is invalid. Received: " + tag);
+        }
+        case  332: {
+          if ("layout/fragment_specified_time_publish_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentSpecifiedTimePublishBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_specified_time_publish is invalid. Received: " + tag);
+        }
+        case  333: {
+          if ("layout/activity_choose_post_sale_type_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityChoosePostSaleTypeBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_choose_post_sale_type is invalid. Received: " + tag);
+        }
+        case  334: {
+          if ("layout/activity_fill_return_exchange_good_express_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityFillReturnExchangeGoodExpressBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_fill_return_exchange_good_express is invalid. Received: " + tag);
+        }
+        case  335: {
+          if ("layout/activity_return_exchange_order_avtivity_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityReturnExchangeOrderAvtivityBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_return_exchange_order_avtivity is invalid. Received: " + tag);
+        }
+        case  336: {
+          if ("layout/layout_post_sale_result_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutPostSaleResultBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_post_sale_result is invalid. Received: " + tag);
+        }
+        case  337: {
+          if ("layout/activity_return_exchange_good_result_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityReturnExchangeGoodResultBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_return_exchange_good_result is invalid. Received: " + tag);
+        }
       }
-    // Ids outside 301 to 318 fall through here and yield null.
+    // Ids outside 301 to 337 fall through here and yield null.
     return null;
   }
 
@@ -4591,6 +4744,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/layout_toast_0", com.veltania.xbox.R.layout.layout_toast);
       ids.put("layout/layout_toolbar_0", com.veltania.xbox.R.layout.layout_toolbar);
       ids.put("layout/layout_verify_code_0", com.veltania.xbox.R.layout.layout_verify_code);
+      ids.put("layout/activity_my_order_form_0", com.veltania.xbox.R.layout.activity_my_order_form);
+      ids.put("layout/activity_my_group_order_form_0", com.veltania.xbox.R.layout.activity_my_group_order_form);
+      ids.put("layout/layout_pay_result_content_0", com.veltania.xbox.R.layout.layout_pay_result_content);
+      ids.put("layout/activity_pay_result_0", com.veltania.xbox.R.layout.activity_pay_result);
+      ids.put("layout/activity_shop_manage_0", com.veltania.xbox.R.layout.activity_shop_manage);
+      ids.put("layout/activity_shop_sub_edit_0", com.veltania.xbox.R.layout.activity_shop_sub_edit);
+      ids.put("layout/activity_publish_main_0", com.veltania.xbox.R.layout.activity_publish_main);
+      ids.put("layout/activity_publish_sub_edit_0", com.veltania.xbox.R.layout.activity_publish_sub_edit);
+      ids.put("layout/fragment_advice_edit_0", com.veltania.xbox.R.layout.fragment_advice_edit);
+      ids.put("layout/fragment_brand_edit_0", com.veltania.xbox.R.layout.fragment_brand_edit);
+      ids.put("layout/fragment_main_content_edit_0", com.veltania.xbox.R.layout.fragment_main_content_edit);
+      ids.put("layout/fragment_sale_edit_0", com.veltania.xbox.R.layout.fragment_sale_edit);
+      ids.put("layout/fragment_self_sale_edit_fragment_0", com.veltania.xbox.R.layout.fragment_self_sale_edit_fragment);
+      ids.put("layout/fragment_specified_time_publish_0", com.veltania.xbox.R.layout.fragment_specified_time_publish);
+      ids.put("layout/activity_choose_post_sale_type_0", com.veltania.xbox.R.layout.activity_choose_post_sale_type);
+      ids.put("layout/activity_fill_return_exchange_good_express_0", com.veltania.xbox.R.layout.activity_fill_return_exchange_good_express);
+      ids.put("layout/activity_return_exchange_order_avtivity_0", com.veltania.xbox.R.layout.activity_return_exchange_order_avtivity);
+      ids.put("layout/layout_post_sale_result_0", com.veltania.xbox.R.layout.layout_post_sale_result);
+      ids.put("layout/activity_return_exchange_good_result_0", com.veltania.xbox.R.layout.activity_return_exchange_good_result);
     }
   }
 }
