@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.order.postsale.ChoosePostSaleTypeActivity;
+import com.veltania.xbox.activity.order.postsale.FillReturnExchangeGoodExpressActivity;
 import com.veltania.xbox.activity.order.postsale.ReturnExchangeGoodOrderResultActivity;
 import com.veltania.xbox.api.module.order.MyOrderDetailItem;
 import com.veltania.xbox.bus.RxBus;
@@ -194,14 +195,19 @@ public class OrderDetailActivity extends BaseOrderActivity<ActivityUserOrderDeta
     }
 
     /**
-     * An order with an after-sale in progress opens its result page; otherwise the user picks
-     * refund or replacement.
+     * An after-sale the seller agreed to asks the buyer for the return parcel; one in any other
+     * state opens its result page; otherwise the user picks refund or replacement.
      */
     private void openPostSale() {
         if (order == null) {
             return;
         }
-        if (!TextUtils.isEmpty(order.postSaleState)) {
+        if (!TextUtils.isEmpty(order.postSaleState) && order.postSaleState.endsWith(".agree")) {
+            Intent intent = new Intent(this, FillReturnExchangeGoodExpressActivity.class);
+            intent.putExtra("ID", order._id);
+            intent.putExtra("STATE", order.postSaleState);
+            startActivity(intent);
+        } else if (!TextUtils.isEmpty(order.postSaleState)) {
             ReturnExchangeGoodOrderResultActivity.start(this, order.toPostSaleResultParcelable());
         } else {
             Intent intent = new Intent(this, ChoosePostSaleTypeActivity.class);

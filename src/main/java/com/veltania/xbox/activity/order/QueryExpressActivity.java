@@ -17,25 +17,24 @@ import com.veltania.xbox.util.other.ClipboardHelper;
  */
 public class QueryExpressActivity extends BaseWebViewActivity {
     @Override
-    protected void initWebView() {
-        super.initWebView();
+    protected void getLoadingDialog() {
+        super.getLoadingDialog();
         // This runs after the base setup. It exposes this activity to page script under the name
         // "nativeControl", so the page can call copyText.
         getWebView().addJavascriptInterface(this, "nativeControl");
     }
 
-    @Override
     protected boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getToolbarTitle() {
         return "查看物流";
     }
 
     @Override
-    protected String buildQueryUrl() {
+    protected String getUrl() {
         // If the intent carries no bean, this returns an empty string.
         String query = "";
         ExpressBean data = getExpressBean();

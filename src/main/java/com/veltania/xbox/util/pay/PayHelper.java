@@ -80,6 +80,21 @@ public class PayHelper {
     }
 
     /**
+     * Whether the result comes back from a payment started by createPayment.
+     */
+    public static boolean isPayRequest(int requestCode) {
+        return requestCode == Pingpp.REQUEST_CODE_PAYMENT;
+    }
+
+    /**
+     * Whether the payment the result belongs to was paid.
+     */
+    public static boolean isPaySuccess(int requestCode, int resultCode, Intent data) {
+        return isPayRequest(requestCode) && resultCode == Activity.RESULT_OK && data != null
+                && TextUtils.equals(data.getStringExtra(EXTRA_PAY_RESULT), RESULT_SUCCESS);
+    }
+
+    /**
      * Returns "" for malformed JSON, a null response or a missing postPayAction, so callers never
      * get a JsonSyntaxException.
      */
