@@ -36,7 +36,7 @@ import rx.Observer;
 public class SalerCenterActivity extends BaseDataBindingActivity<ActivitySalerCenterBinding>{
 
     /**
-     * Each adapter item is one page that binds a whole group of DetailData rows at once.
+     * Each adapter item is one page that binds a whole group of SalerStatItem rows at once.
      */
     private static class Adapter extends BaseRecyclerViewAdapter<DetailDatas> {
 
@@ -63,9 +63,13 @@ public class SalerCenterActivity extends BaseDataBindingActivity<ActivitySalerCe
      * One title/value cell. The value is stored as already formatted text, so the layout shows it
      * as is.
      */
-    public static class DetailData {
+    public static class SalerStatItem {
         public String title;
-        private String value;
+        public String value;
+
+        public String getTitle() {
+            return title;
+        }
 
         /**
          * Doubles go through Utils.formatNumber, while ints become plain decimal text, e.g. 12
@@ -85,7 +89,7 @@ public class SalerCenterActivity extends BaseDataBindingActivity<ActivitySalerCe
     }
 
     public static class DetailDatas {
-        public List<DetailData> details = new ArrayList<>();
+        public List<SalerStatItem> details = new ArrayList<>();
     }
 
     @Inject
@@ -144,32 +148,32 @@ public class SalerCenterActivity extends BaseDataBindingActivity<ActivitySalerCe
         if (item == null) item = new SalerCenterInfoItem();
         List<DetailDatas> items = new ArrayList<>();
         DetailDatas group1 = new DetailDatas();
-        DetailData data = new DetailData();
+        SalerStatItem data = new SalerStatItem();
         data.title = "昨日营收";
         data.setValue(item.yesterdayRevenue);
         group1.details.add(data);
-        data = new DetailData();
+        data = new SalerStatItem();
         data.title = "昨日成交单数";
         data.setValue(item.yesterdayOrderCount);
         group1.details.add(data);
-        data = new DetailData();
+        data = new SalerStatItem();
         data.title = "昨日新增订阅";
         data.setValue(item.yesterdaySubscribeCount);
         group1.details.add(data);
         items.add(group1);
 
         DetailDatas group2 = new DetailDatas();
-        data = new DetailData();
+        data = new SalerStatItem();
         data.title = "上周营收";
         data.setValue(item.lastWeekRevenue);
         group2.details.add(data);
-        data = new DetailData();
+        data = new SalerStatItem();
         data.title = "上周成交单数";
         // These casts make the last-week counts use the double overload, so they are formatted by
         // Utils.formatNumber.
         data.setValue((double) item.lastWeekOrderCount);
         group2.details.add(data);
-        data = new DetailData();
+        data = new SalerStatItem();
         data.title = "上周新增订阅";
         data.setValue((double) item.lastWeekSubscribeIncreasement);
         group2.details.add(data);
