@@ -1752,6 +1752,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.activity_return_exchange_order_avtivity, LAYOUT_ACTIVITYRETURNEXCHANGEORDERAVTIVITY);
     layoutGroups.put(R.layout.layout_post_sale_result, LAYOUT_LAYOUTPOSTSALERESULT);
     layoutGroups.put(R.layout.activity_return_exchange_good_result, LAYOUT_ACTIVITYRETURNEXCHANGEGOODRESULT);
+    layoutGroups.put(R.layout.activity_before_recommend_channel, LAYOUT_ACTIVITYBEFORERECOMMENDCHANNEL);
+    layoutGroups.put(R.layout.activity_bundle, LAYOUT_ACTIVITYBUNDLE);
+    layoutGroups.put(R.layout.activity_channel_list, LAYOUT_ACTIVITYCHANNELLIST);
+    layoutGroups.put(R.layout.activity_discovery_review_more_list, LAYOUT_ACTIVITYDISCOVERYREVIEWMORELIST);
+    layoutGroups.put(R.layout.activity_faq, LAYOUT_ACTIVITYFAQ);
+    layoutGroups.put(R.layout.activity_new_channel_list, LAYOUT_ACTIVITYNEWCHANNELLIST);
+    layoutGroups.put(R.layout.activity_recommend_channel_groups, LAYOUT_ACTIVITYRECOMMENDCHANNELGROUPS);
+    layoutGroups.put(R.layout.activity_review_detail, LAYOUT_ACTIVITYREVIEWDETAIL);
+    layoutGroups.put(R.layout.activity_weekly_reviews, LAYOUT_ACTIVITYWEEKLYREVIEWS);
+    layoutGroups.put(R.layout.activity_weibo_share, LAYOUT_ACTIVITYWEIBOSHARE);
+    layoutGroups.put(R.layout.dialog_goto_buy, LAYOUT_DIALOGGOTOBUY);
+    layoutGroups.put(R.layout.dialog_review_multi_buy, LAYOUT_DIALOGREVIEWMULTIBUY);
+    layoutGroups.put(R.layout.dialog_review_single_buy, LAYOUT_DIALOGREVIEWSINGLEBUY);
+    layoutGroups.put(R.layout.dialog_share_channel, LAYOUT_DIALOGSHARECHANNEL);
+    layoutGroups.put(R.layout.dialog_share_review, LAYOUT_DIALOGSHAREREVIEW);
+    layoutGroups.put(R.layout.fragment_bundle_desc, LAYOUT_FRAGMENTBUNDLEDESC);
+    layoutGroups.put(R.layout.fragment_bundle_review, LAYOUT_FRAGMENTBUNDLEREVIEW);
+    layoutGroups.put(R.layout.fragment_category_tab, LAYOUT_FRAGMENTCATEGORYTAB);
+    layoutGroups.put(R.layout.fragment_discovery_tab, LAYOUT_FRAGMENTDISCOVERYTAB);
+    layoutGroups.put(R.layout.fragment_new_category_tab, LAYOUT_FRAGMENTNEWCATEGORYTAB);
+    layoutGroups.put(R.layout.fragment_new_category_tab_item, LAYOUT_FRAGMENTNEWCATEGORYTABITEM);
+    layoutGroups.put(R.layout.fragment_user_center, LAYOUT_FRAGMENTUSERCENTER);
+    layoutGroups.put(R.layout.item_category_channel_review, LAYOUT_ITEMCATEGORYCHANNELREVIEW);
+    layoutGroups.put(R.layout.item_category_major, LAYOUT_ITEMCATEGORYMAJOR);
+    layoutGroups.put(R.layout.item_category_minor, LAYOUT_ITEMCATEGORYMINOR);
+    layoutGroups.put(R.layout.item_category_minor_grid, LAYOUT_ITEMCATEGORYMINORGRID);
+    layoutGroups.put(R.layout.item_category_minor_scroll, LAYOUT_ITEMCATEGORYMINORSCROLL);
+    layoutGroups.put(R.layout.item_channel_head_list, LAYOUT_ITEMCHANNELHEADLIST);
+    layoutGroups.put(R.layout.item_channel_market_rssed_list, LAYOUT_ITEMCHANNELMARKETRSSEDLIST);
+    layoutGroups.put(R.layout.item_channel_market_sub_rssed_list, LAYOUT_ITEMCHANNELMARKETSUBRSSEDLIST);
+    layoutGroups.put(R.layout.item_channel_popular_list, LAYOUT_ITEMCHANNELPOPULARLIST);
+    layoutGroups.put(R.layout.item_channel_review_card, LAYOUT_ITEMCHANNELREVIEWCARD);
+    layoutGroups.put(R.layout.item_channel_review_grid_card, LAYOUT_ITEMCHANNELREVIEWGRIDCARD);
+    layoutGroups.put(R.layout.item_discovery_banner, LAYOUT_ITEMDISCOVERYBANNER);
+    layoutGroups.put(R.layout.item_discovery_channel_grid, LAYOUT_ITEMDISCOVERYCHANNELGRID);
+    layoutGroups.put(R.layout.item_discovery_channel_scroll, LAYOUT_ITEMDISCOVERYCHANNELSCROLL);
+    layoutGroups.put(R.layout.item_discovery_header, LAYOUT_ITEMDISCOVERYHEADER);
+    layoutGroups.put(R.layout.item_discovery_review, LAYOUT_ITEMDISCOVERYREVIEW);
+    layoutGroups.put(R.layout.item_discovery_review_more_list, LAYOUT_ITEMDISCOVERYREVIEWMORELIST);
+    layoutGroups.put(R.layout.item_discovery_review_scroll, LAYOUT_ITEMDISCOVERYREVIEWSCROLL);
+    layoutGroups.put(R.layout.item_discovery_weekly, LAYOUT_ITEMDISCOVERYWEEKLY);
+    layoutGroups.put(R.layout.item_drawer_menu, LAYOUT_ITEMDRAWERMENU);
+    layoutGroups.put(R.layout.item_ilike_list, LAYOUT_ITEMILIKELIST);
+    layoutGroups.put(R.layout.item_main_activity_card, LAYOUT_ITEMMAINACTIVITYCARD);
+    layoutGroups.put(R.layout.item_main_grid_edit_content, LAYOUT_ITEMMAINGRIDEDITCONTENT);
+    layoutGroups.put(R.layout.item_main_random_rss_prompt, LAYOUT_ITEMMAINRANDOMRSSPROMPT);
+    layoutGroups.put(R.layout.item_main_review_card, LAYOUT_ITEMMAINREVIEWCARD);
+    layoutGroups.put(R.layout.item_main_review_date_title_special, LAYOUT_ITEMMAINREVIEWDATETITLESPECIAL);
+    layoutGroups.put(R.layout.item_new_category_fragment_tab, LAYOUT_ITEMNEWCATEGORYFRAGMENTTAB);
+    layoutGroups.put(R.layout.item_onkey_buy_layout, LAYOUT_ITEMONKEYBUYLAYOUT);
+    layoutGroups.put(R.layout.item_recommend_channel_header, LAYOUT_ITEMRECOMMENDCHANNELHEADER);
+    layoutGroups.put(R.layout.item_recommend_sectioned_list, LAYOUT_ITEMRECOMMENDSECTIONEDLIST);
+    layoutGroups.put(R.layout.item_sub_category_minor_grid, LAYOUT_ITEMSUBCATEGORYMINORGRID);
+    layoutGroups.put(R.layout.item_sub_category_minor_scroll, LAYOUT_ITEMSUBCATEGORYMINORSCROLL);
+    layoutGroups.put(R.layout.item_sub_category_minor_scroll_footer, LAYOUT_ITEMSUBCATEGORYMINORSCROLLFOOTER);
+    layoutGroups.put(R.layout.item_sub_discovery_channel_grid, LAYOUT_ITEMSUBDISCOVERYCHANNELGRID);
+    layoutGroups.put(R.layout.item_sub_discovery_channel_scroll, LAYOUT_ITEMSUBDISCOVERYCHANNELSCROLL);
+    layoutGroups.put(R.layout.item_sub_discovery_review_list, LAYOUT_ITEMSUBDISCOVERYREVIEWLIST);
+    layoutGroups.put(R.layout.item_sub_discovery_review_scroll_footer_list, LAYOUT_ITEMSUBDISCOVERYREVIEWSCROLLFOOTERLIST);
+    layoutGroups.put(R.layout.item_sub_discovery_review_scroll_list, LAYOUT_ITEMSUBDISCOVERYREVIEWSCROLLLIST);
+    layoutGroups.put(R.layout.item_sub_main_random_rss_prompt_avatar, LAYOUT_ITEMSUBMAINRANDOMRSSPROMPTAVATAR);
+    layoutGroups.put(R.layout.item_weekly_review, LAYOUT_ITEMWEEKLYREVIEW);
+    layoutGroups.put(R.layout.layout_channel_popular, LAYOUT_LAYOUTCHANNELPOPULAR);
+    layoutGroups.put(R.layout.layout_review_action_bar, LAYOUT_LAYOUTREVIEWACTIONBAR);
+    layoutGroups.put(R.layout.layout_review_channel_bar, LAYOUT_LAYOUTREVIEWCHANNELBAR);
+    layoutGroups.put(R.layout.layout_review_footer, LAYOUT_LAYOUTREVIEWFOOTER);
+    layoutGroups.put(R.layout.layout_review_order_info, LAYOUT_LAYOUTREVIEWORDERINFO);
+    layoutGroups.put(R.layout.layout_review_share_reward_banner, LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER);
   }
   
 
@@ -2781,6 +2849,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
   private static final int LAYOUT_CHUNK = 4;
+  // Layouts of the main, discovery, channel, review and older screens bound by the app's own
+  // binding classes (local ids from 451, dispatched by createMaincBinding*).
+  private static final int LAYOUT_ACTIVITYBEFORERECOMMENDCHANNEL = 451;
+  private static final int LAYOUT_ACTIVITYBUNDLE = 452;
+  private static final int LAYOUT_ACTIVITYCHANNELLIST = 453;
+  private static final int LAYOUT_ACTIVITYDISCOVERYREVIEWMORELIST = 454;
+  private static final int LAYOUT_ACTIVITYFAQ = 455;
+  private static final int LAYOUT_ACTIVITYNEWCHANNELLIST = 456;
+  private static final int LAYOUT_ACTIVITYRECOMMENDCHANNELGROUPS = 457;
+  private static final int LAYOUT_ACTIVITYREVIEWDETAIL = 458;
+  private static final int LAYOUT_ACTIVITYWEEKLYREVIEWS = 459;
+  private static final int LAYOUT_ACTIVITYWEIBOSHARE = 460;
+  private static final int LAYOUT_DIALOGGOTOBUY = 461;
+  private static final int LAYOUT_DIALOGREVIEWMULTIBUY = 462;
+  private static final int LAYOUT_DIALOGREVIEWSINGLEBUY = 463;
+  private static final int LAYOUT_DIALOGSHARECHANNEL = 464;
+  private static final int LAYOUT_DIALOGSHAREREVIEW = 465;
+  private static final int LAYOUT_FRAGMENTBUNDLEDESC = 466;
+  private static final int LAYOUT_FRAGMENTBUNDLEREVIEW = 467;
+  private static final int LAYOUT_FRAGMENTCATEGORYTAB = 468;
+  private static final int LAYOUT_FRAGMENTDISCOVERYTAB = 469;
+  private static final int LAYOUT_FRAGMENTNEWCATEGORYTAB = 470;
+  private static final int LAYOUT_FRAGMENTNEWCATEGORYTABITEM = 471;
+  private static final int LAYOUT_FRAGMENTUSERCENTER = 472;
+  private static final int LAYOUT_ITEMCATEGORYCHANNELREVIEW = 473;
+  private static final int LAYOUT_ITEMCATEGORYMAJOR = 474;
+  private static final int LAYOUT_ITEMCATEGORYMINOR = 475;
+  private static final int LAYOUT_ITEMCATEGORYMINORGRID = 476;
+  private static final int LAYOUT_ITEMCATEGORYMINORSCROLL = 477;
+  private static final int LAYOUT_ITEMCHANNELHEADLIST = 478;
+  private static final int LAYOUT_ITEMCHANNELMARKETRSSEDLIST = 479;
+  private static final int LAYOUT_ITEMCHANNELMARKETSUBRSSEDLIST = 480;
+  private static final int LAYOUT_ITEMCHANNELPOPULARLIST = 481;
+  private static final int LAYOUT_ITEMCHANNELREVIEWCARD = 482;
+  private static final int LAYOUT_ITEMCHANNELREVIEWGRIDCARD = 483;
+  private static final int LAYOUT_ITEMDISCOVERYBANNER = 484;
+  private static final int LAYOUT_ITEMDISCOVERYCHANNELGRID = 485;
+  private static final int LAYOUT_ITEMDISCOVERYCHANNELSCROLL = 486;
+  private static final int LAYOUT_ITEMDISCOVERYHEADER = 487;
+  private static final int LAYOUT_ITEMDISCOVERYREVIEW = 488;
+  private static final int LAYOUT_ITEMDISCOVERYREVIEWMORELIST = 489;
+  private static final int LAYOUT_ITEMDISCOVERYREVIEWSCROLL = 490;
+  private static final int LAYOUT_ITEMDISCOVERYWEEKLY = 491;
+  private static final int LAYOUT_ITEMDRAWERMENU = 492;
+  private static final int LAYOUT_ITEMILIKELIST = 493;
+  private static final int LAYOUT_ITEMMAINACTIVITYCARD = 494;
+  private static final int LAYOUT_ITEMMAINGRIDEDITCONTENT = 495;
+  private static final int LAYOUT_ITEMMAINRANDOMRSSPROMPT = 496;
+  private static final int LAYOUT_ITEMMAINREVIEWCARD = 497;
+  private static final int LAYOUT_ITEMMAINREVIEWDATETITLESPECIAL = 498;
+  private static final int LAYOUT_ITEMNEWCATEGORYFRAGMENTTAB = 499;
+  private static final int LAYOUT_ITEMONKEYBUYLAYOUT = 500;
+  private static final int LAYOUT_ITEMRECOMMENDCHANNELHEADER = 501;
+  private static final int LAYOUT_ITEMRECOMMENDSECTIONEDLIST = 502;
+  private static final int LAYOUT_ITEMSUBCATEGORYMINORGRID = 503;
+  private static final int LAYOUT_ITEMSUBCATEGORYMINORSCROLL = 504;
+  private static final int LAYOUT_ITEMSUBCATEGORYMINORSCROLLFOOTER = 505;
+  private static final int LAYOUT_ITEMSUBDISCOVERYCHANNELGRID = 506;
+  private static final int LAYOUT_ITEMSUBDISCOVERYCHANNELSCROLL = 507;
+  private static final int LAYOUT_ITEMSUBDISCOVERYREVIEWLIST = 508;
+  private static final int LAYOUT_ITEMSUBDISCOVERYREVIEWSCROLLFOOTERLIST = 509;
+  private static final int LAYOUT_ITEMSUBDISCOVERYREVIEWSCROLLLIST = 510;
+  private static final int LAYOUT_ITEMSUBMAINRANDOMRSSPROMPTAVATAR = 511;
+  private static final int LAYOUT_ITEMWEEKLYREVIEW = 512;
+  private static final int LAYOUT_LAYOUTCHANNELPOPULAR = 513;
+  private static final int LAYOUT_LAYOUTREVIEWACTIONBAR = 514;
+  private static final int LAYOUT_LAYOUTREVIEWCHANNELBAR = 515;
+  private static final int LAYOUT_LAYOUTREVIEWFOOTER = 516;
+  private static final int LAYOUT_LAYOUTREVIEWORDERINFO = 517;
+  private static final int LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER = 518;
 
   /*
    * This is the lowest id in the block. Ids below 151 have no case in the switch, so the method
@@ -4242,6 +4380,428 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding createMaincBinding(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+      switch(layoutId) {
+        case  451: {
+          if ("layout/activity_before_recommend_channel_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityBeforeRecommendChannelBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_before_recommend_channel is invalid. Received: " + tag);
+        }
+        case  452: {
+          if ("layout/activity_bundle_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityBundleBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_bundle is invalid. Received: " + tag);
+        }
+        case  453: {
+          if ("layout/activity_channel_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityChannelListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_channel_list is invalid. Received: " + tag);
+        }
+        case  454: {
+          if ("layout/activity_discovery_review_more_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityDiscoveryReviewMoreListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_discovery_review_more_list is invalid. Received: " + tag);
+        }
+        case  455: {
+          if ("layout/activity_faq_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityFaqBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_faq is invalid. Received: " + tag);
+        }
+        case  456: {
+          if ("layout/activity_new_channel_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityNewChannelListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_new_channel_list is invalid. Received: " + tag);
+        }
+        case  457: {
+          if ("layout/activity_recommend_channel_groups_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityRecommendChannelGroupsBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_recommend_channel_groups is invalid. Received: " + tag);
+        }
+        case  458: {
+          if ("layout/activity_review_detail_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityReviewDetailBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_review_detail is invalid. Received: " + tag);
+        }
+        case  459: {
+          if ("layout/activity_weekly_reviews_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityWeeklyReviewsBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_weekly_reviews is invalid. Received: " + tag);
+        }
+        case  460: {
+          if ("layout/activity_weibo_share_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityWeiboShareBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_weibo_share is invalid. Received: " + tag);
+        }
+        case  461: {
+          if ("layout/dialog_goto_buy_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogGotoBuyBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_goto_buy is invalid. Received: " + tag);
+        }
+        case  462: {
+          if ("layout/dialog_review_multi_buy_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogReviewMultiBuyBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_review_multi_buy is invalid. Received: " + tag);
+        }
+        case  463: {
+          if ("layout/dialog_review_single_buy_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogReviewSingleBuyBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_review_single_buy is invalid. Received: " + tag);
+        }
+        case  464: {
+          if ("layout/dialog_share_channel_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogShareChannelBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_share_channel is invalid. Received: " + tag);
+        }
+        case  465: {
+          if ("layout/dialog_share_review_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogShareReviewBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_share_review is invalid. Received: " + tag);
+        }
+        case  466: {
+          if ("layout/fragment_bundle_desc_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentBundleDescBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_bundle_desc is invalid. Received: " + tag);
+        }
+        case  467: {
+          if ("layout/fragment_bundle_review_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentBundleReviewBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_bundle_review is invalid. Received: " + tag);
+        }
+        case  468: {
+          if ("layout/fragment_category_tab_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentCategoryTabBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_category_tab is invalid. Received: " + tag);
+        }
+        case  469: {
+          if ("layout/fragment_discovery_tab_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentDiscoveryTabBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_discovery_tab is invalid. Received: " + tag);
+        }
+        case  470: {
+          if ("layout/fragment_new_category_tab_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentNewCategoryTabBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_new_category_tab is invalid. Received: " + tag);
+        }
+        case  471: {
+          if ("layout/fragment_new_category_tab_item_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentNewCategoryTabItemBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_new_category_tab_item is invalid. Received: " + tag);
+        }
+        case  472: {
+          if ("layout/fragment_user_center_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentUserCenterBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_user_center is invalid. Received: " + tag);
+        }
+        case  473: {
+          if ("layout/item_category_channel_review_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemCategoryChannelReviewBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_category_channel_review is invalid. Received: " + tag);
+        }
+        case  474: {
+          if ("layout/item_category_major_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemCategoryMajorBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_category_major is invalid. Received: " + tag);
+        }
+        case  475: {
+          if ("layout/item_category_minor_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemCategoryMinorBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_category_minor is invalid. Received: " + tag);
+        }
+        case  476: {
+          if ("layout/item_category_minor_grid_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemCategoryMinorGridBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_category_minor_grid is invalid. Received: " + tag);
+        }
+        case  477: {
+          if ("layout/item_category_minor_scroll_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemCategoryMinorScrollBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_category_minor_scroll is invalid. Received: " + tag);
+        }
+        case  478: {
+          if ("layout/item_channel_head_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemChannelHeadListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_channel_head_list is invalid. Received: " + tag);
+        }
+        case  479: {
+          if ("layout/item_channel_market_rssed_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemChannelMarketRssedListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_channel_market_rssed_list is invalid. Received: " + tag);
+        }
+        case  480: {
+          if ("layout/item_channel_market_sub_rssed_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemChannelMarketSubRssedListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_channel_market_sub_rssed_list is invalid. Received: " + tag);
+        }
+        case  481: {
+          if ("layout/item_channel_popular_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemChannelPopularListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_channel_popular_list is invalid. Received: " + tag);
+        }
+        case  482: {
+          if ("layout/item_channel_review_card_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemChannelReviewCardBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_channel_review_card is invalid. Received: " + tag);
+        }
+        case  483: {
+          if ("layout/item_channel_review_grid_card_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemChannelReviewGridCardBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_channel_review_grid_card is invalid. Received: " + tag);
+        }
+        case  484: {
+          if ("layout/item_discovery_banner_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryBannerBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_banner is invalid. Received: " + tag);
+        }
+        case  485: {
+          if ("layout/item_discovery_channel_grid_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryChannelGridBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_channel_grid is invalid. Received: " + tag);
+        }
+        case  486: {
+          if ("layout/item_discovery_channel_scroll_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryChannelScrollBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_channel_scroll is invalid. Received: " + tag);
+        }
+        case  487: {
+          if ("layout/item_discovery_header_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryHeaderBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_header is invalid. Received: " + tag);
+        }
+        case  488: {
+          if ("layout/item_discovery_review_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryReviewBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_review is invalid. Received: " + tag);
+        }
+        case  489: {
+          if ("layout/item_discovery_review_more_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryReviewMoreListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_review_more_list is invalid. Received: " + tag);
+        }
+        case  490: {
+          if ("layout/item_discovery_review_scroll_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryReviewScrollBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_review_scroll is invalid. Received: " + tag);
+        }
+        case  491: {
+          if ("layout/item_discovery_weekly_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryWeeklyBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_weekly is invalid. Received: " + tag);
+        }
+        case  492: {
+          if ("layout/item_drawer_menu_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDrawerMenuBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_drawer_menu is invalid. Received: " + tag);
+        }
+        case  493: {
+          if ("layout/item_ilike_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemIlikeListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_ilike_list is invalid. Received: " + tag);
+        }
+        case  494: {
+          if ("layout/item_main_activity_card_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemMainActivityCardBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_main_activity_card is invalid. Received: " + tag);
+        }
+        case  495: {
+          if ("layout/item_main_grid_edit_content_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemMainGridEditContentBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_main_grid_edit_content is invalid. Received: " + tag);
+        }
+        case  496: {
+          if ("layout/item_main_random_rss_prompt_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemMainRandomRssPromptBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_main_random_rss_prompt is invalid. Received: " + tag);
+        }
+        case  497: {
+          if ("layout/item_main_review_card_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemMainReviewCardBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_main_review_card is invalid. Received: " + tag);
+        }
+        case  498: {
+          if ("layout/item_main_review_date_title_special_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemMainReviewDateTitleSpecialBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_main_review_date_title_special is invalid. Received: " + tag);
+        }
+        case  499: {
+          if ("layout/item_new_category_fragment_tab_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemNewCategoryFragmentTabBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_new_category_fragment_tab is invalid. Received: " + tag);
+        }
+        case  500: {
+          if ("layout/item_onkey_buy_layout_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemOnkeyBuyLayoutBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_onkey_buy_layout is invalid. Received: " + tag);
+        }
+      }
+    return null;
+  }
+
+  private final ViewDataBinding createMaincBinding2(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+      switch(layoutId) {
+        case  501: {
+          if ("layout/item_recommend_channel_header_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendChannelHeaderBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_channel_header is invalid. Received: " + tag);
+        }
+        case  502: {
+          if ("layout/item_recommend_sectioned_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendSectionedListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_sectioned_list is invalid. Received: " + tag);
+        }
+        case  503: {
+          if ("layout/item_sub_category_minor_grid_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemSubCategoryMinorGridBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_sub_category_minor_grid is invalid. Received: " + tag);
+        }
+        case  504: {
+          if ("layout/item_sub_category_minor_scroll_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemSubCategoryMinorScrollBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_sub_category_minor_scroll is invalid. Received: " + tag);
+        }
+        case  505: {
+          if ("layout/item_sub_category_minor_scroll_footer_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemSubCategoryMinorScrollFooterBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_sub_category_minor_scroll_footer is invalid. Received: " + tag);
+        }
+        case  506: {
+          if ("layout/item_sub_discovery_channel_grid_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemSubDiscoveryChannelGridBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_sub_discovery_channel_grid is invalid. Received: " + tag);
+        }
+        case  507: {
+          if ("layout/item_sub_discovery_channel_scroll_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemSubDiscoveryChannelScrollBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_sub_discovery_channel_scroll is invalid. Received: " + tag);
+        }
+        case  508: {
+          if ("layout/item_sub_discovery_review_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemSubDiscoveryReviewListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_sub_discovery_review_list is invalid. Received: " + tag);
+        }
+        case  509: {
+          if ("layout/item_sub_discovery_review_scroll_footer_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemSubDiscoveryReviewScrollFooterListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_sub_discovery_review_scroll_footer_list is invalid. Received: " + tag);
+        }
+        case  510: {
+          if ("layout/item_sub_discovery_review_scroll_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemSubDiscoveryReviewScrollListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_sub_discovery_review_scroll_list is invalid. Received: " + tag);
+        }
+        case  511: {
+          if ("layout/item_sub_main_random_rss_prompt_avatar_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemSubMainRandomRssPromptAvatarBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_sub_main_random_rss_prompt_avatar is invalid. Received: " + tag);
+        }
+        case  512: {
+          if ("layout/item_weekly_review_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemWeeklyReviewBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_weekly_review is invalid. Received: " + tag);
+        }
+        case  513: {
+          if ("layout/layout_channel_popular_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutChannelPopularBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_channel_popular is invalid. Received: " + tag);
+        }
+        case  514: {
+          if ("layout/layout_review_action_bar_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutReviewActionBarBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_review_action_bar is invalid. Received: " + tag);
+        }
+        case  515: {
+          if ("layout/layout_review_channel_bar_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutReviewChannelBarBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_review_channel_bar is invalid. Received: " + tag);
+        }
+        case  516: {
+          if ("layout/layout_review_footer_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutReviewFooterBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_review_footer is invalid. Received: " + tag);
+        }
+        case  517: {
+          if ("layout/layout_review_order_info_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutReviewOrderInfoBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_review_order_info is invalid. Received: " + tag);
+        }
+        case  518: {
+          if ("layout/layout_review_share_reward_banner_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutReviewShareRewardBannerBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_review_share_reward_banner is invalid. Received: " + tag);
+        }
+      }
+    return null;
+  }
+
 
 
   private static final int GROUP_4 = 4;
@@ -4279,6 +4839,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createBinding5(component, view, localizedLayoutId, tag);
         case 6:
           return createGroup7Binding(component, view, localizedLayoutId, tag);
+        case 9:
+          return createMaincBinding(component, view, localizedLayoutId, tag);
+        case 10:
+          return createMaincBinding2(component, view, localizedLayoutId, tag);
         default:
           break;
       }
@@ -4763,6 +5327,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/activity_return_exchange_order_avtivity_0", com.veltania.xbox.R.layout.activity_return_exchange_order_avtivity);
       ids.put("layout/layout_post_sale_result_0", com.veltania.xbox.R.layout.layout_post_sale_result);
       ids.put("layout/activity_return_exchange_good_result_0", com.veltania.xbox.R.layout.activity_return_exchange_good_result);
+      ids.put("layout/activity_before_recommend_channel_0", com.veltania.xbox.R.layout.activity_before_recommend_channel);
+      ids.put("layout/activity_bundle_0", com.veltania.xbox.R.layout.activity_bundle);
+      ids.put("layout/activity_channel_list_0", com.veltania.xbox.R.layout.activity_channel_list);
+      ids.put("layout/activity_discovery_review_more_list_0", com.veltania.xbox.R.layout.activity_discovery_review_more_list);
+      ids.put("layout/activity_faq_0", com.veltania.xbox.R.layout.activity_faq);
+      ids.put("layout/activity_new_channel_list_0", com.veltania.xbox.R.layout.activity_new_channel_list);
+      ids.put("layout/activity_recommend_channel_groups_0", com.veltania.xbox.R.layout.activity_recommend_channel_groups);
+      ids.put("layout/activity_review_detail_0", com.veltania.xbox.R.layout.activity_review_detail);
+      ids.put("layout/activity_weekly_reviews_0", com.veltania.xbox.R.layout.activity_weekly_reviews);
+      ids.put("layout/activity_weibo_share_0", com.veltania.xbox.R.layout.activity_weibo_share);
+      ids.put("layout/dialog_goto_buy_0", com.veltania.xbox.R.layout.dialog_goto_buy);
+      ids.put("layout/dialog_review_multi_buy_0", com.veltania.xbox.R.layout.dialog_review_multi_buy);
+      ids.put("layout/dialog_review_single_buy_0", com.veltania.xbox.R.layout.dialog_review_single_buy);
+      ids.put("layout/dialog_share_channel_0", com.veltania.xbox.R.layout.dialog_share_channel);
+      ids.put("layout/dialog_share_review_0", com.veltania.xbox.R.layout.dialog_share_review);
+      ids.put("layout/fragment_bundle_desc_0", com.veltania.xbox.R.layout.fragment_bundle_desc);
+      ids.put("layout/fragment_bundle_review_0", com.veltania.xbox.R.layout.fragment_bundle_review);
+      ids.put("layout/fragment_category_tab_0", com.veltania.xbox.R.layout.fragment_category_tab);
+      ids.put("layout/fragment_discovery_tab_0", com.veltania.xbox.R.layout.fragment_discovery_tab);
+      ids.put("layout/fragment_new_category_tab_0", com.veltania.xbox.R.layout.fragment_new_category_tab);
+      ids.put("layout/fragment_new_category_tab_item_0", com.veltania.xbox.R.layout.fragment_new_category_tab_item);
+      ids.put("layout/fragment_user_center_0", com.veltania.xbox.R.layout.fragment_user_center);
+      ids.put("layout/item_category_channel_review_0", com.veltania.xbox.R.layout.item_category_channel_review);
+      ids.put("layout/item_category_major_0", com.veltania.xbox.R.layout.item_category_major);
+      ids.put("layout/item_category_minor_0", com.veltania.xbox.R.layout.item_category_minor);
+      ids.put("layout/item_category_minor_grid_0", com.veltania.xbox.R.layout.item_category_minor_grid);
+      ids.put("layout/item_category_minor_scroll_0", com.veltania.xbox.R.layout.item_category_minor_scroll);
+      ids.put("layout/item_channel_head_list_0", com.veltania.xbox.R.layout.item_channel_head_list);
+      ids.put("layout/item_channel_market_rssed_list_0", com.veltania.xbox.R.layout.item_channel_market_rssed_list);
+      ids.put("layout/item_channel_market_sub_rssed_list_0", com.veltania.xbox.R.layout.item_channel_market_sub_rssed_list);
+      ids.put("layout/item_channel_popular_list_0", com.veltania.xbox.R.layout.item_channel_popular_list);
+      ids.put("layout/item_channel_review_card_0", com.veltania.xbox.R.layout.item_channel_review_card);
+      ids.put("layout/item_channel_review_grid_card_0", com.veltania.xbox.R.layout.item_channel_review_grid_card);
+      ids.put("layout/item_discovery_banner_0", com.veltania.xbox.R.layout.item_discovery_banner);
+      ids.put("layout/item_discovery_channel_grid_0", com.veltania.xbox.R.layout.item_discovery_channel_grid);
+      ids.put("layout/item_discovery_channel_scroll_0", com.veltania.xbox.R.layout.item_discovery_channel_scroll);
+      ids.put("layout/item_discovery_header_0", com.veltania.xbox.R.layout.item_discovery_header);
+      ids.put("layout/item_discovery_review_0", com.veltania.xbox.R.layout.item_discovery_review);
+      ids.put("layout/item_discovery_review_more_list_0", com.veltania.xbox.R.layout.item_discovery_review_more_list);
+      ids.put("layout/item_discovery_review_scroll_0", com.veltania.xbox.R.layout.item_discovery_review_scroll);
+      ids.put("layout/item_discovery_weekly_0", com.veltania.xbox.R.layout.item_discovery_weekly);
+      ids.put("layout/item_drawer_menu_0", com.veltania.xbox.R.layout.item_drawer_menu);
+      ids.put("layout/item_ilike_list_0", com.veltania.xbox.R.layout.item_ilike_list);
+      ids.put("layout/item_main_activity_card_0", com.veltania.xbox.R.layout.item_main_activity_card);
+      ids.put("layout/item_main_grid_edit_content_0", com.veltania.xbox.R.layout.item_main_grid_edit_content);
+      ids.put("layout/item_main_random_rss_prompt_0", com.veltania.xbox.R.layout.item_main_random_rss_prompt);
+      ids.put("layout/item_main_review_card_0", com.veltania.xbox.R.layout.item_main_review_card);
+      ids.put("layout/item_main_review_date_title_special_0", com.veltania.xbox.R.layout.item_main_review_date_title_special);
+      ids.put("layout/item_new_category_fragment_tab_0", com.veltania.xbox.R.layout.item_new_category_fragment_tab);
+      ids.put("layout/item_onkey_buy_layout_0", com.veltania.xbox.R.layout.item_onkey_buy_layout);
+      ids.put("layout/item_recommend_channel_header_0", com.veltania.xbox.R.layout.item_recommend_channel_header);
+      ids.put("layout/item_recommend_sectioned_list_0", com.veltania.xbox.R.layout.item_recommend_sectioned_list);
+      ids.put("layout/item_sub_category_minor_grid_0", com.veltania.xbox.R.layout.item_sub_category_minor_grid);
+      ids.put("layout/item_sub_category_minor_scroll_0", com.veltania.xbox.R.layout.item_sub_category_minor_scroll);
+      ids.put("layout/item_sub_category_minor_scroll_footer_0", com.veltania.xbox.R.layout.item_sub_category_minor_scroll_footer);
+      ids.put("layout/item_sub_discovery_channel_grid_0", com.veltania.xbox.R.layout.item_sub_discovery_channel_grid);
+      ids.put("layout/item_sub_discovery_channel_scroll_0", com.veltania.xbox.R.layout.item_sub_discovery_channel_scroll);
+      ids.put("layout/item_sub_discovery_review_list_0", com.veltania.xbox.R.layout.item_sub_discovery_review_list);
+      ids.put("layout/item_sub_discovery_review_scroll_footer_list_0", com.veltania.xbox.R.layout.item_sub_discovery_review_scroll_footer_list);
+      ids.put("layout/item_sub_discovery_review_scroll_list_0", com.veltania.xbox.R.layout.item_sub_discovery_review_scroll_list);
+      ids.put("layout/item_sub_main_random_rss_prompt_avatar_0", com.veltania.xbox.R.layout.item_sub_main_random_rss_prompt_avatar);
+      ids.put("layout/item_weekly_review_0", com.veltania.xbox.R.layout.item_weekly_review);
+      ids.put("layout/layout_channel_popular_0", com.veltania.xbox.R.layout.layout_channel_popular);
+      ids.put("layout/layout_review_action_bar_0", com.veltania.xbox.R.layout.layout_review_action_bar);
+      ids.put("layout/layout_review_channel_bar_0", com.veltania.xbox.R.layout.layout_review_channel_bar);
+      ids.put("layout/layout_review_footer_0", com.veltania.xbox.R.layout.layout_review_footer);
+      ids.put("layout/layout_review_order_info_0", com.veltania.xbox.R.layout.layout_review_order_info);
+      ids.put("layout/layout_review_share_reward_banner_0", com.veltania.xbox.R.layout.layout_review_share_reward_banner);
     }
   }
 }
