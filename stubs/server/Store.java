@@ -290,7 +290,7 @@ final class Store {
         on("GET", "/category/banners", r -> majors().stream().map(c -> m("_id", id(c), "name", s(c, "name"))).collect(Collectors.toList()));
         on("GET", "/category/banner/channels/{categoryId}", r -> channelsIn(r.p("categoryId")).stream().map(c -> m(
                 "_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"), "subscribeCount", subscribers(id(c)),
-                "reviewCount", launchedReviews(id(c)).size(), "summary", s(c, "summary"), "label", m("newTag", false),
+                "reviewCount", launchedReviews(id(c)).size(), "summary", s(c, "summary"), "label", m("new", false),
                 "reviewImages", launchedReviews(id(c)).stream().map(v -> s(v, "img")).limit(3).collect(Collectors.toList())))
                 .collect(Collectors.toList()));
         on("GET", "/category/{categoryId}/channels", r -> channelsIn(r.p("categoryId")).stream()
@@ -556,7 +556,7 @@ final class Store {
         List<Object> result = new ArrayList<>();
         for (Map<String, Object> c : picks) {
             subscribe(user, c, true);
-            result.add(m("channelId", id(c), "avatar", s(c, "icon")));
+            result.add(m("_id", id(c), "avatar", s(c, "icon")));
         }
         return result;
     }
@@ -709,7 +709,6 @@ final class Store {
                     Map<String, Object> item = orderSummary(o);
                     if (group) {
                         item.put("group", m("_id", "g_" + id(o), "state", s(o, "groupState")));
-                        item.put("stateV2", s(o, "groupState"));
                         item.put("needBuyerCount", "pending".equals(s(o, "groupState")) ? 1 : 0);
                         item.put("originalTotalPrice", productsTotalOf(o, false) + transferFeeOf(o));
                         item.put("groupShare", groupShare(o));
@@ -722,7 +721,7 @@ final class Store {
         Map<String, Object> review = reviewOf(o);
         Map<String, Object> first = product(s(map(l(o, "products").get(0)), "product"))[1];
         Map<String, Object> channel = find(channels, s(review, "channel"));
-        return m("_id", id(o), "name", s(review, "title"), "cover", s(review, "img"), "create", s(o, "create"), "state", s(o, "state"),
+        return m("_id", id(o), "name", s(review, "title"), "cover", s(review, "img"), "create", s(o, "create"), "state", s(o, "state"), "stateV2", s(o, "state"),
                 "payMethod", s(o, "payMethod"), "serialNo", s(o, "serialNo"), "urgent", b(o, "urgent"), "rated", b(o, "rated"),
                 "postSaleState", s(o, "postSaleState"), "price", d(first, "price"), "spec", s(first, "spec"),
                 "amount", l(o, "products").stream().mapToInt(p -> i(map(p), "amount")).sum(),
@@ -740,7 +739,7 @@ final class Store {
         long leftSeconds = "unpaid".equals(s(o, "state")) ? Math.max(0, (time(s(o, "create")) + 30 * 60_000L - System.currentTimeMillis()) / 1000) : 0;
         return m("_id", id(o), "id", id(o), "review", id(review), "name", s(review, "title"), "cover", s(review, "img"),
                 "channel", s(find(channels, s(review, "channel")), "name"), "reviewConentSummary", s(review, "contentSummary"),
-                "state", s(o, "state"), "type", b(o, "group") ? "group" : "normal", "payMethod", s(o, "payMethod"), "serialNo", s(o, "serialNo"),
+                "state", s(o, "state"), "stateV2", s(o, "state"), "type", b(o, "group") ? "group" : "normal", "payMethod", s(o, "payMethod"), "serialNo", s(o, "serialNo"),
                 "create", s(o, "create"), "buyerNote", s(o, "buyerNote"), "urgent", b(o, "urgent"), "rated", b(o, "rated"),
                 "price", d(first, "price"), "spec", s(first, "spec"), "amount", l(o, "products").stream().mapToInt(p -> i(map(p), "amount")).sum(),
                 "products", l(o, "products").stream().map(p -> {
@@ -860,8 +859,8 @@ final class Store {
     private Map<String, Object> channelReview(Map<String, Object> v) {
         Map<String, Object> c = find(channels, s(v, "channel"));
         return m("entityId", id(v), "type", "review", "title", s(v, "title"), "contentSummary", s(v, "contentSummary"),
-                "launchDate", s(v, "launchDate"), "cover", s(v, "img"), "likeCount", likeCount(id(v)), "channelName", s(c, "name"),
-                "channelIcon", s(c, "icon"), "leftCount", stock(v), "displayLeftCount", stock(v) < 3, "labelText", s(v, "labelText"),
+                "launchDate", s(v, "launchDate"), "cover", s(v, "img"), "realLikeCount", likeCount(id(v)), "channelName", s(c, "name"),
+                "channelIcon", s(c, "icon"), "leftCount", stock(v), "showLeftCount", stock(v) < 3, "labelText", s(v, "labelText"),
                 "labelType", s(v, "labelType"), "reviewCount", 0, "groupable", b(v, "groupable"));
     }
 
@@ -886,9 +885,9 @@ final class Store {
             Map<String, Object> c = find(channels, s(v, "channel"));
             byDay.computeIfAbsent(day, k -> new ArrayList<>()).add(m("_id", id(v), "entityId", id(v), "type", "review", "img", s(v, "img"),
                     "cover", s(v, "img"), "title", s(v, "title"), "channel", s(c, "name"), "channelId", id(c), "channelIcon", s(c, "icon"),
-                    "likeCount", likeCount(id(v)), "isLiked", user != null && strs(user, "likes").contains(id(v)),
+                    "realLikeCount", likeCount(id(v)), "isLiked", user != null && strs(user, "likes").contains(id(v)),
                     "price", String.valueOf(d(v, "price")), "groupable", b(v, "groupable"), "contentSummary", s(v, "contentSummary"),
-                    "launchDate", s(v, "launchDate"), "leftCount", stock(v), "displayLeftCount", stock(v) < 3,
+                    "launchDate", s(v, "launchDate"), "leftCount", stock(v), "showLeftCount", stock(v) < 3,
                     "labelText", s(v, "labelText"), "labelType", s(v, "labelType")));
         }
         List<Map<String, Object>> result = new ArrayList<>();
@@ -899,13 +898,14 @@ final class Store {
     private Object reviewDetail(Map<String, Object> v, Map<String, Object> user) {
         Map<String, Object> c = find(channels, s(v, "channel"));
         return m("_id", id(v), "title", s(v, "title"), "img", s(v, "img"), "brand", s(v, "brand"), "price", d(v, "price"),
-                "likeCount", likeCount(id(v)), "emojiLikeCount", rates(id(v), "emojiLike"), "dislikeCount", rates(id(v), "dislike"),
+                "realLikeCount", likeCount(id(v)), "emojiLikeCount", rates(id(v), "emojiLike"), "dislikeCount", rates(id(v), "dislike"),
                 "ignoreCount", rates(id(v), "ignore"), "shareReward", d(v, "shareReward"), "transferFee", d(v, "transferFee"),
                 "groupable", b(v, "groupable"), "group", v.get("group"), "launchDate", s(v, "launchDate"), "create", s(v, "create"),
-                "leftCount", stock(v), "displayLeftCount", stock(v) < 3, "shareCount", i(v, "shareCount"),
+                "leftCount", stock(v), "showLeftCount", stock(v) < 3, "shareCount", i(v, "shareCount"),
+                "support", m("refundable", true, "refundableLabel", "7-day returns", "deliveryTime", "48h", "ensureQuality", true),
                 "isShareWithRewardEnable", d(v, "shareReward") > 0, "sharePrompt", "", "shareDisplay", "",
                 "channel", m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"), "summary", s(c, "summary")),
-                "likeUsers", users.stream().filter(u -> strs(u, "likes").contains(id(v)))
+                "realLikeUsers", users.stream().filter(u -> strs(u, "likes").contains(id(v)))
                         .map(u -> m("_id", id(u), "nickname", s(u, "nickname"), "avatar", s(u, "avatar"))).collect(Collectors.toList()),
                 "links", l(v, "links"), "mainContents", l(v, "mainContents"),
                 "products", l(v, "products").stream().map(p -> {
