@@ -22,14 +22,15 @@ import com.veltania.xbox.adapter.awesome.AwesomeLoadableAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter;
 import com.veltania.xbox.api.module.review.ReviewTimeLineListItem;
-import com.veltania.xbox.databinding.ItemMainActivityListBinding;
+import com.veltania.xbox.api.module.review.TimeLineListDateTitleItem;
+import com.veltania.xbox.databinding.ItemMainActivityCardBinding;
 import com.veltania.xbox.databinding.ItemMainRandomRssPromptBinding;
 import com.veltania.xbox.databinding.ItemMainReviewDateTitleBinding;
 import com.veltania.xbox.databinding.ItemMainReviewDateTitleSpecialBinding;
-import com.veltania.xbox.databinding.ItemMainReviewListBinding;
+import com.veltania.xbox.databinding.ItemMainReviewCardBinding;
 import com.veltania.xbox.databinding.ItemSubMainRandomRssPromptAvatarBinding;
 import com.veltania.xbox.util.Utils;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.List;
 
@@ -56,12 +57,12 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
     protected RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, LayoutInflater inflater, int viewType) {
         RecyclerView.ViewHolder result = null;
         if (viewType == TYPE_REVIEW) {
-            ItemMainReviewListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                    R.layout.item_main_review_list, parent, false);
+            ItemMainReviewCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                    R.layout.item_main_review_card, parent, false);
             result = new BaseViewHolder(binding.getRoot());
         } else if (viewType == TYPE_ACTIVITY) {
-            ItemMainActivityListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                    R.layout.item_main_activity_list, parent, false);
+            ItemMainActivityCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                    R.layout.item_main_activity_card, parent, false);
             // The cover gets a 2:1 shape: its height is half the screen width minus 16dp on each
             // side. On a 1080px screen at 3x density that is 1080 - 2*48 = 984, so the height is
             // 492px.
@@ -95,7 +96,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
         if (item instanceof ReviewTimeLineListItem) {
             final ReviewTimeLineListItem item1 = (ReviewTimeLineListItem)item;
             if (viewType == TYPE_REVIEW) {
-                final ItemMainReviewListBinding binding = DataBindingUtil.c(holder.itemView);
+                final ItemMainReviewCardBinding binding = DataBindingUtil.c(holder.itemView);
                 binding.setReview(item1);
 
                 final Context context = holder.itemView.getContext();
@@ -129,7 +130,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
 
             }
             if (viewType == TYPE_ACTIVITY) {
-                final ItemMainActivityListBinding binding = DataBindingUtil.c(holder.itemView);
+                final ItemMainActivityCardBinding binding = DataBindingUtil.c(holder.itemView);
                 binding.setItem(item1);
                 final Context context = holder.itemView.getContext();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +151,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
                             if (TextUtils.equals(item1.jump.type, "channel"))
                                 openChannelDetail(context, item1.jump.entity);
                             if (context instanceof BaseActivity) ((BaseActivity)context)
-                                    .getUmengHelper().onEvent("um_activity_click", item1.title);
+                                    .getUmengHelper().trackEvent("um_activity_click", item1.title);
                         }
 
                     }
@@ -158,7 +159,8 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
             }
             if (viewType == TYPE_DATE_TITLE) {
                 ItemMainReviewDateTitleBinding binding = DataBindingUtil.c(holder.itemView);
-                binding.setItem(item1);
+                binding.setItem(TimeLineListDateTitleItem.buildDateTitleItem(item1.reviewDateSourceTitleText,
+                        item1.reviewDateTitleText, null, null, item1.todayUpdateCount));
             }
             if (viewType == TYPE_DATE_TITLE_SPECIAL) {
                 ItemMainReviewDateTitleSpecialBinding binding =
@@ -185,7 +187,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
                             LinearLayoutManager.HORIZONTAL, false));
                     BaseRecyclerViewAdapter.OverlapDecoration decoration = new BaseRecyclerViewAdapter.OverlapDecoration();
                     // A negative offset of 28dp makes neighbouring avatars overlap.
-                    decoration.setOverlap(Utils.dpToPx(holder.itemView.getContext(), -28.0F));
+                    decoration.setOffset(Utils.dpToPx(holder.itemView.getContext(), -28.0F));
                     binding.avatarList.addItemDecoration(decoration);
                 }
                 // The nested adapter is kept across rebinds, and only its items are replaced.

@@ -12,6 +12,7 @@ import android.view.View;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.veltania.xbox.R;
+import com.veltania.xbox.activity.base.BaseActivity;
 import com.veltania.xbox.activity.base.BaseDataBindingActivity;
 import com.veltania.xbox.api.exception.ApiException;
 import com.veltania.xbox.api.module.root.Root;
@@ -70,9 +71,9 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
         // request.
         currentFragment = fragment;
         getSupportFragmentManager()
-                .a()
-                .b(R.id.content, fragment)
-                .h();
+                .beginTransaction()
+                .replace(R.id.content, fragment)
+                .commit();
     }
 
     public void showVerifyPhone() {
@@ -138,10 +139,10 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
             if (getActivity() instanceof BindPhoneActivity) {
                 ((BindPhoneActivity) getActivity()).showTitle("填写手机号");
             }
-            // The button starts disabled. bindPhoneInput then links it to phoneInput.
+            // The button starts disabled. bindPhoneWatcher then links it to phoneInput.
             binding.submitButton.setButtonEnable(false);
             binding.submitButton.setButtonOperate(false);
-            binding.submitButton.bindPhoneInput(binding.phoneInput);
+            binding.submitButton.bindPhoneWatcher(binding.phoneInput);
             binding.submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 @Instrumented
@@ -177,9 +178,9 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
         }
 
         void submitPhone() {
-            userRepository.bindPhoneIdentity2(getCurrentUserName(), getPhone(), null)
-                    .a(bindUntilDestroyView())
-                    .b(new ObservableHelper.SimpleObserver<Root>() {
+            userRepository.bindPhoneIdentity2(getToken(), getPhone(), null)
+                    .compose(bindUntilDestroyView())
+                    .subscribe(new ObservableHelper.SimpleObserver<Root>() {
                         @Override
                         public void onNext(Root root) {
                             super.onNext(root);
@@ -197,7 +198,7 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
                             // An ApiException's own message is shown. Any other error gets the
                             // generic error toast instead.
                             if (!handleApiError(e)) {
-                                showErrorToast();
+                                ((BaseActivity) getActivity()).showErrorToast();
                             }
                             // Only the error path clears the operate state here, because on
                             // success this fragment is replaced by the verify step.
@@ -287,8 +288,8 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
             // Counts down from 60. Each tick formats countdown_resend with the current value (60,
             // 59, … 0). At 0 the resend button takes the place of the countdown text.
             countdownSubscription = ObservableHelper.countdownInt(60)
-                    .a(bindUntilDestroyView())
-                    .b(new ObservableHelper.SimpleObserver<Integer>() {
+                    .compose(bindUntilDestroyView())
+                    .subscribe(new ObservableHelper.SimpleObserver<Integer>() {
                         @Override
                         public void onNext(Integer counter) {
                             binding.countdownText.setText(getString(R.string.countdown_resend, counter));
@@ -303,7 +304,7 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
 
         private void setupSubmitButton() {
             binding.submitButton.setButtonEnable(false);
-            binding.submitButton.bindInput(binding.codeInput, 4);
+            binding.submitButton.bindLengthWatcher(binding.codeInput, 4);
             binding.submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 @Instrumented
@@ -334,14 +335,14 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
         }
 
         void submitVerifyCode() {
-            userRepository.verifyBindPhoneIdentity2(getCurrentUserName(), getPhone(), getVerifyCode(), null)
-                    .a(bindUntilDestroyView())
-                    .a(() -> {
+            userRepository.verifyBindPhoneIdentity2(getToken(), getPhone(), getVerifyCode(), null)
+                    .compose(bindUntilDestroyView())
+                    .doOnTerminate(() -> {
                         if (countdownSubscription != null) {
                             countdownSubscription.unsubscribe();
                         }
                     })
-                    .b(new Observer<Root>() {
+                    .subscribe(new Observer<Root>() {
                         @Override
                         public void onNext(Root root) {
                             handleVerifyResult(root);
@@ -370,9 +371,9 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
         }
 
         void resendCode() {
-            userRepository.bindPhoneIdentity2(getCurrentUserName(), getPhone(), null)
-                    .a(bindUntilDestroyView())
-                    .b(new ObservableHelper.SimpleObserver<>());
+            userRepository.bindPhoneIdentity2(getToken(), getPhone(), null)
+                    .compose(bindUntilDestroyView())
+                    .subscribe(new ObservableHelper.SimpleObserver<>());
         }
 
         private String getPhone() {
@@ -394,7 +395,7 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
             // However the dialog is dismissed, the activity finishes and
             // BindPhoneFinishNotifyEvent is posted on the bus.
             dialog.setOnDismissListener(dialogInterface -> {
-                finishActivity();
+                getActivity().finish();
                 rxBus.post(new BindPhoneDialogActivity.BindPhoneFinishNotifyEvent());
             });
             if (!(dialog instanceof Dialog)) {

@@ -50,7 +50,7 @@ import com.veltania.xbox.util.view.AnimationHelper;
 import com.veltania.xbox.util.view.ColorHelper;
 import com.veltania.xbox.widget.button.SubScribeButton;
 import com.veltania.xbox.widget.dialog.BottomSheetDialogWrapper;
-import com.veltania.xbox.widget.listview.FixGridLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixGridLayoutManager;
 
 import icepick.State;
 
@@ -110,14 +110,14 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         loadDetail();
 
         // Reads the same key that onStop writes.
-        rssPromptShown = getPreferenceStore().getBoolean("CHANNEL_DETAIL_NAV_RSS_BUTTON_PROMPT_KEY");
+        rssPromptShown = getSettingSaverHelper().getBoolean("CHANNEL_DETAIL_NAV_RSS_BUTTON_PROMPT_KEY");
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         shareDialog.dismiss();
-        getPreferenceStore().putBoolean("CHANNEL_DETAIL_NAV_RSS_BUTTON_PROMPT_KEY", rssPromptShown);
+        getSettingSaverHelper().putBoolean("CHANNEL_DETAIL_NAV_RSS_BUTTON_PROMPT_KEY", rssPromptShown);
     }
 
     @Override
@@ -149,14 +149,14 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         // Subscription changes made on other screens arrive over the bus and stop with the
         // lifecycle. Events for other channels, and events before the detail has loaded, are
         // ignored.
-        rxBus.toObservable(SubscribeEvent.class).a(bindToLifecycle()).b(new ObservableHelper.SimpleObserver() {
+        rxBus.toObservable(SubscribeEvent.class).compose(bindToLifecycle()).subscribe(new ObservableHelper.SimpleObserver() {
             @Override
             public void onNext(Object o) {
                 onSubscribeEvent((SubscribeEvent) o);
             }
 
             public void onSubscribeEvent(SubscribeEvent event) {
-                if (!isViewDestroyed() && TextUtils.equals(getChannelId(), event.getTargetId()) && channelDetail != null) {
+                if (!isDestroyed() && TextUtils.equals(getChannelId(), event.getTargetId()) && channelDetail != null) {
                     adapter.setSubscribed(event.isSubscribed());
                     binding.subscribeButton.setSubscribe(event.isSubscribed());
 
@@ -168,24 +168,21 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         });
     }
 
-    @Override
     protected void showLoadingView() {
         binding.loadingView.setVisibility(View.VISIBLE);
     }
 
-    @Override
-    protected void hideLoadingView() {
+    public void hideLoadingView() {
         AnimationHelper.fadeOut(binding.loadingView, 300);
     }
 
-    @Override
     protected void loadDetail() {
-        createDetailObservable().a(ObservableHelper.actionTransformer(new Action0() {
+        createDetailObservable().compose(ObservableHelper.actionTransformer(new Action0() {
             @Override
             public void call() {
                 showLoadingView();
             }
-        })).a(bindToLifecycle()).b(new Observer() {
+        })).compose(bindToLifecycle()).subscribe(new Observer() {
             @Override
             public void onNext(Object o) {
                 showResult((ChannelDetailMergeResult) o);
@@ -213,7 +210,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
     private void loadReviews(int page) {
         // Page index is the count of non-empty pages loaded so far. An empty or failed page leaves
         // the counter unchanged, so the next load-more asks for the same page again.
-        channelRepository.getChannelReviewsPage(getChannelId(), page, null).b(new Observer() {
+        channelRepository.getChannelReviewsPage(getChannelId(), page, null).subscribe(new Observer() {
             @Override
             public void onNext(Object o) {
                 showReviews((List<ChannelReviewListResponse>) o);
@@ -255,7 +252,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
     private Observable<ChannelDetailMergeResult> createDetailObservable() {
         // Pairs the channel info with the first review page into one result, so the header and the
         // list are filled together.
-        return Observable.a(channelRepository.getChannelInfo(getChannelId(), getToken(), null),
+        return Observable.zip(channelRepository.getChannelInfo(getChannelId(), getToken(), null),
                 channelRepository.getChannelReviews(getChannelId(), null), new Func2() {
                     @Override
                     public Object call(Object o, Object o2) {
@@ -284,7 +281,6 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         });
     }
 
-    @Override
     protected void setTitle(String title) {
         // The Activity title is always blank. The toolbarTitle view shows the text instead.
         super.setTitle("");
@@ -313,7 +309,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
 
             if(channelDetail != null) {
                 // Subscription state comes from the local store, not from the loaded item.
-                channelDetail.subscribed = getSubscriptionStore().isSubscribed(getChannelId());
+                channelDetail.subscribed = getIRssSaverHelper().containsRss(getChannelId());
                 adapter.setChannelDetail(channelDetail);
                 adapter.setReviews(reviews);
 
@@ -385,9 +381,9 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         FrameLayout topLayout = (FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content);
 
         this.snapshotBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_snapshot_channel, topLayout, false);
-        snapshotBinding.setResult(mergeResult.getItem());
-        snapshotBinding.setReviews(mergeResult.getReviews());
-        snapshotBinding.setAvatar(getUserStore().getAvatar());
+        snapshotBinding.setChannel(mergeResult.getItem());
+        snapshotBinding.setItems(mergeResult.getReviews());
+        snapshotBinding.setAvatar(getUserStore().getUserAvatar());
         snapshotBinding.executePendingBindings();
 
         // 测量
@@ -491,7 +487,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
 
                     // A false result switches to the 3-column grid. A true result switches to the
                     // 1-column list.
-                    boolean hasMoreItems = adapter.ensureItemsList();
+                    boolean hasMoreItems = adapter.isGridMode();
                     if(!hasMoreItems) {
                         adapter.setGridMode(true);
                         layoutManager.setSpanCount(3);
@@ -657,7 +653,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         refreshAfterSubscribeChange();
 
         // The local store changes right away, and the request to the repository follows.
-        getSubscriptionStore().addSubscription(getChannelId());
+        getIRssSaverHelper().addRssToCache(getChannelId());
         channelRepository.subscribeChannel(getChannelId(), getToken(), null, null);
     }
 
@@ -669,7 +665,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         adapter.setSubscribed(false);
         refreshAfterSubscribeChange();
 
-        getSubscriptionStore().removeSubscription(getChannelId());
+        getIRssSaverHelper().removeRssFromCache(getChannelId());
         channelRepository.unsubscribeChannel(getChannelId(), getToken(), null, null);
     }
 

@@ -15,7 +15,7 @@ import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseLoadingActivity;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter;
-import com.veltania.xbox.api.module.channel.market.RssChannelListResponse;
+import com.veltania.xbox.api.module.channel.market.ChannelListResponse;
 import com.veltania.xbox.api.module.channel.market.RssedChannelListResponse;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.bus.envents.SubscribeEvent;
@@ -30,7 +30,7 @@ import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.view.AnimationHelper;
 import com.veltania.xbox.widget.button.SubScribeButton;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,15 +53,15 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
     private boolean showRssPrompt = false;
 
     @Override
-    protected void initialize() {
-        super.initialize();
+    protected void initView() {
+        super.initView();
         setupToolbar();
         setupRecyclerView();
         subscribeToEvents();
         loadData();
         // The flag is read after loadData() has started. showMergeResult checks it, so a result
         // delivered before this line would skip the prompt.
-        showRssPrompt = preferences().getBoolean("CHANNEL_LIST_RSS_BUTTON_PROMPT_KEY");
+        showRssPrompt = getSettingSaverHelper().getBoolean("CHANNEL_LIST_RSS_BUTTON_PROMPT_KEY");
     }
 
     @Override
@@ -80,19 +80,19 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         binding.recyclerView.setItemAnimator(BaseRecyclerViewAdapter.createDefaultAnimator());
         binding.recyclerView.setLayoutManager(new FixLinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new BaseRecyclerViewAdapter.DividerItemDecoration(
-                ContextCompat.c(this, R.color.divider_color),
+                ContextCompat.getColor(this, R.color.divider_color),
                 Utils.dpToPx(this, 0.5f)
         ));
         adapter.setOnSubscribeListener(new ChannelListAdapter.onSubscribeListener() {
             @Override
-            public void onSubscribe(RssChannelListResponse data) {
+            public void onSubscribe(ChannelListResponse data) {
                 // Tapping subscribe or unsubscribe dismisses the prompt before the state changes.
                 hideRssPrompt();
                 subscribeChannel(data);
             }
 
             @Override
-            public void onUnsubscribe(RssChannelListResponse data) {
+            public void onUnsubscribe(ChannelListResponse data) {
                 hideRssPrompt();
                 unsubscribeChannel(data);
             }
@@ -110,8 +110,8 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
 
     private void subscribeToEvents() {
         rxBus.toObservable(SubscribeEvent.class)
-                .a(bindLifecycle())
-                .b(new ObservableHelper.SimpleObserver() {
+                .compose(bindToLifecycle())
+                .subscribe(new ObservableHelper.SimpleObserver() {
                     @Override
                     public void onNext(Object object) {
                         handleSubscribeEvent((SubscribeEvent) object);
@@ -120,7 +120,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
                     private void handleSubscribeEvent(SubscribeEvent event) {
                         // Events can still arrive after the activity has ended; no reload happens
                         // then.
-                        if (isActivityDead()) return;
+                        if (isDestroyed()) return;
                         // Reloads both lists only when the event's target id already appears in
                         // either list; events for channels not listed are ignored.
                         if (isChannelSubscribed(event.getTargetId())) { loadData(); }
@@ -137,9 +137,9 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
     @Override
     protected void loadData() {
         buildMergeObservable()
-                .a(ObservableHelper.actionTransformer(() -> setStatusBarColor(getColorCompat(R.color.global_bg_color))))
-                .a(bindLifecycle())
-                .b(new Observer<MergeResult>() {
+                .compose(ObservableHelper.actionTransformer(() -> getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.global_bg_color))))
+                .compose(bindToLifecycle())
+                .subscribe(new Observer<MergeResult>() {
                     @Override
                     public void onNext(MergeResult result) {
                         showMergeResult(result);
@@ -147,14 +147,14 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
 
                     @Override
                     public void onCompleted() {
-                        hideLoadingView();
+                        hideLoading();
                     }
 
                     // Errors also hide the loading view, so a failed load does not leave it
                     // showing.
                     @Override
                     public void onError(Throwable e) {
-                        hideLoadingView();
+                        hideLoading();
                     }
                 });
     }
@@ -164,16 +164,16 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
      * use the same token.
      */
     private Observable<MergeResult> buildMergeObservable() {
-        return Observable.a(
+        return Observable.zip(
                 channelRepository.listSubscribedChannels(getToken()),
                 channelRepository.listMarketChannels(getToken()),
                 (subLists, recLists) -> new MergeResult(subLists, recLists)
-        ).x(ObservableHelper.retryOnce());
+        ).retryWhen(ObservableHelper.retryOnce());
     }
 
     @Override
-    protected void inject(ActivityComponent activityComponent) {
-        super.inject(activityComponent);
+    protected void injectComponent(ActivityComponent activityComponent) {
+        super.injectComponent(activityComponent);
         activityComponent.inject(this);
     }
 
@@ -181,14 +181,14 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
      * The cache and the item's flag change before the repository call, and the call's outcome is
      * not observed here. unsubscribeChannel follows the same order.
      */
-    private void subscribeChannel(RssChannelListResponse data) {
-        getSubscribeCache().markSubscribed(data._id);
+    private void subscribeChannel(ChannelListResponse data) {
+        getIRssSaverHelper().addRssToCache(data._id);
         data.subscribe = true;
         channelRepository.subscribeChannel(data._id, getToken(), null, null);
     }
 
-    private void unsubscribeChannel(RssChannelListResponse data) {
-        getSubscribeCache().markUnsubscribed(data._id);
+    private void unsubscribeChannel(ChannelListResponse data) {
+        getIRssSaverHelper().removeRssFromCache(data._id);
         data.subscribe = false;
         channelRepository.unsubscribeChannel(data._id, getToken(), null, null);
     }
@@ -210,7 +210,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
             // preferences, so later loads and launches skip it. It also waits for a non-empty
             // market list.
             showRssPrompt = false;
-            preferences().putBoolean("CHANNEL_LIST_RSS_BUTTON_PROMPT_KEY", false);
+            getSettingSaverHelper().putBoolean("CHANNEL_LIST_RSS_BUTTON_PROMPT_KEY", false);
         }
     }
 
@@ -246,11 +246,11 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         }
 
         @Override
-        protected void convert(RecyclerView.ViewHolder holder, BaseRecyclerViewAdapter.Item data, int type) {
+        protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, BaseRecyclerViewAdapter.Item data, int type) {
 
             if (type == viewTypeItem) {
                 ItemChannelMarketListBinding binding = (ItemChannelMarketListBinding) DataBindingUtil.c(holder.itemView);
-                RssChannelListResponse item = (RssChannelListResponse) data;
+                ChannelListResponse item = (ChannelListResponse) data;
 
                 binding.setItem(item);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -263,7 +263,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
                         }
                     }
                 });
-                binding.subscribeButton.setOnSubscribeListener(new SubScribeButton.OnSubscribeListener() {
+                binding.subscribeButton.setOnSubscribeListener(new com.veltania.xbox.widget.button.subscribe.SubScribeButton.SubScribeListener() {
                     @Override
                     public void onSubscribe() {
                         if (subscribeListener != null) subscribeListener.onSubscribe(item);
@@ -336,8 +336,8 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         }
 
         public interface onSubscribeListener {
-            void onSubscribe(RssChannelListResponse data);
-            void onUnsubscribe(RssChannelListResponse data);
+            void onSubscribe(ChannelListResponse data);
+            void onUnsubscribe(ChannelListResponse data);
         }
 
     }
@@ -355,7 +355,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         }
 
         @Override
-        protected void convert(RecyclerView.ViewHolder holder, RssedChannelListResponse item, int type) {
+        protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, RssedChannelListResponse item, int type) {
             ItemChannelMarketSubRssedListBinding binding = (ItemChannelMarketSubRssedListBinding) DataBindingUtil.c(holder.itemView);
             binding.setItem(item);
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -372,9 +372,9 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
      */
     public static class MergeResult {
         public List<RssedChannelListResponse> rssedChannels;
-        public List<RssChannelListResponse> rssChannels;
+        public List<ChannelListResponse> rssChannels;
 
-        public MergeResult(List<RssedChannelListResponse> _rssedChannels, List<RssChannelListResponse> _rssChannels) {
+        public MergeResult(List<RssedChannelListResponse> _rssedChannels, List<ChannelListResponse> _rssChannels) {
             rssedChannels = _rssedChannels;
             rssChannels = _rssChannels;
         }
@@ -404,7 +404,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
          * first.
          */
         public boolean containsChannel(String channelId) {
-            for (RssChannelListResponse item : rssChannels) {
+            for (ChannelListResponse item : rssChannels) {
                 if (TextUtils.equals(channelId, item._id)) { return true; }
             }
             if (rssedChannels != null) {

@@ -29,10 +29,10 @@ import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.bus.envents.LikeEvent;
 import com.veltania.xbox.bus.envents.SubscribeEvent;
 import com.veltania.xbox.bus.envents.order.confirm.ConfirmOrderEvent;
-import com.veltania.xbox.databinding.ActivityReviewBinding;
+import com.veltania.xbox.databinding.ActivityReviewDetailBinding;
 import com.veltania.xbox.databinding.DialogGotoBuyBinding;
-import com.veltania.xbox.databinding.DialogMultiReviewBuyBinding;
-import com.veltania.xbox.databinding.DialogNewReviewBuyBinding;
+import com.veltania.xbox.databinding.DialogReviewMultiBuyBinding;
+import com.veltania.xbox.databinding.DialogReviewSingleBuyBinding;
 import com.veltania.xbox.databinding.DialogShareReviewBinding;
 import com.veltania.xbox.databinding.ItemOnkeyBuyLayoutBinding;
 import com.veltania.xbox.databinding.ItemReviewTypeTagBinding;
@@ -91,7 +91,7 @@ public class ReviewActivity extends BasePresenterActivity
      */
     private boolean likePromptVisible = true;
 
-    @Override protected BasePresenter createPresenter() {
+    protected BasePresenter createPresenter() {
         return getPresenter();
     }
 
@@ -114,12 +114,12 @@ public class ReviewActivity extends BasePresenterActivity
         bottomSheetDialog.dismiss();
     }
 
-    @Override protected void showContent() {
-        ((ActivityReviewBinding) binding).loadingView.setVisibility(View.VISIBLE);
+    protected void showContent() {
+        ((ActivityReviewDetailBinding) binding).loadingView.setVisibility(View.VISIBLE);
     }
 
-    @Override protected void hideContent() {
-        AnimationHelper.fadeOut(((ActivityReviewBinding) binding).loadingView);
+    protected void hideContent() {
+        AnimationHelper.fadeOut(((ActivityReviewDetailBinding) binding).loadingView);
     }
 
     protected ReviewPresenter getPresenter() {
@@ -127,15 +127,15 @@ public class ReviewActivity extends BasePresenterActivity
     }
 
     private void bindClickListeners() {
-        ((ActivityReviewBinding) binding).actionBar.likeButton.setLikeListener(this);
-        ((ActivityReviewBinding) binding).navLikeButton.setLikeListener(this);
-        ((ActivityReviewBinding) binding).channelHeader.setOnClickListener(v -> openChannelDetail());
-        ((ActivityReviewBinding) binding).channelBar.channelLayout.setOnClickListener(v -> openChannelDetail());
-        ((ActivityReviewBinding) binding).actionBar.shareIcon.setOnClickListener(v -> getPresenter().onShareClick(v));
-        ((ActivityReviewBinding) binding).navShareButton.setOnClickListener(v -> getPresenter().onShareClick(v));
-        ((ActivityReviewBinding) binding).navLikeCount.setOnClickListener(v -> ((ActivityReviewBinding) binding).navLikeButton.performClick());
-        ((ActivityReviewBinding) binding).navShareLayout.setOnClickListener(v -> ((ActivityReviewBinding) binding).navShareButton.performClick());
-        ((ActivityReviewBinding) binding).actionBar.emojiLikeIcon.setOnClickListener(new View.OnClickListener() {
+        ((ActivityReviewDetailBinding) binding).actionBar.likeButton.setLikeListener(this);
+        ((ActivityReviewDetailBinding) binding).navLikeButton.setLikeListener(this);
+        ((ActivityReviewDetailBinding) binding).channelHeader.setOnClickListener(v -> openChannelDetail());
+        ((ActivityReviewDetailBinding) binding).channelBar.channelLayout.setOnClickListener(v -> openChannelDetail());
+        ((ActivityReviewDetailBinding) binding).actionBar.shareIcon.setOnClickListener(v -> getPresenter().onShareClick(v));
+        ((ActivityReviewDetailBinding) binding).navShareButton.setOnClickListener(v -> getPresenter().onShareClick(v));
+        ((ActivityReviewDetailBinding) binding).navLikeCount.setOnClickListener(v -> ((ActivityReviewDetailBinding) binding).navLikeButton.performClick());
+        ((ActivityReviewDetailBinding) binding).navShareLayout.setOnClickListener(v -> ((ActivityReviewDetailBinding) binding).navShareButton.performClick());
+        ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class ReviewActivity extends BasePresenterActivity
                 getPresenter().emojiLike();
             }
         });
-        ((ActivityReviewBinding) binding).actionBar.dislikeIcon.setOnClickListener(new View.OnClickListener() {
+        ((ActivityReviewDetailBinding) binding).actionBar.dislikeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class ReviewActivity extends BasePresenterActivity
                 getPresenter().dislike();
             }
         });
-        ((ActivityReviewBinding) binding).actionBar.ignoreIcon.setOnClickListener(new View.OnClickListener() {
+        ((ActivityReviewDetailBinding) binding).actionBar.ignoreIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View v) {
@@ -159,13 +159,13 @@ public class ReviewActivity extends BasePresenterActivity
                 getPresenter().ignoreReview();
             }
         });
-        ((ActivityReviewBinding) binding).actionBar.emojiLikeLayout.setOnClickListener(v -> ((ActivityReviewBinding) binding).actionBar.emojiLikeIcon.performClick());
-        ((ActivityReviewBinding) binding).actionBar.ignoreLayout.setOnClickListener(v -> ((ActivityReviewBinding) binding).actionBar.ignoreIcon.performClick());
-        ((ActivityReviewBinding) binding).actionBar.dislikeLayout.setOnClickListener(v -> ((ActivityReviewBinding) binding).actionBar.dislikeIcon.performClick());
-        ((ActivityReviewBinding) binding).goToBuy.setOnClickListener(this);
-        ((ActivityReviewBinding) binding).goToBuyLayout.setOnClickListener(v -> ((ActivityReviewBinding) binding).goToBuy.performClick());
-        ((ActivityReviewBinding) binding).goToGroup.setOnClickListener(this);
-        ((ActivityReviewBinding) binding).subscribeButton.setOnSubscribeListener(new SubScribeButton.OnSubscribeListener() {
+        ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeLayout.setOnClickListener(v -> ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeIcon.performClick());
+        ((ActivityReviewDetailBinding) binding).actionBar.ignoreLayout.setOnClickListener(v -> ((ActivityReviewDetailBinding) binding).actionBar.ignoreIcon.performClick());
+        ((ActivityReviewDetailBinding) binding).actionBar.dislikeLayout.setOnClickListener(v -> ((ActivityReviewDetailBinding) binding).actionBar.dislikeIcon.performClick());
+        ((ActivityReviewDetailBinding) binding).goToBuy.setOnClickListener(this);
+        ((ActivityReviewDetailBinding) binding).goToBuyLayout.setOnClickListener(v -> ((ActivityReviewDetailBinding) binding).goToBuy.performClick());
+        ((ActivityReviewDetailBinding) binding).goToGroup.setOnClickListener(this);
+        ((ActivityReviewDetailBinding) binding).subscribeButton.setOnSubscribeListener(new SubScribeButton.OnSubscribeListener() {
             @Override
             public void onSubscribe() {
                 getPresenter().subscribeChannel();
@@ -190,30 +190,30 @@ public class ReviewActivity extends BasePresenterActivity
      */
     private void updateLikeState(String likeState) {
         if (TextUtils.equals(likeState, "emojiLike")) {
-            ((ActivityReviewBinding) binding).actionBar.emojiLikeLayout.setSelected(true);
-            ((ActivityReviewBinding) binding).actionBar.dislikeLayout.setSelected(false);
-            ((ActivityReviewBinding) binding).actionBar.ignoreLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeLayout.setSelected(true);
+            ((ActivityReviewDetailBinding) binding).actionBar.dislikeLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.ignoreLayout.setSelected(false);
         } else if (TextUtils.equals(likeState, "ignore")) {
-            ((ActivityReviewBinding) binding).actionBar.emojiLikeLayout.setSelected(false);
-            ((ActivityReviewBinding) binding).actionBar.dislikeLayout.setSelected(false);
-            ((ActivityReviewBinding) binding).actionBar.ignoreLayout.setSelected(true);
+            ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.dislikeLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.ignoreLayout.setSelected(true);
         } else if (TextUtils.equals(likeState, "dislike")) {
-            ((ActivityReviewBinding) binding).actionBar.emojiLikeLayout.setSelected(false);
-            ((ActivityReviewBinding) binding).actionBar.dislikeLayout.setSelected(true);
-            ((ActivityReviewBinding) binding).actionBar.ignoreLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.dislikeLayout.setSelected(true);
+            ((ActivityReviewDetailBinding) binding).actionBar.ignoreLayout.setSelected(false);
         } else {
-            ((ActivityReviewBinding) binding).actionBar.emojiLikeLayout.setSelected(false);
-            ((ActivityReviewBinding) binding).actionBar.dislikeLayout.setSelected(false);
-            ((ActivityReviewBinding) binding).actionBar.ignoreLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.dislikeLayout.setSelected(false);
+            ((ActivityReviewDetailBinding) binding).actionBar.ignoreLayout.setSelected(false);
         }
     }
 
     private void startLoadingAnimation() {
-        ((ActivityReviewBinding) binding).footer.footerView.start();
+        ((ActivityReviewDetailBinding) binding).footer.footerView.start();
     }
 
     private void stopLoadingAnimation() {
-        ((ActivityReviewBinding) binding).footer.footerView.stop();
+        ((ActivityReviewDetailBinding) binding).footer.footerView.stop();
     }
 
     /**
@@ -222,16 +222,16 @@ public class ReviewActivity extends BasePresenterActivity
      */
     private void setLikeBarVisible(boolean visible) {
         if (visible){
-            ((ActivityReviewBinding) binding).actionBar.shareRewardBadge.setVisibility(View.VISIBLE);
-            ((ActivityReviewBinding) binding).navShareRewardBadge.setVisibility(View.VISIBLE);
+            ((ActivityReviewDetailBinding) binding).actionBar.shareRewardBadge.setVisibility(View.VISIBLE);
+            ((ActivityReviewDetailBinding) binding).navShareRewardBadge.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityReviewBinding) binding).actionBar.shareRewardBadge.setVisibility(View.GONE);
-            ((ActivityReviewBinding) binding).navShareRewardBadge.setVisibility(View.GONE);
+            ((ActivityReviewDetailBinding) binding).actionBar.shareRewardBadge.setVisibility(View.GONE);
+            ((ActivityReviewDetailBinding) binding).navShareRewardBadge.setVisibility(View.GONE);
         }
     }
 
     @Override protected int getLayoutId() {
-        return R.layout.activity_review;
+        return R.layout.activity_review_detail;
     }
 
     @Override protected void injectComponent(ActivityComponent component) {
@@ -240,19 +240,19 @@ public class ReviewActivity extends BasePresenterActivity
     }
 
     private void initToolbar() {
-        setupToolbar(((ActivityReviewBinding) binding).toolbar);
+        setupToolbar(((ActivityReviewDetailBinding) binding).toolbar);
         setActionBarTitle("");
     }
 
     private void initScrollListener() {
-        ((ActivityReviewBinding) binding).scrollView.setScrollViewStateChangeListener(newState -> getPresenter().onScrollIdle(newState));
-        ((ActivityReviewBinding) binding).scrollView.setOnScrollChangeListener(new NestedStateScrollView.OnScrollChangeListener() {
+        ((ActivityReviewDetailBinding) binding).scrollView.setScrollViewStateChangeListener(newState -> getPresenter().onScrollIdle(newState));
+        ((ActivityReviewDetailBinding) binding).scrollView.setOnScrollChangeListener(new NestedStateScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedStateScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // The setting is written before the in-memory flag is cleared, so the prompt stays
                 // suppressed after a restart as well as for the rest of this scroll.
-                if (likePromptVisible && ((ActivityReviewBinding) binding).footer.footerView.getLocationTop() <= 0) {
-                    AnimationHelper.fadeIn(((ActivityReviewBinding) binding).likePrompt);
+                if (likePromptVisible && ((ActivityReviewDetailBinding) binding).footer.footerView.getLocationTop() <= 0) {
+                    AnimationHelper.fadeIn(((ActivityReviewDetailBinding) binding).likePrompt);
                     getSettingSaverHelper().putBoolean("REVIEW_DETAIL_NAV_LIKE_BUTTON_PROMPT_KEY", false);
                     likePromptVisible = false;
                 }
@@ -292,27 +292,27 @@ public class ReviewActivity extends BasePresenterActivity
      */
     public void showReview(ReviewDetailItem review) {
         if (review != null) {
-            ((ActivityReviewBinding) binding).setReview(review);
-            setShowChannel(!getIRssSaverHelper().isSubscribed(getChannelId()));
+            ((ActivityReviewDetailBinding) binding).setReview(review);
+            setShowChannel(!getIRssSaverHelper().containsRss(getChannelId()));
             // Set before executePendingBindings, so the pending binding pass reads the current
             // setting.
             review.isShareWithRewardEnable = getSettingSaverHelper().isShareWithRewardEnable();
-            ((ActivityReviewBinding) binding).shareRewardBanner.shareRewardText.setText(
+            ((ActivityReviewDetailBinding) binding).shareRewardBanner.shareRewardText.setText(
                     ShareTextGenerator.reviewRewardPromptText(
                             ReviewActivity.this,
                             getSettingSaverHelper().getShareRewardPrompt()
                     )
             );
-            ((ActivityReviewBinding) binding).footer.footerView.reset();
-            ((ActivityReviewBinding) binding).shareRewardBanner.getRoot().setOnClickListener(
+            ((ActivityReviewDetailBinding) binding).footer.footerView.reset();
+            ((ActivityReviewDetailBinding) binding).shareRewardBanner.getRoot().setOnClickListener(
                     v -> ShareRewardActivity.start(ReviewActivity.this)
             );
-            ((ActivityReviewBinding) binding).executePendingBindings();
+            ((ActivityReviewDetailBinding) binding).executePendingBindings();
         }
     }
 
     public void setShowChannel(boolean showChannel) {
-        ((ActivityReviewBinding) binding).setShowChannel(showChannel);
+        ((ActivityReviewDetailBinding) binding).setShowChannel(showChannel);
     }
 
     /**
@@ -320,7 +320,7 @@ public class ReviewActivity extends BasePresenterActivity
      */
     private boolean isShareIconVisible() {
         Rect rect = new Rect();
-        return ((ActivityReviewBinding) binding).actionBar.shareIcon.getLocalVisibleRect(rect);
+        return ((ActivityReviewDetailBinding) binding).actionBar.shareIcon.getLocalVisibleRect(rect);
     }
 
     /**
@@ -330,15 +330,15 @@ public class ReviewActivity extends BasePresenterActivity
      */
     private void showSharePopWindow(ReviewDetailItem review, boolean immediately) {
         // only show when none share popWindow
-        if (((ActivityReviewBinding) binding).popContainer.getChildCount() < 2) {
+        if (((ActivityReviewDetailBinding) binding).popContainer.getChildCount() < 2) {
             // 分享图标可见时才展示气泡
-            if (((ActivityReviewBinding) binding).actionBar.shareIcon.getVisibility() == View.VISIBLE) {
+            if (((ActivityReviewDetailBinding) binding).actionBar.shareIcon.getVisibility() == View.VISIBLE) {
                 // After a like the bubble appears after 100 ms; from scrolling it appears after
                 // 1000 ms.
                 int delayTime = immediately ? 100 : 1000;
                 LayoutSharePopWindowBinding popWindowBinding = DataBindingUtil
                         .inflate(LayoutInflater.from(this), R.layout.layout_share_pop_window,
-                                ((ActivityReviewBinding) binding).popContainer, false);
+                                ((ActivityReviewDetailBinding) binding).popContainer, false);
                 View popWindow = popWindowBinding.getRoot();
                 if (review != null) {
                     popWindowBinding.promptText.setText(review.sharePrompt);
@@ -347,19 +347,19 @@ public class ReviewActivity extends BasePresenterActivity
                 // attached.
                 popWindow.measure(View.MeasureSpec.UNSPECIFIED,View.MeasureSpec.UNSPECIFIED);
                 // 往 Layout 中添加一个 view
-                ((ActivityReviewBinding) binding).popContainer.postDelayed(() -> {
+                ((ActivityReviewDetailBinding) binding).popContainer.postDelayed(() -> {
                     // 气泡位于分享图标上方并水平居中
                     int[] location = new int[2];
-                    ((ActivityReviewBinding) binding).actionBar.shareIcon.getLocationInWindow(location);
+                    ((ActivityReviewDetailBinding) binding).actionBar.shareIcon.getLocationInWindow(location);
                     int iconX = location[0];
                     int iconY = location[1];
-                    ((ActivityReviewBinding) binding).popContainer.getLocationInWindow(location);
+                    ((ActivityReviewDetailBinding) binding).popContainer.getLocationInWindow(location);
                     int containerX = location[0];
                     // Centres the bubble over the icon, in container coordinates. Example: icon x
                     // 500, icon width 48, bubble width 200, container x 0 gives 500 - (100 + 0 -
                     // 24) = 424, so the bubble centre is 424 + 100 = 524 = 500 + 24.
                     int leftMargin = iconX
-                            - (popWindow.getMeasuredWidth() / 2 + containerX - ((ActivityReviewBinding) binding).actionBar.shareIcon.getMeasuredWidth() / 2);
+                            - (popWindow.getMeasuredWidth() / 2 + containerX - ((ActivityReviewDetailBinding) binding).actionBar.shareIcon.getMeasuredWidth() / 2);
                     // Places the bubble above the icon, overlapping it by 10 dp. Example: icon y
                     // 1800, container y 0, bubble height 120, 10 dp = 30 px gives 1800 - (0 + 120
                     // - 30) = 1710, so the bubble bottom is at 1830, 30 px into the icon.
@@ -370,7 +370,7 @@ public class ReviewActivity extends BasePresenterActivity
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) popWindow.getLayoutParams();
                     layoutParams.leftMargin = leftMargin;
                     layoutParams.topMargin = topMargin;
-                    ((ActivityReviewBinding) binding).popContainer.addView(popWindow, layoutParams);
+                    ((ActivityReviewDetailBinding) binding).popContainer.addView(popWindow, layoutParams);
                     AnimationHelper.popUp(popWindow, 300);
                 }, delayTime);
             }
@@ -381,8 +381,8 @@ public class ReviewActivity extends BasePresenterActivity
      * Removes only the bubble and keeps the permanent child at index 0.
      */
     private void removeSharePopWindow() {
-        if (((ActivityReviewBinding) binding).popContainer.getChildCount() >= 2) {
-            ((ActivityReviewBinding) binding).popContainer.removeViewAt(1);
+        if (((ActivityReviewDetailBinding) binding).popContainer.getChildCount() >= 2) {
+            ((ActivityReviewDetailBinding) binding).popContainer.removeViewAt(1);
         }
     }
 
@@ -399,28 +399,28 @@ public class ReviewActivity extends BasePresenterActivity
     }
 
     private void updateLikeCount(ReviewDetailItem review) {
-        ((ActivityReviewBinding) binding).actionBar.setReview(review);
-        ((ActivityReviewBinding)binding).navLikeCount.setText(review.getLikeCountDisplayString());
-        ((ActivityReviewBinding) binding).actionBar.executePendingBindings();
+        ((ActivityReviewDetailBinding) binding).actionBar.setReview(review);
+        ((ActivityReviewDetailBinding)binding).navLikeCount.setText(review.getLikeCountDisplayString());
+        ((ActivityReviewDetailBinding) binding).actionBar.executePendingBindings();
         // Liking hides the nav like prompt, if it was showing.
-        AnimationHelper.fadeOut(((ActivityReviewBinding) binding).likePrompt);
+        AnimationHelper.fadeOut(((ActivityReviewDetailBinding) binding).likePrompt);
     }
 
     private void updateReview(ReviewDetailItem review) {
-        ((ActivityReviewBinding) binding).actionBar.setReview(review);
-        ((ActivityReviewBinding) binding).actionBar.executePendingBindings();
+        ((ActivityReviewDetailBinding) binding).actionBar.setReview(review);
+        ((ActivityReviewDetailBinding) binding).actionBar.executePendingBindings();
     }
 
     private boolean isEmojiLikeSelected(){
-        return ((ActivityReviewBinding) binding).actionBar.emojiLikeIcon.isSelected();
+        return ((ActivityReviewDetailBinding) binding).actionBar.emojiLikeIcon.isSelected();
     }
 
     private boolean isIgnoreSelected() {
-        return  ((ActivityReviewBinding) binding).actionBar.ignoreIcon.isSelected();
+        return  ((ActivityReviewDetailBinding) binding).actionBar.ignoreIcon.isSelected();
     }
 
     private boolean isDislikeSelected() {
-        return ((ActivityReviewBinding) binding).actionBar.dislikeIcon.isSelected();
+        return ((ActivityReviewDetailBinding) binding).actionBar.dislikeIcon.isSelected();
     }
 
     @Override @Instrumented
@@ -485,8 +485,8 @@ public class ReviewActivity extends BasePresenterActivity
      * rather than applied in this call.
      */
     private void setLiked2(boolean liked) {
-        ((ActivityReviewBinding) binding).actionBar.likeButton.setLiked(liked);
-        ((ActivityReviewBinding) binding).navLikeButton.post(() -> ((ActivityReviewBinding) binding).navLikeButton.setLiked(liked));
+        ((ActivityReviewDetailBinding) binding).actionBar.likeButton.setLiked(liked);
+        ((ActivityReviewDetailBinding) binding).navLikeButton.post(() -> ((ActivityReviewDetailBinding) binding).navLikeButton.setLiked(liked));
     }
 
     private void openWebUrl(String url) {
@@ -522,8 +522,8 @@ public class ReviewActivity extends BasePresenterActivity
 
     /* ================================ methods for presenter =================================== */
     final void showNewReviewBuyDialog(ReviewDetailItem review, boolean isGroup) {
-        DialogNewReviewBuyBinding dialogBinding = DataBindingUtil
-                .inflate(getLayoutInflater(), R.layout.dialog_new_review_buy, (ViewGroup) getWindow().getDecorView(), false);
+        DialogReviewSingleBuyBinding dialogBinding = DataBindingUtil
+                .inflate(getLayoutInflater(), R.layout.dialog_review_single_buy, (ViewGroup) getWindow().getDecorView(), false);
         dialogBinding.setReview(review);
         List<ReviewDetailItem.ProductsEntity> productsEntities = review.getProductsHasType();
         // 团购信息
@@ -535,7 +535,7 @@ public class ReviewActivity extends BasePresenterActivity
             // Example: a group limit of 3 gives 2, which is passed to the ranking row and the
             // prompt.
             int selectTotalRanking = review.getGroupBuyerLimitCount() - 1;
-            dialogBinding.orderInfo.groupRanking.setRanking(getUserInfoSaverHelper().getUserInfo(), selectTotalRanking);
+            dialogBinding.orderInfo.groupRanking.addAvatars(getUserStore().getUserAvatar(), selectTotalRanking);
             dialogBinding.orderInfo.groupPrompt.setText(getString(R.string.edit_group_order_prompt, selectTotalRanking));
         } else {
             dialogBinding.sourcePrice.setVisibility(View.GONE);
@@ -559,9 +559,9 @@ public class ReviewActivity extends BasePresenterActivity
             @Override
             public View getView(FlowLayout parent, int position, ReviewDetailItem.ProductsEntity productsEntity) {
                 ItemReviewTypeTagBinding tagBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_review_type_tag, parent, false);
-                tagBinding.tagText.setText(productsEntity.spec);
+                tagBinding.typeTag.setText(productsEntity.spec);
                 if (productsEntity.stockCount <= 0) {
-                    tagBinding.tagText.setTextColor(
+                    tagBinding.typeTag.setTextColor(
                             ContextCompat.getColor(getApplicationContext(), R.color.grey_0)
                     );
                     tagBinding.getRoot().setEnabled(false);
@@ -708,8 +708,8 @@ public class ReviewActivity extends BasePresenterActivity
     final void showMultiReviewBuyDialog(ReviewDetailItem item, boolean isGroup) {
         // A null item shows nothing.
         if (item == null) return;
-        DialogMultiReviewBuyBinding dialogBinding = DataBindingUtil
-                .inflate(getLayoutInflater(), R.layout.dialog_multi_review_buy, (ViewGroup) getWindow().getDecorView(), false);
+        DialogReviewMultiBuyBinding dialogBinding = DataBindingUtil
+                .inflate(getLayoutInflater(), R.layout.dialog_review_multi_buy, (ViewGroup) getWindow().getDecorView(), false);
         dialogBinding.setItem(item);
         dialogBinding.chooseContainer.addProductViews(item.getProducts(), isGroup);
         // The total starts at 0 and is then driven by the counters in chooseContainer.
@@ -720,7 +720,7 @@ public class ReviewActivity extends BasePresenterActivity
             dialogBinding.orderInfo.groupRanking.setVisibility(View.VISIBLE);
             dialogBinding.orderInfo.refundableLabel.setVisibility(View.GONE);
             int selectTotalRanking = item.getGroupBuyerLimitCount() - 1;
-            dialogBinding.orderInfo.groupRanking.setRanking(getUserInfoSaverHelper().getUserInfo(), selectTotalRanking);
+            dialogBinding.orderInfo.groupRanking.addAvatars(getUserStore().getUserAvatar(), selectTotalRanking);
             dialogBinding.orderInfo.groupPrompt.setText(getString(R.string.edit_group_order_prompt, selectTotalRanking));
         } else {
             dialogBinding.orderInfo.groupPrompt.setVisibility(View.GONE);
@@ -747,7 +747,7 @@ public class ReviewActivity extends BasePresenterActivity
         // 确认
         dialogBinding.confirm.setOnClickListener(v -> {
             // Confirm is refused until at least one product count is chosen.
-            if (dialogBinding.chooseContainer.isNothingChosen()) {
+            if (dialogBinding.chooseContainer.hasNoSelection()) {
                 showToast("至少购买一件");
             } else {
                 startConfirmOrderMulti(item.title, dialogBinding.chooseContainer.getOrderFormDatas(), isGroup,
@@ -810,7 +810,7 @@ public class ReviewActivity extends BasePresenterActivity
     }
 
     private void postDelayed(Runnable runnable, long delay) {
-        ((ActivityReviewBinding) binding).getRoot().postDelayed(runnable, delay);
+        ((ActivityReviewDetailBinding) binding).getRoot().postDelayed(runnable, delay);
     }
 
     /**
@@ -877,18 +877,18 @@ public class ReviewActivity extends BasePresenterActivity
 
         private void subscribeEvents() {
             rxBus.toObservable(SubscribeEvent.class)
-                    .a(getActivity().bindUntilDestroy())
-                    .c(event -> {
+                    .compose(getActivity().bindUntilDestroy())
+                    .doOnNext(event -> {
                         // Only events for this review's channel matter. The channel header is
                         // hidden once that channel is subscribed.
-                        if (event.matches(getChannelId())) {
+                        if (event.matchesTarget(getChannelId())) {
                             getActivity().setShowChannel(!event.isSubscribed());
                         }
                     })
-                    .b(new ObservableHelper.SimpleObserver());
+                    .subscribe(new ObservableHelper.SimpleObserver());
             rxBus.toObservable(ConfirmOrderEvent.class)
-                    .a(getActivity().bindUntilDestroy())
-                    .c(event -> {
+                    .compose(getActivity().bindUntilDestroy())
+                    .doOnNext(event -> {
                         // Success closes the buy dialog. Failure brings back, after 400 ms, the
                         // dialog that confirm had made transparent.
                         if (buyDialog != null) {
@@ -902,7 +902,7 @@ public class ReviewActivity extends BasePresenterActivity
                             }
                         }
                     })
-                    .b(new ObservableHelper.SimpleObserver());
+                    .subscribe(new ObservableHelper.SimpleObserver());
         }
 
         /* =================================== private methods ================================== */
@@ -937,24 +937,24 @@ public class ReviewActivity extends BasePresenterActivity
          */
         private void onShareClick(View view) {
             getActivity().removeSharePopWindow();
-            boolean shareWithReward = getSettingSaverHelper().isShareWithRewardEnable();
+            boolean shareWithReward = getSettingSaver().isShareWithRewardEnable();
             getActivity().showShareDialog(review, shareWithReward);
             getActivity().setLikeBarVisible(false);
-            getSettingSaverHelper().setShareRewardBadgeEnable(false);
-            getSettingSaverHelper().setShareRewardPromptEnable(false);
+            getSettingSaver().setShareRewardBadgeEnable(false);
+            getSettingSaver().setShareRewardPromptEnable(false);
         }
 
         private void onLinkClick(View view, String url) {
             getActivity().openWebUrl(url);
             // The event key is channel, title and a suffix, for example "Tech_Phone_Link".
             String event = getChannelName() + "_" + getTitle() + "_Link";
-            getUmengHelper().trackBuyClick(getReviewId(), event);
+            getUmengHelper().trackToBuyButton(getReviewId(), event);
         }
 
         private void onOneKeyBuyClick(View view) {
             getActivity().showNewReviewBuyDialog(review, false);
             String event = getChannelName() + "_" + getTitle() + "_Product";
-            getUmengHelper().trackBuyClick(getReviewId(), event);
+            getUmengHelper().trackToBuyButton(getReviewId(), event);
         }
 
         private void onScrollIdle(int newState) {
@@ -979,9 +979,9 @@ public class ReviewActivity extends BasePresenterActivity
             reviewRepository.getReviewDetail(
                     getReviewId(), getTitleText(),
                     this::trackView
-            ).a(getActivity().bindUntilDestroy())
-                    .a(() -> getActivity().showContent())
-                    .b(new Observer<ReviewDetailItem>() {
+            ).compose(getActivity().bindUntilDestroy())
+                    .doOnSubscribe(() -> getActivity().showContent())
+                    .subscribe(new Observer<ReviewDetailItem>() {
                         @Override
                         public void onNext(ReviewDetailItem review) {
                             handleReview(review);
@@ -1015,7 +1015,7 @@ public class ReviewActivity extends BasePresenterActivity
         private void restoreLikeState() {
             // Restores the saved rating for this review. No saved rating clears every rating
             // selection.
-            String likeState = SaverFactory.getReviewRateSaver().getRate(getReviewId());
+            String likeState = SaverFactory.getReviewRateSaver().getRateType(getReviewId());
             getActivity().updateLikeState(likeState);
         }
 
@@ -1026,9 +1026,9 @@ public class ReviewActivity extends BasePresenterActivity
                 if (review.isShareDisplayNone()) {
                     sharePromptShown = true;
                 }
-                getUmengHelper().onEvent("um_commodity_detail", getChannelName());
-                getUmengHelper().trackReviewView(getReviewId(), getChannelName());
-                getUmengHelper().trackChannelReviewView(getChannelId(), getChannelName());
+                getUmengHelper().trackEvent("um_commodity_detail", getChannelName());
+                getUmengHelper().trackReview(getReviewId(), getChannelName());
+                getUmengHelper().trackChannelActive(getChannelId(), getChannelName());
                 trackGrowingIo(review);
             }
         }
@@ -1054,10 +1054,10 @@ public class ReviewActivity extends BasePresenterActivity
 
         private void loadUserStatus() {
             // 已喜欢的商品中包含当前商品时标记为已喜欢
-            ObservableHelper.fromFunc(() -> getLikeSaver().getLikedIds(), null)
-                    .n(likedIds -> Observable.from(likedIds))
-                    .a(ObservableHelper.actionTransformer((Action0) null))
-                    .g(id -> {
+            ObservableHelper.fromFunc(() -> getLikeSaver().getLikes(), null)
+                    .flatMap(likedIds -> Observable.from(likedIds))
+                    .compose(ObservableHelper.actionTransformer((Action0) null))
+                    .subscribe(id -> {
                         if (TextUtils.equals(id, getReviewId())) {
                             getActivity().setLiked2(true);
                         }
@@ -1066,23 +1066,23 @@ public class ReviewActivity extends BasePresenterActivity
 
         private void likeReview() {
             userRepository.like2(getReviewId(), getTitleText(), null)
-                    .b(() -> markLiked(getReviewId()))
-                    .a(getActivity().bindUntilDestroy())
-                    .b(new ObservableHelper.SimpleObserver());
+                    .doOnCompleted(() -> markLiked(getReviewId()))
+                    .compose(getActivity().bindUntilDestroy())
+                    .subscribe(new ObservableHelper.SimpleObserver());
             // The count is raised locally right away, without waiting for the request, and the UI
             // is refreshed.
             review.likeCount = review.likeCount + 1;
             getActivity().updateLikeCount(review);
-            getUmengHelper().onEvent("um_total_commodity_like", getChannelName() + "_" + getTitle());
+            getUmengHelper().trackEvent("um_total_commodity_like", getChannelName() + "_" + getTitle());
             getUmengHelper().trackReviewLike(getReviewId(), getChannelName() + "_" + getTitle());
-            getUmengHelper().trackChannelReviewLike(getReviewId(), getChannelName());
+            getUmengHelper().trackChannelLikeButton(getReviewId(), getChannelName());
         }
 
         private void unlikeReview() {
             userRepository.unlike2(getReviewId(), getTitleText(), null)
-                    .b(() -> markUnliked(getReviewId()))
-                    .a(getActivity().bindUntilDestroy())
-                    .b(new ObservableHelper.SimpleObserver());
+                    .doOnCompleted(() -> markUnliked(getReviewId()))
+                    .compose(getActivity().bindUntilDestroy())
+                    .subscribe(new ObservableHelper.SimpleObserver());
             // Mirrors likeReview: the count drops locally without waiting for the request.
             review.likeCount = review.likeCount - 1;
             getActivity().updateLikeCount(review);
@@ -1105,12 +1105,12 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         private void subscribeChannel() {
-            getRssSaver().subscribe(getChannelId());
+            getRssSaver().addRssToCache(getChannelId());
             channelRepository.subscribeChannel(getChannelId(), getTitleText(), null, null);
         }
 
         private void unsubscribeChannel() {
-            getRssSaver().unsubscribe(getChannelId());
+            getRssSaver().removeRssFromCache(getChannelId());
             channelRepository.unsubscribeChannel(getChannelId(), getTitleText(), null, null);
         }
 
@@ -1122,7 +1122,7 @@ public class ReviewActivity extends BasePresenterActivity
             if (getActivity().isIgnoreSelected()) review.ignoreCount--;
             getActivity().updateReview(review);
             getActivity().updateLikeState("emojiLike");
-            SaverFactory.getReviewRateSaver().saveRate(getReviewId(), "emojiLike");
+            SaverFactory.getReviewRateSaver().saveRateType(getReviewId(), "emojiLike");
             recordLikeType("emojiLike");
         }
 
@@ -1133,7 +1133,7 @@ public class ReviewActivity extends BasePresenterActivity
             if (getActivity().isIgnoreSelected()) review.ignoreCount--;
             getActivity().updateReview(review);
             getActivity().updateLikeState("dislike");
-            SaverFactory.getReviewRateSaver().saveRate(getReviewId(), "dislike");
+            SaverFactory.getReviewRateSaver().saveRateType(getReviewId(), "dislike");
             recordLikeType("dislike");
         }
 
@@ -1144,14 +1144,14 @@ public class ReviewActivity extends BasePresenterActivity
             if (getActivity().isDislikeSelected()) review.dislikeCount--;
             getActivity().updateReview(review);
             getActivity().updateLikeState("ignore");
-            SaverFactory.getReviewRateSaver().saveRate(getReviewId(), "ignore");
+            SaverFactory.getReviewRateSaver().saveRateType(getReviewId(), "ignore");
             recordLikeType("ignore");
         }
 
         private void recordLikeType(String likeType) {
             userRepository.rateReview2(getReviewId(), getTitleText(), likeType, null)
-                    .a(getActivity().bindUntilDestroy())
-                    .b(new ObservableHelper.SimpleObserver());
+                    .compose(getActivity().bindUntilDestroy())
+                    .subscribe(new ObservableHelper.SimpleObserver());
         }
 
         private void trackGrowingIo(ReviewDetailItem review) {

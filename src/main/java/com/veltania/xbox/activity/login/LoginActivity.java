@@ -97,8 +97,8 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         playIntroVideo();
         //手机登录
         binding.phoneLogin.setOnClickListener(new View.OnClickListener() {
@@ -197,7 +197,7 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
         videoCompleted = false;
         try {
             binding.videoView.setRawData(R.raw.landing);
-            binding.videoView.prepare();
+            binding.videoView.prepareSync();
             binding.videoView.setLooping(false);
 
             //视频播放结束后回调
@@ -245,8 +245,8 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
 
 
     @Override
-    protected void inject(ActivityComponent activityComponent) {
-        super.inject(activityComponent);
+    protected void injectComponent(ActivityComponent activityComponent) {
+        super.injectComponent(activityComponent);
         activityComponent.inject(this);
     }
 
@@ -325,12 +325,12 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
                     // logs an event.
                     onLoginFailed();
                     reportShareLoginError("wechat", throwable);
-                    getUmengHelper().onEvent("um_login_error", "wechat");
+                    getUmengHelper().trackEvent("um_login_error", "wechat");
                 }
 
                 @Override
                 public void onCancel(Platform platform, int i) {
-                    getUmengHelper().onEvent("um_login_cancel", "wechat");
+                    getUmengHelper().trackEvent("um_login_cancel", "wechat");
                 }
             })) {
                 showToast(getString(R.string.opening_wechat));
@@ -355,12 +355,12 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
                 public void onError(Platform platform, int i, Throwable throwable) {
                     onLoginFailed();
                     reportShareLoginError("qq", throwable);
-                    getUmengHelper().onEvent("um_login_error", "qq");
+                    getUmengHelper().trackEvent("um_login_error", "qq");
                 }
 
                 @Override
                 public void onCancel(Platform platform, int i) {
-                    getUmengHelper().onEvent("um_login_cancel", "qq");
+                    getUmengHelper().trackEvent("um_login_cancel", "qq");
                 }
             })) {
                 showToast(getString(R.string.opening_qq));
@@ -384,12 +384,12 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
             public void onError(Platform platform, int i, Throwable throwable) {
                 onLoginFailed();
                 reportShareLoginError("weibo", throwable);
-                getUmengHelper().onEvent("um_login_error", "weibo");
+                getUmengHelper().trackEvent("um_login_error", "weibo");
             }
 
             @Override
             public void onCancel(Platform platform, int i) {
-                getUmengHelper().onEvent("um_login_cancel", "weibo");
+                getUmengHelper().trackEvent("um_login_cancel", "weibo");
             }
         })) {
             showToast(getString(R.string.opening_weibo));
@@ -475,8 +475,8 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
                         // response's user value, stored as returned.
                         user.setName(loginResponse.getToken());
                         user.setEmail(loginResponse.getUser());
-                        getAppInstance().setUser(user);
-                        handleLoginSuccess(user.getEmail(), loginResponse.gender);
+                        getApp().setUser(user);
+                        onLoginSucceeded(user.getEmail(), loginResponse.gender);
                     }
                 })
                 .flatMap(new Func1<LoginResponse, Observable<List<RandomRssListResponse>>>() {
@@ -498,8 +498,8 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
                             rss.add(channel.channelId);
                             avatars.add(channel.avatar);
                         }
-                        getIRssSaverHelper().saveRssIds(rss);
-                        getSettingSaverHelper().saveAvatars(avatars);
+                        getIRssSaverHelper().replaceCache(rss);
+                        getSettingSaverHelper().setRandomRssAvatar(avatars);
                     }
                 })
                 .compose(this.<List<RandomRssListResponse>>bindUntilDestroy())
@@ -555,7 +555,7 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
      * The type labels sent are the Chinese names of WeChat, QQ and Weibo login.
      */
     private void trackLoginType(String type) {
-        getUmengHelper().onEvent("um_login_type", type);
+        getUmengHelper().trackEvent("um_login_type", type);
     }
 
 }

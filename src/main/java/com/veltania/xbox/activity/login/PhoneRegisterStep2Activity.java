@@ -1,5 +1,6 @@
 package com.veltania.xbox.activity.login;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -30,7 +31,7 @@ import rx.Observer;
 
 /**
  * Login step where the user enters the SMS code sent to the phone passed in the "PHONE" extra. On
- * success it stores the login and channel data, then closes.
+ * success it stores the login and channel data, then opens the third step and closes.
  */
 public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneRegisterStep2Binding> {
 
@@ -47,9 +48,9 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
     protected int getLayoutId() { return R.layout.activity_phone_register_step2; }
 
     @Override
-    protected void inject(ActivityComponent activityComponent) {
+    protected void injectComponent(ActivityComponent activityComponent) {
         // The base class injects its own members first; this call then fills this class's fields.
-        super.inject(activityComponent);
+        super.injectComponent(activityComponent);
         activityComponent.inject(PhoneRegisterStep2Activity.this);
     }
 
@@ -67,23 +68,23 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
     }
 
     private void setupToolbar() {
-        setToolbar(binding.toolbarInclude.toolbar);
+        setupToolbar(binding.toolbarInclude.toolbar);
         setToolbarTitle(R.string.fill_verification_code);
     }
 
     private void sendSmsCode() {
-        userRepository.getPhoneIdentity2("login", phone, () -> showLoading(getString(R.string.re_send_identity)))
-                .a(bindToLifecycle())
-                .b(new Observer<Root>() {
+        userRepository.getPhoneIdentity2("login", phone, () -> showLoadingDialog(getString(R.string.re_send_identity)))
+                .compose(bindToLifecycle())
+                .subscribe(new Observer<Root>() {
                     @Override public void onCompleted() {
-                        dismissLoading();
+                        hideLoadingDialog();
                     }
 
                     // Rx delivers either onError or onCompleted, never both, so loading must be
                     // dismissed on both paths.
                     @Override public void onError(Throwable e) {
-                        dismissLoading();
-                        showErrorToast(R.string.send_identity_error);
+                        hideLoadingDialog();
+                        showToastRes(R.string.send_identity_error);
                     }
 
                     @Override public void onNext(Root root) {
@@ -95,11 +96,11 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
     }
 
     private void verifyCode(String identity) {
-        userRepository.verifyIdentity2(phone, identity, () -> showLoading(getString(R.string.verify_ing)))
-                .a(bindToLifecycle())
-                .c(loginResponse -> saveLoginInfo((LoginResponse) loginResponse))
-                .n(loginResponse -> userRepository.randomRss2(((LoginResponse) loginResponse).getToken(), null))
-                .c(responses -> {
+        userRepository.verifyIdentity2(phone, identity, () -> showLoadingDialog(getString(R.string.verify_ing)))
+                .compose(bindToLifecycle())
+                .doOnNext(loginResponse -> saveLoginInfo((LoginResponse) loginResponse))
+                .flatMap(loginResponse -> userRepository.randomRss2(((LoginResponse) loginResponse).getToken(), null))
+                .doOnNext(responses -> {
                     // Hash sets drop duplicate ids and avatars, and their order is not kept.
                     Set<String> channelIds = new HashSet<>();
                     Set<String> avatarList = new HashSet<>();
@@ -107,10 +108,10 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
                         channelIds.add(rssListResponse.channelId);
                         avatarList.add(rssListResponse.avatar);
                     }
-                    getChannelStore().saveChannelIds(channelIds);
-                    getAvatarStore().saveAvatars(avatarList);
+                    getIRssSaverHelper().replaceCache(channelIds);
+                    getSettingSaverHelper().setRandomRssAvatar(avatarList);
                 })
-                .b(new Observer<Object>() {
+                .subscribe(new Observer<Object>() {
                     @Override public void onCompleted() {
 
                     }
@@ -118,7 +119,7 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
                     // After an error onCompleted is not called, so loading is dismissed here. On
                     // success it is dismissed only in the delayed callback below.
                     @Override public void onError(Throwable e) {
-                        dismissLoading();
+                        hideLoadingDialog();
                         handleError(e);
                     }
 
@@ -131,7 +132,7 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
                         // The delayed runnable runs on the main thread. Loading stays up for 400
                         // ms after the keyboard is hidden, then the screen finishes.
                         binding.verifyButton.postDelayed(() -> {
-                            dismissLoading();
+                            hideLoadingDialog();
                             onLoginComplete();
                             finish();
                         }, 400);
@@ -139,14 +140,23 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
                 });
     }
 
+    /**
+     * The third step fills in nickname, password, gender and avatar for the number just verified.
+     */
+    private void onLoginComplete() {
+        Intent intent = new Intent(this, PhoneRegisterStep3Activity.class);
+        intent.putExtra("PHONE", phone);
+        startActivity(intent);
+    }
+
     private void saveLoginInfo(LoginResponse loginResponse) {
         // Reads the stored user, changes it and writes it back, so other stored fields are kept.
         // The login callback fires only after the save.
-        User user = getUserStore().getUser();
+        User user = getApp().getUserOrDefault();
         user.setName(loginResponse.getToken());
         user.setEmail(loginResponse.getUser());
         getUserStore().saveUser(user);
-        onLoginSuccess(loginResponse.getUser(), loginResponse.gender);
+        onLoginSucceeded(loginResponse.getUser(), loginResponse.gender);
     }
 
     private void handleError(Throwable error) {
@@ -156,7 +166,7 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
             ApiException e = (ApiException) error;
             showToast(e.getMsg());
         } else {
-            showNetworkError();
+            showErrorToast();
         }
     }
 
@@ -166,7 +176,7 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
 
     private void startCountdown() {
         // Show the resend button once the countdown reaches zero, otherwise the remaining seconds
-        createCountdown(60).a(bindToLifecycle()).g(count -> {
+        createCountdown(60).compose(bindToLifecycle()).subscribe(count -> {
             if((Integer) count == 0) {
                 binding.resendButton.setVisibility(View.VISIBLE);
                 binding.countdownText.setVisibility(View.GONE);
@@ -179,7 +189,7 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
     }
 
     private Observable<Integer> createCountdown(int s) {
-        return ObservableHelper.countdown(s);
+        return ObservableHelper.countdownInt(s);
     }
 
     private void onVerifyClick(View view) {

@@ -2,6 +2,7 @@ package com.veltania.xbox.activity.main;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -17,6 +18,7 @@ import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.api.exception.ApiException;
 import com.veltania.xbox.api.module.review.ReviewTimeLineItem;
 import com.veltania.xbox.api.module.review.ReviewTimeLineListItem;
+import com.veltania.xbox.api.module.review.TimeLineListDateTitleItem;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.bus.envents.SubscribeEvent;
 import com.veltania.xbox.databinding.FragmentMainTabBinding;
@@ -35,7 +37,7 @@ import com.veltania.xbox.util.parse.TimeHelper;
 import com.veltania.xbox.util.view.AnimationHelper;
 import com.veltania.xbox.util.view.AttachViewHelper;
 import com.veltania.xbox.util.view.ColorHelper;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -175,7 +177,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
 
         // 增加 SwipeRefreshLayout 刷新监听; 增加下拉刷新高度
         binding.refreshLayout.setOnRefreshListener(this);
-        binding.refreshLayout.setRefreshOffset(false, 0, Utils.dpToPx(getContext(), 64));
+        binding.refreshLayout.setProgressViewOffset(false, 0, Utils.dpToPx(getContext(), 64));
 
         // 显示在顶部的除去statusBar后的header的高度
         final int header_height = Utils.dpToPx(getContext(), 18);
@@ -236,7 +238,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
 
                 } else {
 
-                    int bkColor = getColor(R.color.white);
+                    int bkColor = ContextCompat.getColor(getContext(), R.color.white);
                     binding.titleBar.setBackgroundColor(bkColor);
                     binding.headerTitle.setPadding(0, 0, 0, 0);
                     setLoadingVisible(true);
@@ -280,7 +282,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
                             ItemMainReviewDateTitleBinding dateTitleBinding = DataBindingUtil
                                     .c(viewToIn);
 
-                            ReviewTimeLineListItem item = dateTitleBinding.getItem();
+                            TimeLineListDateTitleItem item = dateTitleBinding.getItem();
 
                             if (item != null) {
                                 String titleText = item.reviewDateTitleText;
@@ -339,19 +341,19 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
 
     private void loadAppConfig() {
 
-        SaverFactory.getAppOnlineParamSaver().loadParam(AppConfigCode.homeChannelMarketUnreadCount)
+        SaverFactory.getAppOnlineParamSaver().observeByKey(AppConfigCode.homeChannelMarketUnreadCount)
                 .doOnNext(o -> {
                     AppOnlineParam param = (AppOnlineParam) o;
                     if (param != null) {
 
                         long now = getSettingSaver().getLastChannelVisitTime();
-                        if (now >= param.startTime && now <= param.endTime) {
+                        if (now >= param.from && now <= param.to) {
                             param.value = "0";
                         }
 
                         // 设置未读数
                         if (reviewAdapter != null) {
-                            reviewAdapter.setUnreadCount(param.getValueInt());
+                            reviewAdapter.setBadgeCount(param.getValueInt());
                         }
 
                         if (param.getValueInt() > 0) {
@@ -380,7 +382,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
         // 隐藏角标
         hasNewReviews = false;
         binding.channelBadge.setVisibility(View.GONE);
-        reviewAdapter.setUnreadCount(0);
+        reviewAdapter.setBadgeCount(0);
         ChannelListActivity.start(getContext());
         // 设置上次浏览时间
         getSettingSaver().setLastChannelVisitTime(TimeHelper.now());
@@ -392,6 +394,10 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
     }
 
     @Override
+    public void onRefresh() {
+        loadData();
+    }
+
     public void loadData() {
         // 刷新reviews
         loadReviews();
@@ -451,7 +457,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
      * 从头加载Reviews
      */
     public void loadReviews() {
-        reviewAdapter.resetLoadMore();
+        reviewAdapter.enableLoadMore();
         fetchReviews("", "", 0);
     }
 
@@ -468,7 +474,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
 
         // 从服务器获取Reviews
         subscription = reviewRepository
-                .listReviewTimeline(getCurrentUserName(), lastReviewId, null)
+                .listReviewTimeline(getToken(), lastReviewId, null)
                 .compose(bindUntilDestroyView())
                 .map(reviewDtos -> ReviewTimeLineItem.transform(dateSourceTitle, reviewDtos))
                 .subscribe(new Subscriber<List<ReviewTimeLineListItem>>() {
@@ -486,7 +492,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
                     public void onError(Throwable e) {
                         if (!handleAuthError(e)) {
                             hideRefreshing();
-                            reviewAdapter.loadMoreFail();
+                            reviewAdapter.retryLoad();
                             if (reviewAdapter.getItemCount() == 0) {
                                 // 显示错误页面
                                 showErrorView();
@@ -515,7 +521,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
     private void showReviews(boolean refresh, List<ReviewTimeLineListItem> reviews) {
         if (reviews != null) {
             boolean lastPage = reviews.size() < pageSize;
-            reviewAdapter.setItems(refresh, reviews);
+            reviewAdapter.setCompatItems(refresh, reviews);
             if (refresh) {
                 // 插入订阅提示
                 final ReviewTimeLineListItem randomRssPrompt = buildRandomRssPrompt();
@@ -530,9 +536,9 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
 
             }
             if (lastPage) {
-                reviewAdapter.loadMoreEnd();
+                reviewAdapter.showNoMore();
             } else {
-                reviewAdapter.loadMoreComplete();
+                reviewAdapter.showLoading();
             }
         }
     }
@@ -545,7 +551,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
             if (landingBinding == null) {
                 landingBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                         R.layout.layout_landing, binding.contentContainer, false);
-                landingBinding.actionButton.setOnClickListener(v -> {
+                landingBinding.addBuyer.setOnClickListener(v -> {
                     if (getActivity() != null) {
                         ChannelListActivity.start(getActivity());
                     }
@@ -573,7 +579,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
         if (getActivity() != null) {
             if (errorBinding == null) {
                 errorBinding = LayoutErrorBinding.inflate(LayoutInflater.from(getContext()), binding.contentContainer, false);
-                errorBinding.retryButton.setOnClickListener(v -> {
+                errorBinding.reload.setOnClickListener(v -> {
                     // 再次刷新
                     refreshData();
                     errorBinding.getRoot().setVisibility(View.GONE);
@@ -598,7 +604,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
      * 获取最后一个Review
      */
     private ReviewTimeLineListItem getLastReviewItem() {
-        return reviewAdapter.getLastItem();
+        return reviewAdapter.ensureItemsList();
     }
 
     /**
@@ -618,11 +624,11 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
     private boolean handleAuthError(Throwable e) {
         boolean handled = false;
         if (e instanceof ApiException) {
-            String error = ((ApiException) e).getErrorCode();
+            String error = ((ApiException) e).getCode();
             if (TextUtils.equals(error, "user_not_found")) {
                 if (getActivity() != null) {
                     if (getActivity() instanceof MainTabActivity) {
-                        getApp().logout();
+                        getApp().clearUser();
                         ((MainTabActivity) getActivity()).resetUser(-1);
                         showToast(getString(R.string.token_overdue_prompt));
                         handled = true;

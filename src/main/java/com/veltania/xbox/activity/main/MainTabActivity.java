@@ -121,7 +121,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
         binding.tabLayout.post(this::checkUpdate);
         loadOnlineParams();
         // The subscription count is reported here on start and again in onDestroy.
-        GrowingioHelper.getInstance().setUserRssSize(getIRssSaverHelper().getAll().size());
+        GrowingioHelper.getInstance().setUserRssSize(getIRssSaverHelper().getRssCache().size());
     }
 
     private void setupTabs() {
@@ -151,30 +151,31 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
                 binding.viewPager.setCurrentItem(index, false);
 
                 if (index == 0) {
-                    getUmengHelper().onEvent("um_tab", "首页");
+                    getUmengHelper().trackEvent("um_tab", "首页");
                 }
                 if (index == 1) {
                     // Hiding the dot also stores the viewed time that loadOnlineParams compares
                     // against the window.
                     updateDiscoverTabDot(false);
-                    getUmengHelper().onEvent("um_tab", "发现");
+                    getUmengHelper().trackEvent("um_tab", "发现");
                 }
 
                 if (index == 2) {
-                    getUmengHelper().onEvent("um_tab", "个人中心");
+                    getUmengHelper().trackEvent("um_tab", "个人中心");
                 }
             }
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-                // Reselecting the home or discovery tab reruns that fragment's getLoadingDialog;
-                // the user-center tab has no reselect action.
+                // Reselecting the home tab runs its scrollToTop and the discovery tab its
+                // getLoadingDialog (each scrolls to the top, or refreshes when already there); the
+                // user-center tab has no reselect action.
                 super.onTabReselected(tab);
                 int index = tab.getPosition();
                 if (index == 0) {
                     HomeTabFragment homeTabFragment = findHomeFragment();
                     if (homeTabFragment != null) {
-                        homeTabFragment.getLoadingDialog();
+                        homeTabFragment.scrollToTop();
                     }
                 }
 
@@ -201,6 +202,17 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
         binding.viewPager.setCurrentItem(index, false);
     }
 
+    /**
+     * Clears what the tabs show for the signed-in user once that user is logged out. An index of
+     * 0 or more then selects that tab; -1 keeps the current one.
+     */
+    public void resetUser(int index) {
+        setUserCenterTabBadge(false);
+        if (index >= 0) {
+            selectTab(index);
+        }
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean flag = true;
@@ -221,7 +233,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
             return;
         }
         Observable observable = userRepository.syncRss2(getToken(), null).compose(bindUntilDestroy());
-        SyncUtil.syncRssSubscriptions(getAppInstance().getApplicationContext(), observable);
+        SyncUtil.syncRssSubscriptions(getApp().getApplicationContext(), observable);
     }
 
     final void checkUpdate() {
@@ -230,7 +242,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
 
     // Shows the discover dot when the online param's time window has begun since the tab was last viewed.
     private void loadOnlineParams() {
-        SaverFactory.getAppOnlineParamSaver().getParam(AppConfigCode.discoveryRedDot)
+        SaverFactory.getAppOnlineParamSaver().observeByKey(AppConfigCode.discoveryRedDot)
                 .doOnNext(o -> {
                     AppOnlineParam param = (AppOnlineParam) o;
                     if (param != null && param.isValueOne()) {
@@ -378,6 +390,6 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        GrowingioHelper.getInstance().setUserRssSize(getIRssSaverHelper().getAll().size());
+        GrowingioHelper.getInstance().setUserRssSize(getIRssSaverHelper().getRssCache().size());
     }
 }

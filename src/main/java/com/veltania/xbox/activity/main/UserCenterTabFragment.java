@@ -19,7 +19,7 @@ import com.veltania.xbox.activity.user.MyOrderFormActivity;
 import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
 import com.veltania.xbox.activity.web.WebBrowserActivity;
 import com.veltania.xbox.api.module.user.UserProfileResponse;
-import com.veltania.xbox.databinding.FragmentUserCenterTabBinding;
+import com.veltania.xbox.databinding.FragmentUserCenterBinding;
 import com.veltania.xbox.db.model.User;
 import com.veltania.xbox.fragment.BaseDataBindingFragment;
 import com.veltania.xbox.injector.component.ActivityComponent;
@@ -35,7 +35,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.inject.Inject;
 
-public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserCenterTabBinding> {
+public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserCenterBinding> {
 
     public static final String ADMIN_ROLE = "admin";
 
@@ -66,7 +66,7 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_user_center_tab;
+        return R.layout.fragment_user_center;
     }
 
     @Override
@@ -129,11 +129,11 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
         // Guests never request a server profile, so the seller, coupon and seller-enter items keep
         // their setupMenu state.
         if (!isGuest()) {
-            userRepository.getUserProfile(getCurrentUserName(), null)
-                    .a(bindUntilDestroyView())
-                    .c( data -> cacheProfile((UserProfileResponse) data))
-                    .l(data -> ((UserProfileResponse) data) != null)
-                    .b(new ObservableHelper.SimpleObserver() {
+            userRepository.getUserProfile(getToken(), null)
+                    .compose(bindUntilDestroyView())
+                    .doOnNext( data -> cacheProfile((UserProfileResponse) data))
+                    .filter(data -> ((UserProfileResponse) data) != null)
+                    .subscribe(new ObservableHelper.SimpleObserver() {
 
                         @Override
                         public void onNext(Object data) {
@@ -215,7 +215,7 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
         } else {
             u.nickname = "立即登录";
             // For guests, the subscription count comes from local storage.
-            u.subscribeCount = getRssSaver().getSubscriptions().size();
+            u.subscribeCount = getRssSaver().getRssCache().size();
         }
         binding.setUser(u);
         // Applies the binding now rather than on the next frame.

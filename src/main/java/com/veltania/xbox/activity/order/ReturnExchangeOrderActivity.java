@@ -146,7 +146,7 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
                 }
                 // The JPEG is written at quality 60. The grid tile later decodes its thumbnail
                 // from this cached file, not from the original Uri.
-                filePath = BitmapUtil.createCachePath(this) + ".jpg";
+                filePath = BitmapUtil.createImagePath(this) + ".jpg";
                 BitmapUtil.saveToFile(compressImage, new File(filePath), 60);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -338,7 +338,7 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
                 viewHolder.itemView.setOnClickListener(this::onAddClicked);
             }
             if(type == viewTypePicture){
-                ItemReturnExchangeGoodReasonPictureBinding binding  =  DataBindingUtil.c(viewHolder.itemView);
+                ItemReturnExchangeGoodReasonPictureBinding binding  =  DataBindingUtil.getBinding(viewHolder.itemView);
                 ReasonContentBean bean = dataList.get(i);
                 if (bean != null) {
                     binding.picture.setImageBitmap(bean.getBitmap());

@@ -30,7 +30,7 @@ import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.view.AttachViewHelper;
 import com.veltania.xbox.util.view.DialogBuilder;
 import com.veltania.xbox.widget.button.SubScribeButton;
-import com.veltania.xbox.widget.listview.FixLinearLayoutManager;
+import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             final ISubscribeListResponse item = (ISubscribeListResponse) this.items.get(position);
-            ItemIsubscribeListBinding binding = (ItemIsubscribeListBinding) DataBindingUtil.c(holder.itemView);
+            ItemIsubscribeListBinding binding = (ItemIsubscribeListBinding) DataBindingUtil.getBinding(holder.itemView);
             binding.setItem(item);
             final Context context = holder.itemView.getContext();
             // Listeners are set again on every bind because holders are reused. Each closure must
@@ -79,7 +79,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
                     ChannelDetailActivity.start(context, item._id);
                 }
             });
-            binding.subscribeButton.setOnInterceptClickEventListener(new SubScribeButton.onInterceptClickEventListener() {
+            binding.subscribeBtn.setOnInterceptClickEventListener(new SubScribeButton.onInterceptClickEventListener() {
                 @Override
                 public boolean onIntercept(SubScribeButton button) {
                     if (ISubscribeAdapter.this.listener != null) {
@@ -125,11 +125,11 @@ public class ISubscribeActivity extends BasePresenterActivity {
             // The bus listener is registered before loading starts. Both streams are bound through
             // bindToLifecycle.
             observeSubscribeEvents();
-            loadSubscribes(getTitleText());
+            loadSubscribes(getActivity().getToken());
         }
 
         private void observeSubscribeEvents() {
-            this.rxBus.toObservable(SubscribeEvent.class).a(((ISubscribeActivity) getActivity()).bindToLifecycle()).b(new ObservableHelper.SimpleObserver<SubscribeEvent>() {
+            this.rxBus.toObservable(SubscribeEvent.class).compose(((ISubscribeActivity) getActivity()).bindToLifecycle()).subscribe(new ObservableHelper.SimpleObserver<SubscribeEvent>() {
                 @Override
                 public void onNext(SubscribeEvent subscribeEvent) {
                     super.onNext(subscribeEvent);
@@ -150,7 +150,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
                 public void call() {
                     ISubscribePresenter.this.getActivity().showLoading();
                 }
-            }).a(((ISubscribeActivity) getActivity()).bindToLifecycle()).b(new Observer<List<ISubscribeListResponse>>() {
+            }).compose(((ISubscribeActivity) getActivity()).bindToLifecycle()).subscribe(new Observer<List<ISubscribeListResponse>>() {
                 @Override
                 public void onCompleted() {
                     ISubscribePresenter.this.getActivity().hideLoading();
@@ -159,7 +159,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
                 @Override
                 public void onError(Throwable e) {
                     ISubscribePresenter.this.getActivity().hideLoading();
-                    ISubscribePresenter.this.getActivity().showError();
+                    ISubscribePresenter.this.getActivity().showErrorView();
                 }
 
                 @Override
@@ -181,8 +181,8 @@ public class ISubscribeActivity extends BasePresenterActivity {
          */
         public void unsubscribe(String channelId) {
             ((ISubscribeActivity) getActivity()).removeSubscribe(channelId);
-            getRssSaver().remove(channelId);
-            this.channelRepository.unsubscribeChannel(channelId, getTitleText(), null, null);
+            getRssSaver().removeRssFromCache(channelId);
+            this.channelRepository.unsubscribeChannel(channelId, getActivity().getToken(), null, null);
         }
     }
 
@@ -194,8 +194,8 @@ public class ISubscribeActivity extends BasePresenterActivity {
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         initToolbar();
         ((ActivityIsubscribeBinding) this.binding).recyclerView.setLayoutManager(new FixLinearLayoutManager(this));
         this.adapter = new ISubscribeAdapter();

@@ -18,7 +18,7 @@ import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.bus.event.order.OrderCancelledEvent;
 import com.veltania.xbox.bus.event.order.OrderCompletedEvent;
 import com.veltania.xbox.bus.event.order.OrderDeletedEvent;
-import com.veltania.xbox.bus.event.order.OrderPaidEvent;
+import com.veltania.xbox.bus.envents.order.OrderPaidEvent;
 import com.veltania.xbox.bus.event.order.OrderRatedEvent;
 import com.veltania.xbox.databinding.DialogInviteGroupOrderBinding;
 import com.veltania.xbox.databinding.FragmentMyGroupOrderFormBinding;
@@ -29,8 +29,8 @@ import com.veltania.xbox.fragment.BaseLazyLoadTabDataBindingFragment;
 import com.veltania.xbox.model.NullItem;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.util.binding.BindingUtil;
-import com.veltania.xbox.util.common.RxUtils;
-import com.veltania.xbox.util.common.tracking.ExposureTracker;
+import com.veltania.xbox.util.helper.RxUtils;
+import com.veltania.xbox.util.other.analyze.ExposureTracker;
 import com.veltania.xbox.util.order.OrderStateUtils;
 import com.veltania.xbox.util.pay.PayUtils;
 import com.veltania.xbox.util.share.ShareDataUtils;
@@ -123,7 +123,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
     }
 
     private void subscribeEvents() {
-        rxBus.toObservable(OrderPaidEvent.class).a(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderPaidEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
                 onOrderPaid((OrderPaidEvent) o);
@@ -146,7 +146,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             }
         });
 
-        rxBus.toObservable(OrderCancelledEvent.class).a(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderCancelledEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
                 onOrderCancelled((OrderCancelledEvent) o);
@@ -161,7 +161,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             }
         });
 
-        rxBus.toObservable(OrderCompletedEvent.class).a(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderCompletedEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
                 onOrderCompleted((OrderCompletedEvent) o);
@@ -176,7 +176,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             }
         });
 
-        rxBus.toObservable(OrderRatedEvent.class).a(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderRatedEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
                 onOrderRated((OrderRatedEvent) o);
@@ -191,7 +191,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             }
         });
 
-        rxBus.toObservable(OrderDeletedEvent.class).a(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderDeletedEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
                 onOrderDeleted((OrderDeletedEvent) o);
@@ -264,7 +264,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             if (isFirstPage) {
                 showLoading();
             }
-        }).a(bindLifecycle()).b(new h_2() {
+        }).compose(bindLifecycle()).b(new h_2() {
             @Override
             public void onNext(Object o) {
                 handleOrders((List) o);

@@ -31,9 +31,9 @@ import com.veltania.xbox.util.other.ApiErrorHandler;
 import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.validate.ValidateHelper;
 import com.veltania.xbox.util.view.DialogBuilder;
-import com.veltania.xbox.widget.taglayout.FlowLayout;
-import com.veltania.xbox.widget.taglayout.TagAdapter;
-import com.veltania.xbox.widget.taglayout.TagFlowLayout;
+import com.veltania.xbox.widget.layout.taglayout.FlowLayout;
+import com.veltania.xbox.widget.layout.taglayout.TagAdapter;
+import com.veltania.xbox.widget.layout.taglayout.TagFlowLayout;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
@@ -69,14 +69,14 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
 
     private void subscribeBindPhoneFinish() {
         rxBus.toObservable(BindPhoneDialogActivity.BindPhoneFinishNotifyEvent.class)
-                .a(this.<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>bindUntilDestroy())
-                .c(new Action1<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>() {
+                .compose(this.<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>bindUntilDestroy())
+                .doOnNext(new Action1<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>() {
                     @Override
                     public void call(BindPhoneDialogActivity.BindPhoneFinishNotifyEvent bindPhoneFinishNotifyEvent) {
                         loadUserInfo();
                     }
                 })
-                .b(new ObservableHelper.SimpleObserver<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>());
+                .subscribe(new ObservableHelper.SimpleObserver<BindPhoneDialogActivity.BindPhoneFinishNotifyEvent>());
     }
 
     @Override
@@ -91,7 +91,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
     }
 
     private void initToolbar() {
-        setupToolbar(binding.toolbarLayout.toolbar);
+        setupToolbar(binding.toolbarRoot.toolbar);
         setActionBarTitle(getString(R.string.update_person_info));
     }
 
@@ -152,22 +152,22 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
                 showLoadingDialog(getString(R.string.update_ing));
             }
         })
-                .a(this.<String>bindUntilDestroy())
-                .n(new Func1<String, Observable<EditUserResponse>>() {
+                .compose(this.<String>bindUntilDestroy())
+                .flatMap(new Func1<String, Observable<EditUserResponse>>() {
                     @Override
                     public Observable<EditUserResponse> call(String s) {
-                        return userRepository.editAvatar(getToken(), s, null);
+                        return userRepository.editUserThird(getToken(), s, null);
                     }
                 })
-                .c(new Action1<EditUserResponse>() {
+                .doOnNext(new Action1<EditUserResponse>() {
                     @Override
                     public void call(EditUserResponse editUserResponse) {
                         // The app-wide avatar takes the server's value, not the local file path
                         // used for the preview.
-                        getAppInstance().updateAvatar(editUserResponse.avatar);
+                        getApp().setAvatar(editUserResponse.avatar);
                     }
                 })
-                .b(new ObservableHelper.SimpleObserver<EditUserResponse>() {
+                .subscribe(new ObservableHelper.SimpleObserver<EditUserResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         hideLoadingDialog();
@@ -204,7 +204,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
         genderList.add("男生");
         genderList.add("女生");
 
-        binding.genderLayout.setAdapter(new TagAdapter<String>(genderList) {
+        binding.flowlayout.setAdapter(new TagAdapter<String>(genderList) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 ItemSexSelectorBinding sexSelectorBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_sex_selector,
@@ -214,8 +214,8 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
             }
         });
         // Position 0 is preselected until loadUserInfo binds the real gender.
-        binding.genderLayout.getAdapter().setSelectedList(new int[]{0});
-        binding.genderLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        binding.flowlayout.getAdapter().setSelectedList(new int[]{0});
+        binding.flowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // Each tag click sends the gender to the server right away. There is no separate
@@ -248,20 +248,20 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
         if (!ValidateHelper.isNicknameValid(nickname)) {
             showToast(getString(R.string.nickname_invalid_length));
         } else {
-            userRepository.editNickname(getToken(), nickname, new Action0() {
+            userRepository.editUserFirst(getToken(), nickname, new Action0() {
                 @Override
                 public void call() {
                     showLoadingDialog(getString(R.string.update_ing));
                 }
             })
-                    .a(this.<EditUserResponse>bindUntilDestroy())
-                    .c(new Action1<EditUserResponse>() {
+                    .compose(this.<EditUserResponse>bindUntilDestroy())
+                    .doOnNext(new Action1<EditUserResponse>() {
                         @Override
                         public void call(EditUserResponse editUserResponse) {
-                            getAppInstance().updateNickname(editUserResponse.nickname);
+                            getApp().setNickname(editUserResponse.nickname);
                         }
                     })
-                    .b(new Observer<EditUserResponse>() {
+                    .subscribe(new Observer<EditUserResponse>() {
                         // Nothing happens here because onNext already hides the dialog and shows
                         // success.
                         @Override
@@ -296,14 +296,14 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
      * string. No loading dialog is shown for this request.
      */
     private void updateGender(final String gender) {
-        userRepository.editGender(getToken(), gender, null)
-                .c(new Action1<EditUserResponse>() {
+        userRepository.editUserSecond(getToken(), gender, null)
+                .doOnNext(new Action1<EditUserResponse>() {
                     @Override
                     public void call(EditUserResponse response) {
                         PushHelper.subscribe(getApplicationContext(), gender);
                     }
                 })
-                .b(new ObservableHelper.SimpleObserver<EditUserResponse>());
+                .subscribe(new ObservableHelper.SimpleObserver<EditUserResponse>());
     }
 
     private void showUpdateSuccess() {
@@ -316,9 +316,9 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
      * phone rows reflect the latest binding state.
      */
     final void loadUserInfo() {
-        userRepository.getUserInfo(getToken(), null)
-                .a(this.<UserInfoResponse>bindUntilDestroy())
-                .c(new Action1<UserInfoResponse>() {
+        userRepository.getUserInfo2(getToken(), null)
+                .compose(this.<UserInfoResponse>bindUntilDestroy())
+                .doOnNext(new Action1<UserInfoResponse>() {
                     @Override
                     public void call(UserInfoResponse userInfoResponse) {
                         // The bind-phone click handler is attached only while no phone is bound.
@@ -336,7 +336,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
 
                         // The phone row handler is attached on every load, whatever the binding
                         // state.
-                        binding.phone.setOnClickListener(new View.OnClickListener() {
+                        binding.updatePasswordLayout.setOnClickListener(new View.OnClickListener() {
                             @Override
                             @Instrumented
                             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
                         });
                     }
                 })
-                .b(new Observer<UserInfoResponse>() {
+                .subscribe(new Observer<UserInfoResponse>() {
                     @Override
                     public void onCompleted() {
 
@@ -380,9 +380,9 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
             binding.executePendingBindings();
             // Any gender other than "male", including null, selects position 1.
             if (TextUtils.equals(userInfoResponse.getGender(), "male")) {
-                binding.genderLayout.getAdapter().setSelectedList(new int[]{0});
+                binding.flowlayout.getAdapter().setSelectedList(new int[]{0});
             } else {
-                binding.genderLayout.getAdapter().setSelectedList(new int[]{1});
+                binding.flowlayout.getAdapter().setSelectedList(new int[]{1});
             }
         }
     }
@@ -401,9 +401,13 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
     }
 
     private int getSelectedGenderIndex() {
-        Integer[] gendersIndex = new Integer[binding.genderLayout.getSelectedList().size()];
-        binding.genderLayout.getSelectedList().toArray(gendersIndex);
+        Integer[] gendersIndex = new Integer[binding.flowlayout.getSelectedList().size()];
+        binding.flowlayout.getSelectedList().toArray(gendersIndex);
         return gendersIndex[0];
+    }
+
+    public static void startThis(Context context) {
+        context.startActivity(new Intent(context, UpdatePersonInfoActivity.class));
     }
 
 }

@@ -49,10 +49,10 @@ public class ThirdPartShareHelper {
                 R.layout.dialog_share_after_pay_success, null, false);
         // When rewards are disabled, the whole reward row is hidden. Otherwise the prompt text
         // relies on the offset-13 layout of dialogRewardPromptText.
-        if (!context.getSettingSaverHelper().isShareRewardEnabled()) {
+        if (!context.getSettingSaverHelper().isShareWithReward()) {
             binding.rewardLayout.setVisibility(View.GONE);
         } else {
-            String rewardValue = context.getSettingSaverHelper().getShareRewardAmount();
+            String rewardValue = context.getSettingSaverHelper().getShareWithRewardValue();
             binding.rewardPrompt.setText(ShareTextGenerator.dialogRewardPromptText(context, rewardValue));
             binding.rewardPrompt.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_share_with_reward, 0, 0, 0);
         }
@@ -81,8 +81,8 @@ public class ThirdPartShareHelper {
                     return;
                 }
                 // The checks are separate ifs rather than else-if. A view has one id, so at most
-                // one branch runs per click.
-                if (view.getId() == R.id.wechat) {
+                // one branch runs per click. The share-reward screen's buttons have ids of their own.
+                if (view.getId() == R.id.wechat || view.getId() == R.id.share_friends) {
                     // The WeChat client is checked before the "opening" toast, so an invalid
                     // client shows only the error.
                     if (!isWechatClientValid()) {
@@ -92,7 +92,7 @@ public class ThirdPartShareHelper {
                     activity.showToast(activity.getString(R.string.opening_wechat));
                     shareToWechat(shareData);
                 }
-                if (view.getId() == R.id.wechat_moment) {
+                if (view.getId() == R.id.wechat_moment || view.getId() == R.id.share_moments) {
                     if (!isWechatClientValid()) {
                         activity.showToastRes(R.string.invalid_wechat_client);
                         return;
@@ -100,7 +100,7 @@ public class ThirdPartShareHelper {
                     activity.showToast(activity.getString(R.string.opening_wechat));
                     shareToWechatMoments(shareData);
                 }
-                if (view.getId() == R.id.xinlang_weibo) {
+                if (view.getId() == R.id.xinlang_weibo || view.getId() == R.id.share_weibo) {
                     activity.showToast(activity.getString(R.string.opening_weibo));
                     shareToWeibo(activity, shareData);
                 }

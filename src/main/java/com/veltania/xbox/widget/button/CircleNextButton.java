@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.veltania.xbox.R;
-import com.veltania.xbox.util.validator.PhoneValidator;
+import com.veltania.xbox.util.validate.PhoneHelper;
 import com.veltania.xbox.widget.layout.AwesomeFrameLayout;
 import com.veltania.xbox.widget.textview.DivisionEditText;
 
@@ -40,7 +40,7 @@ public class CircleNextButton extends AwesomeFrameLayout {
 
     /**
      * Every call re-applies the circle shape and the fill colour for the new state, then calls
-     * init(). Red means enabled and grey disabled.
+     * updateBackground(). Red means enabled and grey disabled.
      */
     @Override
     public void setEnabled(boolean enabled) {
@@ -51,7 +51,7 @@ public class CircleNextButton extends AwesomeFrameLayout {
         } else {
             setFillColor(getResources().getColor(R.color.grey_6));
         }
-        init();
+        updateBackground();
 
     }
 
@@ -92,7 +92,7 @@ public class CircleNextButton extends AwesomeFrameLayout {
         @Override
         protected boolean isValid(CharSequence s) {
             // Spaces inserted by DivisionEditText are stripped before the number is checked.
-            return PhoneValidator.isValid(DivisionEditText.removeSeparator(" ", s.toString()));
+            return PhoneHelper.isValid(DivisionEditText.removeSeparator(" ", s.toString()));
         }
     }
 }

@@ -28,7 +28,7 @@ import com.veltania.xbox.api.module.discovery.ChannelClubCategoryTabResponse
 import com.veltania.xbox.api.module.other.PageInfo
 import com.veltania.xbox.api.module.other.PageableListItem
 import com.veltania.xbox.bus.RxBus
-import com.veltania.xbox.bus.event.SubscribeEvent
+import com.veltania.xbox.bus.envents.SubscribeEvent
 import com.veltania.xbox.databinding.ActivityChannelClubCategoryDetailBinding
 import com.veltania.xbox.databinding.ItemChannelClubCategoryDetailBinding
 import com.veltania.xbox.databinding.LayoutChannelClubCategoryTabItemBinding
@@ -39,7 +39,7 @@ import com.veltania.xbox.repository.DiscoveryRepository
 import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.TextBinder
-import com.veltania.xbox.util.color.ColorStateListBuilder
+import com.veltania.xbox.util.drawable.ColorStateListBuilder
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.widget.button.subscribe.SubScribeButton

@@ -15,7 +15,7 @@ import com.veltania.xbox.activity.base.BaseLoadingActivity
 import com.veltania.xbox.activity.detail.ChannelDetailActivity
 import com.veltania.xbox.api.module.common.channel.BaseChannel
 import com.veltania.xbox.bus.RxBus
-import com.veltania.xbox.bus.event.SubscribeEvent
+import com.veltania.xbox.bus.envents.SubscribeEvent
 import com.veltania.xbox.databinding.ActivityChooseChannelBinding
 import com.veltania.xbox.databinding.ItemRecommendChannelListBinding
 import com.veltania.xbox.injector.component.ActivityComponent
@@ -24,8 +24,8 @@ import com.veltania.xbox.repository.GraphqlRepository
 import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
-import com.veltania.xbox.util.helper.track.RouteParams
-import com.veltania.xbox.util.text.SpanBuilder
+import com.veltania.xbox.util.other.analyze.SensorAnalyer as RouteParams
+import com.veltania.xbox.util.span.SpanBuilder
 import com.veltania.xbox.widget.button.subscribe.SubScribeButton
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 import javax.inject.Inject

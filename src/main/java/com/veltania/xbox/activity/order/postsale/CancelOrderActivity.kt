@@ -16,7 +16,7 @@ import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter
 import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter
 import com.veltania.xbox.api.module.order.CancelOrderReasonResponse
 import com.veltania.xbox.bus.RxBus
-import com.veltania.xbox.bus.event.order.OrderCancelledEvent
+import com.veltania.xbox.bus.envents.order.OrderCancelEvent as OrderCancelledEvent
 import com.veltania.xbox.databinding.ActivityCancelOrderBinding
 import com.veltania.xbox.injector.component.ActivityComponent
 import com.veltania.xbox.repository.OrderRepository
@@ -25,7 +25,7 @@ import com.veltania.xbox.util.drawable.ColorStateListBuilder
 import com.veltania.xbox.util.drawable.GradientDrawableBuilder
 import com.veltania.xbox.util.drawable.StateListDrawableBuilder
 import com.veltania.xbox.util.other.ObservableHelper
-import com.veltania.xbox.util.other.StatusBarUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.view.setAllPadding
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 import javax.inject.Inject

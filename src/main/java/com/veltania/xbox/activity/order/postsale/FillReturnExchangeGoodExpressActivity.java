@@ -38,8 +38,8 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
     RxBus rxBus;
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         setupToolbar(binding.toolbarLayout.toolbar);
         setActionBarTitle(getString(R.string.return_exchange_good));
 
@@ -53,7 +53,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
         });
 
         // The STATE extra is shown right away, before the order info has loaded.
-        binding.stateView.setState(getDeliveryState());
+        binding.stateView.showCompletionText(getDeliveryState());
         loadPostSaleInfo();
     }
 
@@ -92,7 +92,6 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
         return onOptionsItemSelected;
     }
 
-    @Override
     protected void loadPostSaleInfo() {
         // showLoading runs through the Action0 passed in. hideLoading runs on both completion and
         // error, so the spinner never stays up.
@@ -101,7 +100,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
             public void call() {
                 showLoading();
             }
-        }).a(bindUntilDestroy()).b(new Observer<PostSaleOrderInfoItem>() {
+        }).compose(bindUntilDestroy()).subscribe(new Observer<PostSaleOrderInfoItem>() {
             @Override
             public void onCompleted() {
                 hideLoading();
@@ -148,7 +147,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
     private void startCountdown(long countdown) {
         // Bound to destroy, so ticks stop with the activity. The text is hidden once the count
         // reaches zero.
-        ObservableHelper.countdown(countdown).a(bindUntilDestroy()).c(new Action1<Long>() {
+        ObservableHelper.countdown(countdown).compose(bindUntilDestroy()).doOnNext(new Action1<Long>() {
             @Override
             public void call(Long count) {
                 String timeText = TimeHelper.formatDuration(count);
@@ -157,7 +156,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
                     binding.deadlineText.setVisibility(View.GONE);
                 }
             }
-        }).b(new ObservableHelper.SimpleObserver());
+        }).subscribe(new ObservableHelper.SimpleObserver());
     }
 
     private void submitDelivery() {
@@ -181,7 +180,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
             public void call() {
                 showLoadingDialog("正在提交物流信息...");
             }
-        }).a(bindUntilDestroy()).b(new Observer<Root>() {
+        }).compose(bindUntilDestroy()).subscribe(new Observer<Root>() {
             // Left empty because onNext and onError already hide the dialog.
             @Override
             public void onCompleted() {

@@ -103,7 +103,7 @@ public class PublishSubEditActivity extends BaseDataBindingActivity<ActivityPubl
                 // After a menu switch, EXTRA_VALUE can hold a SaleLink. The cast then fails and
                 // the fragment starts without a bean.
                 try {
-                    ((SelfSaleEditFragment) currentFragment).setSelfSaleBean((SelfSaleEditFragment.SelfSaleBean) getExtraValue());
+                    ((SelfSaleEditFragment) currentFragment).setSaleBean((SelfSaleEditFragment.SelfSaleBean) getExtraValue());
                 } catch (ClassCastException e) {}
 
                 setActionBarTitle(getString(R.string.self_sale));
@@ -112,13 +112,13 @@ public class PublishSubEditActivity extends BaseDataBindingActivity<ActivityPubl
 
         if (currentFragment != null) {
             // 4099: fade transition
-            getSupportFragmentManager().a().a(4099).b(R.id.fragment, currentFragment).h();
+            getSupportFragmentManager().beginTransaction().setTransition(4099).replace(R.id.fragment, currentFragment).commit();
         }
     }
 
     private void initToolbar() {
         setupToolbar(binding.toolbarLayout.toolbar);
-        setHomeIcon(R.drawable.icon_nav_close);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.icon_nav_close);
     }
 
     @Override

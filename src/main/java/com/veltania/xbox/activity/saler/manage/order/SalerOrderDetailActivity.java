@@ -54,7 +54,7 @@ public class SalerOrderDetailActivity extends BaseDataBindingActivity<ActivitySa
     }
 
     private void subscribeDeliverGoodsEvent() {
-        rxBus.toObservable(DeliverGoodsActivity.DeliverGoodsNotifyEvent.class).a(bindUntilDestroy()).b(new ObservableHelper.SimpleObserver() {
+        rxBus.toObservable(DeliverGoodsActivity.DeliverGoodsNotifyEvent.class).compose(bindUntilDestroy()).subscribe(new ObservableHelper.SimpleObserver() {
             @Override
             public void onNext(Object o) {
                 handleDeliverGoodsNotify((DeliverGoodsActivity.DeliverGoodsNotifyEvent) o);
@@ -91,10 +91,10 @@ public class SalerOrderDetailActivity extends BaseDataBindingActivity<ActivitySa
     }
 
     private void loadDetail() {
-        // showLoading is overridden empty here, so this pre-load callback shows nothing.
+        // showLoading is empty here, so this pre-load callback shows nothing.
         salerRepository.getSalerOrderDetail(getIntentId(), getToken(), () -> {
             showLoading();
-        }).a(bindUntilDestroy()).b(new Observer<SalerOrderDetailItem>() {
+        }).compose(bindUntilDestroy()).subscribe(new Observer<SalerOrderDetailItem>() {
             @Override
             public void onCompleted() {
 
@@ -119,7 +119,6 @@ public class SalerOrderDetailActivity extends BaseDataBindingActivity<ActivitySa
         });
     }
 
-    @Override
     protected void showLoading() {
 
     }

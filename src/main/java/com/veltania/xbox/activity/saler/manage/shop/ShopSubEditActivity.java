@@ -1,6 +1,7 @@
 package com.veltania.xbox.activity.saler.manage.shop;
 
 import android.text.TextUtils;
+import android.widget.EditText;
 
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseEditActivity;
@@ -37,7 +38,7 @@ public class ShopSubEditActivity extends BaseEditActivity<ActivityShopSubEditBin
     protected void getLoadingDialog() {
         super.getLoadingDialog();
         setupToolbar(binding.toolbarLayout.toolbar);
-        setHomeIcon(R.drawable.icon_nav_close);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.icon_nav_close);
         if (getType() == TYPE_DESC) {
             setActionBarTitle("编辑选货宣言");
         } else {
@@ -86,8 +87,8 @@ public class ShopSubEditActivity extends BaseEditActivity<ActivityShopSubEditBin
                 body.name = binding.editText.getText().toString();
             }
             salerRepository.editChannel2(getToken(), body, () -> showLoadingDialog(getString(R.string.update_ing)))
-                    .a(bindUntilDestroy())
-                    .b(new Observer<Root>() {
+                    .compose(bindUntilDestroy())
+                    .subscribe(new Observer<Root>() {
                         @Override
                         public void onCompleted() {
                             // The body goes out on the bus only after the request completes, so
@@ -112,5 +113,12 @@ public class ShopSubEditActivity extends BaseEditActivity<ActivityShopSubEditBin
         }
         // Always reports the click as handled, also when the empty-text toast is shown.
         return true;
+    }
+
+    /**
+     * Whether the field holds any text.
+     */
+    private boolean isNotEmpty(EditText editText) {
+        return !TextUtils.isEmpty(editText.getText());
     }
 }
