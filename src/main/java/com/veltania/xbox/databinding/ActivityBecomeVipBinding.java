@@ -20,15 +20,15 @@ import com.veltania.xbox.widget.textview.NewAwesomeTextView;
 abstract public class ActivityBecomeVipBinding extends ViewDataBinding {
 
     @NonNull
-    public final NewAwesomeTextView textView;
+    public final NewAwesomeTextView openVip;
     @NonNull
     public final LayoutShadowToolbarBinding toolbarBinding;
     @Bindable
     protected ChannelDetailItem mItem;
 
-    protected ActivityBecomeVipBinding(Object _bindingComponent, View _root, int _localFieldCount, NewAwesomeTextView textView, LayoutShadowToolbarBinding toolbarBinding) {
+    protected ActivityBecomeVipBinding(Object _bindingComponent, View _root, int _localFieldCount, NewAwesomeTextView openVip, LayoutShadowToolbarBinding toolbarBinding) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
+        this.openVip = openVip;
         this.toolbarBinding = toolbarBinding;
         // Links the included toolbar binding to this one as its container.
         setContainedBinding(this.toolbarBinding);

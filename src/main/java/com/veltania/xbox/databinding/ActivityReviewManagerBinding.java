@@ -57,6 +57,19 @@ public class ActivityReviewManagerBinding extends ViewDataBinding {
         invalidateAll();
     }
 
+    /**
+     * The mapped binding (ActivityReviewManagerBindingImpl) finds the views itself and hands them in.
+     */
+    protected ActivityReviewManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TabLayout tabLayout, LayoutToolbarBinding toolbarBinding, ViewPager viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = (LinearLayout) _root;
+        this.tabLayout = tabLayout;
+        this.toolbarBinding = toolbarBinding;
+        setContainedBinding(this.toolbarBinding);
+        this.viewPager = viewPager;
+    }
+
     @Override
     public void invalidateAll() {
         synchronized (this) {

@@ -51,7 +51,7 @@ public class ActivityReviewManagerBindingImpl extends ActivityReviewManagerBindi
                 mDirtyFlags = 0x2L;
         }
         // Invalidation is passed on to the included toolbar so it also rebinds fully.
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -63,7 +63,7 @@ public class ActivityReviewManagerBindingImpl extends ActivityReviewManagerBindi
             }
         }
         // Pending work in the included toolbar counts as pending here.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,7 +79,7 @@ public class ActivityReviewManagerBindingImpl extends ActivityReviewManagerBindi
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is forwarded so the included toolbar follows the same lifecycle.
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -110,6 +110,6 @@ public class ActivityReviewManagerBindingImpl extends ActivityReviewManagerBindi
         }
         // This layout has no variables of its own. Each pass only runs the toolbar's pending
         // bindings.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarBinding);
     }
 }

@@ -56,7 +56,7 @@ public class ActivitySalerCenterBinding extends ViewDataBinding {
   public final CardView orderManage;
   public final LayoutToolbarBinding toolbar;
   // variables
-  private SalerCenterInfoItem item;
+  protected SalerCenterInfoItem item;
 
   public ActivitySalerCenterBinding(DataBindingComponent bindingComponent, View root) {
     // The 1 is the number of observed local fields. The toolbar is the only one, at local id 0,
@@ -86,6 +86,28 @@ public class ActivitySalerCenterBinding extends ViewDataBinding {
     setRootTag(root);
     // This must run after every field is assigned, because the first rebind reads them all.
     invalidateAll();
+  }
+
+  /**
+   * The mapped binding (ActivitySalerCenterBindingImpl) finds the views itself and hands in those
+   * this class declares public; it binds the texts through its own views.
+   */
+  protected ActivitySalerCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView contentManage, IndicatorLayout indicator, RecyclerView list, CardView orderManage,
+      LayoutToolbarBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentManage = contentManage;
+    this.indicator = indicator;
+    this.list = list;
+    this.root = null;
+    this.todayRevenueText = null;
+    this.todayOrderCountText = null;
+    this.monthRevenueText = null;
+    this.captionOne = null;
+    this.captionTwo = null;
+    this.orderManage = orderManage;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
   }
 
   @Override

@@ -23,7 +23,7 @@ public abstract class FragmentCombineMainTabBinding extends ViewDataBinding {
   public final TextView labelView;
 
   @NonNull
-  public final FrameLayout containerLayout;
+  public final FrameLayout content;
 
   @NonNull
   public final TextView countView;
@@ -39,11 +39,11 @@ public abstract class FragmentCombineMainTabBinding extends ViewDataBinding {
    * class.
    */
   protected FragmentCombineMainTabBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView labelView, FrameLayout containerLayout, TextView countView,
+      int _localFieldCount, TextView labelView, FrameLayout content, TextView countView,
       SmartTabLayout tabLayout, HorizontalViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.labelView = labelView;
-    this.containerLayout = containerLayout;
+    this.content = content;
     this.countView = countView;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;

@@ -21,35 +21,35 @@ import com.veltania.xbox.widget.progress.VideoCircleProgressBar;
  */
 public abstract class LayoutListVideoPlayerBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView play;
 
   @NonNull
   public final VideoCircleProgressBar progress;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout retry;
 
   @NonNull
   public final FrameLayout surfaceContainer;
 
   @NonNull
-  public final LoadableImageView thumbImage;
+  public final LoadableImageView thumb;
 
   /**
    * Holds the thumb value. It is null until a value is set.
    */
   @Bindable
-  protected String thumb;
+  protected String mThumb;
 
   protected LayoutListVideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, VideoCircleProgressBar progress, LinearLayout container,
-      FrameLayout surfaceContainer, LoadableImageView thumbImage) {
+      ImageView play, VideoCircleProgressBar progress, LinearLayout retry,
+      FrameLayout surfaceContainer, LoadableImageView thumb) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.play = play;
     this.progress = progress;
-    this.container = container;
+    this.retry = retry;
     this.surfaceContainer = surfaceContainer;
-    this.thumbImage = thumbImage;
+    this.thumb = thumb;
   }
 
   /**
@@ -57,7 +57,7 @@ public abstract class LayoutListVideoPlayerBinding extends ViewDataBinding {
    */
   @Nullable
   public String getThumb() {
-    return thumb;
+    return mThumb;
   }
 
   /**
