@@ -72,7 +72,7 @@ public class ItemGroupOrderPeopleAvatarBindingImpl extends ItemGroupOrderPeopleA
 
     @Override
     public void setAvatar(@Nullable java.lang.String Avatar) {
-        this.avatar = Avatar;
+        this.mAvatar = Avatar;
         synchronized(this) {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
@@ -94,7 +94,7 @@ public class ItemGroupOrderPeopleAvatarBindingImpl extends ItemGroupOrderPeopleA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String avatar = this.avatar;
+        java.lang.String avatar = mAvatar;
 
         // Runs on an avatar change (0x1) or a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

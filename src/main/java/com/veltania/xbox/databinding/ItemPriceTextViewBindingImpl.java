@@ -61,6 +61,11 @@ public class ItemPriceTextViewBindingImpl extends ItemPriceTextViewBinding  {
 
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

@@ -16,7 +16,7 @@ import com.veltania.xbox.R;
  */
 public abstract class ItemRecommendLabelChannelAvatarBinding extends ViewDataBinding {
   @Bindable
-  protected String img;
+  protected String mImg;
 
   /**
    * No views are passed up. The layout is reached only through the root view.
@@ -28,7 +28,7 @@ public abstract class ItemRecommendLabelChannelAvatarBinding extends ViewDataBin
 
   @Nullable
   public String getImg() {
-    return img;
+    return mImg;
   }
 
   /**

@@ -37,7 +37,7 @@ public abstract class LayoutHuoqiuPasswordBinding extends ViewDataBinding {
      * they add.
      */
     @Bindable
-    protected HuoqiuPasswordResponse item;
+    protected HuoqiuPasswordResponse mItem;
     protected LayoutHuoqiuPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, AwesomeTextView primaryText, AwesomeTextView secondaryText, TextView captionText, LoadableImageView coverImage, TextView timeText, TextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.primaryText = primaryText;
@@ -50,7 +50,7 @@ public abstract class LayoutHuoqiuPasswordBinding extends ViewDataBinding {
     @Nullable
     public HuoqiuPasswordResponse getItem() {
         // Returns null until setItem supplies a value.
-        return item;
+        return mItem;
     }
     public abstract void setItem(@Nullable HuoqiuPasswordResponse item);
 

@@ -45,7 +45,7 @@ public abstract class LayoutHuoqiuPasswordReviewBinding extends ViewDataBinding 
    * Read by the subclass while binding. Set it through setItem so the views are refreshed.
    */
   @Bindable
-  protected HuoqiuPasswordResponse item;
+  protected HuoqiuPasswordResponse mItem;
 
   protected LayoutHuoqiuPasswordReviewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AwesomeTextView actionButton, LoadableImageView coverImage,
@@ -69,7 +69,7 @@ public abstract class LayoutHuoqiuPasswordReviewBinding extends ViewDataBinding 
 
   @Nullable
   public HuoqiuPasswordResponse getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -47,7 +47,7 @@ public class LayoutHuoqiuPasswordReviewBindingImpl extends LayoutHuoqiuPasswordR
         // Tags on bound views are cleared once they have been mapped into their slots.
         this.coverImage.setTag(null);
         this.titleText.setTag(null);
-        this.userImage.setTag(null);
+        this.avatarImage.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.timeText.setTag(null);
@@ -140,11 +140,11 @@ public class LayoutHuoqiuPasswordReviewBindingImpl extends LayoutHuoqiuPasswordR
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Field names do not match the data: coverImage shows channelIcon, userImage shows
+            // Field names do not match the data: coverImage shows channelIcon, avatarImage shows
             // reviewImg, titleText shows channelName and timeText shows reviewTitle.
             ImageBindingAdapter.loadImage(this.coverImage, ItemChannelIcon, null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.coverImage, R.color.placeholder_color)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.coverImage, R.color.placeholder_color)), true, null, 0.0f, 0.5f, getColorFromResource(this.coverImage, R.color.deep_stroke_color), 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
             TextViewBindingAdapter.setText(this.titleText, ItemChannelName);
-            ImageBindingAdapter.loadImage(this.userImage, ItemReviewImg, null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.userImage, R.color.placeholder_color)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.userImage, R.color.placeholder_color)), false, null, this.userImage.getResources().getDimension(R.dimen.card_radius), 0.0f, 0, 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
+            ImageBindingAdapter.loadImage(this.avatarImage, ItemReviewImg, null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.avatarImage, R.color.placeholder_color)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.avatarImage, R.color.placeholder_color)), false, null, this.avatarImage.getResources().getDimension(R.dimen.card_radius), 0.0f, 0, 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
             TextViewBindingAdapter.setText(this.timeText, ItemReviewTitle);
         }
     }

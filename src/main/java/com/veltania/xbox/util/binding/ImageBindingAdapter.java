@@ -131,8 +131,9 @@ public class ImageBindingAdapter {
         view.setImageResource(resId);
     }
 
-    public static void setDrawable(ImageView view, Drawable drawable) {
-        view.setImageDrawable(drawable);
+    /** The drawable as a resource id (an error page's icon); a 0 id clears the image. */
+    public static void setDrawable(ImageView view, int drawable) {
+        view.setImageResource(drawable);
     }
 
     private static RoundingParams cornersOf(String corners, float radius) {
