@@ -1456,6 +1456,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTREVIEWFOOTER = 516;
   private static final int LAYOUT_LAYOUTREVIEWORDERINFO = 517;
   private static final int LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER = 518;
+  // Layouts of the older mapper whose bindings the current layouts include (local ids from 551,
+  // dispatched by createIncludedLayoutBinding).
+  private static final int LAYOUT_LAYOUTACTIONRESULT = 551;
 
   /**
    * Maps layout ids to local ids 1 to 318, which getDataBinder splits into factory groups.
@@ -1890,6 +1893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.layout_review_footer, LAYOUT_LAYOUTREVIEWFOOTER);
     layoutGroups.put(R.layout.layout_review_order_info, LAYOUT_LAYOUTREVIEWORDERINFO);
     layoutGroups.put(R.layout.layout_review_share_reward_banner, LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER);
+    layoutGroups.put(R.layout.layout_action_result, LAYOUT_LAYOUTACTIONRESULT);
   }
   
 
@@ -4804,6 +4808,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private final ViewDataBinding createIncludedLayoutBinding(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+      switch(layoutId) {
+        case  551: {
+          if ("layout/layout_action_result_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutActionResultBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_action_result is invalid. Received: " + tag);
+        }
+      }
+    return null;
+  }
+
   private static final int GROUP_4 = 4;
 
   private static final int GROUP_5 = 5;
@@ -4843,6 +4860,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createMaincBinding(component, view, localizedLayoutId, tag);
         case 10:
           return createMaincBinding2(component, view, localizedLayoutId, tag);
+        case 11:
+          return createIncludedLayoutBinding(component, view, localizedLayoutId, tag);
         default:
           break;
       }
@@ -5395,6 +5414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/layout_review_footer_0", com.veltania.xbox.R.layout.layout_review_footer);
       ids.put("layout/layout_review_order_info_0", com.veltania.xbox.R.layout.layout_review_order_info);
       ids.put("layout/layout_review_share_reward_banner_0", com.veltania.xbox.R.layout.layout_review_share_reward_banner);
+      ids.put("layout/layout_action_result_0", com.veltania.xbox.R.layout.layout_action_result);
     }
   }
 }
