@@ -1386,6 +1386,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYRETURNEXCHANGEORDERAVTIVITY = 335;
   private static final int LAYOUT_LAYOUTPOSTSALERESULT = 336;
   private static final int LAYOUT_ACTIVITYRETURNEXCHANGEGOODRESULT = 337;
+  // Layouts of the main, discovery, channel, review and older screens bound by the app's own
+  // binding classes (local ids from 451, dispatched by createMaincBinding*).
+  private static final int LAYOUT_ACTIVITYBEFORERECOMMENDCHANNEL = 451;
+  private static final int LAYOUT_ACTIVITYBUNDLE = 452;
+  private static final int LAYOUT_ACTIVITYCHANNELLIST = 453;
+  private static final int LAYOUT_ACTIVITYDISCOVERYREVIEWMORELIST = 454;
+  private static final int LAYOUT_ACTIVITYFAQ = 455;
+  private static final int LAYOUT_ACTIVITYNEWCHANNELLIST = 456;
+  private static final int LAYOUT_ACTIVITYRECOMMENDCHANNELGROUPS = 457;
+  private static final int LAYOUT_ACTIVITYREVIEWDETAIL = 458;
+  private static final int LAYOUT_ACTIVITYWEEKLYREVIEWS = 459;
+  private static final int LAYOUT_ACTIVITYWEIBOSHARE = 460;
+  private static final int LAYOUT_DIALOGGOTOBUY = 461;
+  private static final int LAYOUT_DIALOGREVIEWMULTIBUY = 462;
+  private static final int LAYOUT_DIALOGREVIEWSINGLEBUY = 463;
+  private static final int LAYOUT_DIALOGSHARECHANNEL = 464;
+  private static final int LAYOUT_DIALOGSHAREREVIEW = 465;
+  private static final int LAYOUT_FRAGMENTBUNDLEDESC = 466;
+  private static final int LAYOUT_FRAGMENTBUNDLEREVIEW = 467;
+  private static final int LAYOUT_FRAGMENTCATEGORYTAB = 468;
+  private static final int LAYOUT_FRAGMENTDISCOVERYTAB = 469;
+  private static final int LAYOUT_FRAGMENTNEWCATEGORYTAB = 470;
+  private static final int LAYOUT_FRAGMENTNEWCATEGORYTABITEM = 471;
+  private static final int LAYOUT_FRAGMENTUSERCENTER = 472;
+  private static final int LAYOUT_ITEMCATEGORYCHANNELREVIEW = 473;
+  private static final int LAYOUT_ITEMCATEGORYMAJOR = 474;
+  private static final int LAYOUT_ITEMCATEGORYMINOR = 475;
+  private static final int LAYOUT_ITEMCATEGORYMINORGRID = 476;
+  private static final int LAYOUT_ITEMCATEGORYMINORSCROLL = 477;
+  private static final int LAYOUT_ITEMCHANNELHEADLIST = 478;
+  private static final int LAYOUT_ITEMCHANNELMARKETRSSEDLIST = 479;
+  private static final int LAYOUT_ITEMCHANNELMARKETSUBRSSEDLIST = 480;
+  private static final int LAYOUT_ITEMCHANNELPOPULARLIST = 481;
+  private static final int LAYOUT_ITEMCHANNELREVIEWCARD = 482;
+  private static final int LAYOUT_ITEMCHANNELREVIEWGRIDCARD = 483;
+  private static final int LAYOUT_ITEMDISCOVERYBANNER = 484;
+  private static final int LAYOUT_ITEMDISCOVERYCHANNELGRID = 485;
+  private static final int LAYOUT_ITEMDISCOVERYCHANNELSCROLL = 486;
+  private static final int LAYOUT_ITEMDISCOVERYHEADER = 487;
+  private static final int LAYOUT_ITEMDISCOVERYREVIEW = 488;
+  private static final int LAYOUT_ITEMDISCOVERYREVIEWMORELIST = 489;
+  private static final int LAYOUT_ITEMDISCOVERYREVIEWSCROLL = 490;
+  private static final int LAYOUT_ITEMDISCOVERYWEEKLY = 491;
+  private static final int LAYOUT_ITEMDRAWERMENU = 492;
+  private static final int LAYOUT_ITEMILIKELIST = 493;
+  private static final int LAYOUT_ITEMMAINACTIVITYCARD = 494;
+  private static final int LAYOUT_ITEMMAINGRIDEDITCONTENT = 495;
+  private static final int LAYOUT_ITEMMAINRANDOMRSSPROMPT = 496;
+  private static final int LAYOUT_ITEMMAINREVIEWCARD = 497;
+  private static final int LAYOUT_ITEMMAINREVIEWDATETITLESPECIAL = 498;
+  private static final int LAYOUT_ITEMNEWCATEGORYFRAGMENTTAB = 499;
+  private static final int LAYOUT_ITEMONKEYBUYLAYOUT = 500;
+  private static final int LAYOUT_ITEMRECOMMENDCHANNELHEADER = 501;
+  private static final int LAYOUT_ITEMRECOMMENDSECTIONEDLIST = 502;
+  private static final int LAYOUT_ITEMSUBCATEGORYMINORGRID = 503;
+  private static final int LAYOUT_ITEMSUBCATEGORYMINORSCROLL = 504;
+  private static final int LAYOUT_ITEMSUBCATEGORYMINORSCROLLFOOTER = 505;
+  private static final int LAYOUT_ITEMSUBDISCOVERYCHANNELGRID = 506;
+  private static final int LAYOUT_ITEMSUBDISCOVERYCHANNELSCROLL = 507;
+  private static final int LAYOUT_ITEMSUBDISCOVERYREVIEWLIST = 508;
+  private static final int LAYOUT_ITEMSUBDISCOVERYREVIEWSCROLLFOOTERLIST = 509;
+  private static final int LAYOUT_ITEMSUBDISCOVERYREVIEWSCROLLLIST = 510;
+  private static final int LAYOUT_ITEMSUBMAINRANDOMRSSPROMPTAVATAR = 511;
+  private static final int LAYOUT_ITEMWEEKLYREVIEW = 512;
+  private static final int LAYOUT_LAYOUTCHANNELPOPULAR = 513;
+  private static final int LAYOUT_LAYOUTREVIEWACTIONBAR = 514;
+  private static final int LAYOUT_LAYOUTREVIEWCHANNELBAR = 515;
+  private static final int LAYOUT_LAYOUTREVIEWFOOTER = 516;
+  private static final int LAYOUT_LAYOUTREVIEWORDERINFO = 517;
+  private static final int LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER = 518;
+  // Layouts of the older mapper whose bindings the current layouts include (local ids from 551,
+  // dispatched by createIncludedLayoutBinding).
+  private static final int LAYOUT_LAYOUTACTIONRESULT = 551;
 
   /**
    * Maps layout ids to local ids 1 to 318, which getDataBinder splits into factory groups.
@@ -1820,6 +1893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.layout_review_footer, LAYOUT_LAYOUTREVIEWFOOTER);
     layoutGroups.put(R.layout.layout_review_order_info, LAYOUT_LAYOUTREVIEWORDERINFO);
     layoutGroups.put(R.layout.layout_review_share_reward_banner, LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER);
+    layoutGroups.put(R.layout.layout_action_result, LAYOUT_LAYOUTACTIONRESULT);
   }
   
 
@@ -2849,76 +2923,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
   private static final int LAYOUT_CHUNK = 4;
-  // Layouts of the main, discovery, channel, review and older screens bound by the app's own
-  // binding classes (local ids from 451, dispatched by createMaincBinding*).
-  private static final int LAYOUT_ACTIVITYBEFORERECOMMENDCHANNEL = 451;
-  private static final int LAYOUT_ACTIVITYBUNDLE = 452;
-  private static final int LAYOUT_ACTIVITYCHANNELLIST = 453;
-  private static final int LAYOUT_ACTIVITYDISCOVERYREVIEWMORELIST = 454;
-  private static final int LAYOUT_ACTIVITYFAQ = 455;
-  private static final int LAYOUT_ACTIVITYNEWCHANNELLIST = 456;
-  private static final int LAYOUT_ACTIVITYRECOMMENDCHANNELGROUPS = 457;
-  private static final int LAYOUT_ACTIVITYREVIEWDETAIL = 458;
-  private static final int LAYOUT_ACTIVITYWEEKLYREVIEWS = 459;
-  private static final int LAYOUT_ACTIVITYWEIBOSHARE = 460;
-  private static final int LAYOUT_DIALOGGOTOBUY = 461;
-  private static final int LAYOUT_DIALOGREVIEWMULTIBUY = 462;
-  private static final int LAYOUT_DIALOGREVIEWSINGLEBUY = 463;
-  private static final int LAYOUT_DIALOGSHARECHANNEL = 464;
-  private static final int LAYOUT_DIALOGSHAREREVIEW = 465;
-  private static final int LAYOUT_FRAGMENTBUNDLEDESC = 466;
-  private static final int LAYOUT_FRAGMENTBUNDLEREVIEW = 467;
-  private static final int LAYOUT_FRAGMENTCATEGORYTAB = 468;
-  private static final int LAYOUT_FRAGMENTDISCOVERYTAB = 469;
-  private static final int LAYOUT_FRAGMENTNEWCATEGORYTAB = 470;
-  private static final int LAYOUT_FRAGMENTNEWCATEGORYTABITEM = 471;
-  private static final int LAYOUT_FRAGMENTUSERCENTER = 472;
-  private static final int LAYOUT_ITEMCATEGORYCHANNELREVIEW = 473;
-  private static final int LAYOUT_ITEMCATEGORYMAJOR = 474;
-  private static final int LAYOUT_ITEMCATEGORYMINOR = 475;
-  private static final int LAYOUT_ITEMCATEGORYMINORGRID = 476;
-  private static final int LAYOUT_ITEMCATEGORYMINORSCROLL = 477;
-  private static final int LAYOUT_ITEMCHANNELHEADLIST = 478;
-  private static final int LAYOUT_ITEMCHANNELMARKETRSSEDLIST = 479;
-  private static final int LAYOUT_ITEMCHANNELMARKETSUBRSSEDLIST = 480;
-  private static final int LAYOUT_ITEMCHANNELPOPULARLIST = 481;
-  private static final int LAYOUT_ITEMCHANNELREVIEWCARD = 482;
-  private static final int LAYOUT_ITEMCHANNELREVIEWGRIDCARD = 483;
-  private static final int LAYOUT_ITEMDISCOVERYBANNER = 484;
-  private static final int LAYOUT_ITEMDISCOVERYCHANNELGRID = 485;
-  private static final int LAYOUT_ITEMDISCOVERYCHANNELSCROLL = 486;
-  private static final int LAYOUT_ITEMDISCOVERYHEADER = 487;
-  private static final int LAYOUT_ITEMDISCOVERYREVIEW = 488;
-  private static final int LAYOUT_ITEMDISCOVERYREVIEWMORELIST = 489;
-  private static final int LAYOUT_ITEMDISCOVERYREVIEWSCROLL = 490;
-  private static final int LAYOUT_ITEMDISCOVERYWEEKLY = 491;
-  private static final int LAYOUT_ITEMDRAWERMENU = 492;
-  private static final int LAYOUT_ITEMILIKELIST = 493;
-  private static final int LAYOUT_ITEMMAINACTIVITYCARD = 494;
-  private static final int LAYOUT_ITEMMAINGRIDEDITCONTENT = 495;
-  private static final int LAYOUT_ITEMMAINRANDOMRSSPROMPT = 496;
-  private static final int LAYOUT_ITEMMAINREVIEWCARD = 497;
-  private static final int LAYOUT_ITEMMAINREVIEWDATETITLESPECIAL = 498;
-  private static final int LAYOUT_ITEMNEWCATEGORYFRAGMENTTAB = 499;
-  private static final int LAYOUT_ITEMONKEYBUYLAYOUT = 500;
-  private static final int LAYOUT_ITEMRECOMMENDCHANNELHEADER = 501;
-  private static final int LAYOUT_ITEMRECOMMENDSECTIONEDLIST = 502;
-  private static final int LAYOUT_ITEMSUBCATEGORYMINORGRID = 503;
-  private static final int LAYOUT_ITEMSUBCATEGORYMINORSCROLL = 504;
-  private static final int LAYOUT_ITEMSUBCATEGORYMINORSCROLLFOOTER = 505;
-  private static final int LAYOUT_ITEMSUBDISCOVERYCHANNELGRID = 506;
-  private static final int LAYOUT_ITEMSUBDISCOVERYCHANNELSCROLL = 507;
-  private static final int LAYOUT_ITEMSUBDISCOVERYREVIEWLIST = 508;
-  private static final int LAYOUT_ITEMSUBDISCOVERYREVIEWSCROLLFOOTERLIST = 509;
-  private static final int LAYOUT_ITEMSUBDISCOVERYREVIEWSCROLLLIST = 510;
-  private static final int LAYOUT_ITEMSUBMAINRANDOMRSSPROMPTAVATAR = 511;
-  private static final int LAYOUT_ITEMWEEKLYREVIEW = 512;
-  private static final int LAYOUT_LAYOUTCHANNELPOPULAR = 513;
-  private static final int LAYOUT_LAYOUTREVIEWACTIONBAR = 514;
-  private static final int LAYOUT_LAYOUTREVIEWCHANNELBAR = 515;
-  private static final int LAYOUT_LAYOUTREVIEWFOOTER = 516;
-  private static final int LAYOUT_LAYOUTREVIEWORDERINFO = 517;
-  private static final int LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER = 518;
 
   /*
    * This is the lowest id in the block. Ids below 151 have no case in the switch, so the method
@@ -4804,6 +4808,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private final ViewDataBinding createIncludedLayoutBinding(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+      switch(layoutId) {
+        case  551: {
+          if ("layout/layout_action_result_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutActionResultBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_action_result is invalid. Received: " + tag);
+        }
+      }
+    return null;
+  }
+
   private static final int GROUP_4 = 4;
 
   private static final int GROUP_5 = 5;
@@ -4843,6 +4860,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createMaincBinding(component, view, localizedLayoutId, tag);
         case 10:
           return createMaincBinding2(component, view, localizedLayoutId, tag);
+        case 11:
+          return createIncludedLayoutBinding(component, view, localizedLayoutId, tag);
         default:
           break;
       }
@@ -5395,6 +5414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/layout_review_footer_0", com.veltania.xbox.R.layout.layout_review_footer);
       ids.put("layout/layout_review_order_info_0", com.veltania.xbox.R.layout.layout_review_order_info);
       ids.put("layout/layout_review_share_reward_banner_0", com.veltania.xbox.R.layout.layout_review_share_reward_banner);
+      ids.put("layout/layout_action_result_0", com.veltania.xbox.R.layout.layout_action_result);
     }
   }
 }
