@@ -1459,6 +1459,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Layouts of the older mapper whose bindings the current layouts include (local ids from 551,
   // dispatched by createIncludedLayoutBinding).
   private static final int LAYOUT_LAYOUTACTIONRESULT = 551;
+  // Layouts of the foundation dialogs (local ids from 801, dispatched by createFoundationBinding).
+  private static final int LAYOUT_ITEMSALETYPECHOOSE = 801;
+  private static final int LAYOUT_DIALOGBOTTOMCHOOSESERVICE = 802;
+  private static final int LAYOUT_DIALOGEXCHANGECOUPON = 803;
+  private static final int LAYOUT_DIALOGQUESTIONFORORDER = 804;
 
   /**
    * Maps layout ids to local ids 1 to 318, which getDataBinder splits into factory groups.
@@ -1894,6 +1899,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.layout_review_order_info, LAYOUT_LAYOUTREVIEWORDERINFO);
     layoutGroups.put(R.layout.layout_review_share_reward_banner, LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER);
     layoutGroups.put(R.layout.layout_action_result, LAYOUT_LAYOUTACTIONRESULT);
+    layoutGroups.put(R.layout.item_sale_type_choose, LAYOUT_ITEMSALETYPECHOOSE);
+    layoutGroups.put(R.layout.dialog_bottom_choose_service, LAYOUT_DIALOGBOTTOMCHOOSESERVICE);
+    layoutGroups.put(R.layout.dialog_exchange_coupon, LAYOUT_DIALOGEXCHANGECOUPON);
+    layoutGroups.put(R.layout.dialog_question_for_order, LAYOUT_DIALOGQUESTIONFORORDER);
   }
   
 
@@ -4821,6 +4830,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding createFoundationBinding(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+      switch(layoutId) {
+        case  801: {
+          if ("layout/item_sale_type_choose_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemSaleTypeChooseBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_sale_type_choose is invalid. Received: " + tag);
+        }
+        case  802: {
+          if ("layout/dialog_bottom_choose_service_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogBottomChooseServiceBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_bottom_choose_service is invalid. Received: " + tag);
+        }
+        case  803: {
+          if ("layout/dialog_exchange_coupon_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogExchangeCouponBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_exchange_coupon is invalid. Received: " + tag);
+        }
+        case  804: {
+          if ("layout/dialog_question_for_order_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogQuestionForOrderBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_question_for_order is invalid. Received: " + tag);
+        }
+      }
+    return null;
+  }
+
   private static final int GROUP_4 = 4;
 
   private static final int GROUP_5 = 5;
@@ -4862,6 +4902,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createMaincBinding2(component, view, localizedLayoutId, tag);
         case 11:
           return createIncludedLayoutBinding(component, view, localizedLayoutId, tag);
+        case 16:
+          return createFoundationBinding(component, view, localizedLayoutId, tag);
         default:
           break;
       }
@@ -5415,6 +5457,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/layout_review_order_info_0", com.veltania.xbox.R.layout.layout_review_order_info);
       ids.put("layout/layout_review_share_reward_banner_0", com.veltania.xbox.R.layout.layout_review_share_reward_banner);
       ids.put("layout/layout_action_result_0", com.veltania.xbox.R.layout.layout_action_result);
+      ids.put("layout/item_sale_type_choose_0", com.veltania.xbox.R.layout.item_sale_type_choose);
+      ids.put("layout/dialog_bottom_choose_service_0", com.veltania.xbox.R.layout.dialog_bottom_choose_service);
+      ids.put("layout/dialog_exchange_coupon_0", com.veltania.xbox.R.layout.dialog_exchange_coupon);
+      ids.put("layout/dialog_question_for_order_0", com.veltania.xbox.R.layout.dialog_question_for_order);
     }
   }
 }

@@ -116,4 +116,9 @@ public class VisibilityBindingAdapter {
         params.setMarginEnd(margin);
         view.setLayoutParams(params);
     }
+
+    /** Hidden when text is null or empty (dialog_action_result's message line). */
+    public static void setVisibility(View view, CharSequence text, boolean animAlpha) {
+        ViewAttrsAdapter.setVisibilityByText(view, text == null ? null : text.toString(), animAlpha);
+    }
 }

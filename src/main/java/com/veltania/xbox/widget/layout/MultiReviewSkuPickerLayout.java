@@ -143,7 +143,7 @@ public class MultiReviewSkuPickerLayout extends LinearLayout {
         // The dialog height is capped by the root's measured height, which is 0 if the root has
         // not been measured yet.
         final int maxHeight = root.getMeasuredHeight();
-        ViewPhotoDialog dialog = ActionResultViews.createPhotoDialog(v.getContext(), binding.image.getSourceUrl(), maxHeight);
+        ViewPhotoDialog dialog = ActionResultViews.createViewPhotoDialog(v.getContext(), binding.image.getSourceUrl(), maxHeight);
         dialog.show();
     }
 
