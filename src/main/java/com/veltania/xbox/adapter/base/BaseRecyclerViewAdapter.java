@@ -153,6 +153,31 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
     }
 
     /**
+     * Puts spacing before every item but the first, along the list's orientation; a negative
+     * spacing overlaps neighbouring items.
+     */
+    public static class SpacingDecoration extends RecyclerView.ItemDecoration {
+        private int spacing;
+
+        public void setSpacing(int spacing) {
+            this.spacing = spacing;
+        }
+
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            if (parent.getChildAdapterPosition(view) <= 0) {
+                return;
+            }
+            RecyclerView.LayoutManager manager = parent.getLayoutManager();
+            if (manager != null && manager.canScrollVertically()) {
+                outRect.top = spacing;
+            } else {
+                outRect.left = spacing;
+            }
+        }
+    }
+
+    /**
      * Sides get 2×space. Between two items the gap is space+space, so with space=8 the edges and
      * the gaps are all 16.
      */

@@ -181,7 +181,7 @@ public class ChannelIconListLayout extends FrameLayout {
         }
 
         @Override
-        protected RecyclerView.ViewHolder createHolder(ViewGroup parent, LayoutInflater inflater, int viewType) {
+        protected RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, LayoutInflater inflater, int viewType) {
             ItemAvatarListBinding binding = ItemAvatarListBinding.inflate(inflater, parent, false);
             VisibilityBindingAdapter.setWidth(binding.avatarView, iconSize);
             VisibilityBindingAdapter.setHeight(binding.avatarView, iconSize);
@@ -193,7 +193,7 @@ public class ChannelIconListLayout extends FrameLayout {
         }
 
         @Override
-        protected void bindHolder(RecyclerView.ViewHolder holder, ChannelItem item, int position) {
+        protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, ChannelItem item, int viewType) {
             ItemAvatarListBinding binding = BindingUtil.getBinding(holder.itemView);
             binding.setData(item);
             binding.executePendingBindings();
@@ -242,6 +242,22 @@ public class ChannelIconListLayout extends FrameLayout {
 
         public void setCount(int count) {
             this.count = count;
+        }
+
+        /**
+         * What item_avatar_list binds: the icon url, the badge of the overflow item, and whether
+         * the badge is hidden (every item but the overflow one).
+         */
+        public String getAvatar() {
+            return text;
+        }
+
+        public String getLabel() {
+            return getBadgeText();
+        }
+
+        public boolean isTextHidden() {
+            return !overflow;
         }
     }
 
