@@ -33,6 +33,12 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
     public static int viewTypeFooter = -111;
     public static int viewTypeTitle = -333;
 
+    /**
+     * The view type of an ordinary entry (one that is not a header, footer or title), as
+     * getItemViewType reports it while viewTypeItem keeps its default.
+     */
+    public static final int TYPE_ITEM = 1;
+
     public static class BaseViewHolder extends RecyclerView.ViewHolder {
         public BaseViewHolder(View itemView) {
             super(itemView);
@@ -46,7 +52,65 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
     public interface Item {
     }
 
-    public interface TitleItem extends Item {
+    /**
+     * A section title row; item_search_result_title binds its title.
+     */
+    public static class BaseTitleItem implements Item {
+        public String title;
+
+        public BaseTitleItem(String title) {
+            this.title = title;
+        }
+    }
+
+    /**
+     * The title entries the adapter gives their own view type (viewTypeTitle).
+     */
+    public static class TitleItem extends BaseTitleItem {
+        public TitleItem(String title) {
+            super(title);
+        }
+    }
+
+    /**
+     * A holder of a row inflated through data binding; getBinding gives the binding back.
+     */
+    public static class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
+        private final android.databinding.ViewDataBinding binding;
+
+        public BaseRecyclerViewHolder(android.databinding.ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T extends android.databinding.ViewDataBinding> T getBinding(RecyclerView.ViewHolder holder) {
+            return (T) ((BaseRecyclerViewHolder) holder).binding;
+        }
+    }
+
+    /**
+     * Item offsets from one rect per entry: subclasses give the rect for a view at an adapter
+     * position (left, top, right and bottom gaps).
+     */
+    public abstract static class AwesomeDividerItemDecoration extends RecyclerView.ItemDecoration {
+
+        public abstract Rect getDividerRect(View view, int position, RecyclerView parent);
+
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            if (position == RecyclerView.NO_POSITION) {
+                outRect.setEmpty();
+                return;
+            }
+            Rect rect = getDividerRect(view, position, parent);
+            if (rect != null) {
+                outRect.set(rect);
+            } else {
+                outRect.setEmpty();
+            }
+        }
     }
 
     public static class HeaderItem implements Item {
