@@ -40,6 +40,9 @@ import rx.plugins.RxJavaHooks;
 
 public class App extends Application {
 
+    /** The running application, for code that has no Context at hand */
+    public static App instance;
+
     private ApplicationComponent applicationComponent;
     private Activity currentActivity;
     private int activityCount = 0;
@@ -47,6 +50,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         initApp();
     }
 

@@ -405,7 +405,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             val next_fragment = SearchResultFragment.newInstance(keyword, isFromHot, isFromHistory)
             //分享元素Enter时的过渡动画
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                val transitionSet = TransitionInflater.from(App.getContext()).inflateTransition(android.R.transition.move)
+                val transitionSet = TransitionInflater.from(App.instance).inflateTransition(android.R.transition.move)
                 next_fragment.sharedElementEnterTransition = transitionSet
                 if (activity is SearchActivity) {
                     (activity as SearchActivity).setEnterSharedElementCallback(next_fragment)
@@ -509,7 +509,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             //分享元素Enter时的过渡动画
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val transitionSet =
-                    TransitionInflater.from(App.getContext()).inflateTransition(android.R.transition.move)
+                    TransitionInflater.from(App.instance).inflateTransition(android.R.transition.move)
                 next_fragment.setSharedElementEnterTransition(transitionSet)
                 if (activity is SearchActivity) {
                     (activity as SearchActivity).setEnterSharedElementCallback(next_fragment)

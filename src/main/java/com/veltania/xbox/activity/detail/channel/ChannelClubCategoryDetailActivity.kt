@@ -302,8 +302,8 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
                     }
                 }
                 // Colours are set before setSubscribe so the first draw uses them.
-                binding.subscribeBtn.subscribedColor = ContextCompat.getColor(App.getContext(), R.color.grey_6)
-                binding.subscribeBtn.subscribedTextColor = ContextCompat.getColor(App.getContext(), R.color.white)
+                binding.subscribeBtn.subscribedColor = ContextCompat.getColor(App.instance, R.color.grey_6)
+                binding.subscribeBtn.subscribedTextColor = ContextCompat.getColor(App.instance, R.color.white)
                 binding.subscribeBtn.setSubscribe(item.hadSubscribed())
 
                 if (item.isVipChannel()) {

@@ -110,8 +110,8 @@ class ChooseChannelActivity : BaseLoadingActivity<ActivityChooseChannelBinding>(
             })
 
             binding.subscribeBtn.apply {
-                setSubscribedColor(ContextCompat.getColor(App.getContext(), R.color.grey_6))
-                setSubscribedTextColor(ContextCompat.getColor(App.getContext(), R.color.white))
+                setSubscribedColor(ContextCompat.getColor(App.instance, R.color.grey_6))
+                setSubscribedTextColor(ContextCompat.getColor(App.instance, R.color.white))
 
                 // Button state is taken from the model on every bind. A recycled view would
                 // otherwise keep the previous channel's state.

@@ -67,13 +67,13 @@ class ReviewDetailCombine {
     /**
      * Builds the rate header from totalCount and goodRatePercent. For totalCount 12 the text reads
      * "评价12 条 · 好评率 …%". The percentage text is whatever NumberFormatUtil.format returns,
-     * including when goodRatePercent is null. It uses App.INSTANCE for the context and colour, so
+     * including when goodRatePercent is null. It uses App.instance for the context and colour, so
      * the application must already be created.
      */
     fun displayRateTitle(): SpannableStringBuilder{
-      return SpanBuilder(App.INSTANCE).append("评价").setBold()
+      return SpanBuilder(App.instance).append("评价").setBold()
               .append("$totalCount 条 · ").setProportion(0.55f)
-              .append("好评率 ${NumberFormatUtil.format(goodRatePercent)}%").setProportion(0.55f).setForegroundColor(ContextCompat.getColor(App.INSTANCE, R.color.huoqiu_red)).create()
+              .append("好评率 ${NumberFormatUtil.format(goodRatePercent)}%").setProportion(0.55f).setForegroundColor(ContextCompat.getColor(App.instance, R.color.huoqiu_red)).create()
     }
 
     /**

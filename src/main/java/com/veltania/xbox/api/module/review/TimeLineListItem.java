@@ -249,22 +249,22 @@ public class TimeLineListItem implements BaseTimeLineListItem {
         public Drawable displayReviewCoverAtmosphere() {
             if (isSoldOut() && isPurchaseType()) {
                 GradientDrawableBuilder b = new GradientDrawableBuilder();
-                b.setCornerRadius(App.g().getResources().getDimension(R.dimen.bigger_card_radius));
+                b.setCornerRadius(App.instance.getResources().getDimension(R.dimen.bigger_card_radius));
                 b.setColors(new Integer[]{
-                    ContextCompat.getColor(App.g(), R.color.black_alpha5)
+                    ContextCompat.getColor(App.instance, R.color.black_alpha5)
                 });
                 return b.build();
             } else if (TextUtils.isEmpty(displayTag) && !hasHeadVideo()) {
                 return null;
             } else {
                 GradientDrawableBuilder b = new GradientDrawableBuilder();
-                b.setCornerRadius(App.g().getResources().getDimension(R.dimen.bigger_card_radius));
+                b.setCornerRadius(App.instance.getResources().getDimension(R.dimen.bigger_card_radius));
                 b.setColors(new Integer[]{
-                    ContextCompat.getColor(App.g(), R.color.transparent),
-                    ContextCompat.getColor(App.g(), R.color.black_alpha2)
+                    ContextCompat.getColor(App.instance, R.color.transparent),
+                    ContextCompat.getColor(App.instance, R.color.black_alpha2)
                 });
-                b.setStrokeColor(ContextCompat.getColor(App.g(), R.color.deep_stroke_color));
-                b.setStrokeWidth(DensityUtil.dp2px(App.g(), 0.5f));
+                b.setStrokeColor(ContextCompat.getColor(App.instance, R.color.deep_stroke_color));
+                b.setStrokeWidth(DensityUtil.dp2px(App.instance, 0.5f));
                 b.setOrientation(GradientDrawable.Orientation.TOP_BOTTOM);
                 return b.build();
             }
@@ -336,7 +336,7 @@ public class TimeLineListItem implements BaseTimeLineListItem {
                     String priceString = "¥" + DensityUtil.formatPrice(this.price);
                     return new SpanBuilder()
                         .append(priceString)
-                        .color(ContextCompat.getColor(App.g(), R.color.huoqiu_red))
+                        .color(ContextCompat.getColor(App.instance, R.color.huoqiu_red))
                         .bold()
                         .build();
                 }
@@ -355,11 +355,11 @@ public class TimeLineListItem implements BaseTimeLineListItem {
 
                 return new SpanBuilder()
                     .append(priceString)
-                    .color(ContextCompat.getColor(App.g(), R.color.huoqiu_red))
+                    .color(ContextCompat.getColor(App.instance, R.color.huoqiu_red))
                     .bold()
                     .append(" ")
                     .append(suffix)
-                    .color(ContextCompat.getColor(App.g(), R.color.text_color_third))
+                    .color(ContextCompat.getColor(App.instance, R.color.text_color_third))
                     .relativeSize(0.65f)
                     .normal()
                     .build();

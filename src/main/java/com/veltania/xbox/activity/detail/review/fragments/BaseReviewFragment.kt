@@ -346,14 +346,14 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
         // With notifications enabled the success alert is shown directly. Otherwise a tip about
         // turning on push comes first, and the same alert is shown only when that tip is
         // dismissed.
-        if (NotificationHelper.isEnabled(App.INSTANCE)) {
+        if (NotificationHelper.isEnabled(App.instance)) {
             AlertFactory.showSuccess(reviewActivity, "设置补货通知成功！")
         } else {
-            val message = SpanBuilder(App.INSTANCE)
+            val message = SpanBuilder(App.instance)
                     .appendBold("已帮你设置补货通知")
                     .newLine()
                     .append("开始推送可以避免遗漏补货信息哦~")
-                    .setForegroundColor(ContextCompat.getColor(App.INSTANCE, R.color.text_color_five))
+                    .setForegroundColor(ContextCompat.getColor(App.instance, R.color.text_color_five))
                     .setProportion(0.7f)
                     .create()
             DialogUtils.createTipDialog(requireContext(), message)

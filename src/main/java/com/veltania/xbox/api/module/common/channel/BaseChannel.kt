@@ -103,9 +103,9 @@ open class BaseChannel : BaseRecyclerViewAdapter.Item {
 
     fun getChannelColor(): Int {
         return (if (isVipChannel()) {
-            ContextCompat.getColor(App.INSTANCE, R.color.huoqiu_vip_color)
+            ContextCompat.getColor(App.instance, R.color.huoqiu_vip_color)
         } else {
-            ContextCompat.getColor(App.INSTANCE, R.color.huoqiu_red)
+            ContextCompat.getColor(App.instance, R.color.huoqiu_red)
         })
     }
 
@@ -194,7 +194,7 @@ open class BaseChannel : BaseRecyclerViewAdapter.Item {
 
     open fun displayNameWithLabel(): SpannableStringBuilder {
         val icon = displayGradeAwesomeIcon()
-        val spanBuilder = SpanBuilder(App.INSTANCE)
+        val spanBuilder = SpanBuilder(App.instance)
             .append("$name ")
         if (icon > 0) {
             spanBuilder.appendImage(icon)
@@ -244,20 +244,20 @@ open class BaseChannel : BaseRecyclerViewAdapter.Item {
     fun displayTotalTicketText() = "${Utils.formatShortCount(totalTicket)} 张票"
 
     fun displayWeeklyIndexTrendText(): SpannableStringBuilder {
-        val spanBuilder = SpanBuilder(App.INSTANCE)
+        val spanBuilder = SpanBuilder(App.instance)
         spanBuilder.setAlign(Layout.Alignment.ALIGN_CENTER)
         when {
             // A positive trend shows an up arrow and the value, a negative one shows a down arrow
             // and the magnitude. Exactly 0 gets only the flat-line icon with no number.
             weeklyIndexTrend > 0 -> {
                 spanBuilder.appendImage(R.drawable.icon_arrow_up_hq_red_12_12)
-                    .appendSpace(Utils.dp2px(App.INSTANCE, 2f))
+                    .appendSpace(Utils.dp2px(App.instance, 2f))
                     .append(Utils.stringDoubleFormatValue(weeklyIndexTrend))
             }
             weeklyIndexTrend < 0 -> {
                 spanBuilder.appendImage(R.drawable.icon_arrow_down_green_12_12)
                 weeklyIndexTrend = abs(weeklyIndexTrend)
-                spanBuilder.appendSpace(Utils.dp2px(App.INSTANCE, 2f))
+                spanBuilder.appendSpace(Utils.dp2px(App.instance, 2f))
                     .append(Utils.stringDoubleFormatValue(weeklyIndexTrend))
             }
             else -> {
@@ -283,9 +283,9 @@ open class BaseChannel : BaseRecyclerViewAdapter.Item {
         if (isVipChannel()) {
             numberBmp = R.drawable.icon_purple_circle_hash
         }
-        val spanBuilder = SpanBuilder(App.INSTANCE)
+        val spanBuilder = SpanBuilder(App.instance)
         serviceContentList?.forEachIndexed { index, content ->
-            spanBuilder.appendImageWithMargin(numberBmp, 2, Utils.dp2px(App.INSTANCE, 1f))
+            spanBuilder.appendImageWithMargin(numberBmp, 2, Utils.dp2px(App.instance, 1f))
             // The last entry gets no line break, so the block does not end with a blank gap. Every
             // other entry is followed by an empty line at half height.
             if (index == serviceContentList!!.lastIndex) {

@@ -98,16 +98,16 @@ open class BaseReview: BaseRecyclerViewAdapter.Item {
         return if (discount != null && discount > 0) {
             SpanBuilder()
                     .append("¥" + DensityUtil.formatPrice(discount))
-                    .foregroundColor(ContextCompat.getColor(App.getContext(), R.color.huoqiu_red))
+                    .foregroundColor(ContextCompat.getColor(App.instance, R.color.huoqiu_red))
                     .append("  ")
                     .append("¥" + DensityUtil.formatPrice(price))
-                    .foregroundColor(ContextCompat.getColor(App.getContext(), R.color.text_color_third))
+                    .foregroundColor(ContextCompat.getColor(App.instance, R.color.text_color_third))
                     .strikethrough().relativeSize(0.85f)
                     .create()
         } else {
             SpanBuilder()
                     .append("¥" + DensityUtil.formatPrice(price))
-                    .foregroundColor(ContextCompat.getColor(App.getContext(), R.color.huoqiu_red))
+                    .foregroundColor(ContextCompat.getColor(App.instance, R.color.huoqiu_red))
                     .create()
         }
     }
@@ -172,7 +172,7 @@ open class BaseReview: BaseRecyclerViewAdapter.Item {
     }
 
     fun displayReviewCoverAtmosphere() : Drawable? {
-        return displayReviewCoverAtmosphere(App.getContext().resources.getDimension(R.dimen.bigger_card_radius))
+        return displayReviewCoverAtmosphere(App.instance.resources.getDimension(R.dimen.bigger_card_radius))
     }
 
     fun displayReviewCoverAtmosphere(corner: Float): Drawable? {
@@ -181,13 +181,13 @@ open class BaseReview: BaseRecyclerViewAdapter.Item {
         if (soldout && isPurchaseType()) {
             return GradientDrawableBuilder().apply {
                 cornerRadius(corner)
-                colors(ContextCompat.getColor(App.getContext(), R.color.black_alpha5))
+                colors(ContextCompat.getColor(App.instance, R.color.black_alpha5))
             }.build()
         } else if (!TextUtils.isEmpty(displayTag) || hasHeadVideo()) {
             return GradientDrawableBuilder().apply {
                 cornerRadius(corner)
-                colors(ContextCompat.getColor(App.getContext(), R.color.transparent),
-                        ContextCompat.getColor(App.getContext(), R.color.black_alpha2))
+                colors(ContextCompat.getColor(App.instance, R.color.transparent),
+                        ContextCompat.getColor(App.instance, R.color.black_alpha2))
                 orientation(GradientDrawable.Orientation.TOP_BOTTOM)
             }.build()
         } else {

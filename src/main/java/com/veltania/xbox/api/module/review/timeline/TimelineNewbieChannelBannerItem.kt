@@ -15,7 +15,7 @@ class TimelineNewbieChannelBannerItem: BannerItem(), BaseTimeLineListItem {
      * size.
      */
     fun displayTitle(): SpannableStringBuilder {
-        return SpanBuilder(App.context())
+        return SpanBuilder(App.instance)
             .append(title).bold()
             .append(" ").image(R.drawable.icon_vip_label_pro).alignCenter()
             .append("你的好友已为你解锁").relativeSize(0.7f).create()

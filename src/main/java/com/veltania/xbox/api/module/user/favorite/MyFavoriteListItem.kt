@@ -96,15 +96,15 @@ open class MyFavoriteListItem() : BaseRecyclerViewAdapter.Item {
         if (!isShareType()) {
             when (stockLabel) {
                 "needPurchase" -> {
-                    return SpanBuilder(App.appContext())
+                    return SpanBuilder(App.instance)
                         .append("库存紧张")
-                        .foregroundColor(ContextCompat.getColor(App.appContext(), R.color.white))
+                        .foregroundColor(ContextCompat.getColor(App.instance, R.color.white))
                         .build()
                 }
                 "outOfStock" -> {
-                    return SpanBuilder(App.appContext())
+                    return SpanBuilder(App.instance)
                         .append("已售罄")
-                        .foregroundColor(ContextCompat.getColor(App.appContext(), R.color.text_color_third))
+                        .foregroundColor(ContextCompat.getColor(App.instance, R.color.text_color_third))
                         .build()
                 }
             }
@@ -120,14 +120,14 @@ open class MyFavoriteListItem() : BaseRecyclerViewAdapter.Item {
             when (stockLabel) {
                 "needPurchase" -> {
                     return GradientDrawableBuilder().apply {
-                        setColors(arrayOf(ContextCompat.getColor(App.appContext(), R.color.huoqiu_red)))
-                        setCornerRadius(Utils.dp2px(App.appContext(), 3f).toFloat())
+                        setColors(arrayOf(ContextCompat.getColor(App.instance, R.color.huoqiu_red)))
+                        setCornerRadius(Utils.dp2px(App.instance, 3f).toFloat())
                     }.build() as Drawable
                 }
                 "outOfStock" -> {
                     return GradientDrawableBuilder().apply {
-                        setColors(arrayOf(ContextCompat.getColor(App.appContext(), R.color.grey_5)))
-                        setCornerRadius(Utils.dp2px(App.appContext(), 3f).toFloat())
+                        setColors(arrayOf(ContextCompat.getColor(App.instance, R.color.grey_5)))
+                        setCornerRadius(Utils.dp2px(App.instance, 3f).toFloat())
                     }.build() as Drawable
                 }
             }
