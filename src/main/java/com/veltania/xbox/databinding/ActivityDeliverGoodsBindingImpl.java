@@ -108,7 +108,7 @@ public class ActivityDeliverGoodsBindingImpl extends ActivityDeliverGoodsBinding
 
     @Override
     public void setAddress(@Nullable com.veltania.xbox.activity.user.address.EditAddressActivity.AddressInfo Address) {
-        this.address = Address;
+        this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class ActivityDeliverGoodsBindingImpl extends ActivityDeliverGoodsBinding
         java.lang.String fDetail = null;
         java.lang.String fPhone = null;
         java.lang.String fReceiver = null;
-        com.veltania.xbox.activity.user.address.EditAddressActivity.AddressInfo address = this.address;
+        com.veltania.xbox.activity.user.address.EditAddressActivity.AddressInfo address = this.mAddress;
 
         // 0x3 is 0x1 | 0x2, so both a new address and invalidateAll refresh the text. With a null
         // address all four strings stay null and are passed on as null.

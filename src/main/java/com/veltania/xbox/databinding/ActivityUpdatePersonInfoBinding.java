@@ -32,6 +32,9 @@ public abstract class ActivityUpdatePersonInfoBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout updatePasswordLayout;
 
+  @Bindable
+  protected com.veltania.xbox.api.module.user.UserInfoResponse mUser;
+
   protected ActivityUpdatePersonInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
     , android.widget.FrameLayout avatar
     , android.widget.FrameLayout bindPhone
@@ -50,7 +53,15 @@ public abstract class ActivityUpdatePersonInfoBinding extends ViewDataBinding {
     this.flowlayout = flowlayout;
     this.nickname = nickname;
     this.toolbarRoot = toolbarRoot;
+    setContainedBinding(this.toolbarRoot);
     this.updatePasswordLayout = updatePasswordLayout;
+  }
+
+  public abstract void setUser(@Nullable com.veltania.xbox.api.module.user.UserInfoResponse user);
+
+  @Nullable
+  public com.veltania.xbox.api.module.user.UserInfoResponse getUser() {
+    return mUser;
   }
 
   @NonNull

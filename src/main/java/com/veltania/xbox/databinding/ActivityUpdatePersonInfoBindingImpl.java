@@ -111,7 +111,7 @@ public class ActivityUpdatePersonInfoBindingImpl extends ActivityUpdatePersonInf
     public void setUser(@android.support.annotation.Nullable com.veltania.xbox.api.module.user.UserInfoResponse User) {
         // The field is written before the flag is set, so the pass that the flag triggers reads
         // the new user.
-        this.user = User;
+        this.mUser = User;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -159,7 +159,7 @@ public class ActivityUpdatePersonInfoBindingImpl extends ActivityUpdatePersonInf
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.veltania.xbox.api.module.user.UserInfoResponse user = this.user;
+        com.veltania.xbox.api.module.user.UserInfoResponse user = this.mUser;
         // 0x6 covers a new user (0x2) or a full rebind (0x4). A toolbar-only change (0x1) skips
         // the user and leaves these views untouched.
         if ((dirtyFlags & 0x6L) != 0) {

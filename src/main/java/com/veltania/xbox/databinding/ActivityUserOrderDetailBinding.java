@@ -30,9 +30,9 @@ public abstract class ActivityUserOrderDetailBinding extends ViewDataBinding {
   @NonNull
   public final com.veltania.xbox.widget.textview.AwesomeTextView countDown;
   @NonNull
-  public final android.widget.TextView couponPrice;
+  public final com.veltania.xbox.widget.textview.PriceTextView couponPrice;
   @NonNull
-  public final com.veltania.xbox.widget.textview.PriceTextView prompt;
+  public final android.widget.TextView prompt;
   @NonNull
   public final com.veltania.xbox.widget.textview.AwesomeTextView receiverName;
   @NonNull
@@ -56,6 +56,9 @@ public abstract class ActivityUserOrderDetailBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView totalPriceLabel;
 
+  @Bindable
+  protected com.veltania.xbox.api.module.order.MyOrderDetailItem mItem;
+
   protected ActivityUserOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
     , android.widget.ImageView addressIcon
     , android.widget.TextView cancellationPending
@@ -64,8 +67,8 @@ public abstract class ActivityUserOrderDetailBinding extends ViewDataBinding {
     , com.veltania.xbox.widget.textview.AwesomeTextView cancelOrderAfterPaid
     , com.veltania.xbox.widget.textview.AwesomeTextView copySerialNo
     , com.veltania.xbox.widget.textview.AwesomeTextView countDown
-    , android.widget.TextView couponPrice
-    , com.veltania.xbox.widget.textview.PriceTextView prompt
+    , android.widget.TextView prompt
+    , com.veltania.xbox.widget.textview.PriceTextView couponPrice
     , com.veltania.xbox.widget.textview.AwesomeTextView receiverName
     , com.veltania.xbox.widget.textview.AwesomeTextView evaluate
     , com.veltania.xbox.widget.textview.AwesomeTextView inviteGroup
@@ -98,7 +101,15 @@ public abstract class ActivityUserOrderDetailBinding extends ViewDataBinding {
     this.remindDeliver = remindDeliver;
     this.repay = repay;
     this.toolbarRoot = toolbarRoot;
+    setContainedBinding(this.toolbarRoot);
     this.totalPriceLabel = totalPriceLabel;
+  }
+
+  public abstract void setItem(@Nullable com.veltania.xbox.api.module.order.MyOrderDetailItem item);
+
+  @Nullable
+  public com.veltania.xbox.api.module.order.MyOrderDetailItem getItem() {
+    return mItem;
   }
 
   @NonNull

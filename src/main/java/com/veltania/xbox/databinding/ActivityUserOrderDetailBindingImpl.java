@@ -204,7 +204,7 @@ public class ActivityUserOrderDetailBindingImpl extends ActivityUserOrderDetailB
     @Override
     public void setItem(@android.support.annotation.Nullable com.veltania.xbox.api.module.order.MyOrderDetailItem Item) {
         // Written before the flag is set, so the triggered pass reads this item.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -275,7 +275,7 @@ public class ActivityUserOrderDetailBindingImpl extends ActivityUserOrderDetailB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.veltania.xbox.api.module.order.MyOrderDetailItem item = this.item;
+        com.veltania.xbox.api.module.order.MyOrderDetailItem item = this.mItem;
         // Runs for a new item (0x2) or a full rebind (0x4). A toolbar-only change leaves every
         // item view as it was.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -103,7 +103,7 @@ public class DialogMultiReviewBuyBindingImpl extends DialogMultiReviewBuyBinding
 
     @Override
     public void setItem(@Nullable ReviewDetailItem item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -147,7 +147,7 @@ public class DialogMultiReviewBuyBindingImpl extends DialogMultiReviewBuyBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReviewDetailItem item = this.item;
+        ReviewDetailItem item = this.mItem;
         // 0x6 is item | setup, so the item is handed to the include on an item change and on every
         // full rebind.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -21,7 +21,7 @@ public abstract class ItemBuyerTabChannelBinding extends ViewDataBinding {
    * requested.
    */
   @Bindable
-  protected Channel item;
+  protected Channel mItem;
 
   protected ItemBuyerTabChannelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -35,7 +35,7 @@ public abstract class ItemBuyerTabChannelBinding extends ViewDataBinding {
   @Nullable
   public Channel getItem() {
     // Null until setItem is called.
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ import com.veltania.xbox.widget.textview.AwesomeTextView;
 public abstract class ItemBuyerTabShareReviewListBinding extends ViewDataBinding {
   // variables
   @Bindable
-  protected Review review;
+  protected Review mReview;
   // views
   @NonNull
   public final AwesomeTextView likeCount;
@@ -61,7 +61,7 @@ public abstract class ItemBuyerTabShareReviewListBinding extends ViewDataBinding
   // getters
   @Nullable
   public Review getReview() {
-    return review;
+    return mReview;
   }
 
   // setters

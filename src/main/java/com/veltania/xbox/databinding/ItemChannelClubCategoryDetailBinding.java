@@ -24,19 +24,19 @@ import com.veltania.xbox.widget.textview.NewAwesomeTextView;
 public abstract class ItemChannelClubCategoryDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTitleCount;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView subTitle;
     @NonNull
-    public final LoadableImageView logoImage;
+    public final LoadableImageView titleImage;
     @NonNull
-    public final TextView categoryText;
+    public final TextView weekRecommendText;
     @NonNull
-    public final RedBgSubScribeButton subscribeButton;
+    public final RedBgSubScribeButton subscribeBtn;
     @NonNull
-    public final TextView memberCountText;
+    public final TextView bottomText01;
     @NonNull
-    public final NewAwesomeTextView descriptionText;
+    public final NewAwesomeTextView watcher;
     /**
      * Change this through setItem so the subclass can react; a direct write goes past it.
      */
@@ -48,16 +48,16 @@ public abstract class ItemChannelClubCategoryDetailBinding extends ViewDataBindi
      * binds the wrong views.
      */
     protected ItemChannelClubCategoryDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView titleText, TextView subtitleText, LoadableImageView logoImage, TextView categoryText,
-        RedBgSubScribeButton subscribeButton, TextView memberCountText, NewAwesomeTextView descriptionText) {
+        TextView tvTitleCount, TextView subTitle, LoadableImageView titleImage, TextView weekRecommendText,
+        RedBgSubScribeButton subscribeBtn, TextView bottomText01, NewAwesomeTextView watcher) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.logoImage = logoImage;
-        this.categoryText = categoryText;
-        this.subscribeButton = subscribeButton;
-        this.memberCountText = memberCountText;
-        this.descriptionText = descriptionText;
+        this.tvTitleCount = tvTitleCount;
+        this.subTitle = subTitle;
+        this.titleImage = titleImage;
+        this.weekRecommendText = weekRecommendText;
+        this.subscribeBtn = subscribeBtn;
+        this.bottomText01 = bottomText01;
+        this.watcher = watcher;
     }
 
     /**

@@ -57,7 +57,7 @@ public class ItemChannelClubCategoryDetailBindingImpl extends ItemChannelClubCat
         this.titleImage.setTag(null);
         this.tvTitleCount.setTag(null);
         this.weekRecommendText.setTag(null);
-        this.labelText.setTag(null);
+        this.bottomText01.setTag(null);
         setRootTag(root);
         // Runs last, so every view field is assigned before the first rebind is requested.
         invalidateAll();
@@ -163,7 +163,7 @@ public class ItemChannelClubCategoryDetailBindingImpl extends ItemChannelClubCat
         if ((dirtyFlags & 0x2L) != 0) {
 
             com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.weekRecommendText, "m");
-            com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.labelText, "m");
+            com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.bottomText01, "m");
             com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.tvTitleCount, "m");
         }
     }

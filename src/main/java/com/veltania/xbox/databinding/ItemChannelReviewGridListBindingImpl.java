@@ -102,7 +102,7 @@ public class ItemChannelReviewGridListBindingImpl extends ItemChannelReviewGridL
 
     @Override
     public void setItem(@Nullable com.veltania.xbox.api.module.common.review.Review Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public class ItemChannelReviewGridListBindingImpl extends ItemChannelReviewGridL
         java.lang.String itemDisplayTag = null;
         java.lang.String itemTitle = null;
         boolean androidxDatabindingViewAdapterVisibilityVisible = false;
-        com.veltania.xbox.api.module.common.review.Review item = this.item;
+        com.veltania.xbox.api.module.common.review.Review item = this.mItem;
         boolean itemHasHeadVideo = false;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -115,7 +115,7 @@ public class ItemChannelReviewsListBindingImpl extends ItemChannelReviewsListBin
 
     @Override
     public void setItem(@Nullable com.veltania.xbox.api.module.common.review.Review Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class ItemChannelReviewsListBindingImpl extends ItemChannelReviewsListBin
         boolean androidxDatabindingViewAdapterVisibilityVisible = false;
         java.lang.String itemDisplayViewCount = null;
         android.graphics.drawable.Drawable itemDisplayReviewCoverAtmosphere = null;
-        com.veltania.xbox.api.module.common.review.Review item = this.item;
+        com.veltania.xbox.api.module.common.review.Review item = this.mItem;
         boolean androidxDatabindingViewAdapterVisibilityVisible1 = false;
         int itemDisplayLabelIcon = 0;
         java.lang.String itemGetImg = null;

@@ -21,30 +21,30 @@ public abstract class ItemLeaveMessageDetailBinding extends android.databinding.
      * LoadableImageView pairs, so a swap compiles but binds the wrong view.
      */
     protected ItemLeaveMessageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.veltania.xbox.widget.button.SimpleScaleClickImageButton actionButton
+        , com.veltania.xbox.widget.button.SimpleScaleClickImageButton agree
         , android.support.constraint.Guideline guideline
         , android.widget.TextView title
         , com.veltania.xbox.widget.imageview.LoadableImageView avatar
         , com.veltania.xbox.widget.imageview.LoadableImageView cover
         , com.veltania.xbox.widget.textview.AwesomeTextView content
         , android.widget.TextView nickname
+        , android.widget.TextView topTag
+        , android.widget.TextView orderInfo
+        , android.widget.TextView orderLabel
         , android.widget.TextView date
-        , android.widget.TextView likeCount
-        , android.widget.TextView replyCount
-        , android.widget.TextView status
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
+        this.agree = agree;
         this.guideline = guideline;
         this.title = title;
         this.avatar = avatar;
         this.cover = cover;
         this.content = content;
         this.nickname = nickname;
+        this.topTag = topTag;
+        this.orderInfo = orderInfo;
+        this.orderLabel = orderLabel;
         this.date = date;
-        this.likeCount = likeCount;
-        this.replyCount = replyCount;
-        this.status = status;
     }
     /**
      * null is allowed; implementations store the item and schedule a rebind.
@@ -56,7 +56,7 @@ public abstract class ItemLeaveMessageDetailBinding extends android.databinding.
     }
 
     @NonNull
-    public final com.veltania.xbox.widget.button.SimpleScaleClickImageButton actionButton;
+    public final com.veltania.xbox.widget.button.SimpleScaleClickImageButton agree;
     @NonNull
     public final android.support.constraint.Guideline guideline;
     @NonNull
@@ -70,13 +70,13 @@ public abstract class ItemLeaveMessageDetailBinding extends android.databinding.
     @NonNull
     public final android.widget.TextView nickname;
     @NonNull
+    public final android.widget.TextView topTag;
+    @NonNull
+    public final android.widget.TextView orderInfo;
+    @NonNull
+    public final android.widget.TextView orderLabel;
+    @NonNull
     public final android.widget.TextView date;
-    @NonNull
-    public final android.widget.TextView likeCount;
-    @NonNull
-    public final android.widget.TextView replyCount;
-    @NonNull
-    public final android.widget.TextView status;
     @NonNull
     public static ItemLeaveMessageDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -61,7 +61,7 @@ public class ItemLeaveMessageDetailBindingImpl extends ItemLeaveMessageDetailBin
             );
         // Each bound view's tag is cleared after lookup. The guideline in slot 13 is not in this
         // list because it was found by id.
-        this.actionButton.setTag(null);
+        this.agree.setTag(null);
         this.title.setTag(null);
         this.avatar.setTag(null);
         this.cover.setTag(null);
@@ -76,7 +76,7 @@ public class ItemLeaveMessageDetailBindingImpl extends ItemLeaveMessageDetailBin
         this.orderInfo.setTag(null);
         this.content.setTag(null);
         this.orderLabel.setTag(null);
-        this.status.setTag(null);
+        this.date.setTag(null);
         setRootTag(root);
         // Schedules the first binding pass, so the views show defaults even before setItem is
         // called.
@@ -203,8 +203,8 @@ public class ItemLeaveMessageDetailBindingImpl extends ItemLeaveMessageDetailBin
         // For example, an item with getTop() false gives itemGetTopInvert true, which is passed to
         // setGone for topTag. A null item also yields true here.
         if ((dirtyFlags & 0x3L) != 0) {
-            VisibilityBindingAdapter.setSelected(this.actionButton, itemGetUserLike);
-            TextBinder.setGrowingContent(this.actionButton, itemAgreeButtonGrowingioContent);
+            VisibilityBindingAdapter.setSelected(this.agree, itemGetUserLike);
+            TextBinder.setGrowingContent(this.agree, itemAgreeButtonGrowingioContent);
             TextBinder.bindText(this.title, (CharSequence) itemDisplayMemberLevelName);
             ViewBindingAdapter.setBackground(this.title, itemDisplayMemberLevelBg);
             ImageBindingAdapter.loadImage(this.avatar, itemGetAvatar, null, Converters.convertColorToDrawable(getColorFromResource(this.avatar, R.color.placeholder_color)),
@@ -225,7 +225,7 @@ public class ItemLeaveMessageDetailBindingImpl extends ItemLeaveMessageDetailBin
             TextViewBindingAdapter.setText(this.orderInfo, itemDisplayLikeCount);
             TextViewBindingAdapter.setText(this.content, itemGetContent);
             TextViewBindingAdapter.setText(this.orderLabel, itemDisplayReplierName);
-            TextBinder.bindText(this.status, (CharSequence) itemDisplayCreateTimeString);
+            TextBinder.bindText(this.date, (CharSequence) itemDisplayCreateTimeString);
         }
         // The title font never changes, so it is applied only on a full rebind (bit 0x2), not on
         // every item change.

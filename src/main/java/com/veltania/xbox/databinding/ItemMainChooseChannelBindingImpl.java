@@ -100,7 +100,7 @@ public class ItemMainChooseChannelBindingImpl extends ItemMainChooseChannelBindi
 
     @Override
     public void setItem(@Nullable TimeLineChooseChannelItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // ORing keeps a full-rebind bit that is already pending.
             mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class ItemMainChooseChannelBindingImpl extends ItemMainChooseChannelBindi
             // pass then marks a fresh rebind instead of being lost.
             mDirtyFlags = 0;
         }
-        TimeLineChooseChannelItem item = this.item;
+        TimeLineChooseChannelItem item = this.mItem;
         String itemImg1 = null;
         String itemImg2 = null;
         boolean itemHasRandomChooseChannelItem = false;

@@ -30,7 +30,7 @@ public abstract class ItemMainRandomRssBinding extends ViewDataBinding {
   public final TextView subtitle;
 
   @Bindable
-  protected TimeLineListRandomRssItem item;
+  protected TimeLineListRandomRssItem mItem;
 
   /**
    * The three views are passed in by the subclass after it maps the layout.
@@ -50,7 +50,7 @@ public abstract class ItemMainRandomRssBinding extends ViewDataBinding {
 
   @Nullable
   public TimeLineListRandomRssItem getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -91,6 +91,11 @@ public class ItemMainRandomRssBindingImpl extends ItemMainRandomRssBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear the flags under the lock, so a setItem arriving during this pass sets a

@@ -93,6 +93,11 @@ public class ItemMainRecommendReviewsBindingImpl extends ItemMainRecommendReview
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear the flags under the lock. Bits set by a concurrent setItem survive for

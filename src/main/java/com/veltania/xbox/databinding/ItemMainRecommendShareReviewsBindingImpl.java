@@ -93,6 +93,11 @@ public class ItemMainRecommendShareReviewsBindingImpl extends ItemMainRecommendS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so bits set during this pass are not lost.

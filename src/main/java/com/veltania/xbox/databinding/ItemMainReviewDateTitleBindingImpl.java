@@ -90,6 +90,11 @@ public class ItemMainReviewDateTitleBindingImpl extends ItemMainReviewDateTitleB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear the flags atomically, so a concurrent setItem is handled by the next

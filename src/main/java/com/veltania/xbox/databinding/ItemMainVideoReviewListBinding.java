@@ -8,8 +8,8 @@ import android.view.View;
 import com.veltania.xbox.R;
 
 /**
- * Holds the named views of item_main_video_review_list and the bindable review. videoThumb is the
- * ListVideoView, and videoThumb1 is a plain ImageView.
+ * Holds the named views of item_main_video_review_list and the bindable review. videoView is the
+ * ListVideoView, and tvDewuStarPrice is a plain ImageView.
  */
 public abstract class ItemMainVideoReviewListBinding extends android.databinding.ViewDataBinding {
     /**
@@ -17,62 +17,62 @@ public abstract class ItemMainVideoReviewListBinding extends android.databinding
      * the value.
      */
     @Bindable
-    protected com.veltania.xbox.api.module.review.TimeLineListItem.Review review;
+    protected com.veltania.xbox.api.module.review.TimeLineListItem.Review mReview;
     @NonNull
-    public final com.veltania.xbox.widget.textview.AwesomeTextView likeButton;
+    public final com.veltania.xbox.widget.textview.AwesomeTextView avatarButton;
     @NonNull
-    public final com.veltania.xbox.widget.textview.AwesomeTextView likeCount;
+    public final com.veltania.xbox.widget.textview.AwesomeTextView dewuLikeButton;
     @NonNull
-    public final com.veltania.xbox.widget.textview.AwesomeTextView shareCount;
+    public final com.veltania.xbox.widget.textview.AwesomeTextView dewuShareButton;
     @NonNull
-    public final com.veltania.xbox.widget.imageview.LoadableImageView userIcon;
+    public final com.veltania.xbox.widget.imageview.LoadableImageView avatarImage;
     @NonNull
-    public final com.veltania.xbox.widget.textview.AwesomeTextView userName;
+    public final com.veltania.xbox.widget.textview.AwesomeTextView channelName;
     @NonNull
     public final android.widget.TextView gradeIcon;
     @NonNull
-    public final android.widget.ImageView videoThumb1;
+    public final android.widget.ImageView tvDewuStarPrice;
     /**
-     * moreButton is a LoadableImageView, not a text view.
+     * tvMoreButton is a LoadableImageView, not a text view.
      */
     @NonNull
-    public final com.veltania.xbox.widget.imageview.LoadableImageView moreButton;
+    public final com.veltania.xbox.widget.imageview.LoadableImageView tvMoreButton;
     @NonNull
-    public final android.widget.TextView specialIcon;
+    public final android.widget.TextView tvSpecialIcon;
     @NonNull
-    public final android.widget.TextView title;
+    public final android.widget.TextView tvTitle;
     @NonNull
-    public final com.veltania.xbox.widget.video.ListVideoView videoThumb;
+    public final com.veltania.xbox.widget.video.ListVideoView videoView;
 
     /**
      * The view parameters follow the same order as the field assignments below. Callers must pass
      * them in this order.
      */
     protected ItemMainVideoReviewListBinding(Object bindingComponent, View root, int localFieldCount
-        , com.veltania.xbox.widget.textview.AwesomeTextView likeButton
-        , com.veltania.xbox.widget.textview.AwesomeTextView likeCount
-        , com.veltania.xbox.widget.textview.AwesomeTextView shareCount
-        , com.veltania.xbox.widget.imageview.LoadableImageView userIcon
-        , com.veltania.xbox.widget.textview.AwesomeTextView userName
+        , com.veltania.xbox.widget.textview.AwesomeTextView avatarButton
+        , com.veltania.xbox.widget.textview.AwesomeTextView dewuLikeButton
+        , com.veltania.xbox.widget.textview.AwesomeTextView dewuShareButton
+        , com.veltania.xbox.widget.imageview.LoadableImageView avatarImage
+        , com.veltania.xbox.widget.textview.AwesomeTextView channelName
         , android.widget.TextView gradeIcon
-        , android.widget.ImageView videoThumb1
-        , com.veltania.xbox.widget.imageview.LoadableImageView moreButton
-        , android.widget.TextView specialIcon
-        , android.widget.TextView title
-        , com.veltania.xbox.widget.video.ListVideoView videoThumb
+        , android.widget.ImageView tvDewuStarPrice
+        , com.veltania.xbox.widget.imageview.LoadableImageView tvMoreButton
+        , android.widget.TextView tvSpecialIcon
+        , android.widget.TextView tvTitle
+        , com.veltania.xbox.widget.video.ListVideoView videoView
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.likeButton = likeButton;
-        this.likeCount = likeCount;
-        this.shareCount = shareCount;
-        this.userIcon = userIcon;
-        this.userName = userName;
+        this.avatarButton = avatarButton;
+        this.dewuLikeButton = dewuLikeButton;
+        this.dewuShareButton = dewuShareButton;
+        this.avatarImage = avatarImage;
+        this.channelName = channelName;
         this.gradeIcon = gradeIcon;
-        this.videoThumb1 = videoThumb1;
-        this.moreButton = moreButton;
-        this.specialIcon = specialIcon;
-        this.title = title;
-        this.videoThumb = videoThumb;
+        this.tvDewuStarPrice = tvDewuStarPrice;
+        this.tvMoreButton = tvMoreButton;
+        this.tvSpecialIcon = tvSpecialIcon;
+        this.tvTitle = tvTitle;
+        this.videoView = videoView;
     }
     /**
      * Implementations store the review and request a rebind.
@@ -80,7 +80,7 @@ public abstract class ItemMainVideoReviewListBinding extends android.databinding
     public abstract void setReview(@Nullable com.veltania.xbox.api.module.review.TimeLineListItem.Review review);
     @Nullable
     public com.veltania.xbox.api.module.review.TimeLineListItem.Review getReview() {
-        return review;
+        return mReview;
     }
 
     @NonNull

@@ -99,7 +99,7 @@ public class ItemMultiReviewBuyListBindingImpl extends ItemMultiReviewBuyListBin
     @Override
     public void setItem(@Nullable ReviewDetailItem.Product Item) {
         // The value is stored in the product field, even though the variable is named item.
-        this.product = Item;
+        this.mItem = Item;
         synchronized(this) {
             // It is ORed in so that a pending full-invalidate bit (0x2) survives.
             mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class ItemMultiReviewBuyListBindingImpl extends ItemMultiReviewBuyListBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReviewDetailItem.Product product = this.product;
+        ReviewDetailItem.Product product = this.mItem;
         String productProductSpec = null;
         String productProductImg = null;
         boolean productSoldOut = false;

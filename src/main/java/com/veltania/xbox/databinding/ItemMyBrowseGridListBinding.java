@@ -14,26 +14,26 @@ import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.user.MyBrowseResponse;
 
 /**
- * Binding for a grid cell of browse history; item holds the BrowseReview and only imageView is
+ * Binding for a grid cell of browse history; item holds the BrowseReview and only checkIcon is
  * exposed directly.
  */
 public abstract class ItemMyBrowseGridListBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView checkIcon;
 
   @Bindable
-  protected MyBrowseResponse.BrowseReview item;
+  protected MyBrowseResponse.BrowseReview mItem;
 
   protected ItemMyBrowseGridListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView) {
+      ImageView checkIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.checkIcon = checkIcon;
   }
 
   @Nullable
   public MyBrowseResponse.BrowseReview getItem() {
     // Returns null until setItem is called.
-    return item;
+    return mItem;
   }
 
   @NonNull

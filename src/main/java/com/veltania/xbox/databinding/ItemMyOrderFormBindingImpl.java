@@ -125,7 +125,7 @@ public class ItemMyOrderFormBindingImpl extends ItemMyOrderFormBinding  {
 
     @Override
     public void setItem(@Nullable com.veltania.xbox.api.module.order.MyOrderFormItem item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -148,7 +148,7 @@ public class ItemMyOrderFormBindingImpl extends ItemMyOrderFormBinding  {
             mDirtyFlags = 0;
         }
         // item is read once, so every view in this pass sees the same object.
-        com.veltania.xbox.api.module.order.MyOrderFormItem item = this.item;
+        com.veltania.xbox.api.module.order.MyOrderFormItem item = this.mItem;
 
         java.lang.String reviewChannel = null;
         android.text.SpannableStringBuilder itemDisplayTotalPriceTv = null;

@@ -102,7 +102,7 @@ public class ItemMyOrderReviewListBindingImpl extends ItemMyOrderReviewListBindi
     @Override
     public void setItem(@Nullable com.veltania.xbox.api.module.order.BaseOrderItem.Product item) {
         // The item is stored in the product field, and executeBindings reads it from there.
-        this.product = item;
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class ItemMyOrderReviewListBindingImpl extends ItemMyOrderReviewListBindi
     }
     @Override
     public void setTitle(@Nullable java.lang.String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class ItemMyOrderReviewListBindingImpl extends ItemMyOrderReviewListBindi
     }
     @Override
     public void setOrder(@Nullable com.veltania.xbox.api.module.order.BaseOrderItem order) {
-        this.order = order;
+        this.mOrder = order;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -140,9 +140,9 @@ public class ItemMyOrderReviewListBindingImpl extends ItemMyOrderReviewListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.veltania.xbox.api.module.order.BaseOrderItem.Product item = this.product;
-        java.lang.String title = this.title;
-        com.veltania.xbox.api.module.order.BaseOrderItem order = this.order;
+        com.veltania.xbox.api.module.order.BaseOrderItem.Product item = this.mItem;
+        java.lang.String title = this.mTitle;
+        com.veltania.xbox.api.module.order.BaseOrderItem order = this.mOrder;
         java.lang.String itemSpec = null;
         java.lang.String itemImg = null;
         java.lang.String viewDescString = null;

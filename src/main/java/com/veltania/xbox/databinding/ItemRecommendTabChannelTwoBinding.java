@@ -19,9 +19,9 @@ import com.veltania.xbox.widget.imageview.LoadableImageView;
  */
 public abstract class ItemRecommendTabChannelTwoBinding extends ViewDataBinding {
     @NonNull
-    public final TextView titleText;
+    public final TextView summaryView;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView count;
     @NonNull
     public final LoadableImageView leftImage;
     @NonNull
@@ -29,14 +29,14 @@ public abstract class ItemRecommendTabChannelTwoBinding extends ViewDataBinding 
     @NonNull
     public final LoadableImageView thumbnailImage;
     @NonNull
-    public final LoadableImageView iconImage;
+    public final LoadableImageView thumbnailText;
     /**
      * maskView is typed as a plain View, so only View methods are available on it without a cast.
      */
     @NonNull
     public final View maskView;
     @NonNull
-    public final TextView countText;
+    public final TextView reviewCountView;
     /**
      * Written only through setItem in the subclass. It may be null.
      */
@@ -48,24 +48,24 @@ public abstract class ItemRecommendTabChannelTwoBinding extends ViewDataBinding 
      * the count. The subclass passes them by position from its slot array.
      */
     protected ItemRecommendTabChannelTwoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleText
-        , TextView subtitleText
+        , TextView summaryView
+        , TextView count
         , LoadableImageView leftImage
         , LoadableImageView rightImage
         , LoadableImageView thumbnailImage
-        , LoadableImageView iconImage
+        , LoadableImageView thumbnailText
         , View maskView
-        , TextView countText
+        , TextView reviewCountView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.summaryView = summaryView;
+        this.count = count;
         this.leftImage = leftImage;
         this.rightImage = rightImage;
         this.thumbnailImage = thumbnailImage;
-        this.iconImage = iconImage;
+        this.thumbnailText = thumbnailText;
         this.maskView = maskView;
-        this.countText = countText;
+        this.reviewCountView = reviewCountView;
     }
 
     public abstract void setItem(@Nullable RecommendResponse.RecommendListResponse Item);

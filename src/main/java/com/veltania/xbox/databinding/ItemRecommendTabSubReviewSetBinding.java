@@ -25,10 +25,10 @@ public abstract class ItemRecommendTabSubReviewSetBinding extends ViewDataBindin
   public final Group group;
 
   @NonNull
-  public final LoadableImageView avatar;
+  public final LoadableImageView channelName;
 
   @NonNull
-  public final AwesomeTextView channelName;
+  public final AwesomeTextView channelCategory;
 
   @NonNull
   public final LoadableImageView image;
@@ -43,19 +43,19 @@ public abstract class ItemRecommendTabSubReviewSetBinding extends ViewDataBindin
    * The Review last passed to setItem; null is allowed.
    */
   @Bindable
-  protected Review item;
+  protected Review mItem;
 
   /**
-   * The parameter order (group, channelName, avatar, image, price, title) differs from field
+   * The parameter order (group, channelCategory, channelName, image, price, title) differs from field
    * order. A subclass must pass views in exactly this order.
    */
   protected ItemRecommendTabSubReviewSetBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Group group, AwesomeTextView channelName, LoadableImageView avatar,
+      int _localFieldCount, Group group, AwesomeTextView channelCategory, LoadableImageView channelName,
       LoadableImageView image, TextView price, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.group = group;
+    this.channelCategory = channelCategory;
     this.channelName = channelName;
-    this.avatar = avatar;
     this.image = image;
     this.price = price;
     this.title = title;
@@ -65,7 +65,7 @@ public abstract class ItemRecommendTabSubReviewSetBinding extends ViewDataBindin
 
   @Nullable
   public Review getItem() {
-    return item;
+    return mItem;
   }
 
   /**

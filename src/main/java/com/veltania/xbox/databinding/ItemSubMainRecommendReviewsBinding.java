@@ -23,45 +23,45 @@ import com.veltania.xbox.widget.textview.AwesomeTextView;
 public abstract class ItemSubMainRecommendReviewsBinding extends ViewDataBinding {
 
     @Bindable
-    protected TimeLineListItem.RecommendReview.RecommendReviewListItem mReviewItem;
+    protected TimeLineListItem.RecommendReview.RecommendReviewListItem mItem;
 
     /**
      * The parameter order must match the casts in the subclass's super call. A swap would assign
      * the wrong view to a field or fail the cast at construction.
      */
     protected ItemSubMainRecommendReviewsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AwesomeTextView contentText, LoadableImageView avatarImage, LoadableImageView thumbnailImage, LowSubScribeButton subscribeButton, TextView nameText, TextView dateText) {
+        , AwesomeTextView content, LoadableImageView mAvatar, LoadableImageView mCover, LowSubScribeButton subscribeButton, TextView title, TextView updateTime) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentText = contentText;
-        this.avatarImage = avatarImage;
-        this.thumbnailImage = thumbnailImage;
+        this.content = content;
+        this.mAvatar = mAvatar;
+        this.mCover = mCover;
         this.subscribeButton = subscribeButton;
-        this.nameText = nameText;
-        this.dateText = dateText;
+        this.title = title;
+        this.updateTime = updateTime;
     }
 
     /**
-     * Implementations store the argument in mReviewItem and schedule a rebind. Null is accepted.
+     * Implementations store the argument in mItem and schedule a rebind. Null is accepted.
      */
     public abstract void setItem(@Nullable TimeLineListItem.RecommendReview.RecommendReviewListItem ReviewItem);
 
     @Nullable
     public TimeLineListItem.RecommendReview.RecommendReviewListItem getItem() {
         // Returns the value last passed to setItem, and null before the first call.
-        return mReviewItem;
+        return mItem;
     }
     @NonNull
-    public final AwesomeTextView contentText;
+    public final AwesomeTextView content;
     @NonNull
-    public final LoadableImageView avatarImage;
+    public final LoadableImageView mAvatar;
     @NonNull
-    public final LoadableImageView thumbnailImage;
+    public final LoadableImageView mCover;
     @NonNull
     public final LowSubScribeButton subscribeButton;
     @NonNull
-    public final TextView nameText;
+    public final TextView title;
     @NonNull
-    public final TextView dateText;
+    public final TextView updateTime;
 
     /**
      * Gets the row layout root using the provided LayoutInflater.

@@ -24,21 +24,21 @@ public abstract class ItemSubMemberCenterRightsBinding extends android.databindi
   protected com.veltania.xbox.api.module.user.member.MemberCenterResponse.MemberInfo.MemberRightItem mItem;
 
   @NonNull
-  public final com.veltania.xbox.widget.imageview.LoadableImageView displayIcon;
+  public final com.veltania.xbox.widget.imageview.LoadableImageView iconView;
 
   @NonNull
-  public final TextView name;
+  public final TextView nameView;
 
   /**
-   * The subclass passes the views in the order displayIcon, name.
+   * The subclass passes the views in the order iconView, nameView.
    */
   protected ItemSubMemberCenterRightsBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , com.veltania.xbox.widget.imageview.LoadableImageView displayIcon
-      , TextView name
+      , com.veltania.xbox.widget.imageview.LoadableImageView iconView
+      , TextView nameView
       ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.displayIcon = displayIcon;
-    this.name = name;
+    this.iconView = iconView;
+    this.nameView = nameView;
   }
 
   public @Nullable com.veltania.xbox.api.module.user.member.MemberCenterResponse.MemberInfo.MemberRightItem getItem() {

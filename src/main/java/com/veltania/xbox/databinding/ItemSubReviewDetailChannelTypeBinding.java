@@ -39,7 +39,7 @@ public abstract class ItemSubReviewDetailChannelTypeBinding extends ViewDataBind
    * returns the field as last stored, possibly null.
    */
   @Bindable
-  protected ReviewDetailItem.MainContent entity;
+  protected ReviewDetailItem.MainContent mEntity;
 
   /**
    * The view parameters are stored in the order given. A subclass must pass its views in exactly
@@ -62,7 +62,7 @@ public abstract class ItemSubReviewDetailChannelTypeBinding extends ViewDataBind
 
   @Nullable
   public ReviewDetailItem.MainContent getEntity() {
-    return entity;
+    return mEntity;
   }
 
   @NonNull

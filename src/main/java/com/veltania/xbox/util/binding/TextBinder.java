@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.veltania.xbox.R;
+import com.veltania.xbox.api.module.order.MyOrderFormItem;
+import com.veltania.xbox.api.module.review.TimeLineListItem;
 
 import java.util.Date;
 
@@ -26,6 +28,15 @@ public class TextBinder {
 
     public static void setText(TextView view, CharSequence text) {
         bindText(view, text);
+    }
+
+    public static void setText(TextView view, String text) {
+        bindText(view, text);
+    }
+
+    /** Two texts on one view, the first followed by the second (as TextViewAttrsAdapter joins a city and an address). */
+    public static void bindText(TextView view, String first, String second) {
+        TextViewAttrsAdapter.setCityAddress(view, first, second);
     }
 
     public static void setLabel(TextView view, CharSequence text) {
@@ -65,6 +76,13 @@ public class TextBinder {
 
     public static void setPayMethod(TextView view, String payMethod) {
         TextViewAttrsAdapter.setPayMethod(view, payMethod);
+    }
+
+    /** An order row's status (TextViewAttrsAdapter's order and after-sale states); a null item leaves the text. */
+    public static void bindActions(TextView view, MyOrderFormItem item) {
+        if (item != null) {
+            TextViewAttrsAdapter.setMyOrderFormStatus(view, item.getState(), item.postSaleState);
+        }
     }
 
     // --- icons ----------------------------------------------------------------------------------
@@ -141,6 +159,11 @@ public class TextBinder {
 
     public static void bindMoreContent(View view, String content) {
         setViewContent(view, content);
+    }
+
+    /** A review row's view reports the review's id. */
+    public static void bindReview(View view, TimeLineListItem.Review review) {
+        setViewContent(view, review == null ? null : review.entityId);
     }
 
     /** The id an analytics click on view reports. */
