@@ -1386,6 +1386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYRETURNEXCHANGEORDERAVTIVITY = 335;
   private static final int LAYOUT_LAYOUTPOSTSALERESULT = 336;
   private static final int LAYOUT_ACTIVITYRETURNEXCHANGEGOODRESULT = 337;
+  private static final int LAYOUT_ITEMSALESELFFORM = 338;
   // Layouts of the main, discovery, channel, review and older screens bound by the app's own
   // binding classes (local ids from 451, dispatched by createMaincBinding*).
   private static final int LAYOUT_ACTIVITYBEFORERECOMMENDCHANNEL = 451;
@@ -1825,6 +1826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.activity_return_exchange_order_avtivity, LAYOUT_ACTIVITYRETURNEXCHANGEORDERAVTIVITY);
     layoutGroups.put(R.layout.layout_post_sale_result, LAYOUT_LAYOUTPOSTSALERESULT);
     layoutGroups.put(R.layout.activity_return_exchange_good_result, LAYOUT_ACTIVITYRETURNEXCHANGEGOODRESULT);
+    layoutGroups.put(R.layout.item_sale_self_form, LAYOUT_ITEMSALESELFFORM);
     layoutGroups.put(R.layout.activity_before_recommend_channel, LAYOUT_ACTIVITYBEFORERECOMMENDCHANNEL);
     layoutGroups.put(R.layout.activity_bundle, LAYOUT_ACTIVITYBUNDLE);
     layoutGroups.put(R.layout.activity_channel_list, LAYOUT_ACTIVITYCHANNELLIST);
@@ -4150,7 +4152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int BASE_ID = 1;
   /**
-   * Builds the binding for local ids 301 to 337. The view's tag must equal "layout/<layout
+   * Builds the binding for local ids 301 to 338. The view's tag must equal "layout/<layout
    * name>_0" for the layout its id names; any other tag throws IllegalArgumentException rather
    * than binding the wrong layout.
    */
@@ -4379,8 +4381,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for activity_return_exchange_good_result is invalid. Received: " + tag);
         }
+        case  338: {
+          if ("layout/item_sale_self_form_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemSaleSelfFormBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_sale_self_form is invalid. Received: " + tag);
+        }
       }
-    // Ids outside 301 to 337 fall through here and yield null.
+    // Ids outside 301 to 338 fall through here and yield null.
     return null;
   }
 
@@ -5346,6 +5354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/activity_return_exchange_order_avtivity_0", com.veltania.xbox.R.layout.activity_return_exchange_order_avtivity);
       ids.put("layout/layout_post_sale_result_0", com.veltania.xbox.R.layout.layout_post_sale_result);
       ids.put("layout/activity_return_exchange_good_result_0", com.veltania.xbox.R.layout.activity_return_exchange_good_result);
+      ids.put("layout/item_sale_self_form_0", com.veltania.xbox.R.layout.item_sale_self_form);
       ids.put("layout/activity_before_recommend_channel_0", com.veltania.xbox.R.layout.activity_before_recommend_channel);
       ids.put("layout/activity_bundle_0", com.veltania.xbox.R.layout.activity_bundle);
       ids.put("layout/activity_channel_list_0", com.veltania.xbox.R.layout.activity_channel_list);
