@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.veltania.xbox.R;
+import com.veltania.xbox.api.module.order.BaseOrderItem;
 import com.veltania.xbox.api.module.order.MyOrderDetailItem;
 import com.veltania.xbox.databinding.ItemMyOrderReviewListBinding;
 
@@ -35,7 +36,7 @@ public class OrderMultiTypeReviewContainerLayout extends LinearLayout {
       return;
     }
 
-    List<MyOrderDetailItem.Product> products = item.products;
+    List<BaseOrderItem.Product> products = item.products;
     if (products == null) {
       return;
     }
@@ -45,7 +46,7 @@ public class OrderMultiTypeReviewContainerLayout extends LinearLayout {
     removeAllViews();
 
     ItemMyOrderReviewListBinding binder;
-    for (MyOrderDetailItem.Product product : products) {
+    for (BaseOrderItem.Product product : products) {
       binder = DataBindingUtil.inflate(inflater, R.layout.item_my_order_review_list, this, false);
       binder.setItem(product);
       // Every product row gets the same order name as its title.

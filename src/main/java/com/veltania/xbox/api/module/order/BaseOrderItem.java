@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.DensityUtil;
 import com.veltania.xbox.util.time.TimeFormatter;
-import com.veltania.xbox.util.share.ShareDataUtils;
+import com.veltania.xbox.util.third.ThirdPartShareHelper;
 
 import java.util.Date;
 import java.util.List;
@@ -128,14 +128,14 @@ public class BaseOrderItem {
     }
 
     /**
-     * Relies on a new ShareData already holding a non-null source.
+     * The channel name goes in the share channel, the review summary in the description.
      */
-    public ShareDataUtils.ShareData getShareData() {
-        ShareDataUtils.ShareData shareData = new ShareDataUtils.ShareData();
+    public ThirdPartShareHelper.ShareData getShareData() {
+        ThirdPartShareHelper.ShareData shareData = new ThirdPartShareHelper.ShareData();
         shareData.title = name;
         shareData.imageUrl = cover;
-        shareData.source.name = channel;
-        shareData.content = reviewConentSummary;
+        shareData.channel = channel;
+        shareData.description = reviewConentSummary;
         shareData.link = shareLink;
         return shareData;
     }
@@ -181,11 +181,11 @@ public class BaseOrderItem {
      * Values from groupShare win. An empty title is built from the formatted total price and name,
      * and an empty image falls back to cover. Content and link come only from groupShare.
      */
-    public ShareDataUtils.ShareData getGroupShareDataItem(Context context){
-            ShareDataUtils.ShareData shareData = new ShareDataUtils.ShareData();
+    public ThirdPartShareHelper.ShareData getGroupShareDataItem(Context context){
+            ThirdPartShareHelper.ShareData shareData = new ThirdPartShareHelper.ShareData();
             if(groupShare!=null){
                 shareData.title=groupShare.displayTitle;
-                shareData.content=groupShare.content;
+                shareData.description = groupShare.content;
                 shareData.link=groupShare.link;
                 shareData.imageUrl=groupShare.thumbnail;
             }
@@ -195,7 +195,7 @@ public class BaseOrderItem {
             if(TextUtils.isEmpty(shareData.imageUrl)){
                 shareData.imageUrl = cover;
             }
-            shareData.source.name=getChannelName();
+            shareData.channel = getChannelName();
 
             return shareData;
         }

@@ -38,7 +38,7 @@ public class MyOrderDetailItem {
     public double price;
     public String reviewConentSummary;
     public String buyerNote = "";
-    public AddressEntity address;
+    public BaseOrderItem.AddressEntity address;
     /**
      * Read from the JSON key "stateV2", not "state".
      */
@@ -47,7 +47,7 @@ public class MyOrderDetailItem {
     public double transferFee;
     public int amount;
     public String serialNo;
-    public List<Product> products;
+    public List<BaseOrderItem.Product> products;
     public String spec = "";
     public String type;
     public boolean urgent;
@@ -61,6 +61,7 @@ public class MyOrderDetailItem {
 
     public PostSale refund;
     public PostSale replacement;
+    public BaseOrderItem.Cancellation cancellation;
 
     public static class PostSale {
         public PostSaleLogistics sellerLogistics;
@@ -180,6 +181,47 @@ public class MyOrderDetailItem {
         return state;
     }
 
+    /**
+     * True when any of the unpaid countdown, a prompt or a pending cancellation is shown.
+     */
+    public boolean showTopSpace() {
+        return isShowUnPaidCountDown() || !TextUtils.isEmpty(prompt) || isOrderCancellationPending();
+    }
+
+    public String displayBuyerNote() {
+        return "备注：" + buyerNote;
+    }
+
+    /**
+     * Only the "pending" state counts. A null cancellation means there is none.
+     */
+    public boolean isOrderCancellationPending() {
+        return cancellation != null && TextUtils.equals(cancellation.currentStateName, "pending");
+    }
+
+    /**
+     * The state icon of the detail page: a pending cancellation first, a paid group order its own
+     * icon, unmatched states 0.
+     */
+    public int displayOrderImg() {
+        if (isOrderCancellationPending()) {
+            return R.drawable.icon_result_waiting;
+        } else if (TextUtils.equals(state, "unpaid")) {
+            return R.drawable.icon_unpaid_status;
+        } else if (TextUtils.equals(state, "paid")) {
+            return isGroupOrder() ? R.drawable.icon_group_order_pending_status : R.drawable.icon_paid_status;
+        } else if (TextUtils.equals(state, "merchantPrepared")) {
+            return R.drawable.icon_notify_merchant_status;
+        } else if (TextUtils.equals(state, "delivered")) {
+            return R.drawable.icon_delivered_status;
+        } else if (TextUtils.equals(state, "cancelled")) {
+            return R.drawable.icon_ordercancel_status;
+        } else if (TextUtils.equals(state, "complete")) {
+            return R.drawable.icon_closed_status;
+        }
+        return 0;
+    }
+
     public String getUserNickName() {
         // Returns "" rather than null when no buyer is attached.
         return buyer != null ? buyer.nickname : "";
@@ -205,32 +247,32 @@ public class MyOrderDetailItem {
      */
     public ReturnExchangeGoodOrderResultActivity.IntentParcelable toPostSaleResultParcelable() {
         ReturnExchangeGoodOrderResultActivity.IntentParcelable parcelable = new ReturnExchangeGoodOrderResultActivity.IntentParcelable();
-        parcelable.id = _id;
-        parcelable.postSaleState = postSaleState;
+        parcelable.orderId = _id;
+        parcelable.status = postSaleState;
 
 
         // Carries -1 when no after-sale applies; see getPostSaleSecondsToProcess.
-        parcelable.secondsToProcess = getPostSaleSecondsToProcess();
+        parcelable.countdown = getPostSaleSecondsToProcess();
 
         if (!TextUtils.isEmpty(postSaleState)) {
             if (postSaleState.startsWith("refund") && refund != null) {
                 // Seller logistics take precedence over buyer logistics. If neither exists,
                 // company and serialNo are left unset.
                 if (refund.sellerLogistics != null) {
-                    parcelable.company = refund.sellerLogistics.company;
-                    parcelable.serialNo = refund.sellerLogistics.serial_no;
+                    parcelable.expressCompany = refund.sellerLogistics.company;
+                    parcelable.expressNumber = refund.sellerLogistics.serial_no;
                 } else if (refund.buyerLogistics != null) {
-                    parcelable.company = refund.buyerLogistics.company;
-                    parcelable.serialNo = refund.buyerLogistics.serial_no;
+                    parcelable.expressCompany = refund.buyerLogistics.company;
+                    parcelable.expressNumber = refund.buyerLogistics.serial_no;
                 }
             }
             if (postSaleState.startsWith("replacement") && replacement != null) {
                 if (replacement.sellerLogistics != null) {
-                    parcelable.company = replacement.sellerLogistics.company;
-                    parcelable.serialNo = replacement.sellerLogistics.serial_no;
+                    parcelable.expressCompany = replacement.sellerLogistics.company;
+                    parcelable.expressNumber = replacement.sellerLogistics.serial_no;
                 } else if (replacement.buyerLogistics != null) {
-                    parcelable.company = replacement.buyerLogistics.company;
-                    parcelable.serialNo = replacement.buyerLogistics.serial_no;
+                    parcelable.expressCompany = replacement.buyerLogistics.company;
+                    parcelable.expressNumber = replacement.buyerLogistics.serial_no;
                 }
             }
         }
