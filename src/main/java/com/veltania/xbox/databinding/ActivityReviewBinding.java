@@ -425,7 +425,7 @@ public class ActivityReviewBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(groupBuyPriceText, groupSaveText);
             // Both colour drawables and the border colour are resolved from channelIconImage's
             // resources on every review change.
-            ImageViewAttrsAdapter.bindImageAttrs(channelIconImage, channelIcon, (String) null, Converters.convertColorToDrawable(getColorFromResource(channelIconImage, R.color.white_grey)), Converters.convertColorToDrawable(getColorFromResource(channelIconImage, R.color.white_grey)), true, (String) null, 0F, 0.5F, getColorFromResource(channelIconImage, R.color.avatar_grey_border_color), 0, false, 0, 0, 0, false);
+            ImageViewAttrsAdapter.loadImage(channelIconImage, channelIcon, (String) null, Converters.convertColorToDrawable(getColorFromResource(channelIconImage, R.color.white_grey)), Converters.convertColorToDrawable(getColorFromResource(channelIconImage, R.color.white_grey)), true, (String) null, 0F, 0.5F, getColorFromResource(channelIconImage, R.color.avatar_grey_border_color), 0, false, 0, 0, 0, false);
             TextViewBindingAdapter.setText(channelNameText, channelName);
             TextViewBindingAdapter.setText(channelSummaryText, channelSummary);
             // The placeholder is driven by whether review is null, not by any field of it.
@@ -445,11 +445,11 @@ public class ActivityReviewBinding extends ViewDataBinding {
         // Fonts and like-button drawables are applied only on a full rebind, never on a plain
         // review or showChannel change.
         if ((dirtyFlags & 0x80L) != 0) {
-            FontAttrsAdapter.setFont(sourcePriceText, "ps");
-            FontAttrsAdapter.setFont(groupPriceText, "ps");
-            FontAttrsAdapter.setFont(channelNameText, "m");
-            FontAttrsAdapter.setFont(buyButtonText, "m");
-            FontAttrsAdapter.setFont(go2BuyText, "ps");
+            FontAttrsAdapter.bindFont(sourcePriceText, "ps");
+            FontAttrsAdapter.bindFont(groupPriceText, "ps");
+            FontAttrsAdapter.bindFont(channelNameText, "m");
+            FontAttrsAdapter.bindFont(buyButtonText, "m");
+            FontAttrsAdapter.bindFont(go2BuyText, "ps");
             likeButton.setShowStroke(false);
             likeButton.setLikedDrawable(getDrawableFromResource(likeButton, R.drawable.icon_nav_liked));
             likeButton.setLikeDrawable(getDrawableFromResource(likeButton, R.drawable.icon_nav_like));

@@ -357,6 +357,19 @@ public class TextViewAttrsAdapter {
 		return price + " 元";
 	}
 
+	/** A price without trailing zeros, in yuan: 12.50 gives "12.5 元". */
+	public static String toPriceText(double price) {
+		return appendYuanSuffix(Utils.deleteZero(price));
+	}
+
+	/** As setOrderTime shows it ("yyyy.MM.dd HH:mm"); a null date gives "". */
+	public static String formatTime(Date date) {
+		if (date == null) {
+			return "";
+		}
+		return new SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.CHINA).format(date);
+	}
+
 	public static String prependYuanSign(String price) {
 		return "￥" + price;
 	}
