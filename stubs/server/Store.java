@@ -437,6 +437,7 @@ final class Store {
             return null;
         });
         searchRoutes();
+        accountRoutes();
     }
 
     // ---------------------------------------------------------------- users
@@ -1470,5 +1471,124 @@ final class Store {
         }
         return m("page", m("page", Math.max(page, 1), "end", to >= list.size(), "lastId", out.isEmpty() ? null : id(list.get(to - 1)),
                 "lastCount", out.size()), "list", out);
+    }
+
+    // ---------------------------------------------------------------- member centre, history, favourites, messages
+
+    private static final String[] LEVEL_NAMES = {"普通会员", "白银会员", "黄金会员", "铂金会员"};
+    private static final int[] LEVEL_POINTS = {0, 100, 500, 2000};
+    private static final String[] WEEK_DAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
+    private static final int CHECK_IN_POINTS = 5;
+
+    private void accountRoutes() {
+        on("GET", "/user/member/center", r -> memberCenter(user(r)));
+        on("POST", "/user/member/checkIn", r -> {
+            Map<String, Object> user = user(r);
+            String today = java.time.LocalDate.now().toString();
+            if (strs(user, "checkIns").contains(today)) {
+                throw new ApiError("already_checked_in", "今天已经签到过了");
+            }
+            strs(user, "checkIns").add(today);
+            user.put("points", i(user, "points") + CHECK_IN_POINTS);
+            return null;
+        });
+        on("POST", "/user/member/task/reward", r -> {
+            Map<String, Object> user = user(r);
+            String type = required(r.f("taskType"), "taskType");
+            boolean weekly = "weekReward".equals(type);
+            if (!weekly && !"newbieReward".equals(type)) {
+                throw new ApiError("param_error", "unknown taskType " + type);
+            }
+            if (!"receiving".equals(taskStatus(user, weekly))) {
+                throw new ApiError("task_unfinished", "任务还没有完成");
+            }
+            user.put(weekly ? "weekRewardReceived" : "newbieRewardReceived", weekly ? weekKey() : (Object) true);
+            String name = weekly ? "5元周任务券" : "10元新人券";
+            coupons.add(m("_id", nextId("k"), "owner", id(user), "code", "", "name", name, "type", "rebate", "usage", "all",
+                    "useCondition", "orders from 50", "rebate", m("value", weekly ? 5 : 10, "minimumPrice", 50), "from", now(),
+                    "to", "2099-01-01T00:00:00.000Z", "used", false));
+            return m("coupons", Collections.singletonList(m("type", "coupon", "name", name)));
+        });
+    }
+
+    private Object memberCenter(Map<String, Object> user) {
+        int points = i(user, "points");
+        int level = 0;
+        while (level + 1 < LEVEL_POINTS.length && points >= LEVEL_POINTS[level + 1]) {
+            level++;
+        }
+        boolean top = level + 1 >= LEVEL_POINTS.length;
+        List<Object> rights = new ArrayList<>();
+        String[] rightNames = {"专属客服", "生日礼券", "免邮特权"};
+        for (int k = 0; k < rightNames.length; k++) {
+            rights.add(m("name", rightNames[k], "icon", baseUrl + "/img/right" + k + ".png", "link", baseUrl + "/vip/right/" + k,
+                    "available", level >= k));
+        }
+        java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+        List<Object> calendar = new ArrayList<>();
+        for (int k = 0; k < 7; k++) {
+            java.time.LocalDate day = monday.plusDays(k);
+            calendar.add(m("day", WEEK_DAYS[k], "reward", CHECK_IN_POINTS, "isAttendance", strs(user, "checkIns").contains(day.toString()),
+                    "isToday", day.equals(java.time.LocalDate.now()), "award", k == 6));
+        }
+        int weekCheckIns = weekCheckIns(user);
+        return m("memberInfo", m("currentLevel", level, "currentLevelName", LEVEL_NAMES[level], "currentPoints", points,
+                        "nextLevelName", top ? "" : LEVEL_NAMES[level + 1], "nextLevelPoints", top ? 0 : LEVEL_POINTS[level + 1],
+                        "rightsList", rights),
+                "newbieTaskList", tasks(newbieTasks(user), taskStatus(user, false), "10元新人券", 0),
+                "weekTaskList", tasks(weekTasks(user), taskStatus(user, true), "5元周任务券",
+                        (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), monday.plusDays(7))),
+                "checkInStatus", m("checkedIn", strs(user, "checkIns").contains(java.time.LocalDate.now().toString()),
+                        "msg", "本周已签到 " + weekCheckIns + " 天"),
+                "checkInCalendar", calendar);
+    }
+
+    private Map<String, Object> tasks(List<Map<String, Object>> list, String status, String reward, int remaining) {
+        return m("currentTask", (int) list.stream().filter(t -> b(t, "isFinish")).count(), "totalTask", list.size(), "reward", reward,
+                "receiveStatus", status, "remaining", remaining, "taskList", list);
+    }
+
+    /**
+     * The welcome tasks, each done or not from what the user has: a full profile, a bound phone,
+     * pushes reported, a followed channel.
+     */
+    private List<Map<String, Object>> newbieTasks(Map<String, Object> user) {
+        return java.util.Arrays.asList(
+                m("taskName", "completeUserInfo", "name", "完善个人资料", "desc", "+10 成长值", "icon", baseUrl + "/img/task-info.png",
+                        "isFinish", s(user, "nickname") != null && s(user, "gender") != null && s(user, "avatar") != null),
+                m("taskName", "bindPhoneNumber", "name", "绑定手机号", "desc", "+10 成长值", "icon", baseUrl + "/img/task-phone.png",
+                        "isFinish", s(user, "phone") != null),
+                m("taskName", "openAppPush", "name", "打开推送", "desc", "+10 成长值", "icon", baseUrl + "/img/task-push.png",
+                        "isFinish", s(user, "pushClientId") != null),
+                m("taskName", "followChannel", "name", "关注一个频道", "desc", "+10 成长值", "icon", baseUrl + "/img/task-follow.png",
+                        "isFinish", !strs(user, "subscriptions").isEmpty()));
+    }
+
+    private List<Map<String, Object>> weekTasks(Map<String, Object> user) {
+        int checkIns = weekCheckIns(user);
+        return java.util.Arrays.asList(
+                m("name", "签到", "title", "本周签到 3 天", "desc", "+15 成长值", "process", Math.min(checkIns, 3) * 100.0 / 3, "isFinish", checkIns >= 3),
+                m("name", "点赞", "title", "点赞一篇评测", "desc", "+5 成长值", "process", strs(user, "likes").isEmpty() ? 0.0 : 100.0,
+                        "isFinish", !strs(user, "likes").isEmpty()));
+    }
+
+    /**
+     * "received" once claimed (the weekly one for this week only), "receiving" when every task is
+     * done, else "unfinished".
+     */
+    private String taskStatus(Map<String, Object> user, boolean weekly) {
+        if (weekly ? weekKey().equals(s(user, "weekRewardReceived")) : b(user, "newbieRewardReceived")) {
+            return "received";
+        }
+        return (weekly ? weekTasks(user) : newbieTasks(user)).stream().allMatch(t -> b(t, "isFinish")) ? "receiving" : "unfinished";
+    }
+
+    private int weekCheckIns(Map<String, Object> user) {
+        java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+        return (int) strs(user, "checkIns").stream().map(java.time.LocalDate::parse).filter(d -> !d.isBefore(monday)).count();
+    }
+
+    private static String weekKey() {
+        return java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString();
     }
 }

@@ -283,4 +283,18 @@ public interface UserApi {
     @POST("/user/push/clientId")
     Observable<Root> reportPushClientId(@Query("token") String token, @Field("clientId") String clientId);
 
+
+    /*
+     * 会员中心
+     * ==================================================== */
+
+    @GET("/user/member/center")
+    Observable<Root<com.veltania.xbox.api.module.user.member.MemberCenterResponse>> memberCenter(@Query("token") String token);
+
+    @POST("/user/member/checkIn")
+    Observable<Root> checkIn(@Query("token") String token);
+
+    @FormUrlEncoded
+    @POST("/user/member/task/reward")
+    Observable<Root<com.veltania.xbox.api.module.user.member.TaskRewardResponse>> receiveTaskReward(@Query("token") String token, @Field("taskType") String taskType);
 }

@@ -367,4 +367,25 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
+
+    public Observable<com.veltania.xbox.api.module.user.member.MemberCenterResponse> getMemberCenter(String uid, Action0 showError) {
+        return (Observable<com.veltania.xbox.api.module.user.member.MemberCenterResponse>)
+                getApi().memberCenter(uid)
+                        .compose(applyAction(showError))
+                        .map(new ApiRootFilterFunc());
+    }
+
+    public Observable<Root> checkIn(String uid, Action0 showLoading) {
+        return (Observable<Root>)
+                getApi().checkIn(uid)
+                        .compose(applyAction(showLoading))
+                        .map(new ApiFilterFunc());
+    }
+
+    public Observable<com.veltania.xbox.api.module.user.member.TaskRewardResponse> receiveTaskReward(String uid, String taskType, Action0 showLoading) {
+        return (Observable<com.veltania.xbox.api.module.user.member.TaskRewardResponse>)
+                getApi().receiveTaskReward(uid, taskType)
+                        .compose(applyAction(showLoading))
+                        .map(new ApiRootFilterFunc());
+    }
 }

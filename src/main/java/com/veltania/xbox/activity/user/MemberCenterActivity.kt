@@ -70,12 +70,13 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
     override fun getLayoutRes() = R.layout.activity_member_center
 
     /**
-     * Injection happens only when a component is supplied. Using userRepository before injection
-     * throws, because it is lateinit.
+     * Using userRepository before this runs throws, because it is lateinit.
      */
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent?.inject(this)
+        // The activity component has no method for this screen; the repository comes from the
+        // application component.
+        userRepository = app.component.userRepository
     }
 
     override fun onInitViews() {
@@ -110,12 +111,12 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
         }
         // The page name is set once here. Module and element names are filled per click by the
         // adapters.
-        adapter.pageModuleInfo = createPageModuleInfo().apply {
+        adapter.pageModuleInfo = pageModuleInfo.apply {
             setPageName(screenName)
         }
 
         binding.pointsDetail.setOnClickListener {
-            WebBrowserActivity.open(this, pointsDetailLink)
+            WebBrowserActivity.start(this, pointsDetailLink)
         }
 
         binding.scrollView.addOnScrollChangedListener(object : ScrollView.OnScrollChangedListener {
@@ -136,13 +137,13 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
         // Above 0.3 the toolbar switches to dark icons, dark text and a visible title. At or below
         // 0.3 it keeps white icons and an empty title over the header.
         if (contentScrollY > 0.3) {
-            setBackIcon(R.drawable.icon_back)
+            binding.toolbar.setNavigationIcon(R.drawable.icon_back)
             binding.pointsDetail.setTextColor(colorOf(R.color.text_color_first))
-            setTitleText(getString(R.string.member_center))
+            setToolbarTitle(getString(R.string.member_center))
         } else {
-            setBackIcon(R.drawable.icon_white_back)
+            binding.toolbar.setNavigationIcon(R.drawable.icon_white_back)
             binding.pointsDetail.setTextColor(colorOf(R.color.white))
-            setTitleText("")
+            setToolbarTitle("")
         }
 
         // The shadow appears only once the page has scrolled a full 100dp (contentScrollY >= 1).
@@ -161,7 +162,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
             NotificationStatus.isEnabled(
                 applicationContext
             )
-        ).trackEvent(SensorAnalyer.SensorKeys.pageViewKey())
+        ).track(SensorAnalyer.SensorKeys.pageViewKey())
         // Reloads on every onStart, so returning from a web page or another screen shows fresh
         // points and task states.
         request()
@@ -235,8 +236,8 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
         // Shows the empty state only when no rows are rendered yet. A later reload keeps the
         // content already shown.
         val emptyAction = Action0 {
-            if (adapter.isEmpty) {
-                showEmpty()
+            if (adapter.isEmpty()) {
+                showLoading()
             }
         }
 
@@ -256,7 +257,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                     // Every successful load resets the toolbar to its top-of-page look, whatever
                     // the current scroll position.
                     handleToolbar(0.0f)
-                    finishLoading()
+                    hideLoading()
                 }
 
                 // Loading is finished before the error view is shown. This is the same teardown as
@@ -264,7 +265,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                 override fun onError(e: Throwable?) {
                     super.onError(e)
 
-                    finishLoading()
+                    hideLoading()
                     showError()
                 }
             })
@@ -451,7 +452,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                     setColors(MemberUtils.gradientColors(info.grade))
                     setOrientation(GradientDrawable.Orientation.TL_BR)
                 }.build()
-                binding.memberInfoLayout.background = background
+                binding.rootLayout.background = background
                 binding.progressBar.setProgress(info.integral, info.nextGradeIntegral)
                 // The nested adapter is created only once per row view. Later binds reuse it and
                 // refill its items.
@@ -462,8 +463,8 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                 (binding.list.adapter as MemberRightAdapter).memberNickname = info.memberNickname
                 (binding.list.adapter as MemberRightAdapter).insertNewItems(info.items)
                 binding.item = info
-                binding.memberInfoLayout.setOnClickListener { v ->
-                    WebBrowserActivity.open(v.context, info.link)
+                binding.rootLayout.setOnClickListener { v ->
+                    WebBrowserActivity.start(v.context, info.link)
                 }
             } else if (viewType == ITEM_ATTENDANCE) {
                 val info = item as AttendanceItem
@@ -534,11 +535,11 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                         )
                     )
                     .build()
-                binding.button.setTextColor(titleColorStateList)
-                binding.button.background = backgroundStateList
+                binding.titleText.setTextColor(titleColorStateList)
+                binding.titleText.background = backgroundStateList
                 // The claim button is enabled only while the welcome reward is in the receiving
                 // state. The disabled state shows the grey background and the third text colour.
-                binding.button.isEnabled = welcomeTask.isFinish
+                binding.titleText.isEnabled = welcomeTask.isFinish
 
                 if (binding.tasksList.adapter == null) {
                     binding.tasksList.adapter = WelcomeTaskAdapter()
@@ -549,11 +550,11 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                 binding.item = welcomeTask
                 // The reward request runs first, then the click is tracked with this module name
                 // and the button's current text.
-                binding.button.setOnClickListener { v ->
+                binding.titleText.setOnClickListener { v ->
                     taskRewardClickListener?.onClick(v)
                     pageModuleInfo?.let {
                         it.setModuleName("欢迎任务列表")
-                        it.setElementName(binding.button.text.toString())
+                        it.setElementName(binding.titleText.text.toString())
                     }
                     SensorAnalyer.EventTracker()
                         .withPageModule(pageModuleInfo)
@@ -657,16 +658,16 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                         )
                     )
                     .build()
-                binding.button.setTextColor(titleColorStateList)
-                binding.button.background = backgroundStateList
+                binding.descriptionText.setTextColor(titleColorStateList)
+                binding.descriptionText.background = backgroundStateList
                 // The weekly button is enabled only while receiving (isEnd). After receiving,
                 // isFinish switches the description to the "come back later" text.
-                binding.button.isEnabled = myTask.isEnd
-                if (binding.tasks.adapter == null) {
-                    binding.tasks.adapter = TaskAdapter()
+                binding.descriptionText.isEnabled = myTask.isEnd
+                if (binding.tasksList.adapter == null) {
+                    binding.tasksList.adapter = TaskAdapter()
                 }
                 // Transparent divider with a 2dp bottom inset, used to space the weekly task rows.
-                binding.tasks.setDividerDrawable(
+                binding.tasksList.setDividerDrawable(
                     GradientDrawableBuilder().apply {
                         setColors(intArrayOf(android.graphics.Color.TRANSPARENT).toList())
                         setInsets(Rect().apply {
@@ -678,15 +679,15 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                         })
                     }.build()
                 )
-                (binding.tasks.adapter as TaskAdapter).insertNewItems(myTask.items)
+                (binding.tasksList.adapter as TaskAdapter).insertNewItems(myTask.items)
                 binding.item = myTask
                 // Same order as the welcome button: fire the listener, then track with "任务列表" and
                 // the button text.
-                binding.button.setOnClickListener { v ->
+                binding.descriptionText.setOnClickListener { v ->
                     welcomeTaskRewardClickListener?.onClick(v)
                     pageModuleInfo?.let {
                         it.setModuleName("任务列表")
-                        it.setElementName(binding.button.text.toString())
+                        it.setElementName(binding.descriptionText.text.toString())
                     }
                     SensorAnalyer.EventTracker()
                         .withPageModule(pageModuleInfo)
@@ -752,7 +753,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                         it.setModuleName("权益列表")
                         it.setElementName(item.name)
                     }
-                    WebBrowserActivity.open(v.context, item.link)
+                    WebBrowserActivity.start(v.context, item.link)
                     SensorAnalyer.EventTracker()
                         .withPageModule(pageModuleInfo)
                         .track(SensorAnalyer.SensorKeys.clickKey())
@@ -791,7 +792,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                         )
                     )
                     .build()
-                binding.day.setTextColor(dayColor)
+                binding.todayText.setTextColor(dayColor)
                 return binding.root
             }
 
@@ -805,7 +806,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                 val binding = BindingUtil.bind(itemView) as ItemSubMemberCenterAttendanceBinding
                 // Checked-in days are enabled, so they use the white text colour. Other days use
                 // the first text colour.
-                binding.day.isEnabled = item.isAttendance
+                binding.todayText.isEnabled = item.isAttendance
                 binding.item = item
             }
 
@@ -861,15 +862,15 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                 // Each known welcome task name picks its own click handler. Any other name falls
                 // back to TooOldVersionClick.
                 if (MemberCenterResponse.WelcomeTaskItem.completeUserInfoTask == item.taskName) {
-                    clickListener = UpdatePersonInfoClick.instance
+                    clickListener = UpdatePersonInfoClick
                 } else if (MemberCenterResponse.WelcomeTaskItem.bindPhoneNumberTask == item.taskName) {
-                    clickListener = BindPhoneClick.instance
+                    clickListener = BindPhoneClick
                 } else if (MemberCenterResponse.WelcomeTaskItem.openAppPushTask == item.taskName) {
-                    clickListener = HealthClick.instance
+                    clickListener = HealthClick
                 } else if (MemberCenterResponse.WelcomeTaskItem.followChannelTask == item.taskName) {
-                    clickListener = PromptClick.instance
+                    clickListener = PromptClick
                 } else {
-                    clickListener = TooOldVersionClick.instance
+                    clickListener = TooOldVersionClick
                 }
                 binding.item = item
                 binding.root.setOnClickListener { v ->
@@ -935,7 +936,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                 position: Int
             ) {
                 val binding = BindingUtil.bind(itemView) as ItemSubMemberCenterTaskBinding
-                val progressBar = binding.progressbar
+                val progressBar = binding.progressBar
                 // The progress bar takes the task's process value converted with toInt().
                 progressBar.progress = item.process.toInt()
                 binding.item = item

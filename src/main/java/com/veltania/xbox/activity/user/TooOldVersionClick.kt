@@ -2,7 +2,7 @@ package com.veltania.xbox.activity.user
 
 import android.view.View
 import com.veltania.xbox.R
-import com.veltania.xbox.util.view.ToastUtils
+import com.veltania.xbox.util.view.ToastHelper
 
 /**
  * Shows the too-old-version toast only and opens no page.
@@ -11,7 +11,7 @@ object TooOldVersionClick : View.OnClickListener {
     override fun onClick(v: View) {
         v.run {
             val context = context
-            ToastUtils.show(context, R.string.too_old_version_prompt)
+            ToastHelper.show(context, R.string.too_old_version_prompt)
         }
     }
 }

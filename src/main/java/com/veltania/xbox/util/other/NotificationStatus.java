@@ -1,0 +1,14 @@
+package com.veltania.xbox.util.other;
+
+import android.content.Context;
+import android.support.v4.app.NotificationManagerCompat;
+
+/**
+ * Whether the user lets the app show notifications (pushes).
+ */
+public class NotificationStatus {
+
+    public static boolean isEnabled(Context context) {
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+}
