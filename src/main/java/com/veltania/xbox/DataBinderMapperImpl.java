@@ -1465,6 +1465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGBOTTOMCHOOSESERVICE = 802;
   private static final int LAYOUT_DIALOGEXCHANGECOUPON = 803;
   private static final int LAYOUT_DIALOGQUESTIONFORORDER = 804;
+  private static final int LAYOUT_DIALOGNOLINK = 805;
 
   /**
    * Maps layout ids to local ids 1 to 318, which getDataBinder splits into factory groups.
@@ -1905,6 +1906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.dialog_bottom_choose_service, LAYOUT_DIALOGBOTTOMCHOOSESERVICE);
     layoutGroups.put(R.layout.dialog_exchange_coupon, LAYOUT_DIALOGEXCHANGECOUPON);
     layoutGroups.put(R.layout.dialog_question_for_order, LAYOUT_DIALOGQUESTIONFORORDER);
+    layoutGroups.put(R.layout.dialog_nolink, LAYOUT_DIALOGNOLINK);
   }
   
 
@@ -4865,6 +4867,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for dialog_question_for_order is invalid. Received: " + tag);
         }
+        case  805: {
+          if ("layout/dialog_nolink_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogNolinkBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_nolink is invalid. Received: " + tag);
+        }
       }
     return null;
   }
@@ -5470,6 +5478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/dialog_bottom_choose_service_0", com.veltania.xbox.R.layout.dialog_bottom_choose_service);
       ids.put("layout/dialog_exchange_coupon_0", com.veltania.xbox.R.layout.dialog_exchange_coupon);
       ids.put("layout/dialog_question_for_order_0", com.veltania.xbox.R.layout.dialog_question_for_order);
+      ids.put("layout/dialog_nolink_0", com.veltania.xbox.R.layout.dialog_nolink);
     }
   }
 }

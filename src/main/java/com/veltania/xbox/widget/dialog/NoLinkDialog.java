@@ -31,7 +31,7 @@ public class NoLinkDialog extends AlertDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         DialogNolinkBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_nolink, null, false);
-        b(binding.getRoot());
+        setView(binding.getRoot());
         binding.confirmButton.setOnClickListener(confirmListener);
         binding.cancelButton.setOnClickListener(cancelListener);
         // The custom view is given to the dialog before super.onCreate, which installs the
