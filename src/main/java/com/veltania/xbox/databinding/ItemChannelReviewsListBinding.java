@@ -16,44 +16,44 @@ import com.veltania.xbox.R;
  */
 public abstract class ItemChannelReviewsListBinding extends ViewDataBinding {
   @NonNull
-  public final com.veltania.xbox.widget.textview.AwesomeTextView coverImage;
-  @NonNull
-  public final com.veltania.xbox.widget.textview.AwesomeTextView groupLabelText;
-  @NonNull
   public final com.veltania.xbox.widget.textview.AwesomeTextView labelText;
   @NonNull
-  public final android.widget.TextView likeCountText;
+  public final com.veltania.xbox.widget.textview.AwesomeTextView viewCountText;
+  @NonNull
+  public final com.veltania.xbox.widget.textview.AwesomeTextView likeCountText;
+  @NonNull
+  public final android.widget.TextView groupLabelText;
+  @NonNull
+  public final com.veltania.xbox.widget.imageview.LoadableImageView coverImage;
   @NonNull
   public final com.veltania.xbox.widget.imageview.LoadableImageView specialIconImage;
   @NonNull
-  public final com.veltania.xbox.widget.imageview.LoadableImageView timeText;
-  @NonNull
   public final android.widget.TextView titleText;
   @NonNull
-  public final android.widget.TextView viewCountText;
+  public final android.widget.TextView timeText;
 
   @Bindable
   protected com.veltania.xbox.api.module.common.review.Review mItem;
 
   protected ItemChannelReviewsListBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , com.veltania.xbox.widget.textview.AwesomeTextView coverImage
-    , com.veltania.xbox.widget.textview.AwesomeTextView groupLabelText
     , com.veltania.xbox.widget.textview.AwesomeTextView labelText
-    , android.widget.TextView likeCountText
+    , com.veltania.xbox.widget.textview.AwesomeTextView viewCountText
+    , com.veltania.xbox.widget.textview.AwesomeTextView likeCountText
+    , android.widget.TextView groupLabelText
+    , com.veltania.xbox.widget.imageview.LoadableImageView coverImage
     , com.veltania.xbox.widget.imageview.LoadableImageView specialIconImage
-    , com.veltania.xbox.widget.imageview.LoadableImageView timeText
     , android.widget.TextView titleText
-    , android.widget.TextView viewCountText
+    , android.widget.TextView timeText
     ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.coverImage = coverImage;
-    this.groupLabelText = groupLabelText;
     this.labelText = labelText;
-    this.likeCountText = likeCountText;
-    this.specialIconImage = specialIconImage;
-    this.timeText = timeText;
-    this.titleText = titleText;
     this.viewCountText = viewCountText;
+    this.likeCountText = likeCountText;
+    this.groupLabelText = groupLabelText;
+    this.coverImage = coverImage;
+    this.specialIconImage = specialIconImage;
+    this.titleText = titleText;
+    this.timeText = timeText;
   }
 
   public abstract void setItem(@Nullable com.veltania.xbox.api.module.common.review.Review item);

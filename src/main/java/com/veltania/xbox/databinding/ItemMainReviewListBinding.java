@@ -20,23 +20,23 @@ public abstract class ItemMainReviewListBinding extends ViewDataBinding {
   @NonNull
   public final com.veltania.xbox.widget.textview.AwesomeTextView likeCountView;
   @NonNull
-  public final com.veltania.xbox.widget.textview.AwesomeTextView moreButtonView;
+  public final com.veltania.xbox.widget.textview.AwesomeTextView shareCountView;
   @NonNull
-  public final com.veltania.xbox.widget.imageview.LoadableImageView shareCountView;
+  public final com.veltania.xbox.widget.imageview.LoadableImageView userIcon;
   @NonNull
-  public final com.veltania.xbox.widget.textview.AwesomeTextView specialIcon;
-  @NonNull
-  public final android.widget.TextView title;
-  @NonNull
-  public final com.veltania.xbox.widget.imageview.LoadableImageView updateTime;
-  @NonNull
-  public final android.widget.ImageView userIcon;
-  @NonNull
-  public final com.veltania.xbox.widget.imageview.LoadableImageView userNameView;
+  public final com.veltania.xbox.widget.textview.AwesomeTextView userNameView;
   @NonNull
   public final android.widget.TextView userTypeLabel;
   @NonNull
-  public final android.widget.TextView videoThumb;
+  public final com.veltania.xbox.widget.imageview.LoadableImageView videoThumb;
+  @NonNull
+  public final android.widget.ImageView moreButtonView;
+  @NonNull
+  public final com.veltania.xbox.widget.imageview.LoadableImageView specialIcon;
+  @NonNull
+  public final android.widget.TextView title;
+  @NonNull
+  public final android.widget.TextView updateTime;
 
   @Bindable
   protected com.veltania.xbox.api.module.review.TimeLineListItem.Review mReview;
@@ -44,28 +44,28 @@ public abstract class ItemMainReviewListBinding extends ViewDataBinding {
   protected ItemMainReviewListBinding(Object _bindingComponent, View _root, int _localFieldCount
     , com.veltania.xbox.widget.textview.AwesomeTextView likeButton
     , com.veltania.xbox.widget.textview.AwesomeTextView likeCountView
-    , com.veltania.xbox.widget.textview.AwesomeTextView moreButtonView
-    , com.veltania.xbox.widget.imageview.LoadableImageView shareCountView
-    , com.veltania.xbox.widget.textview.AwesomeTextView specialIcon
-    , android.widget.TextView title
-    , com.veltania.xbox.widget.imageview.LoadableImageView updateTime
-    , android.widget.ImageView userIcon
-    , com.veltania.xbox.widget.imageview.LoadableImageView userNameView
+    , com.veltania.xbox.widget.textview.AwesomeTextView shareCountView
+    , com.veltania.xbox.widget.imageview.LoadableImageView userIcon
+    , com.veltania.xbox.widget.textview.AwesomeTextView userNameView
     , android.widget.TextView userTypeLabel
-    , android.widget.TextView videoThumb
+    , com.veltania.xbox.widget.imageview.LoadableImageView videoThumb
+    , android.widget.ImageView moreButtonView
+    , com.veltania.xbox.widget.imageview.LoadableImageView specialIcon
+    , android.widget.TextView title
+    , android.widget.TextView updateTime
     ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.likeButton = likeButton;
     this.likeCountView = likeCountView;
-    this.moreButtonView = moreButtonView;
     this.shareCountView = shareCountView;
-    this.specialIcon = specialIcon;
-    this.title = title;
-    this.updateTime = updateTime;
     this.userIcon = userIcon;
     this.userNameView = userNameView;
     this.userTypeLabel = userTypeLabel;
     this.videoThumb = videoThumb;
+    this.moreButtonView = moreButtonView;
+    this.specialIcon = specialIcon;
+    this.title = title;
+    this.updateTime = updateTime;
   }
 
   public abstract void setReview(@Nullable com.veltania.xbox.api.module.review.TimeLineListItem.Review review);

@@ -26,6 +26,10 @@ public class TextBinder {
         view.setText(text);
     }
 
+    public static void bindText(TextView view, String text) {
+        view.setText(text);
+    }
+
     public static void setText(TextView view, CharSequence text) {
         bindText(view, text);
     }
@@ -52,6 +56,10 @@ public class TextBinder {
     }
 
     public static void set(TextView view, CharSequence text) {
+        bindText(view, text);
+    }
+
+    public static void bind(TextView view, CharSequence text) {
         bindText(view, text);
     }
 
@@ -138,6 +146,10 @@ public class TextBinder {
     }
 
     public static void bindViewText(View view, String content) {
+        setViewContent(view, content);
+    }
+
+    public static void bindText(View view, String content) {
         setViewContent(view, content);
     }
 

@@ -28,6 +28,11 @@ public class VisibilityBindingAdapter {
         show(view, visible, animAlpha);
     }
 
+    /** Hidden when text is null or empty. */
+    public static void bindVisibility(View view, CharSequence text, boolean animAlpha) {
+        ViewAttrsAdapter.setVisibilityByText(view, text == null ? null : text.toString(), animAlpha);
+    }
+
     public static void setVisibility(View view, boolean visible, boolean animAlpha) {
         show(view, visible, animAlpha);
     }

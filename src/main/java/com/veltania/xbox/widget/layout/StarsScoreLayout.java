@@ -163,4 +163,11 @@ public class StarsScoreLayout extends LinearLayout {
         }
     }
 
+    /** Shows a score (a rating on display): the first score stars selected, the listener not told. */
+    public void setScore(int score) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(i < score);
+        }
+        this.score = score;
+    }
 }
