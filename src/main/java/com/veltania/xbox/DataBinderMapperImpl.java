@@ -1459,6 +1459,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Layouts of the older mapper whose bindings the current layouts include (local ids from 551,
   // dispatched by createIncludedLayoutBinding).
   private static final int LAYOUT_LAYOUTACTIONRESULT = 551;
+  private static final int LAYOUT_ITEMREVIEWSERVICESLIST = 552;
+  private static final int LAYOUT_ITEMREVIEWSHAREWITHREWARD = 553;
   // Layouts of the foundation dialogs (local ids from 801, dispatched by createFoundationBinding).
   private static final int LAYOUT_ITEMSALETYPECHOOSE = 801;
   private static final int LAYOUT_DIALOGBOTTOMCHOOSESERVICE = 802;
@@ -1903,6 +1905,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.dialog_bottom_choose_service, LAYOUT_DIALOGBOTTOMCHOOSESERVICE);
     layoutGroups.put(R.layout.dialog_exchange_coupon, LAYOUT_DIALOGEXCHANGECOUPON);
     layoutGroups.put(R.layout.dialog_question_for_order, LAYOUT_DIALOGQUESTIONFORORDER);
+    layoutGroups.put(R.layout.item_review_services_list, LAYOUT_ITEMREVIEWSERVICESLIST);
+    layoutGroups.put(R.layout.item_review_share_with_reward, LAYOUT_ITEMREVIEWSHAREWITHREWARD);
   }
   
 
@@ -4826,6 +4830,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for layout_action_result is invalid. Received: " + tag);
         }
+        case  552: {
+          if ("layout/item_review_services_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemReviewServicesListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_review_services_list is invalid. Received: " + tag);
+        }
+        case  553: {
+          if ("layout/item_review_share_with_reward_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemReviewShareWithRewardBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_review_share_with_reward is invalid. Received: " + tag);
+        }
       }
     return null;
   }
@@ -5461,6 +5477,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/dialog_bottom_choose_service_0", com.veltania.xbox.R.layout.dialog_bottom_choose_service);
       ids.put("layout/dialog_exchange_coupon_0", com.veltania.xbox.R.layout.dialog_exchange_coupon);
       ids.put("layout/dialog_question_for_order_0", com.veltania.xbox.R.layout.dialog_question_for_order);
+      ids.put("layout/item_review_services_list_0", com.veltania.xbox.R.layout.item_review_services_list);
+      ids.put("layout/item_review_share_with_reward_0", com.veltania.xbox.R.layout.item_review_share_with_reward);
     }
   }
 }

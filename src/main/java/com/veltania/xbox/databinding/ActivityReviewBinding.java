@@ -94,8 +94,24 @@ public class ActivityReviewBinding extends ViewDataBinding {
     public final ImageView toolbarShareButton;
     public final AwesomeTextView toolbarShareTagText;
     public final android.widget.TextView shareCountText;
+    // views of the newer review layout (a vertical pager with a paid-vip overlay), which the mapped
+    // ActivityReviewBindingImpl binds
+    public final com.veltania.xbox.widget.layout.shadow.NewShadowLayout floatingBackButton;
+    public final com.veltania.xbox.widget.layout.shadow.NewShadowLayout floatingShareButton;
+    public final android.widget.FrameLayout headerLayout;
+    public final android.widget.LinearLayout hiddenLayout;
+    public final android.view.View hiddenMask;
+    public final android.widget.ImageView hiddenPreview;
+    public final com.veltania.xbox.widget.textview.NewAwesomeTextView paidVipButton;
+    public final android.widget.TextView paidVipHint;
+    public final android.widget.TextView paidVipTitle;
+    public final android.widget.ImageView topBackButton;
+    public final android.widget.ImageView topShareButton;
+    public final android.support.constraint.ConstraintLayout videoHiddenLayout;
+    public final com.veltania.xbox.widget.textview.NewAwesomeTextView paidVipButtonAlt;
+    public final com.veltania.xbox.widget.viewpager.VerticalViewPager viewPager;
     // variables
-    private ReviewDetailItem mReview;
+    protected ReviewDetailItem mReview;
     private boolean mShowChannel;
     /**
      * Starts with all bits set, so hasPendingBindings is true even before the constructor's
@@ -169,10 +185,95 @@ public class ActivityReviewBinding extends ViewDataBinding {
         this.toolbarShareTagText = (AwesomeTextView) bindings[28];
         this.shareCountText = (android.widget.TextView) bindings[5];
         this.shareCountText.setTag(null);
+        this.floatingBackButton = null;
+        this.floatingShareButton = null;
+        this.headerLayout = null;
+        this.hiddenLayout = null;
+        this.hiddenMask = null;
+        this.hiddenPreview = null;
+        this.paidVipButton = null;
+        this.paidVipHint = null;
+        this.paidVipTitle = null;
+        this.topBackButton = null;
+        this.topShareButton = null;
+        this.videoHiddenLayout = null;
+        this.paidVipButtonAlt = null;
+        this.viewPager = null;
         setRootTag(root);
         // Marks everything dirty so the first pass sets fonts and drawables and binds with mReview
         // still null.
         invalidateAll();
+    }
+
+    /**
+     * The mapped binding (ActivityReviewBindingImpl) is of the newer review layout: it finds those
+     * views itself and hands them in; the views of the older layout stay null.
+     */
+    protected ActivityReviewBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , com.veltania.xbox.widget.layout.shadow.NewShadowLayout floatingBackButton
+            , com.veltania.xbox.widget.layout.shadow.NewShadowLayout floatingShareButton
+            , android.widget.FrameLayout headerLayout
+            , android.widget.LinearLayout hiddenLayout
+            , android.view.View hiddenMask
+            , android.widget.ImageView hiddenPreview
+            , com.veltania.xbox.widget.textview.NewAwesomeTextView paidVipButton
+            , android.widget.TextView paidVipHint
+            , android.widget.TextView paidVipTitle
+            , android.widget.ImageView topBackButton
+            , android.widget.ImageView topShareButton
+            , android.support.constraint.ConstraintLayout videoHiddenLayout
+            , com.veltania.xbox.widget.textview.NewAwesomeTextView paidVipButtonAlt
+            , com.veltania.xbox.widget.viewpager.VerticalViewPager viewPager
+            ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.floatingBackButton = floatingBackButton;
+        this.floatingShareButton = floatingShareButton;
+        this.headerLayout = headerLayout;
+        this.hiddenLayout = hiddenLayout;
+        this.hiddenMask = hiddenMask;
+        this.hiddenPreview = hiddenPreview;
+        this.paidVipButton = paidVipButton;
+        this.paidVipHint = paidVipHint;
+        this.paidVipTitle = paidVipTitle;
+        this.topBackButton = topBackButton;
+        this.topShareButton = topShareButton;
+        this.videoHiddenLayout = videoHiddenLayout;
+        this.paidVipButtonAlt = paidVipButtonAlt;
+        this.viewPager = viewPager;
+        this.channelContainer = null;
+        this.descLayout = null;
+        this.groupBuyContainer = null;
+        this.goToBuyInGroup = null;
+        this.goToGroup = null;
+        this.likeLayout = null;
+        this.mainContent = null;
+        this.containerLayout = null;
+        this.buyLayout = null;
+        this.sourcePriceText = null;
+        this.groupPriceText = null;
+        this.groupBuyPriceText = null;
+        this.channelIconImage = null;
+        this.channelNameText = null;
+        this.channelSummaryText = null;
+        this.divider = null;
+        this.placeholderLayout = null;
+        this.buyButtonText = null;
+        this.groupInfoLayout = null;
+        this.likePromptText = null;
+        this.placeholderImage = null;
+        this.go2BuyText = null;
+        this.scrollView = null;
+        this.servicesLayout = null;
+        this.shareWithRewardLayout = null;
+        this.subscribeButton = null;
+        this.titleLayout = null;
+        this.toolbar = null;
+        this.likeButton = null;
+        this.likeCountText = null;
+        this.toolbarShadow = null;
+        this.toolbarShareButton = null;
+        this.toolbarShareTagText = null;
+        this.shareCountText = null;
     }
 
     @Override
