@@ -1,11 +1,17 @@
 package com.veltania.xbox.activity.chat;
 
+import android.webkit.WebView;
+
 import com.veltania.xbox.activity.base.BaseWebViewActivity;
 
 public class OnlineChatActivity extends BaseWebViewActivity {
-    @Override protected void showLoading() {
-        super.showLoading();
-        setLoadingText("正在加载页面, 请稍候");
+    @Override protected void getLoadingDialog() {
+        super.getLoadingDialog();
+        showLoadingDialog("正在加载页面, 请稍候");
+    }
+
+    @Override protected void onPageLoaded(WebView webView, String url) {
+        hideLoadingDialog();
     }
 
     @Override protected String getUrl() {
@@ -13,7 +19,7 @@ public class OnlineChatActivity extends BaseWebViewActivity {
         return "https://chat.support.example/feedback?token=" + getToken();
     }
 
-    @Override protected String getPageTitle() {
+    @Override protected String getToolbarTitle() {
         return "示例客服";
     }
 }

@@ -11,7 +11,7 @@ public class PrivacyAgreementActivity extends BaseWebViewActivity {
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return getString(R.string.privacy_agreement);
     }
 }
