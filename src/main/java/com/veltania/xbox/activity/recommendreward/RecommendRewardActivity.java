@@ -137,9 +137,9 @@ public class RecommendRewardActivity extends BaseLoadingActivity<ActivityRecomme
                                 // Grey text is only a hint. The button stays clickable, and
                                 // onWithdrawClick explains why the withdrawal is refused.
                                 if (!rewardInfoItem.canWithdraw) {
-                                    binding.withdraw.setTextColor(ContextCompat.getColor(this, R.color.sub_text_color));
+                                    binding.withdraw.setTextColor(ContextCompat.getColor(RecommendRewardActivity.this, R.color.sub_text_color));
                                 } else {
-                                    binding.withdraw.setTextColor(ContextCompat.getColor(this, R.color.black_new));
+                                    binding.withdraw.setTextColor(ContextCompat.getColor(RecommendRewardActivity.this, R.color.black_new));
                                 }
 
                                 showFragment(currentFragment);

@@ -67,7 +67,7 @@ public class ILikeActivity extends BaseLoadingActivity<ActivityIlikeBinding> imp
         binding.recyclerView.setLayoutManager(manager);
         binding.recyclerView.addItemDecoration(new ILikeListAdapter.SpacesItemDecoration(Utils.dpToPx(this, 8f)));
         adapter = new ILikeListAdapter();
-        adapter.bindLayoutManager(manager);
+        adapter.setGridSpanSizeLookup(manager);
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnLoadMoreListener(this);
     }

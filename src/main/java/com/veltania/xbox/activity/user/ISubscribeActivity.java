@@ -29,7 +29,7 @@ import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.view.AttachViewHelper;
 import com.veltania.xbox.util.view.DialogBuilder;
-import com.veltania.xbox.widget.button.SubScribeButton;
+import com.veltania.xbox.widget.button.subscribe.SubScribeButton;
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
 import java.util.List;
@@ -79,9 +79,9 @@ public class ISubscribeActivity extends BasePresenterActivity {
                     ChannelDetailActivity.start(context, item._id);
                 }
             });
-            binding.subscribeBtn.setOnInterceptClickEventListener(new SubScribeButton.onInterceptClickEventListener() {
+            binding.subscribeBtn.setOnInterceptClickEventListener(new SubScribeButton.InterceptClickListener() {
                 @Override
-                public boolean onIntercept(SubScribeButton button) {
+                public boolean intercept(SubScribeButton button) {
                     if (ISubscribeAdapter.this.listener != null) {
                         ISubscribeAdapter.this.listener.onSubscribeClick(item, button);
                     }

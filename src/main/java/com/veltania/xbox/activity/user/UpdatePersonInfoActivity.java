@@ -217,7 +217,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
         binding.flowlayout.getAdapter().setSelectedList(new int[]{0});
         binding.flowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
-            public boolean onTagClick(View view, int position, FlowLayout parent) {
+            public boolean onTagClick(View view, int position, boolean isChecked, FlowLayout parent) {
                 // Each tag click sends the gender to the server right away. There is no separate
                 // save step.
                 updateGender(genderFromIndex(position));
