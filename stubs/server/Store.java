@@ -1482,6 +1482,7 @@ final class Store {
 
     private void accountRoutes() {
         on("GET", "/user/member/center", r -> memberCenter(user(r)));
+        on("POST", "/channel/vip/pay", this::payChannelVip);
         on("POST", "/user/member/checkIn", r -> {
             Map<String, Object> user = user(r);
             String today = java.time.LocalDate.now().toString();
@@ -1509,6 +1510,21 @@ final class Store {
                     "to", "2099-01-01T00:00:00.000Z", "used", false));
             return m("coupons", Collections.singletonList(m("type", "coupon", "name", name)));
         });
+    }
+
+    /**
+     * A Ping++ charge for a channel's VIP membership (99 yuan), as the JSON text the payment takes.
+     */
+    private Object payChannelVip(Request r) {
+        Map<String, Object> user = user(r);
+        Map<String, Object> channel = need(channels, required(r.jsonString("channel"), "channel"), "channel");
+        String payMethod = required(r.jsonString("payMethod"), "payMethod");
+        String orderNo = nextId("vip");
+        Map<String, Object> charge = m("id", "ch_" + orderNo, "object", "charge", "created", System.currentTimeMillis() / 1000,
+                "livemode", false, "paid", false, "app", "app_local", "channel", payMethod, "order_no", orderNo,
+                "client_ip", "127.0.0.1", "amount", 9900, "currency", "cny", "subject", s(channel, "name") + " VIP",
+                "body", id(user), "credential", m("object", "credential"));
+        return m("charge", m("data", GSON.toJson(charge)));
     }
 
     private Object memberCenter(Map<String, Object> user) {

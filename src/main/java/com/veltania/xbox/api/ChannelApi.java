@@ -63,4 +63,7 @@ public interface ChannelApi {
     @POST("/channel/unsubscribe/{id}")
     Observable<Root> unsubscribe(@Path("id") String channelId, @Query("token") String token);
 
+
+    @POST("/channel/vip/pay")
+    Observable<Root<com.veltania.xbox.api.module.channel.PayChannelVipResponse>> payChannelVip(@Query("token") String token, @Body com.veltania.xbox.api.module.channel.PayChannelVipResponse.Body body);
 }

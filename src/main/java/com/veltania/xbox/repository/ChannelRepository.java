@@ -229,4 +229,13 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
                 .retryWhen(ObservableHelper.retryOnce());
     }
 
+
+    /**
+     * The charge for a channel's VIP membership, to pay through PayHelper.
+     */
+    public Observable<com.veltania.xbox.api.module.channel.PayChannelVipResponse> payChannelVip(String token, com.veltania.xbox.api.module.channel.PayChannelVipResponse.Body body, Action0 action) {
+        return getApi().payChannelVip(token, body)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<com.veltania.xbox.api.module.channel.PayChannelVipResponse>());
+    }
 }

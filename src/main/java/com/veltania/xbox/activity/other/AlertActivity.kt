@@ -26,12 +26,12 @@ class AlertActivity : BaseActivity() {
         }
     }
 
-    override fun isPlayWindowAnimation(): Boolean {
+    override fun shouldAnimateTransition(): Boolean {
         return false
     }
 
-    override fun onBeforeCreate() {
-        super.onBeforeCreate()
+    override fun onPrepare() {
+        super.onPrepare()
         StatusBarUtils.setStatusBar(this, true, Color.TRANSPARENT)
         // An unknown or missing type closes the activity without showing anything
         val type = try { AlertType.valueOf(intent.getStringExtra("TYPE") ?: "") } catch (e: Exception) { null }

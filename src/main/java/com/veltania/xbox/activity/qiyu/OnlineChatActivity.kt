@@ -16,9 +16,6 @@ import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
 import com.veltania.xbox.App
 import com.veltania.xbox.R
 import com.veltania.xbox.api.module.user.UserOnlineChatInfoResponse
-import com.veltania.xbox.data.saver.SaverFactory
-import com.veltania.xbox.data.saver.UserSaver
-import com.veltania.xbox.di.component.ActivityComponent
 import com.veltania.xbox.repository.UserRepository
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
@@ -90,29 +87,30 @@ class OnlineChatActivity : ServiceMessageActivity(), ScreenAutoTracker {
     }
 
     private fun initializeDependencyInjector() {
-        ActivityComponent.Injector.create((application as App), this).inject(this)
+        // The activity component has no method for this screen; the repository and Gson come from
+        // the application component.
+        mUserRepository = (application as App).component.userRepository
+        mGson = (application as App).component.gson
     }
 
     private fun setUserInfo() {
-        val userSaver: UserSaver = SaverFactory.provideUserSaver()
-        val user = userSaver.getUser()
-        val token = user.getToken()
-        val userId = user.getUserId()
+        // The signed-in user's token is kept in the user's name field.
+        val token = (application as App).getUserOrDefault().getName()
         val shopId = intent.getStringExtra("shopId") ?: ""
 
         // A null response leaves the chat user info unset.
-        mUserRepository.getOnlineChatInfo(token, shopId) {}
-                .c { response ->
+        mUserRepository.onlineChatUserInfo2(token) {}
+                .doOnNext { response ->
                     response?.let {
                         val ysfUserInfo = YSFUserInfo().apply {
-                            this.userId = userId
+                            this.userId = it.user._id
                             this.data = getUserInfoJsonString(it)
                         }
 
                         Unicorn.setUserInfo(ysfUserInfo)
                     }
                 }
-                .b(RxUtils.SimpleSubscriber())
+                .subscribe(RxUtils.SimpleSubscriber())
     }
 
     private fun getUserInfoJsonString(response: UserOnlineChatInfoResponse): String {
@@ -121,7 +119,7 @@ class OnlineChatActivity : ServiceMessageActivity(), ScreenAutoTracker {
         items.add(QiyuUserInfoSimpleItem.buildNew("real_name", response.user.nickname))
         items.add(QiyuUserInfoSimpleItem.buildNew("mobile_phone", response.user.phoneNumber))
 
-        val userToken = SaverFactory.provideUserSaver().getToken()
+        val userToken = (application as App).getUserOrDefault().getName()
         // Index 0 is kept for the order-list entry, so per-order entries start at 1. The
         // token-filled link is both the value and the href.
         items.add(

@@ -18,8 +18,8 @@ import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys
-import com.veltania.xbox.util.pay.PayUtils
-import com.veltania.xbox.util.view.DialogUtils
+import com.veltania.xbox.util.pay.PayHelper
+import com.veltania.xbox.util.view.DialogBuilder
 import com.veltania.xbox.widget.alert.Alert
 import javax.inject.Inject
 import rx.functions.Action0
@@ -33,7 +33,9 @@ class BecomeVipActivity : BaseLoadingActivity<ActivityBecomeVipBinding>() {
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent?.inject(this)
+        // The activity component has no method for this screen; the repository comes from the
+        // application component.
+        channelRepository = app.component.channelRepository
     }
 
     val channelId: String get() {
@@ -44,14 +46,14 @@ class BecomeVipActivity : BaseLoadingActivity<ActivityBecomeVipBinding>() {
 
     override fun onInitViews() {
         super.onInitViews()
-        StatusBarUtils.setup(this)
-        render()
+        StatusBarUtils.setStatusBarTransparent(this)
+        request()
         setToolbar(binding.toolbarBinding.toolbar)
     }
 
-    override fun render() {
-        super.render()
-        channelRepository.getChannel(channelId, pageModuleInfo, Action0 { showLoading() })
+    override fun request() {
+        super.request()
+        channelRepository.getChannelInfo(channelId, token, Action0 { showLoading() })
                 .compose(this@BecomeVipActivity.bindToLifecycle<ChannelDetailItem>())
                 .subscribe(object : RxUtils.SimpleSubscriber<ChannelDetailItem>() {
                     override fun onNext(item: ChannelDetailItem?) {
@@ -76,12 +78,12 @@ class BecomeVipActivity : BaseLoadingActivity<ActivityBecomeVipBinding>() {
     private fun bindDetail(item: ChannelDetailItem) {
         binding.item = item
         binding.openVip.setOnClickListener {
-            DialogUtils.showPayMethodDialog(this) { dialog, payMethod ->
+            DialogBuilder.showPayMethodDialog(this) { dialog, payMethod ->
                 dialog.dismiss()
                 submitPayment(payMethod, item)
             }
 
-            EventTracker().pageModule(pageInfo().withModule("成为会员")).channel(item).track(SensorKeys.clickVipEvent())
+            EventTracker().pageModule(pageModuleInfo.withModule("成为会员")).property(SensorKeys.channelIdKey(), item._id).track(SensorKeys.clickVipEvent())
         }
 
         // A member who has already paid sees the button disabled, though its click listener is
@@ -95,19 +97,19 @@ class BecomeVipActivity : BaseLoadingActivity<ActivityBecomeVipBinding>() {
         body.payMethod = payMethod
         // skuId stays null when the item has no vip or fee data.
         body.skuId = item.vip?.fee?._id
-        channelRepository.payChannelVip(pageModuleInfo, body, Action0 { showLoadingDialog() })
+        channelRepository.payChannelVip(token, body, Action0 { showLoadingDialog(null) })
                 .compose(this@BecomeVipActivity.bindToLifecycle<PayChannelVipResponse>())
                 .subscribe(object : RxUtils.SimpleSubscriber<PayChannelVipResponse>() {
                     override fun onNext(response: PayChannelVipResponse?) {
                         super.onNext(response)
-                        hideLoading()
-                        // Missing charge data is passed to PayUtils as an empty string, not null.
-                        response?.let { PayUtils.pay(this@BecomeVipActivity, it.charge?.data ?: "") }
+                        hideLoadingDialog()
+                        // Missing charge data is passed to PayHelper as an empty string, not null.
+                        response?.let { PayHelper.createPayment(this@BecomeVipActivity, it.charge?.data ?: "") }
                     }
 
                     override fun onError(e: Throwable?) {
                         super.onError(e)
-                        hideLoading()
+                        hideLoadingDialog()
                         showError()
                     }
                 })
@@ -117,12 +119,12 @@ class BecomeVipActivity : BaseLoadingActivity<ActivityBecomeVipBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only payment request codes are handled here; any other result is left to the base class.
-        if (PayUtils.isPayRequest(requestCode)) {
-            if (PayUtils.isPaySuccess(requestCode, resultCode, data)) {
+        if (PayHelper.isPayRequest(requestCode)) {
+            if (PayHelper.isPaySuccess(requestCode, resultCode, data)) {
                 // The purchase event is posted before finish() so that other screens holding this
                 // channel can update its VIP state.
                 RxBus.getInstance().post(VipPurchasedEvent(channelId))
-                AlertActivity.startAlert(this, Alert.AlertType.SUCCESS, "买手会员开通成功！")
+                AlertActivity.startThis(this, Alert.AlertType.SUCCESS, "买手会员开通成功！")
                 finish()
             } else {
                 // Any pay result that is not a success, cancellation included, shows the same
@@ -158,7 +160,7 @@ class BecomeVipActivity : BaseLoadingActivity<ActivityBecomeVipBinding>() {
                 // activity starts.
                 EventTracker().pageModule(pageModuleInfo)
                         .property(SensorKeys.channelIdKey(), channelId)
-                        .property(SensorKeys.sourceKey(), pageModuleInfo.moduleName())
+                        .property(SensorKeys.sourceKey(), pageModuleInfo.moduleName)
                         .track(SensorKeys.viewVipPageEvent())
             }
 

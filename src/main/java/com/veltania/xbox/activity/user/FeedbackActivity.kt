@@ -57,7 +57,7 @@ class FeedbackActivity : BaseLoadingActivity<ActivityFeedbackBinding>() {
         setFinishOnTouchOutside(true)
         window.setBackgroundDrawableResource(R.drawable.bg_white_round)
         window.attributes.gravity = Gravity.CENTER
-        val contentView = findViewById<View>(android.R.id.content)
+        val contentView = findViewById<View>(android.R.id.content)!!
         // The cast assumes the content view's layout params are FrameLayout params; other params
         // throw ClassCastException.
         val params = contentView.layoutParams as FrameLayout.LayoutParams
@@ -125,7 +125,7 @@ class FeedbackActivity : BaseLoadingActivity<ActivityFeedbackBinding>() {
             // The click is tracked before the request is sent.
             clickListener = View.OnClickListener {
                 val mBuilder = PageModuleInfo()
-                mBuilder.setScreenName(getScreenName())
+                mBuilder.setPageName(getScreenName())
                 mBuilder.setElementName("提交")
                 val eventBuilder = EventTracker()
                 eventBuilder.setModuleInfo(mBuilder).track(SensorKeys.buttonClick())
@@ -137,10 +137,10 @@ class FeedbackActivity : BaseLoadingActivity<ActivityFeedbackBinding>() {
         }
 
         with(binding) {
-            submit.isEnabled = isEnable
-            submit.setFillColor(ContextCompat.getColor(this@FeedbackActivity, resId))
-            submit.init()
-            submit.setOnClickListener(clickListener)
+            actionText.isEnabled = isEnable
+            actionText.setFillColor(ContextCompat.getColor(this@FeedbackActivity, resId))
+            actionText.init()
+            actionText.setOnClickListener(clickListener)
         }
     }
 

@@ -457,4 +457,15 @@ public class DialogBuilder {
             super.onInputLengthChanged(ValidateHelper.getTextLength(getInputEditText().getText().toString()), valid);
         }
     }
+
+    /**
+     * Alipay or WeChat Pay; the callback gets the dialog and "alipay" or "wx".
+     */
+    public static MaterialDialog showPayMethodDialog(@NonNull Activity activity, @NonNull rx.functions.Action2<MaterialDialog, String> callback) {
+        return new MaterialDialog.Builder(activity)
+                .title("选择支付方式")
+                .items("支付宝", "微信支付")
+                .itemsCallback((dialog, itemView, position, text) -> callback.call(dialog, position == 0 ? "alipay" : "wx"))
+                .show();
+    }
 }

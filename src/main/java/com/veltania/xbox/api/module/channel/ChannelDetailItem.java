@@ -237,4 +237,19 @@ public class ChannelDetailItem {
         public String price;
         public String _id;
     }
+
+    /**
+     * Whether the user has bought this channel's VIP membership.
+     */
+    public boolean isVipPaid;
+    public Vip vip;
+
+    public static class Vip {
+        public Fee fee;
+
+        public static class Fee {
+            public String _id;
+            public double price;
+        }
+    }
 }

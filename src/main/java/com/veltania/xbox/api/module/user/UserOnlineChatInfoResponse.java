@@ -54,4 +54,19 @@ public class UserOnlineChatInfoResponse {
       public String address;
     }
   }
+
+  /**
+   * The user's latest orders, newest first, as the customer-service chat shows them.
+   */
+  public java.util.List<RecentOrderItem> recentOrders;
+
+  public static class RecentOrderItem {
+    public String serialNo;
+    public String link;
+    public String reviewLink;
+    public String create;
+    public String paidAt;
+    public String deliveredAt;
+    public String logisticsNo;
+  }
 }
