@@ -1465,6 +1465,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGBOTTOMCHOOSESERVICE = 802;
   private static final int LAYOUT_DIALOGEXCHANGECOUPON = 803;
   private static final int LAYOUT_DIALOGQUESTIONFORORDER = 804;
+  // Layouts of the account and me screens (local ids from 901, dispatched by createAcctBinding).
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 901;
+  private static final int LAYOUT_ACTIVITYPHONEREGISTERSTEP3 = 902;
+  private static final int LAYOUT_ACTIVITYWITHDRAW = 903;
+  private static final int LAYOUT_FRAGMENTRECOMMENDREWARD1 = 904;
+  private static final int LAYOUT_FRAGMENTRECOMMENDREWARD2 = 905;
+  private static final int LAYOUT_FRAGMENTRECOMMENDREWARD3 = 906;
+  private static final int LAYOUT_ITEMRECOMMENDREWARDHEADERLIST = 907;
+  private static final int LAYOUT_ITEMRECOMMENDREWARDINCOMELIST = 908;
+  private static final int LAYOUT_ACTIVITYSETTINGFEEDBACK = 909;
+  private static final int LAYOUT_CONVERSATIONDEVITEM = 910;
+  private static final int LAYOUT_CONVERSATIONUSERITEM = 911;
 
   /**
    * Maps layout ids to local ids 1 to 318, which getDataBinder splits into factory groups.
@@ -1905,6 +1917,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.dialog_bottom_choose_service, LAYOUT_DIALOGBOTTOMCHOOSESERVICE);
     layoutGroups.put(R.layout.dialog_exchange_coupon, LAYOUT_DIALOGEXCHANGECOUPON);
     layoutGroups.put(R.layout.dialog_question_for_order, LAYOUT_DIALOGQUESTIONFORORDER);
+    layoutGroups.put(R.layout.activity_contactus, LAYOUT_ACTIVITYCONTACTUS);
+    layoutGroups.put(R.layout.activity_phone_register_step3, LAYOUT_ACTIVITYPHONEREGISTERSTEP3);
+    layoutGroups.put(R.layout.activity_withdraw, LAYOUT_ACTIVITYWITHDRAW);
+    layoutGroups.put(R.layout.fragment_recommend_reward_1, LAYOUT_FRAGMENTRECOMMENDREWARD1);
+    layoutGroups.put(R.layout.fragment_recommend_reward_2, LAYOUT_FRAGMENTRECOMMENDREWARD2);
+    layoutGroups.put(R.layout.fragment_recommend_reward_3, LAYOUT_FRAGMENTRECOMMENDREWARD3);
+    layoutGroups.put(R.layout.item_recommend_reward_header_list, LAYOUT_ITEMRECOMMENDREWARDHEADERLIST);
+    layoutGroups.put(R.layout.item_recommend_reward_income_list, LAYOUT_ITEMRECOMMENDREWARDINCOMELIST);
+    layoutGroups.put(R.layout.activity_setting_feedback, LAYOUT_ACTIVITYSETTINGFEEDBACK);
+    layoutGroups.put(R.layout.conversation_dev_item, LAYOUT_CONVERSATIONDEVITEM);
+    layoutGroups.put(R.layout.conversation_user_item, LAYOUT_CONVERSATIONUSERITEM);
   }
   
 
@@ -4869,6 +4892,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding createAcctBinding(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+      switch(layoutId) {
+        case  901: {
+          if ("layout/activity_contactus_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityContactusBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_contactus is invalid. Received: " + tag);
+        }
+        case  902: {
+          if ("layout/activity_phone_register_step3_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityPhoneRegisterStep3BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_phone_register_step3 is invalid. Received: " + tag);
+        }
+        case  903: {
+          if ("layout/activity_withdraw_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityWithdrawBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
+        }
+        case  904: {
+          if ("layout/fragment_recommend_reward_1_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentRecommendReward1BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_recommend_reward_1 is invalid. Received: " + tag);
+        }
+        case  905: {
+          if ("layout/fragment_recommend_reward_2_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentRecommendReward2BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_recommend_reward_2 is invalid. Received: " + tag);
+        }
+        case  906: {
+          if ("layout/fragment_recommend_reward_3_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentRecommendReward3BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_recommend_reward_3 is invalid. Received: " + tag);
+        }
+        case  907: {
+          if ("layout/item_recommend_reward_header_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendRewardHeaderListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_reward_header_list is invalid. Received: " + tag);
+        }
+        case  908: {
+          if ("layout/item_recommend_reward_income_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendRewardIncomeListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_reward_income_list is invalid. Received: " + tag);
+        }
+        case  909: {
+          if ("layout/activity_setting_feedback_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivitySettingFeedbackBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_setting_feedback is invalid. Received: " + tag);
+        }
+        case  910: {
+          if ("layout/conversation_dev_item_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ConversationDevItemBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for conversation_dev_item is invalid. Received: " + tag);
+        }
+        case  911: {
+          if ("layout/conversation_user_item_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ConversationUserItemBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for conversation_user_item is invalid. Received: " + tag);
+        }
+      }
+    return null;
+  }
+
   private static final int GROUP_4 = 4;
 
   private static final int GROUP_5 = 5;
@@ -4912,6 +5008,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createIncludedLayoutBinding(component, view, localizedLayoutId, tag);
         case 16:
           return createFoundationBinding(component, view, localizedLayoutId, tag);
+        case 18:
+          return createAcctBinding(component, view, localizedLayoutId, tag);
         default:
           break;
       }
@@ -5470,6 +5568,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/dialog_bottom_choose_service_0", com.veltania.xbox.R.layout.dialog_bottom_choose_service);
       ids.put("layout/dialog_exchange_coupon_0", com.veltania.xbox.R.layout.dialog_exchange_coupon);
       ids.put("layout/dialog_question_for_order_0", com.veltania.xbox.R.layout.dialog_question_for_order);
+      ids.put("layout/activity_contactus_0", com.veltania.xbox.R.layout.activity_contactus);
+      ids.put("layout/activity_phone_register_step3_0", com.veltania.xbox.R.layout.activity_phone_register_step3);
+      ids.put("layout/activity_withdraw_0", com.veltania.xbox.R.layout.activity_withdraw);
+      ids.put("layout/fragment_recommend_reward_1_0", com.veltania.xbox.R.layout.fragment_recommend_reward_1);
+      ids.put("layout/fragment_recommend_reward_2_0", com.veltania.xbox.R.layout.fragment_recommend_reward_2);
+      ids.put("layout/fragment_recommend_reward_3_0", com.veltania.xbox.R.layout.fragment_recommend_reward_3);
+      ids.put("layout/item_recommend_reward_header_list_0", com.veltania.xbox.R.layout.item_recommend_reward_header_list);
+      ids.put("layout/item_recommend_reward_income_list_0", com.veltania.xbox.R.layout.item_recommend_reward_income_list);
+      ids.put("layout/activity_setting_feedback_0", com.veltania.xbox.R.layout.activity_setting_feedback);
+      ids.put("layout/conversation_dev_item_0", com.veltania.xbox.R.layout.conversation_dev_item);
+      ids.put("layout/conversation_user_item_0", com.veltania.xbox.R.layout.conversation_user_item);
     }
   }
 }

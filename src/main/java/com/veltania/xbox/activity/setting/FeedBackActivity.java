@@ -21,7 +21,7 @@ import com.umeng.fb.model.Reply;
 import com.umeng.fb.model.UserInfo;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseDataBindingActivity;
-import com.veltania.xbox.databinding.ActivityFeedbackBinding;
+import com.veltania.xbox.databinding.ActivitySettingFeedbackBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ import java.util.Set;
  * Feedback screen: shows the conversation in a list, sends new replies, and opens
  * ContactUsActivity to collect phone and QQ.
  */
-public class FeedBackActivity extends BaseDataBindingActivity<ActivityFeedbackBinding> {
+public class FeedBackActivity extends BaseDataBindingActivity<ActivitySettingFeedbackBinding> {
     /**
      * 和联系方式界面交互的信息码
      */
@@ -124,7 +124,7 @@ public class FeedBackActivity extends BaseDataBindingActivity<ActivityFeedbackBi
     }
 
     private void initToolbar() {
-        bindToolbar(binding.toolbarLayout.toolbar);
+        setupToolbar(binding.toolbarLayout.toolbar);
         setToolbarTitle(getString(R.string.feed_back));
     }
 
@@ -178,7 +178,7 @@ public class FeedBackActivity extends BaseDataBindingActivity<ActivityFeedbackBi
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_feedback;
+        return R.layout.activity_setting_feedback;
     }
 
 
