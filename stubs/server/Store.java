@@ -1483,6 +1483,38 @@ final class Store {
     private void accountRoutes() {
         on("GET", "/user/member/center", r -> memberCenter(user(r)));
         on("POST", "/channel/vip/pay", this::payChannelVip);
+        on("POST", "/leaveMessage/create", r -> {
+            Map<String, Object> user = user(r);
+            Map<String, Object> review = need(reviews, required(r.jsonString("review"), "review"), "review");
+            String content = r.jsonString("content") == null ? "" : r.jsonString("content").trim();
+            if (content.isEmpty() || content.length() > 100) {
+                throw new ApiError("content_invalid", "留言需为1-100个字");
+            }
+            leaveMessages.add(m("_id", nextId("lm"), "review", id(review), "user", id(user), "content", content, "create", now(),
+                    "top", false, "likes", new ArrayList<>(), "reply", null));
+            return null;
+        });
+        on("GET", "/review/{id}/leaveMessages", r -> {
+            Map<String, Object> user = userOrNull(r);
+            List<Map<String, Object>> list = leaveMessages.stream().filter(lm -> r.p("id").equals(s(lm, "review")))
+                    .sorted(Comparator.comparing((Map<String, Object> lm) -> !b(lm, "top")).thenComparing(lm -> s(lm, "create"), Comparator.reverseOrder()))
+                    .collect(Collectors.toList());
+            int page = Math.max(r.intQ("page", 1), 1);
+            int from = Math.min(list.size(), (page - 1) * PAGE_SIZE);
+            int to = Math.min(list.size(), from + PAGE_SIZE);
+            return m("page", m("page", page, "end", to >= list.size(), "lastId", to == 0 ? null : id(list.get(to - 1)), "lastCount", to - from,
+                            "itemCount", list.size()),
+                    "list", list.subList(from, to).stream().map(lm -> leaveMessage(lm, user)).collect(Collectors.toList()));
+        });
+        on("POST", "/leaveMessage/like/{id}", r -> {
+            Map<String, Object> user = user(r);
+            Map<String, Object> message = need(leaveMessages, r.p("id"), "leave message");
+            strs(message, "likes").remove(id(user));
+            if ("true".equals(r.f("agree"))) {
+                strs(message, "likes").add(id(user));
+            }
+            return null;
+        });
         on("POST", "/user/member/checkIn", r -> {
             Map<String, Object> user = user(r);
             String today = java.time.LocalDate.now().toString();
@@ -1525,6 +1557,16 @@ final class Store {
                 "client_ip", "127.0.0.1", "amount", 9900, "currency", "cny", "subject", s(channel, "name") + " VIP",
                 "body", id(user), "credential", m("object", "credential"));
         return m("charge", m("data", GSON.toJson(charge)));
+    }
+
+    private final List<Map<String, Object>> leaveMessages = new ArrayList<>();
+
+    private Map<String, Object> leaveMessage(Map<String, Object> lm, Map<String, Object> user) {
+        Map<String, Object> author = find(users, s(lm, "user"));
+        return m("_id", id(lm), "content", s(lm, "content"), "nickname", s(author, "nickname"), "avatar", s(author, "avatar"),
+                "memberLevel", 0, "memberLevelName", LEVEL_NAMES[0], "reply", s(lm, "reply"), "top", b(lm, "top"),
+                "userLike", user != null && strs(lm, "likes").contains(id(user)), "likeCount", strs(lm, "likes").size(),
+                "create", s(lm, "create"));
     }
 
     private Object memberCenter(Map<String, Object> user) {

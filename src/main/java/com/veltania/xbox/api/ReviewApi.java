@@ -47,4 +47,18 @@ public interface ReviewApi {
     Observable<Root> publishReview(@Query("token") String token, @Body PublishReviewBody body);
 
 
+
+    /*
+     * 留言
+     * ==================================================== */
+
+    @POST("/leaveMessage/create")
+    Observable<Root> createLeaveMessage(@Query("token") String token, @Body com.veltania.xbox.api.module.leavemessage.CreateALeaveMessageBody body);
+
+    @GET("/review/{id}/leaveMessages")
+    Observable<Root<com.veltania.xbox.api.module.other.PageableListItem<com.veltania.xbox.api.module.leavemessage.LeaveMessageListResponse>>> listLeaveMessages(@Path("id") String reviewId, @Query("token") String token, @Query("page") int page);
+
+    @retrofit2.http.FormUrlEncoded
+    @POST("/leaveMessage/like/{id}")
+    Observable<Root> likeLeaveMessage(@Path("id") String messageId, @Query("token") String token, @retrofit2.http.Field("agree") boolean agree);
 }

@@ -69,4 +69,29 @@ public class ReviewRepository extends BaseRepository<ReviewApi> {
                 .map(new ApiFilterFunc());
     }
 
+
+    /**
+     * Leaves a message on a review; true once the server has it.
+     */
+    public Observable<Boolean> createLeaveMessage(String token, com.veltania.xbox.api.module.leavemessage.CreateALeaveMessageBody body, Action0 action) {
+        return getApi().createLeaveMessage(token, body)
+                .compose(applyAction(action))
+                .map(new ApiFilterFunc<Root>())
+                .map(root -> true);
+    }
+
+    /**
+     * One page (from 1) of the messages left on a review, pinned ones first.
+     */
+    public Observable<com.veltania.xbox.api.module.other.PageableListItem<com.veltania.xbox.api.module.leavemessage.LeaveMessageListResponse>> listLeaveMessages(String token, String reviewId, int page, Action0 action) {
+        return getApi().listLeaveMessages(reviewId, token, page)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<com.veltania.xbox.api.module.other.PageableListItem<com.veltania.xbox.api.module.leavemessage.LeaveMessageListResponse>>());
+    }
+
+    public Observable<Root> likeLeaveMessage(String token, String messageId, boolean agree, Action0 action) {
+        return getApi().likeLeaveMessage(messageId, token, agree)
+                .compose(applyAction(action))
+                .map(new ApiFilterFunc());
+    }
 }

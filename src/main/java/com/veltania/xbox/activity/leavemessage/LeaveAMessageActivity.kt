@@ -3,9 +3,9 @@ package com.veltania.xbox.activity.leavemessage
 import android.content.Context
 import android.content.Intent
 import com.veltania.xbox.R
-import com.veltania.xbox.activity.base.BaseDataBindingActivity
+import com.veltania.xbox.activity.base.BaseLoadingActivity
 import com.veltania.xbox.activity.qiyu.OnlineChatActivity
-import com.veltania.xbox.api.error.ApiException
+import com.veltania.xbox.api.exception.ApiException
 import com.veltania.xbox.api.module.leavemessage.CreateALeaveMessageBody
 import com.veltania.xbox.databinding.ActivityLeaveAMessageBinding
 import com.veltania.xbox.injector.component.ActivityComponent
@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 import rx.functions.Action0
 
-class LeaveAMessageActivity : BaseDataBindingActivity<ActivityLeaveAMessageBinding>() {
+class LeaveAMessageActivity : BaseLoadingActivity<ActivityLeaveAMessageBinding>() {
 
     @Inject
     lateinit var reviewRepository: ReviewRepository
@@ -46,7 +46,7 @@ class LeaveAMessageActivity : BaseDataBindingActivity<ActivityLeaveAMessageBindi
         binding.customService.text =  if(shopId().isNotEmpty()) "买手客服" else "火球客服"
 
         binding.customService.setOnClickListener {
-            OnlineChatActivity.launch(this, getString(R.string.review_link_placeholder, parseReviewIdIntent()), shopId())
+            OnlineChatActivity.startThis(this, getString(R.string.review_link_placeholder, parseReviewIdIntent()), shopId())
         }
         // The prompt animates 3000 ms after the views are set up.
         binding.customServicePrompt.postDelayed({
@@ -57,7 +57,9 @@ class LeaveAMessageActivity : BaseDataBindingActivity<ActivityLeaveAMessageBindi
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent?.inject(this)
+        // The activity component has no method for this screen; the repository comes from the
+        // application component.
+        reviewRepository = app.component.reviewRepository
     }
     override fun getLayoutRes() = R.layout.activity_leave_a_message
 
@@ -72,7 +74,7 @@ class LeaveAMessageActivity : BaseDataBindingActivity<ActivityLeaveAMessageBindi
         val reviewId = parseReviewIdIntent() ?: ""
         val message = binding.editText.text.toString().trim()
         val body = CreateALeaveMessageBody.build(reviewId, message)
-        reviewRepository.createLeaveMessage(lifecycleProvider(), body, Action0 { showLoading() }).compose(bindToLifecycle()).subscribe(object : RxUtils.SimpleSubscriber<Boolean>() {
+        reviewRepository.createLeaveMessage(token, body, Action0 { showLoading() }).compose(bindToLifecycle()).subscribe(object : RxUtils.SimpleSubscriber<Boolean>() {
             override fun onNext(t: Boolean) {
                 super.onNext(t)
                 hideLoading()
@@ -117,12 +119,12 @@ class LeaveAMessageActivity : BaseDataBindingActivity<ActivityLeaveAMessageBindi
         }
 
         override fun onPassed(sequence: CharSequence?, length: Int) {
-            binding.textCurLength.setTextColor(getColorRes(R.color.text_color_third))
+            binding.textCurLength.setTextColor(colorOf(R.color.text_color_third))
             binding.submit.isEnabled = true
         }
 
         override fun onUnPassed(sequence: CharSequence?, length: Int) {
-            binding.textCurLength.setTextColor(getColorRes(R.color.huoqiu_red))
+            binding.textCurLength.setTextColor(colorOf(R.color.huoqiu_red))
             binding.submit.isEnabled = false
         }
 

@@ -35,7 +35,7 @@ class LeaveMessageListActivity : BaseLoadingActivity<ActivityLeaveMessageListBin
 
     override fun onInitViews() {
         super.onInitViews()
-        StatusBarUtils.initStatusBar(this)
+        StatusBarUtils.setStatusBarTransparent(this)
         setupToolbar(binding.toolbar.toolbar)
         setToolbarTitle(R.string.leave_message_list)
         adapter.mAgreeClickListener = object : AgreeClickListener {
@@ -66,9 +66,9 @@ class LeaveMessageListActivity : BaseLoadingActivity<ActivityLeaveMessageListBin
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        if (activityComponent != null) {
-            activityComponent.inject(this)
-        }
+        // The activity component has no method for this screen; the repository comes from the
+        // application component.
+        reviewRepository = app.component.reviewRepository
     }
 
     private// 防御性 ID 不为空
@@ -130,12 +130,12 @@ class LeaveMessageListActivity : BaseLoadingActivity<ActivityLeaveMessageListBin
                 .subscribe(object : RxUtils.SimpleSubscriber<List<LeaveMessageListResponse>?>() {
                     override fun onNext(list: List<LeaveMessageListResponse>?) {
                         super.onNext(list)
-                        adapter.appendItems(list)
+                        adapter.append(list)
                         // `&&` binds tighter than `||`, so this reads as (non-null empty list) or
                         // last page. A null list on a page that isn't the end leaves the footer
                         // able to load more.
                         if (list != null && list.isEmpty() || lastPage.isEnd) {
-                            adapter.showNoMore()
+                            adapter.showLoadEnd()
                         }
                     }
 
@@ -150,8 +150,8 @@ class LeaveMessageListActivity : BaseLoadingActivity<ActivityLeaveMessageListBin
                         super.onError(e)
 
                         hideLoading()
-                        showErrorPage()
-                        adapter.showLoadFailed()
+                        showErrorView()
+                        adapter.showLoadError()
                     }
                 })
     }
@@ -204,7 +204,7 @@ class LeaveMessageListActivity : BaseLoadingActivity<ActivityLeaveMessageListBin
         var mAgreeClickListener: AgreeClickListener? = null
 
         override fun onCreateView(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder? {
-            if (viewType == BaseRecyclerViewAdapter.VIEW_TYPE_LEAVE_MESSAGE) {
+            if (viewType == BaseRecyclerViewAdapter.viewTypeItem) {
                 val binding = ItemLeaveMessageDetailBinding.inflate(inflater, parent, false)
                 return BaseRecyclerViewAdapter.BaseViewHolder(binding.root)
             } else {
@@ -213,7 +213,7 @@ class LeaveMessageListActivity : BaseLoadingActivity<ActivityLeaveMessageListBin
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, item: BaseRecyclerViewAdapter.Item?, viewType: Int) {
-            if (viewType == BaseRecyclerViewAdapter.VIEW_TYPE_LEAVE_MESSAGE) {
+            if (viewType == BaseRecyclerViewAdapter.viewTypeItem) {
                 if (item is LeaveMessageListResponse) {
                     val binding = BindingUtil.getBinding<ItemLeaveMessageDetailBinding>(holder?.itemView)
                     // A new listener is set on every bind so that a recycled holder acts on the
@@ -248,7 +248,7 @@ class LeaveMessageListActivity : BaseLoadingActivity<ActivityLeaveMessageListBin
             val padding = DensityUtil.dp2px(view?.context, 16f)
             // Leave-message rows get 16dp above and below. Every other view type, such as the
             // footer, gets no spacing.
-            if (viewType != null && viewType == BaseRecyclerViewAdapter.VIEW_TYPE_LEAVE_MESSAGE) {
+            if (viewType != null && viewType == BaseRecyclerViewAdapter.viewTypeItem) {
                 return Rect(0, padding, 0, padding)
             } else {
                 return Rect(0, 0, 0, 0)

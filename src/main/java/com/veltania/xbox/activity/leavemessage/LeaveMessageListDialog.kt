@@ -60,7 +60,9 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent?.inject(this)
+        // The activity component has no method for this screen; the repository comes from the
+        // application component.
+        reviewRepository = app.component.reviewRepository
     }
 
     override fun onInitViews() {
@@ -71,12 +73,12 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
             setCornerRadius(radius, radius, 0f, 0f)
             setColor(-1)
         }.build()
-        binding.dialog.background = timeDrawable
+        binding.dialogFrame.background = timeDrawable
         binding.closeButton.setOnClickListener {
             finish()
         }
 
-        binding.leaveMessage.setOnClickListener {
+        binding.leaveMessageText.setOnClickListener {
             showEditDialog()
         }
 
@@ -88,9 +90,9 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
                 }
             }
         }
-        binding.list.layoutManager = FixLinearLayoutManager(this)
-        binding.list.adapter = adapter
-        binding.list.addItemDecoration(Decoration())
+        binding.messageList.layoutManager = FixLinearLayoutManager(this)
+        binding.messageList.adapter = adapter
+        binding.messageList.addItemDecoration(Decoration())
         adapter.setOnLoadMoreListener(this)
         // The first page is fetched through the same path as load-more, starting from a default
         // PageInfo.
@@ -118,7 +120,7 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
         // The full-screen loading view is shown only for the first page. Later pages rely on the
         // adapter's load-more state.
         val callback = if (isFirstPage) Action0 { showLoading() } else Action0 { }
-        reviewRepository.getLeaveMessages(requestTag(), parseReviewIdFromIntent(), lastPage.nextPage(), callback).compose(bindToLifecycle())
+        reviewRepository.listLeaveMessages(requestTag, parseReviewIdFromIntent(), lastPage.nextPage(), callback).compose(bindToLifecycle())
                 .map { pageableListItem ->
                     lastPage = pageableListItem.page
                     pageableListItem.list
@@ -126,13 +128,13 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
                 .subscribe(object: RxUtils.SimpleSubscriber<List<LeaveMessageListResponse>?>() {
                     override fun onNext(t: List<LeaveMessageListResponse>?) {
                         super.onNext(t)
-                        adapter.addItems(t)
+                        adapter.append(t)
                         // Elvis binds tighter than ||, so this is (t?.isEmpty() ?: false) ||
                         // lastPage.isEnd. A null list never counts as empty; loading then stops
                         // only when the page says it is the end.
                         val finished = t?.isEmpty() ?: false || lastPage.isEnd
                         if (finished) {
-                            adapter.loadMoreEnd()
+                            adapter.showLoadEnd()
                         }
                         // Uses itemCount from the newest page info, so the header is refreshed on
                         // every page.
@@ -141,8 +143,8 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
                         // The empty view replaces the list only when the first page is empty. An
                         // empty later page only ends load-more.
                         if (isFirstPage && t?.isEmpty() == true) {
-                            binding.empty.visibility = View.VISIBLE
-                            binding.list.visibility = View.GONE
+                            binding.emptyLayout.visibility = View.VISIBLE
+                            binding.messageList.visibility = View.GONE
                         }
                     }
 
@@ -154,8 +156,8 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
                     override fun onError(e: Throwable?) {
                         super.onError(e)
                         hideLoading()
-                        showLoadError()
-                        adapter.loadMoreFail()
+                        showErrorView()
+                        adapter.showLoadError()
                     }
                 })
     }
@@ -165,19 +167,19 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
     }
 
     private fun agreeLeaveMessage(messageId: String, agree: Boolean) {
-        reviewRepository.agreeLeaveMessage(requestTag(), messageId, agree, null).compose(bindToLifecycle())
+        reviewRepository.likeLeaveMessage(requestTag, messageId, agree, null).compose(bindToLifecycle())
                 .subscribe(object : RxUtils.SimpleSubscriber<Any?>() {})
     }
 
     private fun leaveAMessage(content: String) {
         val reviewId = parseReviewIdFromIntent()
         val body = CreateALeaveMessageBody.build(reviewId, content)
-        reviewRepository.createLeaveMessage(requestTag(), body, Action0 { })
+        reviewRepository.createLeaveMessage(requestTag, body, Action0 { })
                 .compose(bindToLifecycle())
                 .subscribe(object : RxUtils.SimpleSubscriber<Boolean>() {
                     override fun onNext(t: Boolean) {
                         super.onNext(t)
-                        dismissProgress()
+                        hideLoading()
                     }
 
                     override fun onCompleted() {
@@ -189,7 +191,7 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
 
                     override fun onError(e: Throwable?) {
                         super.onError(e)
-                        dismissProgress()
+                        hideLoading()
                         handleError(e)
                     }
                 })
@@ -206,8 +208,8 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
     private fun showEditDialog() {
         val binding = DialogLeaveAMessageBinding.inflate(LayoutInflater.from(applicationContext), null, false)
         if (message.isNotEmpty()) {
-            binding.leaveMessage.setText(message)
-            binding.leaveMessage.setSelection(message.length)
+            binding.messageInput.setText(message)
+            binding.messageInput.setSelection(message.length)
         }
         binding.icon = parseChannelIconFromIntent()
         val dialog = AppCompatDialog(this)
@@ -228,19 +230,19 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
         // On any dismiss the typed text is kept in message and mirrored to the activity's field,
         // so reopening restores the draft.
         dialog.setOnDismissListener {
-            KeyboardUtils.hideSoftInput(binding.leaveMessage)
-            message = binding.leaveMessage.text.toString()
+            KeyboardUtils.hideSoftInput(binding.messageInput)
+            message = binding.messageInput.text.toString()
             // this.binding is the activity's binding; the local binding above shadows it.
-            this.binding.leaveMessage.text = message
+            this.binding.leaveMessageText.text = message
         }
         binding.submitButton.setOnClickListener {
             // Only a fully empty string is rejected; whitespace-only text is still submitted.
-            if (binding.leaveMessage.text.toString().isNotEmpty()) {
-                leaveAMessage(binding.leaveMessage.text.toString())
+            if (binding.messageInput.text.toString().isNotEmpty()) {
+                leaveAMessage(binding.messageInput.text.toString())
                 // Cleared before dismiss() so the dismiss listener stores an empty draft and the
                 // next edit dialog opens blank.
-                binding.leaveMessage.setText("")
-                KeyboardUtils.hideSoftInput(binding.leaveMessage)
+                binding.messageInput.setText("")
+                KeyboardUtils.hideSoftInput(binding.messageInput)
                 dialog.dismiss()
             } else {
                 showToast("内容不能为空")
@@ -264,15 +266,15 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
         var mAgreeClickListener: AgreeClickListener? = null
 
         override fun onCreateView(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder? {
-            if (viewType == BaseRecyclerViewAdapter.TYPE_LEAVE_MESSAGE) {
+            if (viewType == BaseRecyclerViewAdapter.viewTypeItem) {
                 val binding = ItemLeaveMessageDetailBinding.inflate(inflater, parent, false)
-                return BaseRecyclerViewAdapter.BaseViewHolder<BaseRecyclerViewAdapter.Item>(binding.root)
+                return BaseRecyclerViewAdapter.BaseViewHolder(binding.root)
             }
             return super.onCreateView(parent, inflater, viewType)
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, item: BaseRecyclerViewAdapter.Item?, viewType: Int) {
-            if (viewType == BaseRecyclerViewAdapter.TYPE_LEAVE_MESSAGE) {
+            if (viewType == BaseRecyclerViewAdapter.viewTypeItem) {
                 if (item is LeaveMessageListResponse) {
                    val b = BindingUtil.getBinding(holder?.itemView) as ItemLeaveMessageDetailBinding
                     // A new listener is set on every bind and holds that bind's item, so a
@@ -307,7 +309,7 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
 
             // Leave message rows get 16dp above and below (32px at density 2); every other view
             // type, such as the load-more row, gets none.
-            return if (viewType == BaseRecyclerViewAdapter.TYPE_LEAVE_MESSAGE) {
+            return if (viewType == BaseRecyclerViewAdapter.viewTypeItem) {
                 Rect(0, dimen, 0, dimen)
             } else {
                 Rect(0, 0, 0, 0)

@@ -135,11 +135,11 @@ public class OnlineChatActivity extends MQConversationActivity {
             if (uri != null) {
                 try {
                     // A null bitmap or an IOException sends nothing; the error is only logged.
-                    Bitmap bp = BitmapUtil.decodeScaledBitmap(localContentResolver, uri, 750);
+                    Bitmap bp = BitmapUtil.decodeUri(localContentResolver, uri, 750);
                     if (bp != null) {
-                        String filePath = BitmapUtil.createImageFilePath(this) + ".jpg";
+                        String filePath = BitmapUtil.createImagePath(this) + ".jpg";
                         File newFile = new File(filePath);
-                        BitmapUtil.saveBitmap(bp, newFile, 60);
+                        BitmapUtil.saveToFile(bp, newFile, 60);
                         sendPhotoFile(newFile);
                     }
                 } catch (IOException e) {

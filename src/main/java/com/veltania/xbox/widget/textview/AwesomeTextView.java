@@ -203,4 +203,41 @@ public class AwesomeTextView extends AppCompatTextView {
         return getScaleX();
     }
 
+    /**
+     * Watches a text's length: onChange gets each new length, then onPassed or onUnPassed as
+     * filter accepts it or not.
+     */
+    public static abstract class AwesomeTextWater implements android.text.TextWatcher {
+
+        public void init() {
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            int length = s.length();
+            onChange(s, length);
+            if (filter(s, length)) {
+                onPassed(s, length);
+            } else {
+                onUnPassed(s, length);
+            }
+        }
+
+        public void onChange(CharSequence sequence, int length) {
+        }
+
+        public abstract void onPassed(CharSequence sequence, int length);
+
+        public abstract void onUnPassed(CharSequence sequence, int length);
+
+        public abstract boolean filter(CharSequence sequence, int length);
+    }
 }

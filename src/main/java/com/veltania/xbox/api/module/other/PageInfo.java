@@ -22,4 +22,9 @@ public class PageInfo {
     public boolean isEnd() {
         return end;
     }
+
+    /**
+     * How many items the whole list holds.
+     */
+    public int itemCount;
 }
