@@ -437,6 +437,7 @@ final class Store {
             return null;
         });
         searchRoutes();
+        newerTabRoutes();
     }
 
     // ---------------------------------------------------------------- users
@@ -1470,5 +1471,156 @@ final class Store {
         }
         return m("page", m("page", Math.max(page, 1), "end", to >= list.size(), "lastId", out.isEmpty() ? null : id(list.get(to - 1)),
                 "lastCount", out.size()), "list", out);
+    }
+
+    // ---------------------------------------------------------------- newer tabs (goods, buyers, brands, goods categories)
+
+    private static final int MAGAZINE_PAGE_SIZE = 6;
+
+    private void newerTabRoutes() {
+        // goods tab: the brands of the launched reviews, the magazines (topics) and the banners
+        on("GET", "/discovery/review/tab", r -> {
+            List<Object> brands = brands(reviews.stream().filter(v -> b(v, "launched")).collect(Collectors.toList()));
+            return m("message", brands.size() + " 个品牌", "brands", brands);
+        });
+        on("GET", "/discovery/review/magazine", r -> magazinePage(userOrNull(r), r.q("lastId"), r.intQ("lastCount", 0)));
+        on("GET", "/discovery/review/banners", r -> l(db, "discoveryBanners").stream().map(this::bannerItem).collect(Collectors.toList()));
+        // buyers tab and its categories
+        on("GET", "/discovery/buyer/tab", r -> {
+            Map<String, Object> user = userOrNull(r);
+            return m("topChannelBanner", l(db, "discoveryBanners").stream().map(this::bannerItem).collect(Collectors.toList()),
+                    "category", majors().stream().map(this::buyerCategory).collect(Collectors.toList()),
+                    "insertChannelBanner", new ArrayList<>(),
+                    "channelTop", m("title", "推荐买手", "channels", channels.stream()
+                            .sorted(Comparator.comparingInt((Map<String, Object> c) -> subscribers(id(c))).reversed())
+                            .map(c -> newerChannel(c, user)).collect(Collectors.toList())),
+                    "shareReview", reviews.stream().filter(v -> b(v, "launched") && "share".equals(s(v, "type")))
+                            .map(v -> newerReview(v, user)).collect(Collectors.toList()));
+        });
+        on("GET", "/discovery/channelClub/categories", r -> majors().stream().map(this::buyerCategory).collect(Collectors.toList()));
+        on("GET", "/discovery/channelClub/category/{id}/channels", r -> {
+            Map<String, Object> user = userOrNull(r);
+            return pageable(channelsIn(r.p("id")).stream().map(c -> (Object) newerChannel(c, user)).collect(Collectors.toList()),
+                    r.intQ("page", 1));
+        });
+        // brands, by category
+        on("GET", "/discovery/brand/tabs", r -> m("tabs", majors().stream().map(c -> m("_id", id(c), "title", s(c, "name")))
+                .collect(Collectors.toList())));
+        on("GET", "/discovery/brand/tab/{id}/brands", r -> {
+            List<String> inCategory = channelsIn(r.p("id")).stream().map(Store::id).collect(Collectors.toList());
+            return pageable(brands(reviews.stream().filter(v -> b(v, "launched") && inCategory.contains(s(v, "channel")))
+                    .collect(Collectors.toList())), r.intQ("page", 1));
+        });
+        // goods categories: a major category with its channels as sub categories
+        on("GET", "/review/category/list", r -> majors().stream().map(this::goodsCategory).collect(Collectors.toList()));
+        on("GET", "/review/category/{id}", r -> goodsCategory(need(categories, r.p("id"), "category")));
+        on("GET", "/review/category/sub/{id}/reviews", r -> {
+            need(channels, r.p("id"), "channel");
+            return pageable(launchedReviews(r.p("id")).stream().map(v -> {
+                Map<String, Object> c = find(channels, s(v, "channel"));
+                return (Object) m("_id", id(v), "title", s(v, "title"), "img", s(v, "img"),
+                        "channel", m("name", s(c, "name"), "icon", s(c, "icon"), "grade", null, "verifiedTag", null));
+            }).collect(Collectors.toList()), r.intQ("page", 1));
+        });
+    }
+
+    /**
+     * The magazines (topics) from the review after lastCount of magazine lastId (from the start when
+     * lastId is empty), MAGAZINE_PAGE_SIZE reviews a page; the page tells where it stopped.
+     */
+    private Map<String, Object> magazinePage(Map<String, Object> user, String lastId, int lastCount) {
+        int start = 0;
+        if (lastId != null && !lastId.isEmpty()) {
+            start = topics.indexOf(need(topics, lastId, "topic"));
+        } else {
+            lastCount = 0;
+        }
+        List<Object> timeline = new ArrayList<>();
+        int left = MAGAZINE_PAGE_SIZE;
+        String pageLastId = lastId;
+        int pageLastCount = lastCount;
+        boolean end = true;
+        for (int k = start; k < topics.size(); k++) {
+            Map<String, Object> topic = topics.get(k);
+            List<String> ids = strs(topic, "reviews");
+            int from = k == start ? Math.min(lastCount, ids.size()) : 0;
+            if (from >= ids.size()) {
+                continue;
+            }
+            if (left == 0) {
+                end = false;
+                break;
+            }
+            int to = Math.min(ids.size(), from + left);
+            timeline.add(m("_id", id(topic), "title", s(topic, "name"), "reviews", ids.subList(from, to).stream()
+                    .map(id -> newerReview(need(reviews, id, "review"), user)).collect(Collectors.toList())));
+            left -= to - from;
+            pageLastId = id(topic);
+            pageLastCount = to;
+            if (to < ids.size()) {
+                end = false;
+                break;
+            }
+        }
+        return m("timeline", timeline, "page", m("lastId", pageLastId, "lastCount", pageLastCount, "isEnd", end));
+    }
+
+    private Map<String, Object> bannerItem(Object banner) {
+        Map<String, Object> b = map(banner);
+        return m("_id", id(b), "img", s(b, "img"), "title", s(b, "title"), "subTitle", s(b, "subName"), "jump", b.get("jump"));
+    }
+
+    private Map<String, Object> buyerCategory(Map<String, Object> c) {
+        return m("_id", id(c), "name", s(c, "name"), "subName", s(c, "subName"), "icon", s(c, "icon"), "showType", "list",
+                "showUpdateTag", false);
+    }
+
+    private Map<String, Object> goodsCategory(Map<String, Object> c) {
+        return m("_id", id(c), "name", s(c, "name"), "img", s(c, "cover"), "subCategory", channelsIn(id(c)).stream()
+                .map(ch -> m("_id", id(ch), "name", s(ch, "name"), "reviewCount", launchedReviews(id(ch)).size()))
+                .collect(Collectors.toList()));
+    }
+
+    /**
+     * A channel as the newer screens read it (common.channel.Channel).
+     */
+    private Map<String, Object> newerChannel(Map<String, Object> c, Map<String, Object> user) {
+        return m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"), "cover", s(c, "cover"), "summary", s(c, "summary"),
+                "desc", s(c, "desc"), "labels", l(c, "labels"), "subscribeCount", subscribers(id(c)), "subscribe", subscribed(user, id(c)),
+                "reviewCount", launchedReviews(id(c)).size(), "weekRecommend", launchedReviews(id(c)).size());
+    }
+
+    /**
+     * A review as the newer screens read it (common.review.Review): the review, its brand and its
+     * channel.
+     */
+    private Map<String, Object> newerReview(Map<String, Object> v, Map<String, Object> user) {
+        Map<String, Object> c = find(channels, s(v, "channel"));
+        return m("_id", id(v), "name", s(v, "title"), "title", s(v, "title"), "img", s(v, "img"), "price", d(v, "price"),
+                "realLikeCount", likeCount(id(v)), "likeCount", likeCount(id(v)), "groupable", b(v, "groupable"),
+                "launchDate", s(v, "launchDate"), "leftCount", stock(v), "soldout", stock(v) <= 0 && !l(v, "products").isEmpty(),
+                "type", s(v, "type") == null ? "purchase" : s(v, "type"),
+                "brand", s(v, "brand") == null ? null : m("_id", brandId(s(v, "brand")), "name", s(v, "brand"), "logo", null, "isPrime", false),
+                "channel", c == null ? null : newerChannel(c, user));
+    }
+
+    private static String brandId(String name) {
+        return "brand-" + name.toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * The brands of the reviews, in order of first appearance, with how many of the reviews each has.
+     */
+    private List<Object> brands(List<Map<String, Object>> list) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> v : list) {
+            if (s(v, "brand") != null) {
+                counts.merge(s(v, "brand"), 1, Integer::sum);
+            }
+        }
+        List<Object> out = new ArrayList<>();
+        counts.forEach((name, count) -> out.add(m("_id", brandId(name), "name", name, "desc", null, "logo", null,
+                "isPrime", false, "reviewCount", count, "newCount", 0, "isNew", false)));
+        return out;
     }
 }

@@ -6,6 +6,15 @@ import com.veltania.xbox.api.module.discovery.DiscoveryReviewDetailHeaderInfoIte
 import com.veltania.xbox.api.module.discovery.DiscoveryReviewsDetailItem;
 import com.veltania.xbox.api.module.discovery.DiscoveryWeeklyBannerItem;
 import com.veltania.xbox.api.module.discovery.WeeklyReviewItem;
+import com.veltania.xbox.api.module.common.BannerItem;
+import com.veltania.xbox.api.module.common.channel.Channel;
+import com.veltania.xbox.api.module.discovery.ChannelClubCategoryTabResponse;
+import com.veltania.xbox.api.module.discovery.DiscoveryBuyerTabResponse;
+import com.veltania.xbox.api.module.discovery.DiscoveryReviewTabResponse;
+import com.veltania.xbox.api.module.discovery.review.DiscoveryBrandListItem;
+import com.veltania.xbox.api.module.discovery.review.DiscoveryBrandResponse;
+import com.veltania.xbox.api.module.discovery.review.DiscoveryReviewMagazine;
+import com.veltania.xbox.api.module.other.PageableListItem;
 import com.veltania.xbox.api.module.root.ListRoot;
 import com.veltania.xbox.api.module.root.Root;
 
@@ -49,4 +58,40 @@ public interface DiscoveryApi {
     // 获取点评列表、可按时间，点赞数排序
     @GET("/discovery/{id}/reviews")
     Observable<ListRoot<DiscoveryReviewsDetailItem>> discoveryDetailList(@Path("id") String id, @Query("sort") String reviewSortType);
+
+    /*
+     * 发现好物、发现买手
+     * ==================================================== */
+
+    // 好物页头部（品牌）
+    @GET("/discovery/review/tab")
+    Observable<Root<DiscoveryReviewTabResponse>> reviewTab(@Query("token") String token);
+
+    // 好物期刊，从上一页最后一期的第 lastCount 篇往后
+    @GET("/discovery/review/magazine")
+    Observable<Root<DiscoveryReviewMagazine>> reviewMagazine(@Query("token") String token, @Query("lastId") String lastId, @Query("lastCount") int lastCount);
+
+    // 好物页 banner
+    @GET("/discovery/review/banners")
+    Observable<ListRoot<BannerItem>> reviewBanners(@Query("token") String token);
+
+    // 发现买手页
+    @GET("/discovery/buyer/tab")
+    Observable<Root<DiscoveryBuyerTabResponse>> buyerTab(@Query("token") String token);
+
+    // 买手热门分类
+    @GET("/discovery/channelClub/categories")
+    Observable<ListRoot<ChannelClubCategoryTabResponse>> channelClubCategoryTabs(@Query("token") String token);
+
+    // 买手热门分类下的买手，分页
+    @GET("/discovery/channelClub/category/{id}/channels")
+    Observable<Root<PageableListItem<Channel>>> channelsByCategory(@Path("id") String categoryId, @Query("token") String token, @Query("page") int page);
+
+    // 品牌分类
+    @GET("/discovery/brand/tabs")
+    Observable<Root<DiscoveryBrandResponse>> brandTabs(@Query("token") String token);
+
+    // 品牌分类下的品牌，分页
+    @GET("/discovery/brand/tab/{id}/brands")
+    Observable<Root<PageableListItem<DiscoveryBrandListItem>>> brandList(@Path("id") String tabId, @Query("token") String token, @Query("page") int page);
 }

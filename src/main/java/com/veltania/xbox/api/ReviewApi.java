@@ -3,6 +3,9 @@ package com.veltania.xbox.api;
 import com.veltania.xbox.api.module.publish.PublishReviewBody;
 import com.veltania.xbox.api.module.review.ReviewDetailItem;
 import com.veltania.xbox.api.module.review.ReviewTimeLineItem;
+import com.veltania.xbox.api.module.other.PageableListItem;
+import com.veltania.xbox.api.module.review.category.CategoryReviewDetailListItem;
+import com.veltania.xbox.api.module.review.category.CategoryReviewsItem;
 import com.veltania.xbox.api.module.root.ListRoot;
 import com.veltania.xbox.api.module.root.Root;
 
@@ -47,4 +50,20 @@ public interface ReviewApi {
     Observable<Root> publishReview(@Query("token") String token, @Body PublishReviewBody body);
 
 
+
+    /*
+     * 商品分类
+     * ==================================================== */
+
+    // 一级分类及其子分类
+    @GET("/review/category/list")
+    Observable<ListRoot<CategoryReviewsItem>> categoryList(@Query("token") String token);
+
+    // 一个一级分类及其子分类
+    @GET("/review/category/{id}")
+    Observable<Root<CategoryReviewsItem>> categoryDetail(@Path("id") String categoryId, @Query("token") String token);
+
+    // 子分类下的商品，分页
+    @GET("/review/category/sub/{id}/reviews")
+    Observable<Root<PageableListItem<CategoryReviewDetailListItem>>> categoryReviews(@Path("id") String subCategoryId, @Query("token") String token, @Query("page") int page);
 }

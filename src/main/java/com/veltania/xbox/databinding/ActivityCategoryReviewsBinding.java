@@ -4,7 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.view.ViewPager;
+import com.veltania.xbox.widget.viewpager.VerticalViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,12 +23,12 @@ public abstract class ActivityCategoryReviewsBinding extends ViewDataBinding {
     @NonNull
     public final LayoutShadowToolbarBinding toolbarLayout;
     @NonNull
-    public final ViewPager viewPager;
+    public final VerticalViewPager viewPager;
 
     protected ActivityCategoryReviewsBinding(Object _bindingComponent, View _root, int _localFieldCount
             , SmartVerticalTabLayout tabLayout
             , LayoutShadowToolbarBinding toolbarLayout
-            , ViewPager viewPager) {
+            , VerticalViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabLayout = tabLayout;
         this.toolbarLayout = toolbarLayout;

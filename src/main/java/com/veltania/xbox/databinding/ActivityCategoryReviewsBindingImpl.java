@@ -45,7 +45,7 @@ public class ActivityCategoryReviewsBindingImpl extends ActivityCategoryReviewsB
         super(bindingComponent, root, 1
             , (com.veltania.xbox.widget.tab.SmartVerticalTabLayout) bindings[2]
             , (com.veltania.xbox.databinding.LayoutShadowToolbarBinding) bindings[1]
-            , (android.support.v4.view.ViewPager) bindings[3]
+            , (com.veltania.xbox.widget.viewpager.VerticalViewPager) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

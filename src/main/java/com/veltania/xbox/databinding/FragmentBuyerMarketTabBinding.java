@@ -4,7 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.widget.SwipeRefreshLayout;
+import com.veltania.xbox.widget.ptr.HuoqiuPtrLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,14 +25,14 @@ public abstract class FragmentBuyerMarketTabBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView list;
     @NonNull
-    public final SwipeRefreshLayout refresh;
+    public final HuoqiuPtrLayout refresh;
     @NonNull
     public final TextView search;
 
     protected FragmentBuyerMarketTabBinding(Object _bindingComponent, View _root, int _localFieldCount
             , LinearLayout header
             , RecyclerView list
-            , SwipeRefreshLayout refresh
+            , HuoqiuPtrLayout refresh
             , TextView search) {
         super(_bindingComponent, _root, _localFieldCount);
         this.header = header;

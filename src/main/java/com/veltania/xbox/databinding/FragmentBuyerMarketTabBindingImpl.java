@@ -42,7 +42,7 @@ public class FragmentBuyerMarketTabBindingImpl extends FragmentBuyerMarketTabBin
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]
             , (android.support.v7.widget.RecyclerView) bindings[2]
-            , (android.support.v4.widget.SwipeRefreshLayout) bindings[1]
+            , (com.veltania.xbox.widget.ptr.HuoqiuPtrLayout) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -24,16 +24,16 @@ public abstract class ItemSearchResultTitleBinding extends ViewDataBinding {
      * Last item passed to setItem; it may be null. Only its title field is read by the subclass.
      */
     @Bindable
-    protected BaseRecyclerViewAdapter.BaseTitleItem mItem;
+    protected BaseRecyclerViewAdapter.TitleItem mItem;
 
     protected ItemSearchResultTitleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
     }
-    public abstract void setItem(@Nullable BaseRecyclerViewAdapter.BaseTitleItem item);
+    public abstract void setItem(@Nullable BaseRecyclerViewAdapter.TitleItem item);
     @Nullable
-    public BaseRecyclerViewAdapter.BaseTitleItem getItem() {
+    public BaseRecyclerViewAdapter.TitleItem getItem() {
         return mItem;
     }
 

@@ -50,7 +50,7 @@ public class ItemSearchResultTitleBindingImpl extends ItemSearchResultTitleBindi
         boolean variableSet = true;
         // 20 is the id for item. Other ids return false. A wrong type throws ClassCastException.
         if (20 == variableId) {
-            setItem((com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter.BaseTitleItem) variable);
+            setItem((com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter.TitleItem) variable);
         }
         else {
             variableSet = false;
@@ -59,7 +59,7 @@ public class ItemSearchResultTitleBindingImpl extends ItemSearchResultTitleBindi
     }
 
     @Override
-    public void setItem(@Nullable com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter.BaseTitleItem Item) {
+    public void setItem(@Nullable com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter.TitleItem Item) {
         this.mItem = Item;
         synchronized(this) {
             // Marked under the lock shared with executeBindings, so a pass in progress does not
@@ -79,7 +79,7 @@ public class ItemSearchResultTitleBindingImpl extends ItemSearchResultTitleBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter.BaseTitleItem item = mItem;
+        com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter.TitleItem item = mItem;
         java.lang.String itemTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

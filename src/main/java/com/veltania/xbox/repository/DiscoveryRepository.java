@@ -9,6 +9,15 @@ import com.veltania.xbox.api.module.discovery.DiscoveryReviewDetailHeaderInfoIte
 import com.veltania.xbox.api.module.discovery.DiscoveryReviewsDetailItem;
 import com.veltania.xbox.api.module.discovery.DiscoveryWeeklyBannerItem;
 import com.veltania.xbox.api.module.discovery.WeeklyReviewItem;
+import com.veltania.xbox.api.module.common.BannerItem;
+import com.veltania.xbox.api.module.common.channel.Channel;
+import com.veltania.xbox.api.module.discovery.ChannelClubCategoryTabResponse;
+import com.veltania.xbox.api.module.discovery.DiscoveryBuyerTabResponse;
+import com.veltania.xbox.api.module.discovery.DiscoveryReviewTabResponse;
+import com.veltania.xbox.api.module.discovery.review.DiscoveryBrandListItem;
+import com.veltania.xbox.api.module.discovery.review.DiscoveryBrandResponse;
+import com.veltania.xbox.api.module.discovery.review.DiscoveryReviewMagazine;
+import com.veltania.xbox.api.module.other.PageableListItem;
 
 import java.util.List;
 
@@ -102,4 +111,76 @@ public class DiscoveryRepository extends BaseRepository<DiscoveryApi> {
                 .map(new ApiListRootFilterFunc());
     }
 
+
+    /**
+     * 好物页头部
+     */
+    public Observable<DiscoveryReviewTabResponse> getReviewTab(String token, Action0 action) {
+        return getApi().reviewTab(token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<DiscoveryReviewTabResponse>());
+    }
+
+    /**
+     * 好物期刊，lastId 为空时是第一页
+     */
+    public Observable<DiscoveryReviewMagazine> getReviewMagazine(String token, String lastId, int lastCount, Action0 action) {
+        return getApi().reviewMagazine(token, lastId, lastCount)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<DiscoveryReviewMagazine>());
+    }
+
+    /**
+     * 好物页 banner
+     */
+    public Observable<List<BannerItem>> getBanners(String token, Action0 action) {
+        return getApi().reviewBanners(token)
+                .compose(applyAction(action))
+                .map(new ApiListRootFilterFunc<BannerItem>());
+    }
+
+    /**
+     * 发现买手页
+     */
+    public Observable<DiscoveryBuyerTabResponse> fetchBuyerTab(String token, Action0 action) {
+        return getApi().buyerTab(token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<DiscoveryBuyerTabResponse>());
+    }
+
+    /**
+     * 买手热门分类
+     */
+    public Observable<List<ChannelClubCategoryTabResponse>> channelClubCategoryTabs(String token, Action0 action) {
+        return getApi().channelClubCategoryTabs(token)
+                .compose(applyAction(action))
+                .map(new ApiListRootFilterFunc<ChannelClubCategoryTabResponse>());
+    }
+
+    /**
+     * 分类下的买手，第 page 页
+     */
+    public Observable<PageableListItem<Channel>> channelsByCategory(String token, String categoryId, int page, Action0 action) {
+        return getApi().channelsByCategory(categoryId, token, page)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<PageableListItem<Channel>>());
+    }
+
+    /**
+     * 品牌分类
+     */
+    public Observable<DiscoveryBrandResponse> getBrandTabs(String token, Action0 action) {
+        return getApi().brandTabs(token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<DiscoveryBrandResponse>());
+    }
+
+    /**
+     * 品牌分类下的品牌，第 page 页
+     */
+    public Observable<PageableListItem<DiscoveryBrandListItem>> getBrandList(String token, String tabId, int page, Action0 action) {
+        return getApi().brandList(tabId, token, page)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<PageableListItem<DiscoveryBrandListItem>>());
+    }
 }

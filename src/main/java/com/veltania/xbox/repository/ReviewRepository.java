@@ -7,6 +7,9 @@ import com.veltania.xbox.api.func.ApiRootFilterFunc;
 import com.veltania.xbox.api.module.publish.PublishReviewBody;
 import com.veltania.xbox.api.module.review.ReviewDetailItem;
 import com.veltania.xbox.api.module.review.ReviewTimeLineItem;
+import com.veltania.xbox.api.module.other.PageableListItem;
+import com.veltania.xbox.api.module.review.category.CategoryReviewDetailListItem;
+import com.veltania.xbox.api.module.review.category.CategoryReviewsItem;
 import com.veltania.xbox.api.module.root.Root;
 import com.veltania.xbox.util.other.ObservableHelper;
 
@@ -69,4 +72,31 @@ public class ReviewRepository extends BaseRepository<ReviewApi> {
                 .map(new ApiFilterFunc());
     }
 
+
+    /**
+     * 商品分类（一级分类及其子分类）
+     */
+    public Observable<List<CategoryReviewsItem>> getCategoryReviews(String token, Action0 action) {
+        return getApi().categoryList(token)
+                .compose(applyAction(action))
+                .map(new ApiListRootFilterFunc<CategoryReviewsItem>());
+    }
+
+    /**
+     * 一个一级分类及其子分类
+     */
+    public Observable<CategoryReviewsItem> fetchReviews(String token, String categoryId, Action0 action) {
+        return getApi().categoryDetail(categoryId, token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<CategoryReviewsItem>());
+    }
+
+    /**
+     * 子分类下的商品，第 page 页
+     */
+    public Observable<PageableListItem<CategoryReviewDetailListItem>> categoryReviews(String token, String subCategoryId, int page, Action0 action) {
+        return getApi().categoryReviews(subCategoryId, token, page)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<PageableListItem<CategoryReviewDetailListItem>>());
+    }
 }

@@ -59,6 +59,7 @@ public abstract class BaseLoadingActivity <T extends ViewDataBinding> extends Ba
                 if (color != 0) {
                     loadingView.setBackgroundColor(color);
                 }
+                loadingView.setPadding(0, loadViewPaddingTop(), 0, 0);
             }
 
             loading = true;
@@ -72,6 +73,13 @@ public abstract class BaseLoadingActivity <T extends ViewDataBinding> extends Ba
 
 
         }
+    }
+
+    /**
+     * The loading view's top padding, so a screen can keep its header in sight while it loads.
+     */
+    protected int loadViewPaddingTop() {
+        return 0;
     }
 
     protected void hideLoading () {

@@ -28,7 +28,7 @@ import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.FontBindingAdapter
 import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter
-import com.veltania.xbox.util.helper.ObservableHelper
+import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.other.analyze.ExposureTracker
 import com.veltania.xbox.widget.tab.SmartTabLayout
@@ -45,7 +45,7 @@ class CategoryReviewsActivity : BaseLoadingActivity<ActivityCategoryReviewsBindi
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent?.inject(this)
+        reviewRepository = app.component.reviewRepository
     }
 
     override fun onInitViews() {
@@ -63,10 +63,10 @@ class CategoryReviewsActivity : BaseLoadingActivity<ActivityCategoryReviewsBindi
     override fun request() {
         super.request()
 
-        reviewRepository.getCategoryReviews(requestParams,
+        reviewRepository.getCategoryReviews(requestTag,
                 Action0 { showLoading() })
-                .compose(lifecycleTransformer)
-                .subscribe(object : ObservableHelper.SimpleSubscriber<List<CategoryReviewsItem>>() {
+                .compose(getLifecycleTransformer())
+                .subscribe(object : RxUtils.SimpleSubscriber<List<CategoryReviewsItem>>() {
                     override fun onNext(list: List<CategoryReviewsItem>?) {
                         super.onNext(list)
                         setUpTabView(list)
@@ -97,11 +97,11 @@ class CategoryReviewsActivity : BaseLoadingActivity<ActivityCategoryReviewsBindi
             return
         }
 
-        binding.tabLayout.indicatorDrawable = SmartVerticalTabLayout.DefaultIndicatorDrawable(applicationContext).apply {
+        binding.tabLayout.setIndicatorDrawable(SmartVerticalTabLayout.DefaultIndicatorDrawable(applicationContext).apply {
             // The tab indicator is 3dp wide.
-            width = DensityUtil.dp(applicationContext, 3f)
-        }
-        binding.tabLayout.enableViewPagerSmoothScroll = false
+            setWidth(DensityUtil.dp(applicationContext, 3f))
+        })
+        binding.tabLayout.setEnableViewPagerSmoothScroll(false)
         // The tab adapter and the pager adapter are built from the same list, so tab position i
         // and page i always refer to the same category.
         binding.tabLayout.setTabAdapter(TabAdapter(list))
@@ -185,14 +185,14 @@ class CategoryReviewsActivity : BaseLoadingActivity<ActivityCategoryReviewsBindi
         override val adapter: BaseStrictRecyclerViewQuickAdapter<BaseRecyclerViewAdapter.Item>
             get() = Adapter()
 
-        override fun fetchObservable(): Observable<List<BaseRecyclerViewAdapter.Item>> {
+        override fun fetchObservable(): Observable<MutableList<BaseRecyclerViewAdapter.Item>> {
             // Row order is one title cover, then each sub-category in its given order, then one
             // footer. With no sub-categories the list has only the cover and the footer.
             val list = mutableListOf<BaseRecyclerViewAdapter.Item>()
             list.add(TitleItem(categoryReviewsItem.name).apply { img = categoryReviewsItem.img })
             list.addAll(categoryReviewsItem.subCategory)
             list.add(BaseRecyclerViewAdapter.FooterItem())
-            return ObservableHelper.createItems(list, null)
+            return Observable.just(list)
         }
 
         private val argCategoryReviewsItem: CategoryReviewsItem
@@ -223,11 +223,11 @@ class CategoryReviewsActivity : BaseLoadingActivity<ActivityCategoryReviewsBindi
                 // The footer and any other type not listed here get no binding.
                 when (viewType) {
                     -333 -> {
-                        if (item is TitleItem) {
+                        if (item is ListFragment.TitleItem) {
                             BindingUtil.getBinding<ItemCategoryReviewsCoverBinding>(holder?.itemView).item = item
                         }
                     }
-                    BaseRecyclerViewAdapter.TYPE_SUB_CATEGORY -> {
+                    BaseRecyclerViewAdapter.viewTypeItem -> {
                         if (item is CategoryReviewsItem.SubCategory) {
                             val binding = BindingUtil.getBinding<ItemCategoryReviewsSubCategoryBinding>(holder?.itemView)
                             binding.item = item
@@ -238,7 +238,7 @@ class CategoryReviewsActivity : BaseLoadingActivity<ActivityCategoryReviewsBindi
                             }
                             // The bound text joins the parent name and the sub-category name with
                             // "_". For example, "A" and "B" give "A_B".
-                            TextBinder.bindText(binding.root, with(StringBuilder()) {
+                            TextBinder.bind(binding.root, with(StringBuilder()) {
                                 append(categoryReviewsItem.name)
                                 append("_")
                                 append(item.name)

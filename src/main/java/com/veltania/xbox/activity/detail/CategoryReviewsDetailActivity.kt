@@ -64,14 +64,14 @@ class CategoryReviewsDetailActivity : BaseLoadingActivity<ActivityCategoryReview
     override fun onInitViews() {
         super.onInitViews()
         StatusBarUtils.setTransparentStatusBar(this)
-        initToolbar(binding.toolbarLayout?.toolbar)
+        setupToolbar(binding.toolbarLayout?.toolbar)
         ExposureTracker.getInstance().trackPage(this, "商品子分类")
         request()
     }
 
     override fun request() {
         super.request()
-        reviewRepository.fetchReviews(id, categoryId, Action0 { showLoading() })
+        reviewRepository.fetchReviews(token, intentId, Action0 { showLoading() })
                 .compose(bindLifecycle())
                 .subscribe(object : RxUtils.SimpleSubscriber<CategoryReviewsItem>() {
                     override fun onNext(item: CategoryReviewsItem?) {
@@ -165,14 +165,14 @@ class CategoryReviewsDetailActivity : BaseLoadingActivity<ActivityCategoryReview
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent?.inject(this)
+        reviewRepository = app.component.reviewRepository
     }
 
 
     inner class TabAdapter(var item: CategoryReviewsItem) : SmartTabLayout.TabAdapter {
         override fun getTabView(parents: ViewGroup, position: Int): View? {
             val binding = LayoutReviewsTabBinding.inflate(LayoutInflater.from(parents.context), parents, false)
-            binding.title.text = item.subCategory[position].name
+            binding.tab.text = item.subCategory[position].name
             return binding.root
         }
     }
@@ -207,7 +207,7 @@ class CategoryReviewsDetailActivity : BaseLoadingActivity<ActivityCategoryReview
          */
         override fun onStrictCreateView(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder? {
             when (viewType) {
-                BaseRecyclerViewAdapter.TYPE_ITEM -> {
+                BaseRecyclerViewAdapter.viewTypeItem -> {
                     val binding = ItemCategoryReviewsDetailListBinding.inflate(inflater, parent, false)
                     return BaseRecyclerViewAdapter.BaseViewHolder(binding.root)
                 }
@@ -259,7 +259,7 @@ class CategoryReviewsDetailActivity : BaseLoadingActivity<ActivityCategoryReview
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            activityComponent?.inject(this)
+            reviewRepository = app.component.reviewRepository
         }
 
         companion object {

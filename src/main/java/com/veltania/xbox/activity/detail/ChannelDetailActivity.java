@@ -25,6 +25,7 @@ import cn.sharesdk.wechat.moments.WechatMoments;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.veltania.xbox.util.other.analyze.SensorAnalyer;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseLoadingActivity;
 import com.veltania.xbox.adapter.NewChannelDetailAdapter;
@@ -692,6 +693,30 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         intent.putExtra("ID", channelId);
 
         context.startActivity(intent);
+    }
+
+    /**
+     * As start(context, channelId), with the page module the channel is opened from as the
+     * FROM_SOURCE extra the base screens read.
+     */
+    public static void start(Context context, String channelId, SensorAnalyer.PageModuleInfo pageModuleInfo) {
+        Intent intent = new Intent(context, ChannelDetailActivity.class);
+        intent.putExtra("ID", channelId);
+        intent.putExtra("FROM_SOURCE", pageModuleInfo);
+
+        context.startActivity(intent);
+    }
+
+    public static void startThis(Context context, String channelId) {
+        start(context, channelId);
+    }
+
+    public static void startThis(Context context, String channelId, SensorAnalyer.PageModuleInfo pageModuleInfo) {
+        start(context, channelId, pageModuleInfo);
+    }
+
+    public static void launch(Context context, String channelId, SensorAnalyer.PageModuleInfo pageModuleInfo) {
+        start(context, channelId, pageModuleInfo);
     }
 
     final boolean isWechatInstalled() {

@@ -55,6 +55,11 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
             context.startActivity(Intent(context, DiscoveryBrandActivity::class.java))
         }
 
+        @JvmStatic
+        fun launch(context: Context) {
+            startThis(context)
+        }
+
         /**
          * The adapter reuses this name in its tracking and labels, so it must stay in step with
          * getScreenName.
@@ -64,7 +69,7 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent?.inject(this)
+        discoveryRepository = app.component.discoveryRepository
     }
 
     override fun getScreenName(): String = SCREEN_NAME
@@ -79,10 +84,10 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
         // The status bar is made translucent above, so the toolbar is pushed down by its height to
         // keep it from drawing underneath.
         PaddingBindingAdapter.setPaddingTop(binding.toolbar, StatusBarUtils.getStatusBarHeight(this))
-        setUpToolbar(binding.toolbar)
+        setupToolbar(binding.toolbar)
         setActionBarTitle("")
 
-        val message = binding.message
+        val message = binding.titleText
         message.setText(SpanBuilder(applicationContext)
                 .append("火球买手引进全世界各地近 ")
                 .append("120")
@@ -101,9 +106,9 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
             // Past 10% collapse the toolbar has gained some background, so the plain back icon
             // replaces the shadowed white one.
             if (fraction >= 0.1f) {
-                setBackIcon(R.drawable.icon_back)
+                binding.toolbar.setNavigationIcon(R.drawable.icon_back)
             } else {
-                setBackIcon(R.drawable.icon_shadow_white_back)
+                binding.toolbar.setNavigationIcon(R.drawable.icon_shadow_white_back)
             }
 
             // The divider shows only when the bar is fully collapsed. At any other offset the
@@ -169,7 +174,7 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
 
     private fun setUpTabs(tabs: List<DiscoveryBrandResponse.Tab>) {
         val indicator = SmartTabLayout.RoundRectIndicator(applicationContext)
-        indicator.setColor(getResColor(R.color.text_color_first))
+        indicator.setColor(colorOf(R.color.text_color_first))
 
         binding.tabLayout.setIndicatorDrawable(indicator)
 
@@ -262,7 +267,7 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            activityComponent?.inject(this@Fragment)
+            discoveryRepository = app.component.discoveryRepository
         }
 
         override fun getLayoutRes(): Int = R.layout.fragment_list
@@ -271,7 +276,7 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
             super.onCreateView()
 
             // The list gets 20dp of horizontal padding on each side.
-            val padding = DensityUtil.dp2px(App.getAppContext(), 20f)
+            val padding = DensityUtil.dp2px(requireContext(), 20f)
 
             PaddingBindingAdapter.setPaddingLeft(binding.list, padding)
             PaddingBindingAdapter.setPaddingRight(binding.list, padding)
@@ -312,16 +317,16 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
                             showErrorView()
                             // The adapter is told the load failed, so it can offer another
                             // load-more attempt instead of waiting on this one.
-                            adapter.loadMoreFailed()
+                            adapter.showLoadError()
                         }
 
                         internal fun renderItems(list: List<DiscoveryBrandListItem>?) {
                             super.onNext(list)
-                            adapter.addItems(list)
+                            adapter.append(list)
 
                             // After the last page, the adapter stops asking for more.
                             if (lastPage.isEnd) {
-                                adapter.loadMoreEnd()
+                                adapter.showLoadEnd()
                             }
 
                         }
@@ -353,7 +358,7 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
 
             override fun onStrictCreateView(parent: ViewGroup, inflater: LayoutInflater, i: Int): RecyclerView.ViewHolder? {
                 // Only TYPE_ITEM rows are inflated here, and any other type returns null.
-                if (i == BaseRecyclerViewAdapter.TYPE_ITEM) {
+                if (i == BaseRecyclerViewAdapter.viewTypeItem) {
                     val binding = ItemBrandsListBinding.inflate(inflater, parent, false)
                     return BaseRecyclerViewAdapter.BaseViewHolder(binding.root)
                 }

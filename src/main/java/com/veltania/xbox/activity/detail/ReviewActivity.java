@@ -19,6 +19,7 @@ import cn.sharesdk.wechat.friends.Wechat;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.veltania.xbox.util.other.analyze.SensorAnalyer;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BasePresenterActivity;
 import com.veltania.xbox.activity.order.ConfirmOrderActivity;
@@ -820,6 +821,25 @@ public class ReviewActivity extends BasePresenterActivity
         Intent intent = new Intent(context, ReviewActivity.class);
         intent.putExtra("ID", reviewId);
         context.startActivity(intent);
+    }
+
+    /**
+     * As start(context, reviewId), with the page module the review is opened from as the
+     * FROM_SOURCE extra the base screens read.
+     */
+    public static void start(Context context, String reviewId, SensorAnalyer.PageModuleInfo pageModuleInfo) {
+        Intent intent = new Intent(context, ReviewActivity.class);
+        intent.putExtra("ID", reviewId);
+        intent.putExtra("FROM_SOURCE", pageModuleInfo);
+        context.startActivity(intent);
+    }
+
+    public static void startThis(Context context, String reviewId) {
+        start(context, reviewId);
+    }
+
+    public static void startThis(Context context, String reviewId, SensorAnalyer.PageModuleInfo pageModuleInfo) {
+        start(context, reviewId, pageModuleInfo);
     }
 
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.veltania.xbox.R
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter
-import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter
+import com.veltania.xbox.adapter.base.BaseStrictRecyclerViewQuickAdapter
 import com.veltania.xbox.activity.detail.ChannelDetailActivity
 import com.veltania.xbox.activity.detail.channel.ChannelClubCategoryDetailActivity
 import com.veltania.xbox.activity.search.SearchActivity
@@ -38,14 +38,14 @@ import com.veltania.xbox.repository.DiscoveryRepository
 import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.TextBinder
-import com.veltania.xbox.util.binding.setTopInset
+import com.veltania.xbox.util.binding.VisibilityBindingAdapter
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.other.analyze.ExposureTracker
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys
-import com.veltania.xbox.util.view.LayoutUtils
+import com.veltania.xbox.util.view.AttachViewHelper
 import javax.inject.Inject
 
 class BuyerMarketTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentBuyerMarketTabBinding>(), SwipeRefreshLayout.OnRefreshListener {
@@ -63,7 +63,7 @@ class BuyerMarketTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentBuyerM
     override fun onCreateView() {
         super.onCreateView()
 
-        binding.header.setTopInset(StatusBarUtils.getStatusBarHeight(activity))
+        VisibilityBindingAdapter.setTopPadding(binding.header, StatusBarUtils.getStatusBarHeight(activity))
 
         initRecyclerView()
 
@@ -71,7 +71,7 @@ class BuyerMarketTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentBuyerM
         binding.refresh.setEatEventWhenRefresh(true)
 
         setOnStateChangeListener(object : BaseDataBindingFragment.OnStateChangeListener {
-            override fun onStateChanged(visible: Boolean) {
+            override fun onVisibilityChanged(visible: Boolean) {
                 // Page exposure is tracked every time this tab becomes visible, not only on first
                 // load.
                 if (visible) {
@@ -115,7 +115,8 @@ class BuyerMarketTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentBuyerM
     override fun initializeDependencyInjector(activityComponent: ActivityComponent) {
         super.initializeDependencyInjector(activityComponent)
 
-        activityComponent.inject(this)
+        mChannelRepository = app.component.channelRepository
+        mDiscoveryRepository = app.component.discoveryRepository
     }
 
     override fun onRefresh() {
@@ -124,7 +125,7 @@ class BuyerMarketTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentBuyerM
 
     override fun request() {
         mDiscoveryRepository
-                .fetchBuyerTab(requestTag(), { })
+                .fetchBuyerTab(requestTag, { })
                 .compose(bindLifecycle<DiscoveryBuyerTabResponse>())
                 .doOnNext { mDiscoveryBuyerTabResponse = it }
                 .subscribe(object : RxUtils.SimpleSubscriber<DiscoveryBuyerTabResponse>() {
@@ -266,7 +267,7 @@ class BuyerMarketTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentBuyerM
 
         // The whole list is replaced on each response, so sections missing from a new response
         // disappear.
-        adapter.setData(items)
+        adapter.replaceItems(items)
     }
 
     private var layoutErrorBinding: LayoutErrorBinding? = null
@@ -286,7 +287,7 @@ class BuyerMarketTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentBuyerM
 
                 layoutErrorBinding = LayoutErrorBinding.inflate(LayoutInflater.from(context), container, false)
 
-                layoutErrorBinding?.retry?.setOnClickListener {
+                layoutErrorBinding?.reload?.setOnClickListener {
 
                     fetchLazyLoadData()
 
@@ -297,7 +298,7 @@ class BuyerMarketTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentBuyerM
 
                 layoutErrorBinding?.executePendingBindings()
 
-                LayoutUtils.addChildView(container, layoutErrorBinding!!.root, 0, 1)
+                AttachViewHelper.attach(container, layoutErrorBinding!!.root, 0, 1)
             }
         }
         // The overlay is created once and reused, so later errors only toggle its visibility.
@@ -345,7 +346,7 @@ class BuyerMarketTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentBuyerM
     class TitleItem(title: String = "", var actionMoreTitle: String = "", var type: String? = null) : BaseRecyclerViewAdapter.TitleItem(title)
 
 
-    private class Adapter : BaseRecyclerViewQuickAdapter<BaseRecyclerViewAdapter.Item>() {
+    private class Adapter : BaseStrictRecyclerViewQuickAdapter<BaseRecyclerViewAdapter.Item>() {
 
         /**
          * This duplicates the outer SCREEN_NAME. Both must stay equal or clicks and page exposure

@@ -35,7 +35,7 @@ import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.other.analyze.ExposureTracker
 import com.veltania.xbox.util.other.analyze.SensorAnalyer as RouteParams
 import com.veltania.xbox.util.span.SpanBuilder
-import com.veltania.xbox.util.view.LayoutUtils
+import com.veltania.xbox.util.view.AttachViewHelper
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager
 import com.veltania.xbox.widget.recyclerview.layoutmanager.DisplayBrandLayoutManager
 import rx.Observable
@@ -76,11 +76,11 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
             startSearchActivity()
         }
         binding.subtitleText.setOnClickListener {
-            CategoryReviewsActivity.startThis(safeActivity)
+            CategoryReviewsActivity.startThis(requireActivity())
         }
-        binding.swipeRefresh.setOnRefreshListener(this)
+        binding.refreshLayout.setOnRefreshListener(this)
         binding.headerLayout.setOnClickListener {
-            DiscoveryBrandActivity.launch(safeActivity)
+            DiscoveryBrandActivity.launch(requireActivity())
             RouteParams.PageModuleInfo()
                     .withPageName(SCREEN_NAME)
                     .withModuleName("品牌推荐")
@@ -92,15 +92,15 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
                     }
         }
         TextBinder.setTrackId(binding.headerLayout, "${SCREEN_NAME}_品牌推荐")
-        binding.summary.text = SpanBuilder(App.instance)
+        binding.moreText.text = SpanBuilder(requireContext())
                 .append("星辰优选引进全世界各地近 ")
                 .append("120")
-                .color(getColor(R.color.text_color_first))
+                .color(getColorCompat(R.color.text_color_first))
                 .bold()
                 .append(" 个新兴原创品牌")
                 .build()
-        binding.list.layoutManager = FixLinearLayoutManager(requireContext())
-        binding.list.adapter = adapter
+        binding.cardRecyclerView.layoutManager = FixLinearLayoutManager(requireContext())
+        binding.cardRecyclerView.adapter = adapter
         adapter.setOnLoadMoreListener(this)
         addOnStateChangeListener(object : BaseDataBindingFragment.OnStateChangeListener {
             override fun onVisibilityChanged(visible: Boolean) {
@@ -125,7 +125,7 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent.inject(this)
+        discoveryRepository = app.component.discoveryRepository
     }
 
     override fun onRefresh() {
@@ -135,8 +135,8 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
     private fun autoRefresh() {
         // Scrolling is posted as well, so it runs after pending layout. Together with showRefresh
         // this only changes the UI.
-        binding.swipeRefresh.post {
-            binding.list.scrollToPosition(0)
+        binding.refreshLayout.post {
+            binding.cardRecyclerView.scrollToPosition(0)
         }
         showRefresh()
     }
@@ -144,14 +144,14 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
     private fun showRefresh() {
         // Posted so the change runs on a later pass of the view's message queue rather than
         // immediately. Setting isRefreshing from code does not call onRefresh.
-        binding.swipeRefresh.post {
-            binding.swipeRefresh.isRefreshing = true
+        binding.refreshLayout.post {
+            binding.refreshLayout.isRefreshing = true
         }
     }
 
     override fun onLoadMore() {
         discoveryRepository
-                .getReviewMagazine(requestTag(), lastPage.lastId, lastPage.lastCount, Action0 {})
+                .getReviewMagazine(requestTag, lastPage.lastId, lastPage.lastCount, Action0 {})
                 .compose(bindUntilDestroyEvent())
                 .subscribe(object : RxUtils.SimpleSubscriber<DiscoveryReviewMagazine?>() {
                     override fun onNext(magazine: DiscoveryReviewMagazine?) {
@@ -161,7 +161,7 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
 
                     override fun onError(e: Throwable?) {
                         super.onError(e)
-                        showLoadError()
+                        adapter.showLoadError()
                     }
                 })
     }
@@ -181,7 +181,7 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
                 .subscribe(object : Subscriber<Response>() {
                     override fun onNext(response: Response) {
                         removeErrorView()
-                        binding.appbar.visibility = View.VISIBLE
+                        binding.appBarLayout.visibility = View.VISIBLE
                         renderBannerView(response.banners)
                         renderView(response.discoveryReviewTabResponse)
                         // clearOldItems is true so a refresh replaces the list instead of
@@ -192,24 +192,24 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
                     override fun onCompleted() {
                         // Refreshing is cleared on both completion and error, so the spinner never
                         // stays on.
-                        binding.swipeRefresh.isRefreshing = false
+                        binding.refreshLayout.isRefreshing = false
                     }
 
                     override fun onError(e: Throwable) {
-                        binding.swipeRefresh.isRefreshing = false
-                        showLoadError()
+                        binding.refreshLayout.isRefreshing = false
+                        adapter.showLoadError()
                     }
                 })
     }
 
     private fun getObservable(): Observable<Response> {
         var first = discoveryRepository
-                .getReviewTab(requestTag(), null)
+                .getReviewTab(requestTag, null)
         var second = discoveryRepository
-                .getReviewMagazine(requestTag(), lastPage.lastId, lastPage.lastCount, null)
+                .getReviewMagazine(requestTag, lastPage.lastId, lastPage.lastCount, null)
 
         var third = discoveryRepository
-                .getBanners(requestTag(), null)
+                .getBanners(requestTag, null)
         // combineLatest emits only after all three sources have emitted at least once. An error in
         // any one of them fails the whole refresh.
         return Observable.combineLatest<DiscoveryReviewTabResponse, DiscoveryReviewMagazine, List<BannerItem>, Response>(
@@ -244,21 +244,21 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
 
     private fun renderView(response: DiscoveryReviewTabResponse?) {
         response ?: return
-        binding.message.text = response.message
+        binding.sortText.text = response.message
         val brandAdapter = DisplayBrandLayoutManager.Adapter()
-        binding.brands.adapter = brandAdapter
+        binding.recyclerView.adapter = brandAdapter
         val layoutManager = DisplayBrandLayoutManager(requireContext(), brandAdapter)
         // The previous layout manager is detached before being replaced, so it stops being tied to
         // this fragment.
-        if (binding.brands.layoutManager != null) {
-            (binding.brands.layoutManager as DisplayBrandLayoutManager).detachFromFragment(this)
+        if (binding.recyclerView.layoutManager != null) {
+            (binding.recyclerView.layoutManager as DisplayBrandLayoutManager).stopScroll(this)
         }
-        binding.brands.layoutManager = layoutManager
-        binding.brands.itemAnimator = layoutManager.itemAnimator
-        brandAdapter.replaceAll(response.brands)
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.itemAnimator = layoutManager.getItemAnimator()
+        brandAdapter.replaceItems(response.brands)
 
         // The new layout manager is attached only after the adapter has its brands.
-        layoutManager.attachToFragment(this)
+        layoutManager.goScroll(this)
     }
 
     private fun renderMagazine(magazine: DiscoveryReviewMagazine?, clearOldItems: Boolean = false) {
@@ -292,12 +292,12 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
         }
         // With clearOldItems true, as from request(), the list is replaced; from onLoadMore it is
         // appended.
-        adapter.setItems(clearOldItems, items)
+        adapter.updateItems(clearOldItems, items)
         // A null magazine or missing page info falls back to a fresh PageInfo, so the next load
         // starts as if from the first page.
         lastPage = magazine?.page ?: DiscoveryReviewMagazine.PageInfo()
         if (lastPage.isEnd) {
-            adapter.setNoMore()
+            adapter.setNoMore(true)
         }
     }
 
@@ -311,13 +311,13 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
         if (layoutErrorBinding == null) {
             if (binding.root is FrameLayout) {
                 layoutErrorBinding = LayoutErrorBinding.inflate(LayoutInflater.from(context), binding.root as ViewGroup, false)
-                layoutErrorBinding!!.retryView.setOnClickListener {
+                layoutErrorBinding!!.reload.setOnClickListener {
                     // Retry hides the error view and shows the refresh spinner.
                     autoRefresh()
                     layoutErrorBinding!!.root.visibility = View.GONE
                 }
                 layoutErrorBinding!!.executePendingBindings()
-                LayoutUtils.addView(binding.root as FrameLayout, layoutErrorBinding!!.root, 0, 1)
+                AttachViewHelper.attach(binding.root as FrameLayout, layoutErrorBinding!!.root, 0, 1)
             }
         }
         if (layoutErrorBinding?.root != null) {
@@ -368,7 +368,7 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
                     return BaseRecyclerViewAdapter.BaseViewHolder(binding.root)
                 }
 
-                BaseRecyclerViewAdapter.ITEM_TYPE_REVIEW -> {
+                BaseRecyclerViewAdapter.viewTypeItem -> {
                     var binding = ItemReviewsTabBinding.inflate(inflater, parent, false)
                     return BaseRecyclerViewAdapter.BaseViewHolder(binding.root)
                 }
@@ -390,11 +390,11 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
                     (BindingUtil.getBinding(holder?.itemView) as ItemReviewsTabTitleBinding).apply {
                         // The casts assume the item class matches its view type; a mismatch throws
                         // ClassCastException.
-                        this.item = item as TitleItem
+                        this.item = item as ReviewsTabFragment.TitleItem
                     }
                 }
 
-                BaseRecyclerViewAdapter.ITEM_TYPE_REVIEW -> {
+                BaseRecyclerViewAdapter.viewTypeItem -> {
                     (BindingUtil.getBinding(holder?.itemView) as ItemReviewsTabBinding).apply {
                         this.item = item as DiscoveryReviewMagazine.Review
                     }

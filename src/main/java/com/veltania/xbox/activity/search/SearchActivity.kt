@@ -34,7 +34,7 @@ import com.veltania.xbox.activity.detail.ChannelDetailActivity
 import com.veltania.xbox.activity.detail.ReviewActivity
 import com.veltania.xbox.adapter.base.BaseLoadableAdapter
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter
-import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter
+import com.veltania.xbox.adapter.base.BaseStrictRecyclerViewQuickAdapter
 import com.veltania.xbox.api.module.other.PageInfo
 import com.veltania.xbox.api.module.search.HotSearchResponse
 import com.veltania.xbox.api.module.search.SearchResultResponse
@@ -54,13 +54,13 @@ import com.veltania.xbox.databinding.ItemSearchResultTitleBinding
 import com.veltania.xbox.databinding.ItemSubSearchResultChannelListBinding
 import com.veltania.xbox.fragment.BaseLoadingFragment
 import com.veltania.xbox.injector.component.ActivityComponent
-import com.veltania.xbox.navigation.MemberActions
+import com.veltania.xbox.action.MemberActions
 import com.veltania.xbox.repository.SearchRepository
-import com.veltania.xbox.util.binding.BindingUtils
+import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.binding.TextBinder
 import com.veltania.xbox.util.binding.ViewSizeBinder
 import com.veltania.xbox.util.dpToPx
-import com.veltania.xbox.util.other.ActivityUtils
+import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.other.KeyBoardHelper as KeyboardUtils
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
@@ -80,7 +80,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
 
     override fun onInitViews() {
         super.onInitViews()
-        ActivityUtils.setupWindow(this)
+        StatusBarUtils.setTransparentStatusBar(this)
         supportFragmentManager.beginTransaction().replace(R.id.fragment_content, HotSearchFragment()).commit()
     }
 
@@ -121,7 +121,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            activityComponent?.inject(this)
+            searchRepository = SearchRepository(app.component.retrofit)
         }
 
         override fun onAttach(context: Context?) {
@@ -137,7 +137,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             super.onCreateView()
 
             binding.close.setOnClickListener { requireActivity().finish() }
-            binding.category.setOnClickListener { CategoryReviewsActivity.startThis(getSafeActivity()) }
+            binding.category.setOnClickListener { CategoryReviewsActivity.startThis(requireActivity()) }
 
             initEditText()
             initRecyclerView()
@@ -151,9 +151,9 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
         override fun request() {
             super.request()
             searchRepository.run {
-                Observable.c(
+                Observable.combineLatest(
                     getHot(getToken())
-                        .v { HotSearchResponse() }
+                        .onErrorReturn { HotSearchResponse() }
                         .map { it.apply { isHot = true } },
                     getHistory().map { HotSearchResponse().apply { isHistory = true; histories = it } },
                     Func2<HotSearchResponse, HotSearchResponse, List<HotSearchResponse>> { hot, history ->
@@ -212,7 +212,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                 val item = t as? HotSearchResponse
                 when (viewType) {
                     ITEM_TYPE_HOT -> {
-                        val binding = BindingUtils.getBinding<ItemHotSearchHotBinding>(holder?.itemView)
+                        val binding = BindingUtil.getBinding<ItemHotSearchHotBinding>(holder?.itemView)
                         binding.tagLayout.apply {
                             val tagAdapter = TagAdapter()
                             adapter = tagAdapter
@@ -224,11 +224,11 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                     }
                     ITEM_TYPE_HISTORY -> {
                         historyItemPosition = holder?.adapterPosition ?: -1
-                        val binding = BindingUtils.getBinding<ItemHotSearchHistoryBinding>(holder?.itemView)
+                        val binding = BindingUtil.getBinding<ItemHotSearchHistoryBinding>(holder?.itemView)
                         binding.historyList.apply {
                             val tagAdapter = TagAdapter(R.color.text_color_five, R.color.grey_5)
                             adapter = tagAdapter
-                            tagAdapter.title = binding.title.text.toString()
+                            tagAdapter.title = binding.titleText.text.toString()
                             tagAdapter.isHistory = true
                             tagAdapter.setItems(item?.histories)
                             tagAdapter.onItemClickListener = onTagItemClickListener
@@ -272,7 +272,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                     setRadius(context.dpToPx(5f))
                     setTextColor(ContextCompat.getColor(context, mTextColor))
                     setFillColor(ContextCompat.getColor(context, mBackgroundColor))
-                    applyStyle()
+                    updateBackground()
                     val sideSpacing = context.dpToPx(8f)
                     ViewCompat.setPaddingRelative(this, sideSpacing, 0, sideSpacing, 0)
                     layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, context.dpToPx(24f))
@@ -315,12 +315,12 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             binding.list.layoutManager = LinearLayoutManager(context)
             binding.list.addItemDecoration(Decoration())
             binding.list.adapter = adapter
-            adapter.disableLoadMore()
-            adapter.setShowFooter(false)
+            adapter.setLoadMoreEnabled(false)
+            adapter.setLoadMoreEnabled(false)
             adapter.onClearHistoryListener = View.OnClickListener {
                 ActionResultViews.buildConfirmDialog(requireContext()) {
                     clearHistory()
-                    adapter.getItemList().removeAt(adapter.historyItemPosition)
+                    adapter.items.removeAt(adapter.historyItemPosition)
                     adapter.notifyDataSetChanged()
                 }.show()
             }
@@ -405,7 +405,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             val next_fragment = SearchResultFragment.newInstance(keyword, isFromHot, isFromHistory)
             //分享元素Enter时的过渡动画
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                val transitionSet = TransitionInflater.from(App.getContext()).inflateTransition(android.R.transition.move)
+                val transitionSet = TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
                 next_fragment.sharedElementEnterTransition = transitionSet
                 if (activity is SearchActivity) {
                     (activity as SearchActivity).setEnterSharedElementCallback(next_fragment)
@@ -471,7 +471,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            activityComponent?.inject(this)
+            searchRepository = SearchRepository(app.component.retrofit)
         }
 
         override fun onAttach(context: Context?) {
@@ -484,7 +484,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
         override fun onCreateView() {
             super.onCreateView()
 
-            binding.closeButton.setOnClickListener { requireActivity().finish() }
+            binding.close.setOnClickListener { requireActivity().finish() }
 
             initEditText()
             initRecyclerView()
@@ -509,7 +509,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             //分享元素Enter时的过渡动画
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val transitionSet =
-                    TransitionInflater.from(App.getContext()).inflateTransition(android.R.transition.move)
+                    TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
                 next_fragment.setSharedElementEnterTransition(transitionSet)
                 if (activity is SearchActivity) {
                     (activity as SearchActivity).setEnterSharedElementCallback(next_fragment)
@@ -532,7 +532,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
 
         override fun request() {
             super.request()
-            adapter.reset()
+            adapter.replaceItems(ArrayList())
             searchRepository.run {
                 getSearch(
                     getToken(),
@@ -581,19 +581,19 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                     .subscribe(object : RxUtils.SimpleSubscriber<List<BaseRecyclerViewAdapter.Item>>() {
                         override fun onNext(t: List<BaseRecyclerViewAdapter.Item>?) {
                             super.onNext(t)
-                            adapter.addItems(t)
+                            adapter.append(t)
                         }
 
                         override fun onError(e: Throwable?) {
                             super.onError(e)
                             hideLoading()
-                            handleError()
+                            showError()
                         }
 
                         override fun onCompleted() {
                             super.onCompleted()
                             hideLoading()
-                            if (!canLoadable) adapter.loadMoreEnd()
+                            if (!canLoadable) adapter.showLoadEnd()
                         }
                     })
             }
@@ -681,12 +681,12 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                 when (viewType) {
                     // title item
                     -333 -> {
-                        val binding = BindingUtils.getBinding<ItemSearchResultTitleBinding>(holder?.itemView)
+                        val binding = BindingUtil.getBinding<ItemSearchResultTitleBinding>(holder?.itemView)
                         binding.item = t as BaseRecyclerViewAdapter.TitleItem
                     }
 
                     ITEM_TYPE_BANNER -> {
-                        val binding = BindingUtils.getBinding<ItemSearchResultBannerBinding>(holder?.itemView)
+                        val binding = BindingUtil.getBinding<ItemSearchResultBannerBinding>(holder?.itemView)
                         binding.image.setPlayGifAnyWay(true)
 
                         val item = t as SearchResultResponse.SearchBanner?
@@ -699,11 +699,11 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                             MemberActions.handleJump(context, item?.jump, b)
                         }
 
-                        TextBinder.bindText(binding.root, "${b.moduleName}_${item?.name}")
+                        TextBinder.bind(binding.root, "${b.moduleName}_${item?.name}")
                     }
 
                     ITEM_TYPE_SEARCH_CHANNEL -> {
-                        val binding = BindingUtils.getBinding<ItemSearchResultSearchChannelBinding>(holder?.itemView)
+                        val binding = BindingUtil.getBinding<ItemSearchResultSearchChannelBinding>(holder?.itemView)
 
                         val channel = t as SearchResultResponse.SearchChannel?
                         binding.item = channel
@@ -718,10 +718,10 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                     }
 
                     ITEM_TYPE_RELATED_CHANNEL_ONE -> {
-                        val binding = BindingUtils.getBinding<ItemSearchResultRelatedChannelOneBinding>(holder?.itemView)
-                        buildChannelsRecyclerView(binding.listChannel)?.run {
+                        val binding = BindingUtil.getBinding<ItemSearchResultRelatedChannelOneBinding>(holder?.itemView)
+                        buildChannelsRecyclerView(binding.channelList)?.run {
                             iconWidth = 44f
-                            setNewData((t as SearchResultResponse.RelatedChannels?)?.channels)
+                            replaceItems((t as SearchResultResponse.RelatedChannels?)?.channels)
                             onItemClickListener = object : ChannelAdapter.OnItemClickListener {
                                 override fun onItemClick(channel: SearchResultResponse.SearchChannel?) {
 
@@ -736,10 +736,10 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                     }
 
                     ITEM_TYPE_RELATED_CHANNEL_TWO -> {
-                        val binding = BindingUtils.getBinding<ItemSearchResultRelatedChannelTwoBinding>(holder?.itemView)
-                        buildChannelsRecyclerView(binding.listChannel)?.run {
+                        val binding = BindingUtil.getBinding<ItemSearchResultRelatedChannelTwoBinding>(holder?.itemView)
+                        buildChannelsRecyclerView(binding.list)?.run {
                             iconWidth = 77f
-                            setNewData((t as SearchResultResponse.RelatedChannels?)?.channels)
+                            replaceItems((t as SearchResultResponse.RelatedChannels?)?.channels)
                             onItemClickListener = object : ChannelAdapter.OnItemClickListener {
                                 override fun onItemClick(channel: SearchResultResponse.SearchChannel?) {
 
@@ -754,7 +754,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                     }
 
                     ITEM_TYPE_REVIEW -> {
-                        val binding = BindingUtils.getBinding<ItemSearchResultReviewBinding>(holder?.itemView)
+                        val binding = BindingUtil.getBinding<ItemSearchResultReviewBinding>(holder?.itemView)
                         val review = t as SearchResultResponse.SearchReview?
                         binding.item = review
                         binding.root.setOnClickListener {
@@ -848,7 +848,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             }
         }
 
-        private class ChannelAdapter : BaseRecyclerViewQuickAdapter<SearchResultResponse.SearchChannel>() {
+        private class ChannelAdapter : BaseStrictRecyclerViewQuickAdapter<SearchResultResponse.SearchChannel>() {
 
             var iconWidth: Float = 44f
             var onItemClickListener: OnItemClickListener? = null
@@ -870,7 +870,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                 t: SearchResultResponse.SearchChannel?,
                 viewType: Int
             ) {
-                BindingUtils.getBinding<ItemSubSearchResultChannelListBinding>(holder.itemView).let {
+                BindingUtil.getBinding<ItemSubSearchResultChannelListBinding>(holder.itemView).let {
                     it.item = t
                     it.root.setOnClickListener { onItemClickListener?.onItemClick(t) }
                 }
@@ -909,14 +909,14 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             }?.subscribe (object : RxUtils.SimpleSubscriber<List<SearchResultResponse.SearchReview>>() {
                 override fun onNext(t: List<SearchResultResponse.SearchReview>?) {
                     super.onNext(t)
-                    if (!judgeLoadable(lastPage, t)) adapter.loadMoreEnd()
-                    adapter.addItems(t)
+                    if (!judgeLoadable(lastPage, t)) adapter.showLoadEnd()
+                    adapter.append(t)
                 }
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    handleError()
-                    adapter.loadMoreFailed()
+                    showError()
+                    adapter.showLoadError()
                 }
             })
         }
@@ -933,6 +933,14 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
 
         fun startThis(context: Context) {
             context.startActivity(Intent(context, SearchActivity::class.java))
+        }
+
+        fun start(context: Context) {
+            startThis(context)
+        }
+
+        fun launch(context: Context) {
+            startThis(context)
         }
     }
 }

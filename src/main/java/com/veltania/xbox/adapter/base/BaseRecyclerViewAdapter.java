@@ -46,7 +46,15 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
     public interface Item {
     }
 
-    public interface TitleItem extends Item {
+    public static class TitleItem implements Item {
+        public String title;
+
+        public TitleItem() {
+        }
+
+        public TitleItem(String title) {
+            this.title = title;
+        }
     }
 
     public static class HeaderItem implements Item {
@@ -526,5 +534,21 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
      */
     public static RecyclerView.ItemAnimator createItemAnimator() {
         return createDefaultAnimator();
+    }
+
+    /**
+     * Offsets each item by the Rect its subclass gives for the item's position.
+     */
+    public static abstract class AwesomeDividerItemDecoration extends RecyclerView.ItemDecoration {
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            outRect.set(getDividerRect(view, position, parent));
+        }
+
+        protected abstract Rect getDividerRect(View view, int position, RecyclerView parent);
     }
 }

@@ -20,6 +20,24 @@ public abstract class BaseStrictRecyclerViewQuickAdapter<T> extends BaseRecycler
         onBindViewHolder(holder, data, viewType);
     }
 
+    /**
+     * The view type of the entry at position, as getItemViewTypeByItem gives it for the entry.
+     */
+    @Override
+    public int getItemViewType(int position) {
+        return getItemViewTypeByItem(getItem(position));
+    }
+
+    /**
+     * Header, footer and title entries get their marker types, every other entry viewTypeItem.
+     */
+    protected int getItemViewTypeByItem(T item) {
+        return (item instanceof HeaderItem) ? viewTypeHeader
+                : (item instanceof FooterItem) ? viewTypeFooter
+                : (item instanceof TitleItem) ? viewTypeTitle
+                : viewTypeItem;
+    }
+
     protected abstract RecyclerView.ViewHolder onCreateView(ViewGroup parent, LayoutInflater inflater, int viewType);
 
     protected abstract void onBindViewHolder(RecyclerView.ViewHolder holder, T item, int viewType);

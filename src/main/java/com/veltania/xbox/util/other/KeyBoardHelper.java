@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.TextView;
 
 /**
  * Shows and hides the soft keyboard.
@@ -72,7 +73,7 @@ public class KeyBoardHelper {
     /**
      * Hides the keyboard when the user touches the edit text's parent outside the field.
      */
-    public static void autoHide(final Context context, final EditText editText) {
+    public static void autoHide(final Context context, final TextView editText) {
         if (!(editText.getParent() instanceof View)) {
             return;
         }

@@ -80,7 +80,7 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent?.inject(this)
+        discoveryRepository = app.component.discoveryRepository
     }
 
     override fun onInitViews() {
@@ -153,9 +153,9 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
         )
         binding.viewPager.setInitPosition(initPosition)
         binding.viewPager.adapter = adapter
-        binding.tabLayout.indicatorDrawable = RectIndicatorDrawable(applicationContext)
-        binding.tabLayout.tabAdapter = TabAdapter(list)
-        binding.tabLayout.viewPager = binding.viewPager
+        binding.tabLayout.setIndicatorDrawable(RectIndicatorDrawable(applicationContext))
+        binding.tabLayout.setTabAdapter(TabAdapter(list))
+        binding.tabLayout.setViewPager(binding.viewPager)
         // Keeps every page alive, so switching tabs does not reload its list. For example, 5 tabs
         // give a limit of 4.
         binding.viewPager.offscreenPageLimit = fragments.size - 1
@@ -220,7 +220,8 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
             val binding = BindingUtil.inflate<LayoutChannelClubCategoryTabItemBinding>(
                     LayoutInflater.from(context),
                     R.layout.layout_channel_club_category_tab_item,
-                    null
+                    null,
+                    false
             )
             // Unselected tabs use the sub text colour and the selected tab uses white. The minus
             // sign marks the state as not selected.
@@ -256,19 +257,21 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            activityComponent?.inject(this)
+            discoveryRepository = app.component.discoveryRepository
+            channelRepository = app.component.channelRepository
+            rxBus = app.component.rxBus
         }
 
         private class Adapter : BaseStrictLoadableAdapter<Channel>() {
             var categoryName: String? = null
-            var onSubscribeListenerEnhance: SubScribeButton.OnSubscribeListenerEnhance? = null
+            var onSubscribeListenerEnhance: SubScribeButton.IdSubscribeCallback? = null
             var showStyle = ""
 
             override fun onStrictCreateView(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder? {
                 return when (viewType) {
-                    BaseRecyclerViewAdapter.VIEW_TYPE_NORMAL -> {
+                    BaseRecyclerViewAdapter.viewTypeItem -> {
                         val binding = ItemChannelClubCategoryDetailBinding.inflate(inflater, parent, false)
-                        BaseRecyclerViewAdapter.BaseRecyclerViewHolder(binding)
+                        BaseRecyclerViewAdapter.BaseViewHolder(binding.root)
                     }
                     else -> null
                 }
@@ -277,7 +280,7 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
             override fun onStrictBindViewHolder(holder: RecyclerView.ViewHolder, item: BaseRecyclerViewAdapter.Item?, viewType: Int) {
                 // Items that are not channels get no binding here.
                 if (item !is BaseChannel) return
-                val binding = BaseRecyclerViewAdapter.BaseRecyclerViewHolder.getBinding<ItemChannelClubCategoryDetailBinding>(holder)
+                val binding = BindingUtil.getBinding<ItemChannelClubCategoryDetailBinding>(holder.itemView)
                 binding.item = item
                 val subText: String
                 // VIP channels show their member count and the watcher view instead of the
@@ -290,7 +293,7 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
                 }
                 // Rebuilt on every bind so the listener carries this row's item. It also stores
                 // the new state on the item, so a later rebind shows the right button.
-                binding.subscribeBtn.onSubscribeListener = object : SubScribeButton.IdSubscribeListener(onSubscribeListenerEnhance, item._id) {
+                binding.subscribeButton.setOnSubscribeListener(object : SubScribeButton.IdSubscribeListener(onSubscribeListenerEnhance, item._id) {
                     override fun onSubscribe() {
                         super.onSubscribe()
                         (item as BaseChannel).setSubscribed(true)
@@ -300,21 +303,21 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
                         super.onUnsubscribe()
                         (item as BaseChannel).setSubscribed(false)
                     }
-                }
+                })
                 // Colours are set before setSubscribe so the first draw uses them.
-                binding.subscribeBtn.subscribedColor = ContextCompat.getColor(App.getContext(), R.color.grey_6)
-                binding.subscribeBtn.subscribedTextColor = ContextCompat.getColor(App.getContext(), R.color.white)
-                binding.subscribeBtn.setSubscribe(item.hadSubscribed())
+                binding.subscribeButton.subscribedColor = ContextCompat.getColor(holder.itemView.context, R.color.grey_6)
+                binding.subscribeButton.subscribedTextColor = ContextCompat.getColor(holder.itemView.context, R.color.white)
+                binding.subscribeButton.setSubscribe(item.hadSubscribed())
 
                 if (item.isVipChannel()) {
-                    binding.watcher.visibility = View.VISIBLE
-                    binding.subscribeBtn.visibility = View.GONE
+                    binding.descriptionText.visibility = View.VISIBLE
+                    binding.subscribeButton.visibility = View.GONE
                 } else {
-                    binding.watcher.visibility = View.GONE
-                    binding.subscribeBtn.visibility = View.VISIBLE
-                    binding.subscribeBtn.subscribeColor = item.channelColor
+                    binding.descriptionText.visibility = View.GONE
+                    binding.subscribeButton.visibility = View.VISIBLE
+                    binding.subscribeButton.subscribeColor = item.getChannelColor()
                 }
-                binding.bottomText01.text = subText
+                binding.titleText.text = subText
                 binding.root.setOnClickListener {
                     ChannelDetailActivity.startThis(it.context, (item as BaseChannel)._id)
                 }
@@ -341,10 +344,10 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
         override fun fetchLazyLoadData() {
             super.fetchLazyLoadData()
             // The cast holds because the adapter property always builds an Adapter.
-            val thisAdapter = getListAdapter() as Adapter
+            val thisAdapter = getThisAdapter() as Adapter
             // Set here, not at adapter creation. Rows bound before this point pass a null listener
             // to their button.
-            thisAdapter.onSubscribeListenerEnhance = object : SubScribeButton.OnSubscribeListenerEnhance {
+            thisAdapter.onSubscribeListenerEnhance = object : SubScribeButton.IdSubscribeCallback {
                 override fun onSubscribed(id: String?) {
                     subscribe(id)
                 }
@@ -361,10 +364,10 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
                     .compose(bindToLifecycle())
                     .doOnNext(object : Action1<SubscribeEvent> {
                         override fun call(event: SubscribeEvent) {
-                            if (isViewDestroyed()) return
-                            val list = thisAdapter.list
+                            if (view == null) return
+                            val list = thisAdapter.items
                             list.forEachIndexed { index, it ->
-                                if (it is BaseChannel && event.isMatch(it._id)) {
+                                if (it is BaseChannel && event.matchesTarget(it._id)) {
                                     it.setSubscribed(event.isSubscribed())
                                     thisAdapter.notifyItemChanged(index)
                                 }
@@ -387,11 +390,11 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
          * the request finishes.
          */
         fun subscribe(channelId: String?) {
-            channelRepository.subscribe(channelId, getRequestTag(), null, null)
+            channelRepository.subscribeChannel(channelId, getRequestTag(), null, null)
         }
 
         fun unsubscribe(channelId: String?) {
-            channelRepository.unsubscribe(channelId, getRequestTag(), null, null)
+            channelRepository.unsubscribeChannel(channelId, getRequestTag(), null, null)
         }
 
         companion object {
@@ -410,7 +413,7 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
         }
     }
 
-    class RectIndicatorDrawable(context: Context) : SmartTabLayout.IndicatorDrawable {
+    class RectIndicatorDrawable(context: Context) : SmartTabLayout.Indicator {
         private val mPaint = Paint(Paint.ANTI_ALIAS_FLAG)
         private val mRectF = RectF()
         private var mIndicatorHeight: Int = 0

@@ -135,7 +135,32 @@ public class SensorAnalyer {
             return withModule(moduleName);
         }
 
+        private String moduleValue;
+        private String firstCategoryName;
+        private String categoryId;
+
+        public String getModuleValue() {
+            return moduleValue;
+        }
+
+        public void setModuleValue(String moduleValue) {
+            this.moduleValue = moduleValue;
+        }
+
+        public PageModuleInfo setFirstCategoryName(String firstCategoryName) {
+            this.firstCategoryName = firstCategoryName;
+            return this;
+        }
+
+        public PageModuleInfo setCategoryId(String categoryId) {
+            this.categoryId = categoryId;
+            return this;
+        }
+
         void putInto(Map<String, Object> properties) {
+            putIfSet(properties, "module_value", moduleValue);
+            putIfSet(properties, "first_category_name", firstCategoryName);
+            putIfSet(properties, "category_id", categoryId);
             putIfSet(properties, SensorKeys.PAGE_NAME, pageName);
             putIfSet(properties, "module_name", moduleName);
             putIfSet(properties, "element_name", elementName);

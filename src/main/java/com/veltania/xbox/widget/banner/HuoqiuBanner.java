@@ -1,0 +1,28 @@
+package com.veltania.xbox.widget.banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * A banner whose pages show only the banner's image.
+ */
+public class HuoqiuBanner extends HuoqiuBaseBanner<HuoqiuBanner> {
+
+    public HuoqiuBanner(Context context) {
+        super(context);
+    }
+
+    public HuoqiuBanner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public View d(int position) {
+        SimpleDraweeView imageView = new SimpleDraweeView(getContext());
+        imageView.setImageURI(f.get(position).img);
+        return imageView;
+    }
+}
