@@ -92,7 +92,7 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
                     }
         }
         TextBinder.setTrackId(binding.headerLayout, "${SCREEN_NAME}_品牌推荐")
-        binding.moreText.text = SpanBuilder(requireContext())
+        binding.moreText.text = SpanBuilder(App.instance)
                 .append("星辰优选引进全世界各地近 ")
                 .append("120")
                 .color(getColorCompat(R.color.text_color_first))

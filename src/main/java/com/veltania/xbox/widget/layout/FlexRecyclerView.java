@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.veltania.xbox.widget.layout.taglayout.FlowLayout;
 
@@ -11,45 +12,56 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A flow of views (tags) wrapping onto new lines, built from its Adapter's items.
+ * Rows of item views that wrap like text (a FlowLayout), each made and filled by an Adapter; 8dp
+ * apart. Setting the items rebuilds the views.
  */
 public class FlexRecyclerView extends FlowLayout {
 
-    private Adapter<?> adapter;
+    private Adapter adapter;
 
     public FlexRecyclerView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public FlexRecyclerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
-    public Adapter<?> getAdapter() {
+    public FlexRecyclerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public Adapter getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(Adapter<?> adapter) {
-        if (this.adapter != null) {
-            this.adapter.parent = null;
-        }
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
-        if (adapter != null) {
-            adapter.parent = this;
-        }
-        rebuild();
+        adapter.parent = this;
+        adapter.notifyDataSetChanged();
     }
 
-    void rebuild() {
+    @SuppressWarnings("unchecked")
+    private void rebuild() {
         removeAllViews();
-        if (adapter != null) {
-            adapter.addViews(this);
+        if (adapter == null) {
+            return;
+        }
+        int spacing = (int) (getResources().getDisplayMetrics().density * 8);
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        for (int i = 0; i < adapter.items.size(); i++) {
+            View view = adapter.onCreateView(getContext(), this, inflater);
+            adapter.onBindView(view, adapter.items.get(i), i);
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            MarginLayoutParams lp = params == null
+                    ? (MarginLayoutParams) generateDefaultLayoutParams()
+                    : (MarginLayoutParams) generateLayoutParams(params);
+            lp.rightMargin = spacing;
+            lp.bottomMargin = spacing;
+            addView(view, lp);
         }
     }
 
-    /**
-     * Makes one view per item and binds the item to it; setItems rebuilds the flow it is set on.
-     */
     public abstract static class Adapter<T> {
         private final List<T> items = new ArrayList<>();
         private FlexRecyclerView parent;
@@ -59,21 +71,16 @@ public class FlexRecyclerView extends FlowLayout {
             if (items != null) {
                 this.items.addAll(items);
             }
-            if (parent != null) {
-                parent.rebuild();
-            }
+            notifyDataSetChanged();
         }
 
         public List<T> getItems() {
             return items;
         }
 
-        void addViews(FlexRecyclerView parent) {
-            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            for (int position = 0; position < items.size(); position++) {
-                View view = onCreateView(parent.getContext(), parent, inflater);
-                onBindView(view, items.get(position), position);
-                parent.addView(view);
+        public void notifyDataSetChanged() {
+            if (parent != null) {
+                parent.rebuild();
             }
         }
 

@@ -305,8 +305,8 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
                     }
                 })
                 // Colours are set before setSubscribe so the first draw uses them.
-                binding.subscribeButton.subscribedColor = ContextCompat.getColor(holder.itemView.context, R.color.grey_6)
-                binding.subscribeButton.subscribedTextColor = ContextCompat.getColor(holder.itemView.context, R.color.white)
+                binding.subscribeButton.subscribedColor = ContextCompat.getColor(App.instance, R.color.grey_6)
+                binding.subscribeButton.subscribedTextColor = ContextCompat.getColor(App.instance, R.color.white)
                 binding.subscribeButton.setSubscribe(item.hadSubscribed())
 
                 if (item.isVipChannel()) {
