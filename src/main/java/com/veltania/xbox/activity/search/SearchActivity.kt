@@ -696,7 +696,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                         b.moduleName = ""
                         binding.root.setOnClickListener {
                             track(b, item?.index, campaignId = item?._id, campaignName = item?.name)
-                            MemberActions.handleJump(context, item?.jump, b)
+                            MemberActions.handleJump(context!!, item?.jump, b)
                         }
 
                         TextBinder.bind(binding.root, "${b.moduleName}_${item?.name}")
