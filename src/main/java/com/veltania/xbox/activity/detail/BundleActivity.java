@@ -9,7 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 
 import com.veltania.xbox.R;
-import com.veltania.xbox.activity.base.BaseDataBindingActivity;
+import com.veltania.xbox.activity.base.BaseLoadingActivity;
 import com.veltania.xbox.api.module.BundleDetailItem;
 import com.veltania.xbox.databinding.ActivityBundleBinding;
 import com.veltania.xbox.fragment.BundleDescFragment;
@@ -31,7 +31,7 @@ import rx.functions.Action0;
  * Bundle detail screen: a pager whose first page describes the bundle, followed by one page per
  * review. The header cover follows the selected page.
  */
-public class BundleActivity extends BaseDataBindingActivity<ActivityBundleBinding> {
+public class BundleActivity extends BaseLoadingActivity<ActivityBundleBinding> {
     private String[] coverUrls;
     private PagerAdapter pagerAdapter;
     private ViewPager viewPager;
@@ -55,9 +55,9 @@ public class BundleActivity extends BaseDataBindingActivity<ActivityBundleBindin
     }
     
     @Override
-    protected void inject(ActivityComponent component) {
-        super.inject(component);
-        component.inject(this);
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
+        repository = getApp().getComponent().getBundleRepository();
     }
     
     @Override
@@ -67,9 +67,9 @@ public class BundleActivity extends BaseDataBindingActivity<ActivityBundleBindin
     
     private void initToolbar() {
         setupToolbar(binding.toolbar);
-        setTitleText(" ");
+        setToolbarTitle(" ");
         binding.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
-        setNavigationIcon(R.drawable.nav_whiteback_icon);
+        binding.toolbar.setNavigationIcon(R.drawable.nav_whiteback_icon);
     }
     
     private void loadBundle() {
@@ -88,12 +88,12 @@ public class BundleActivity extends BaseDataBindingActivity<ActivityBundleBindin
             
             @Override
             public void onCompleted() {
-                BundleActivity.this.hideProgress();
+                BundleActivity.this.hideLoading();
             }
             
             @Override
             public void onError(Throwable e) {
-                BundleActivity.this.hideProgress();
+                BundleActivity.this.hideLoading();
                 BundleActivity.this.showErrorView();
             }
             
@@ -108,7 +108,7 @@ public class BundleActivity extends BaseDataBindingActivity<ActivityBundleBindin
     }
     
     void reload() {
-        showProgress();
+        showLoading();
     }
     
     private void setupPager(List<BundleDetailItem.ReviewsEntity> list) {

@@ -3,13 +3,13 @@ package com.veltania.xbox.activity.detail;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 
-import com.trello.rxlifecycle.ActivityEvent;
+import com.trello.rxlifecycle.android.ActivityEvent;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseDataBindingActivity;
 import com.veltania.xbox.adapter.NewCategoryAdapter;
-import com.veltania.xbox.api.module.NewCategoryItem;
+import com.veltania.xbox.api.module.category.NewCategoryItem;
 import com.veltania.xbox.databinding.ActivityChannelCategoryBinding;
-import com.veltania.xbox.injector.component.AppComponent;
+import com.veltania.xbox.injector.component.ActivityComponent;
 import com.veltania.xbox.repository.CategoryRepository;
 import com.veltania.xbox.util.Utils;
 
@@ -32,8 +32,8 @@ public class ChannelCategoryActivity extends BaseDataBindingActivity<ActivityCha
         loadCategories();
     }
 
-    @Override protected void inject(AppComponent component) {
-        component.inject(this);
+    @Override protected void injectComponent(ActivityComponent component) {
+        categoryRepository = getApp().getComponent().getCategoryRepository();
     }
 
     private void setupRecyclerView() {
@@ -71,12 +71,12 @@ public class ChannelCategoryActivity extends BaseDataBindingActivity<ActivityCha
     private void loadCategories() {
         // The callback passed in does nothing. The subscription ends at DESTROY, so no item or
         // error reaches a destroyed activity. Errors call showError, and completion is ignored.
-        categoryRepository.loadNewCategories(() -> noOp())
+        categoryRepository.fetchMultitypeList(() -> noOp())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new Observer<NewCategoryItem>() {
                     @Override public void onCompleted() {}
                     @Override public void onError(Throwable e) {
-                        showError();
+                        showErrorToast();
                     }
 
                     @Override public void onNext(NewCategoryItem categoryItem) {

@@ -60,8 +60,8 @@ import com.veltania.xbox.widget.layout.AddCounterLayout;
 import com.veltania.xbox.widget.layout.MultiReviewChooseContainerLayout;
 import com.veltania.xbox.widget.likeview.LikeButton;
 import com.veltania.xbox.widget.scrollview.NestedStateScrollView;
-import com.veltania.xbox.widget.taglayout.FlowLayout;
-import com.veltania.xbox.widget.taglayout.TagAdapter;
+import com.veltania.xbox.widget.layout.taglayout.FlowLayout;
+import com.veltania.xbox.widget.layout.taglayout.TagAdapter;
 
 import icepick.State;
 
@@ -669,9 +669,9 @@ public class ReviewActivity extends BasePresenterActivity
                 ConfirmOrderActivity.OrderFormData data = new ConfirmOrderActivity.OrderFormData();
                 data.productId = productId;
                 data.amount = counter;
-                data.specification = spec;
+                data.productName = spec;
                 data.price = productPrice;
-                data.transferFee = transferFee;
+                data.freight = transferFee;
                 startConfirmOrder(review.title, data, isGroup);
                 View decorView = dialog.getWindow().getDecorView();
                 if (decorView != null) {

@@ -54,7 +54,7 @@ import com.veltania.xbox.util.view.ColorHelper;
 import com.veltania.xbox.widget.button.SubScribeButton;
 import com.veltania.xbox.widget.recyclerview.FixGridLayoutManager;
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
-import com.veltania.xbox.widget.listview.FixLinearSnapHelper;
+import com.veltania.xbox.widget.recyclerview.FixLinearSnapHelper;
 
 import java.util.ArrayList;
 import java.util.HashSet;

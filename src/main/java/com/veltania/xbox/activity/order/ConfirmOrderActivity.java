@@ -576,9 +576,13 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
         public double totalAmount;
         public boolean group;
         public List<OrderFormData> items;
+        /**
+         * The title of the review the form is for.
+         */
+        public String title;
 
         /**
-         * The read order must match writeToParcel: formId, totalAmount, group, items.
+         * The read order must match writeToParcel: formId, totalAmount, group, items, title.
          */
         protected OrderFormDataCompat(Parcel in) {
             formId      = in.readString();
@@ -590,6 +594,7 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
             group       = flagCache[0];
             // The OrderFormData class loader is needed to rebuild the list elements.
             items       = in.readArrayList(OrderFormData.class.getClassLoader());
+            title       = in.readString();
         }
 
         public OrderFormDataCompat() {
@@ -604,6 +609,7 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
             dest.writeDouble(this.totalAmount);
             dest.writeBooleanArray(new boolean[]{group});
             dest.writeList(items);
+            dest.writeString(title);
         }
 
         public static final Creator<OrderFormDataCompat> CREATOR = new Creator<OrderFormDataCompat>() {

@@ -24,7 +24,7 @@ public class WebBrowserActivity extends BaseWebViewActivity {
     @Override
     protected void getLoadingDialog() {
         super.getLoadingDialog();
-        binding.toolbarLayout.toolbar.setNavigationIcon(R.drawable.icon_nav_close);
+        binding.toolbarRoot.toolbar.setNavigationIcon(R.drawable.icon_nav_close);
     }
 
     @Override

@@ -4,7 +4,9 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.net.Uri;
+import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,5 +79,23 @@ public class BitmapUtil {
             sample *= 2;
         }
         return sample;
+    }
+
+    /**
+     * Draws the (laid out) view into a bitmap and writes it as a JPEG file in the cache folder;
+     * returns the file's path, or null when it cannot be written.
+     */
+    public static String captureViewToFile(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File file = new File(createImagePath(view.getContext()) + ".jpg");
+        try {
+            saveToFile(bitmap, file, 90);
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            return null;
+        } finally {
+            bitmap.recycle();
+        }
     }
 }

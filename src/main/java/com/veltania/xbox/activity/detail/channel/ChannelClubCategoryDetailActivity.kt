@@ -293,7 +293,7 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
                 }
                 // Rebuilt on every bind so the listener carries this row's item. It also stores
                 // the new state on the item, so a later rebind shows the right button.
-                binding.subscribeButton.setOnSubscribeListener(object : SubScribeButton.IdSubscribeListener(onSubscribeListenerEnhance, item._id) {
+                binding.subscribeBtn.setOnSubscribeListener(object : SubScribeButton.IdSubscribeListener(onSubscribeListenerEnhance, item._id) {
                     override fun onSubscribe() {
                         super.onSubscribe()
                         (item as BaseChannel).setSubscribed(true)
@@ -305,19 +305,19 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
                     }
                 })
                 // Colours are set before setSubscribe so the first draw uses them.
-                binding.subscribeButton.subscribedColor = ContextCompat.getColor(App.instance, R.color.grey_6)
-                binding.subscribeButton.subscribedTextColor = ContextCompat.getColor(App.instance, R.color.white)
-                binding.subscribeButton.setSubscribe(item.hadSubscribed())
+                binding.subscribeBtn.subscribedColor = ContextCompat.getColor(App.instance, R.color.grey_6)
+                binding.subscribeBtn.subscribedTextColor = ContextCompat.getColor(App.instance, R.color.white)
+                binding.subscribeBtn.setSubscribe(item.hadSubscribed())
 
                 if (item.isVipChannel()) {
-                    binding.descriptionText.visibility = View.VISIBLE
-                    binding.subscribeButton.visibility = View.GONE
+                    binding.watcher.visibility = View.VISIBLE
+                    binding.subscribeBtn.visibility = View.GONE
                 } else {
-                    binding.descriptionText.visibility = View.GONE
-                    binding.subscribeButton.visibility = View.VISIBLE
-                    binding.subscribeButton.subscribeColor = item.getChannelColor()
+                    binding.watcher.visibility = View.GONE
+                    binding.subscribeBtn.visibility = View.VISIBLE
+                    binding.subscribeBtn.subscribeColor = item.getChannelColor()
                 }
-                binding.titleText.text = subText
+                binding.bottomText01.text = subText
                 binding.root.setOnClickListener {
                     ChannelDetailActivity.startThis(it.context, (item as BaseChannel)._id)
                 }
