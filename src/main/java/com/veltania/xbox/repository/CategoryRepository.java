@@ -14,12 +14,14 @@ import com.veltania.xbox.api.module.category.ChannelCategoryListItem;
 import com.veltania.xbox.api.module.category.NewCategoryItem;
 import com.veltania.xbox.util.other.ObservableHelper;
 
+import java.util.Collections;
 import java.util.List;
 
 import retrofit2.Retrofit;
 
 import rx.Observable;
 import rx.functions.Action0;
+import rx.functions.Func1;
 
 public class CategoryRepository extends BaseRepository<CategoryApi> {
     // retrofit
@@ -111,5 +113,18 @@ public class CategoryRepository extends BaseRepository<CategoryApi> {
                 .compose(super.prepare(onStart))
                 .map(new ApiListRootFilterFunc<>())
                 .retryWhen(ObservableHelper.retryOnce());
+    }
+
+    /**
+     * The channel pages of a category: its contents, as one page.
+     */
+    public Observable<List<ChannelCategoryItem>> getChannelCategories(String id, String token, Action0 onStart) {
+        return fetchChannelDetail(id, onStart)
+                .map(new Func1<ChannelCategoryItem, List<ChannelCategoryItem>>() {
+                    @Override
+                    public List<ChannelCategoryItem> call(ChannelCategoryItem item) {
+                        return Collections.singletonList(item);
+                    }
+                });
     }
 }

@@ -421,4 +421,15 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         context.startActivity(intent);
     }
 
+    /**
+     * As start(context), from a category's "more"; the market lists every channel, so the category
+     * only travels along as the CATEGORY_ID and CATEGORY_NAME extras.
+     */
+    public static void start(Context context, String categoryId, String categoryName) {
+        Intent intent = new Intent(context, ChannelListActivity.class);
+        intent.putExtra("CATEGORY_ID", categoryId);
+        intent.putExtra("CATEGORY_NAME", categoryName);
+        context.startActivity(intent);
+    }
+
 }

@@ -8,13 +8,13 @@ import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 
-import com.trello.rxlifecycle.ActivityEvent;
+import com.trello.rxlifecycle.android.ActivityEvent;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseDataBindingActivity;
-import com.veltania.xbox.api.module.ChannelCategoryItem;
+import com.veltania.xbox.api.module.category.ChannelCategoryItem;
 import com.veltania.xbox.databinding.ActivityNewChannelListBinding;
 import com.veltania.xbox.fragment.ChannelListFragment;
-import com.veltania.xbox.injector.component.AppComponent;
+import com.veltania.xbox.injector.component.ActivityComponent;
 import com.veltania.xbox.repository.CategoryRepository;
 import com.veltania.xbox.util.Utils;
 
@@ -49,7 +49,7 @@ public class NewChannelListActivity extends BaseDataBindingActivity<ActivityNewC
     private void setupToolbar() {
         setToolbar(binding.toolbar);
         setToolbarTitle(" ");
-        setNavigationIcon(R.drawable.nav_shadow_whiteback_icon);
+        binding.toolbar.setNavigationIcon(R.drawable.nav_shadow_whiteback_icon);
     }
 
     private String getCategoryName() {
@@ -128,7 +128,7 @@ public class NewChannelListActivity extends BaseDataBindingActivity<ActivityNewC
                     @Override public void onCompleted() {}
 
                     @Override public void onError(Throwable e) {
-                        showError();
+                        showErrorToast();
                     }
 
                     // Builds the pager first, then the backgrounds. Each new list replaces both
@@ -140,8 +140,8 @@ public class NewChannelListActivity extends BaseDataBindingActivity<ActivityNewC
                 });
     }
 
-    @Override protected void inject(AppComponent component) {
-        component.inject(this);
+    @Override protected void injectComponent(ActivityComponent component) {
+        categoryRepository = getApp().getComponent().getCategoryRepository();
     }
 
     private class ScreenSlidePagerAdapter extends FragmentStatePagerAdapter {

@@ -65,8 +65,8 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
      * Order matters: the adapter must exist before events are handled and data is loaded, since
      * both write into it.
      */
-    @Override protected void init() {
-        super.init();
+    @Override protected void initView() {
+        super.initView();
 
         // setup the recyclerview
         setupRecyclerView();
@@ -103,9 +103,11 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
 
 
     @Override
-    protected void injectDependencies(ActivityComponent component) {
-        super.injectDependencies(component);
-        component.inject(this);
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
+        categoryRepository = getApp().getComponent().getCategoryRepository();
+        channelRepository = getApp().getComponent().getChannelRepository();
+        rxBus = getApp().getComponent().getRxBus();
     }
 
     @Override public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -129,12 +131,12 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
         binding.refreshLayout.setOnRefreshListener(this);
 
         categoryAdapter.setSubscribeListener(new SubScribeButton.OnSubscribeListenerEnhance() {
-            @Override public void onSubscribe(String channelId) {
+            @Override public void onSubscribeWithId(String channelId) {
                 subscribeChannel(channelId);
 
             }
 
-            @Override public void onUnsubscribe(String channelId) {
+            @Override public void onUnsubscribeWithId(String channelId) {
                 unsubscribeChannel(channelId);
             }
         });
@@ -164,7 +166,7 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
             // The spinner is stopped on failure too, otherwise it keeps spinning until the next
             // refresh.
             @Override public void onError(Throwable e) {
-                showLoadError();
+                showToast(getString(R.string.network_error));
                 binding.refreshLayout.setRefreshing(false);
             }
 
@@ -193,7 +195,7 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
     void onSubscribeEvent(SubscribeEvent event) {
         // Any subscribe event rereads the full id set and rebinds every row, including the nested
         // lists.
-        categoryAdapter.setSubscribedIds(getSubscribeManager().getSubscribedIds());
+        categoryAdapter.setSubscribedIds(getRssSaver().getRssCache());
     }
 
     private void showCategories(List<CategoryMinorItem> categoryItems) {
@@ -204,9 +206,9 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
         }
 
         // update subscribed ids without refreshing
-        categoryAdapter.updateSubscribedIds(getSubscribeManager().getSubscribedIds(), false);
-        categoryAdapter.setItems(categoryItems);
-        categoryAdapter.addFooter();
+        categoryAdapter.updateSubscribedIds(getRssSaver().getRssCache(), false);
+        categoryAdapter.replaceCompatItems(categoryItems);
+        categoryAdapter.appendFooter();
     }
 
     /**
@@ -214,14 +216,14 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
      * waiting for the server.
      */
     private void subscribeChannel(String id) {
-        getSubscribeManager().addSubscribed(id);
-        channelRepository.subscribe(id, getToken(), null, null);
+        getRssSaver().addRssToCache(id);
+        channelRepository.subscribeChannel(id, getToken(), null, null);
     }
 
     private void unsubscribeChannel(String id) {
         // As with subscribing, the local set is updated before the request.
-        getSubscribeManager().removeSubscribed(id);
-        channelRepository.unsubscribe(id, getToken(), null, null);
+        getRssSaver().removeRssFromCache(id);
+        channelRepository.unsubscribeChannel(id, getToken(), null, null);
     }
 
     // --------------
@@ -243,7 +245,7 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
 
         @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            if (viewType == TYPE_FOOTER) {
+            if (viewType == viewTypeFooter) {
                 ItemSubCategoryMinorScrollFooterBinding footerBinding =
                         ItemSubCategoryMinorScrollFooterBinding.inflate(inflater, parent, false);
                 return new BaseViewHolder(footerBinding.getRoot());
@@ -258,11 +260,11 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
             int itemType = getItemViewType(position);
             // onItemClick reads categoryItem._id, so the footer gets a listener only once a
             // category is set.
-            if (itemType == TYPE_FOOTER && categoryItem != null) {
+            if (itemType == viewTypeFooter && categoryItem != null) {
                 holder.itemView.setOnClickListener(view -> onItemClick(view));
             }
 
-            if (itemType == TYPE_ITEM) {
+            if (itemType == viewTypeItem) {
                 ItemSubCategoryMinorScrollBinding binding =
                         (ItemSubCategoryMinorScrollBinding) DataBindingUtil.c(holder.itemView);
                 CategoryMinorItem.ChannelsEntity channelsEntity =
@@ -408,7 +410,7 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
             subscribedIds = new HashSet<>();
         }
 
-        @Override protected RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent,
+        @Override protected RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent,
                                                                          LayoutInflater inflater,
                                                                          int viewType) {
             if (viewType == TYPE_GRID) {
@@ -422,7 +424,7 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
                                 false);
                 return new BaseViewHolder(binding.getRoot());
 
-            } else if (viewType == TYPE_FOOTER) {
+            } else if (viewType == viewTypeFooter) {
                 ItemCommonFooterBinding footerBinding =
                         ItemCommonFooterBinding.inflate(inflater, parent, false);
                 // The minimum height is given as 36 dp. On a density-2.0 screen that is 72 pixels.
@@ -436,7 +438,7 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
             return null;
         }
 
-        @Override protected void bindItemViewHolder(RecyclerView.ViewHolder holder, Item item,
+        @Override protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, Item item,
                                                     int viewType) {
             Context context = holder.itemView.getContext();
 
@@ -470,7 +472,7 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
                 // If channels is null, the nested adapter keeps whatever a recycled holder showed
                 // before.
                 if (categoryItem != null && categoryItem.channels != null) {
-                    minorGridAdapter.setData(categoryItem.channels);
+                    minorGridAdapter.replaceItems(categoryItem.channels);
                 }
 
                 // setup on click listener
@@ -516,7 +518,7 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
                 // A null item skips both the data and the more listener, so a recycled holder
                 // keeps its earlier channels and click target.
                 if (categoryItem != null) {
-                    minorScrollAdapter.setData(categoryItem.channelLocal);
+                    minorScrollAdapter.replaceItems(categoryItem.channelLocal);
 
                     // setup on more click listener
                     binding.more

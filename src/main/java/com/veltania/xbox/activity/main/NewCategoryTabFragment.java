@@ -35,6 +35,7 @@ import com.veltania.xbox.injector.component.ActivityComponent;
 import com.veltania.xbox.repository.CategoryRepository;
 import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.util.Utils;
+import com.veltania.xbox.util.file.UmengHelper;
 import com.veltania.xbox.util.other.analyze.GrowingioHelper;
 import com.veltania.xbox.widget.button.SubScribeButton;
 
@@ -57,8 +58,8 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
     CategoryRepository categoryRepository;
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         setupToolbar();
         loadBanners();
     }
@@ -75,9 +76,9 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
     }
 
     @Override
-    protected void injectDependencies(ActivityComponent component) {
-        super.injectDependencies(component);
-        component.inject(this);
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
+        categoryRepository = getApp().getComponent().getCategoryRepository();
     }
 
     private void setupToolbar() {
@@ -116,7 +117,7 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
         }
 
         // Names are in adapter order, so name i labels page i.
-        GrowingioHelper.getInstance().trackViewPager(binding.viewPager, pageNames);
+        GrowingioHelper.getInstance().trackBanner(binding.viewPager, pageNames);
     }
 
     private void loadBanners() {
@@ -218,8 +219,8 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
         }
 
         private void subscribeEvents() {
-            registerEvent(rxBus, SubscribeEvent.class, this::onSubscribeEvent);
-            registerEvent(rxBus, SyncRssFinishEvent.class, this::onSyncRssFinish);
+            RxBus.getInstance().toObservable(SubscribeEvent.class).compose(bindToLifecycle()).subscribe(this::onSubscribeEvent);
+            RxBus.getInstance().toObservable(SyncRssFinishEvent.class).compose(bindToLifecycle()).subscribe(this::onSyncRssFinish);
         }
 
         /**
@@ -228,10 +229,10 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
          */
         void onSubscribeEvent (SubscribeEvent event) {
             boolean active = visible && started;
-            if (isSubscribed(event.getChannelId()) && !active) {
+            if (isSubscribed(event.getTargetId()) && !active) {
                 loadChannels();
                 if (null != adapter) {
-                    adapter.setSubscribedIds(getSubscriptionManager().getSubscribedIds());
+                    adapter.setSubscribedIds(getRssSaver().getRssCache());
                 }
             }
         }
@@ -242,7 +243,7 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
          */
         void onSyncRssFinish(SyncRssFinishEvent event) {
             if (null != adapter) {
-                adapter.setSubscribedIds(event.channelIds);
+                adapter.setSubscribedIds(event.syncedIds);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -265,11 +266,11 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
         }
 
         @Override
-        protected void initViews() {
-            super.initViews();
+        protected void initView() {
+            super.initView();
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             adapter = new Adapter(getContext());
-            adapter.setSubscribedIds(getSubscriptionManager().getSubscribedIds());
+            adapter.setSubscribedIds(getRssSaver().getRssCache());
             binding.recyclerView.setAdapter(adapter);
             // With no item animator, rows rebound after a subscription change are not animated.
             binding.recyclerView.setItemAnimator(null);
@@ -277,15 +278,15 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
                 @Override
                 public void onSubscribe(CategoryChannelItem item) {
                     subscribe(item._id);
-                    getAnalytics().onEvent("um_subscribe", item.name);
-                    getAnalytics().trackSubscribe(item._id, item.name);
+                    UmengHelper.getInstance(getContext()).trackEvent("um_subscribe", item.name);
+                    UmengHelper.getInstance(getContext()).trackSubscribeButton(item._id, item.name);
                 }
 
                 @Override
                 public void onUnsubscribe(CategoryChannelItem item) {
                     unsubscribe(item._id);
-                    getAnalytics().onEvent("um_unsubscribe", item.name);
-                    getAnalytics().trackUnsubscribe(item._id, item.name);
+                    UmengHelper.getInstance(getContext()).trackEvent("um_unsubscribe", item.name);
+                    UmengHelper.getInstance(getContext()).trackUnsubscribeButton(item._id, item.name);
                 }
             });
 
@@ -297,21 +298,23 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
          * does not wait on the network.
          */
         private void subscribe(String channelId) {
-            getSubscriptionManager().addSubscribedId(channelId);
-            adapter.setSubscribedIds(getSubscriptionManager().getSubscribedIds());
-            channelRepository.subscribe(channelId, getToken(), null, null);
+            getRssSaver().addRssToCache(channelId);
+            adapter.setSubscribedIds(getRssSaver().getRssCache());
+            channelRepository.subscribeChannel(channelId, getToken(), null, null);
         }
 
         private void unsubscribe(String channelId) {
-            getSubscriptionManager().removeSubscribedId(channelId);
-            adapter.setSubscribedIds(getSubscriptionManager().getSubscribedIds());
-            channelRepository.unsubscribe(channelId, getToken(), null, null);
+            getRssSaver().removeRssFromCache(channelId);
+            adapter.setSubscribedIds(getRssSaver().getRssCache());
+            channelRepository.unsubscribeChannel(channelId, getToken(), null, null);
         }
 
         @Override
-        protected void injectDependencies(ActivityComponent component) {
-            super.injectDependencies(component);
-            component.inject(this);
+        protected void injectComponent(ActivityComponent component) {
+            super.injectComponent(component);
+            categoryRepository = getApp().getComponent().getCategoryRepository();
+            channelRepository = getApp().getComponent().getChannelRepository();
+            rxBus = getApp().getComponent().getRxBus();
         }
 
         @Override
@@ -341,8 +344,8 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
             this.visible = isVisibleToUser;
 
             if (visible && null != banner) {
-                getAnalytics().onEvent("um_total_category", banner.name);
-                getAnalytics().trackCategoryView(banner._id, banner.name);
+                UmengHelper.getInstance(getContext()).trackEvent("um_total_category", banner.name);
+                UmengHelper.getInstance(getContext()).trackChannelCategory(banner._id, banner.name);
             }
         }
 
@@ -511,7 +514,7 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
 
                 // Only BaseActivity hosts get the onStartActivity callback.
                 if (context instanceof BaseActivity) {
-                    ((BaseActivity)context).getActivityHelper().onStartActivity();
+                    ((BaseActivity)context).overridePendingTransition(R.anim.activity_right_left_anim, R.anim.activity_left_right_anim);
                 }
             }
 

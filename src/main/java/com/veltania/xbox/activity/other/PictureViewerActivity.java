@@ -28,7 +28,7 @@ public class PictureViewerActivity extends BaseDataBindingActivity<ActivityPictu
         super.onCreate(savedInstanceState);
         // Shared-element name. The launching screen must use the same TRANSITION_NAME for the
         // transition to match.
-        ViewCompat.setTransitionName(binding.imageView, TRANSITION_NAME);
+        ViewCompat.setTransitionName(binding.img, TRANSITION_NAME);
         setupImage();
     }
 
@@ -51,8 +51,8 @@ public class PictureViewerActivity extends BaseDataBindingActivity<ActivityPictu
                     .newDraweeControllerBuilder()
                     .setUri(ImageViewAttrsAdapter.toUri(getFilePath()))
                     .build();
-            binding.imageView.setController(controller);
-            binding.imageView.setTapListener(new GestureListenerWrapper() {
+            binding.img.setController(controller);
+            binding.img.setTapListener(new GestureListenerWrapper() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent event) {
                     // A single tap anywhere on the image closes the viewer.

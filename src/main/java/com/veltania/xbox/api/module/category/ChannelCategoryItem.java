@@ -9,6 +9,10 @@ public class ChannelCategoryItem {
     public String cover;
     public String subName;
     /**
+     * The page background shown behind the category in NewChannelListActivity.
+     */
+    public String background;
+    /**
      * Nested channel entries of this category; null until assigned.
      */
     public List<ChannelCategoryListItem> channels;
