@@ -4,29 +4,46 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.flyco.banner.widget.Banner.BaseIndicatorBanner;
-import com.flyco.banner.widget.Banner.base.BaseBanner;
-import com.veltania.xbox.api.module.common.BannerItem;
 import com.veltania.xbox.action.MemberActions;
+import com.veltania.xbox.api.module.common.BannerItem;
 import com.veltania.xbox.util.other.analyze.SensorAnalyer;
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo;
 
 import java.util.List;
 
 /**
- * The banner carousel of the newer tabs: pages of BannerItem, tracked under the page module the
- * screen gives it; a tap opens the banner's jump through MemberActions.
+ * The app's banner carousels of BannerItems: setData, then start the scrolling; a tapped banner
+ * opens its jump and is tracked under the banner's page module.
  */
-public abstract class HuoqiuBaseBanner<T extends HuoqiuBaseBanner<T>> extends BaseIndicatorBanner<BannerItem, T> implements BaseBanner.OnItemClickL {
+public abstract class HuoqiuBaseBanner<T extends HuoqiuBaseBanner<T>> extends BaseIndicatorBanner<BannerItem, T> {
 
-    private SensorAnalyer.PageModuleInfo pageModuleInfo = new SensorAnalyer.PageModuleInfo();
+    private PageModuleInfo pageModuleInfo = new PageModuleInfo();
 
     public HuoqiuBaseBanner(Context context) {
-        super(context);
-        setOnItemClickL(this);
+        this(context, null);
     }
 
     public HuoqiuBaseBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOnItemClickL(this);
+        setOnItemClickL(position -> {
+            BannerItem item = f.get(position);
+            MemberActions.handleJump(getContext(), item.jump, pageModuleInfo);
+            trackClick(item, pageModuleInfo);
+        });
+    }
+
+    /**
+     * Tracks a tap on a banner: its title and link under the given page module.
+     */
+    public static void trackClick(BannerItem item, PageModuleInfo pageModuleInfo) {
+        if (item == null) {
+            return;
+        }
+        new SensorAnalyer.EventTracker()
+                .setPageModuleInfo(pageModuleInfo)
+                .put(SensorAnalyer.SensorKeys.bannerTitleKey(), item.title)
+                .put(SensorAnalyer.SensorKeys.bannerLinkKey(), item.getJumpLink())
+                .track(SensorAnalyer.SensorKeys.defaultEvent());
     }
 
     public List<BannerItem> getSource() {
@@ -34,8 +51,8 @@ public abstract class HuoqiuBaseBanner<T extends HuoqiuBaseBanner<T>> extends Ba
     }
 
     @SuppressWarnings("unchecked")
-    public T setData(List<BannerItem> banners) {
-        setSource(banners);
+    public T setData(List<BannerItem> list) {
+        setSource(list);
         return (T) this;
     }
 
@@ -44,37 +61,18 @@ public abstract class HuoqiuBaseBanner<T extends HuoqiuBaseBanner<T>> extends Ba
     }
 
     /**
-     * Stops scrolling and empties the pages, before new data is set.
+     * Stops the scrolling and empties the banner, before new data goes in.
      */
     public void reset() {
         pauseScroll();
         setSource(null);
     }
 
-    public SensorAnalyer.PageModuleInfo getPageModuleInfo() {
+    public PageModuleInfo getPageModuleInfo() {
         return pageModuleInfo;
     }
 
-    public void setPageModuleInfo(SensorAnalyer.PageModuleInfo pageModuleInfo) {
-        this.pageModuleInfo = pageModuleInfo;
-    }
-
-    @Override
-    public void a(int position) {
-        BannerItem item = f.get(position);
-        trackClick(item, pageModuleInfo);
-        if (item != null) {
-            MemberActions.handleJump(getContext(), item.jump, pageModuleInfo);
-        }
-    }
-
-    /**
-     * Tracks a tap on a banner under the page module it was shown in.
-     */
-    public static void trackClick(BannerItem banner, SensorAnalyer.PageModuleInfo pageModuleInfo) {
-        new SensorAnalyer.EventTracker()
-                .setPageModuleInfo(pageModuleInfo)
-                .put(SensorAnalyer.SensorKeys.bannerTitleKey(), banner == null ? null : banner.title)
-                .track(SensorAnalyer.SensorKeys.clickEvent);
+    public void setPageModuleInfo(PageModuleInfo pageModuleInfo) {
+        this.pageModuleInfo = pageModuleInfo == null ? new PageModuleInfo() : pageModuleInfo;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.veltania.xbox.api.module.common.BannerItem;
 
 /**
- * A banner whose pages show the banner's image with its title over the bottom.
+ * A carousel of banner images, each with its title over the bottom of the image.
  */
 public class HuoqiuRichBanner extends HuoqiuBaseBanner<HuoqiuRichBanner> {
 
@@ -30,11 +31,16 @@ public class HuoqiuRichBanner extends HuoqiuBaseBanner<HuoqiuRichBanner> {
         FrameLayout page = new FrameLayout(getContext());
         SimpleDraweeView imageView = new SimpleDraweeView(getContext());
         imageView.setImageURI(item.img);
-        page.addView(imageView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        TextView title = new TextView(getContext());
-        title.setText(item.title);
-        title.setTextColor(Color.WHITE);
-        page.addView(title, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.START));
+        page.addView(imageView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        TextView titleView = new TextView(getContext());
+        titleView.setText(item.title);
+        titleView.setTextColor(Color.WHITE);
+        titleView.setTextSize(16);
+        int padding = (int) (getResources().getDisplayMetrics().density * 16);
+        titleView.setPadding(padding, padding, padding, padding);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        lp.gravity = Gravity.BOTTOM;
+        page.addView(titleView, lp);
         return page;
     }
 }
