@@ -1515,6 +1515,16 @@ final class Store {
         // goods categories: a major category with its channels as sub categories
         on("GET", "/review/category/list", r -> majors().stream().map(this::goodsCategory).collect(Collectors.toList()));
         on("GET", "/review/category/{id}", r -> goodsCategory(need(categories, r.p("id"), "category")));
+        // buyer categories and their channels, paged
+        on("GET", "/channel/category/list", r -> majors().stream().map(c -> m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"),
+                "freshCount", 0)).collect(Collectors.toList()));
+        on("GET", "/channel/category/{id}/channels", r -> {
+            Map<String, Object> user = userOrNull(r);
+            return pageable(channelsIn(r.p("id")).stream().map(c -> (Object) m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"),
+                    "cover", s(c, "cover"), "background", s(c, "background"), "summary", s(c, "summary"), "labels", l(c, "labels"),
+                    "subscribeCount", subscribers(id(c)), "subscribe", subscribed(user, id(c)), "reviewcount", launchedReviews(id(c)).size()))
+                    .collect(Collectors.toList()), r.intQ("page", 1));
+        });
         on("GET", "/review/category/sub/{id}/reviews", r -> {
             need(channels, r.p("id"), "channel");
             return pageable(launchedReviews(r.p("id")).stream().map(v -> {

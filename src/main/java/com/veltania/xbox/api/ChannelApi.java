@@ -4,7 +4,9 @@ import com.veltania.xbox.api.module.channel.BatchSubscribeBody;
 import com.veltania.xbox.api.module.channel.BatchSubscribeResponse;
 import com.veltania.xbox.api.module.channel.ChannelDetailItem;
 import com.veltania.xbox.api.module.channel.ChannelReviewListResponse;
+import com.veltania.xbox.api.module.channel.category.CategoryListResponse;
 import com.veltania.xbox.api.module.channel.market.ChannelListResponse;
+import com.veltania.xbox.api.module.other.PageableListItem;
 import com.veltania.xbox.api.module.channel.market.RssedChannelListResponse;
 import com.veltania.xbox.api.module.recommend.RecommendItem;
 import com.veltania.xbox.api.module.root.ListRoot;
@@ -62,5 +64,13 @@ public interface ChannelApi {
 
     @POST("/channel/unsubscribe/{id}")
     Observable<Root> unsubscribe(@Path("id") String channelId, @Query("token") String token);
+
+    // 买手分类
+    @GET("/channel/category/list")
+    Observable<ListRoot<CategoryListResponse>> categoryList(@Query("token") String token);
+
+    // 买手分类下的买手，分页
+    @GET("/channel/category/{id}/channels")
+    Observable<Root<PageableListItem<ChannelListResponse>>> categoryChannels(@Path("id") String categoryId, @Query("token") String token, @Query("page") int page);
 
 }

@@ -10,7 +10,9 @@ import com.veltania.xbox.api.module.channel.BatchSubscribeBody;
 import com.veltania.xbox.api.module.channel.BatchSubscribeResponse;
 import com.veltania.xbox.api.module.channel.ChannelDetailItem;
 import com.veltania.xbox.api.module.channel.ChannelReviewListResponse;
+import com.veltania.xbox.api.module.channel.category.CategoryListResponse;
 import com.veltania.xbox.api.module.channel.market.ChannelListResponse;
+import com.veltania.xbox.api.module.other.PageableListItem;
 import com.veltania.xbox.api.module.channel.market.RssedChannelListResponse;
 import com.veltania.xbox.api.module.recommend.RecommendItem;
 import com.veltania.xbox.api.module.root.Root;
@@ -229,4 +231,22 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
                 .retryWhen(ObservableHelper.retryOnce());
     }
 
+
+    /**
+     * 买手分类
+     */
+    public Observable<List<CategoryListResponse>> loadCategories(String token, Action0 action) {
+        return getApi().categoryList(token)
+                .compose(applyAction(action))
+                .map(new ApiListRootFilterFunc<CategoryListResponse>());
+    }
+
+    /**
+     * 买手分类下的买手，第 page 页
+     */
+    public Observable<PageableListItem<ChannelListResponse>> loadChannels(String token, String categoryId, int page, Action0 action) {
+        return getApi().categoryChannels(categoryId, token, page)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<PageableListItem<ChannelListResponse>>());
+    }
 }

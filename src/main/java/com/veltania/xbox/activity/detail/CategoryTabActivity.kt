@@ -69,7 +69,8 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent?.inject(this)
+        channelRepository = app.component.channelRepository
+        mRxBus = app.component.rxBus
     }
 
     override fun onInitViews() {
@@ -100,7 +101,7 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
 
     override fun request() {
         super.request()
-        channelRepository.loadCategories(requestId, Action0 {
+        channelRepository.loadCategories(requestTag, Action0 {
             showLoading()
         }).compose(bindToLifecycle())
                 .subscribe(object : SimpleSubscriber<List<CategoryListResponse>>() {
@@ -155,7 +156,7 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab?.customView?.apply {
-                    val binding = BindingUtil.finder.find<LayoutCategoryTabItemBinding>(this)
+                    val binding = BindingUtil.find<LayoutCategoryTabItemBinding>(this)
                     FontBindingAdapter.setFont(binding.nameView, "r")
                 }
             }
@@ -196,7 +197,7 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
 
     private fun renderTabSelected(tab: TabLayout.Tab?) {
         tab?.customView?.apply {
-            val binding = BindingUtil.finder.find<LayoutCategoryTabItemBinding>(this)
+            val binding = BindingUtil.find<LayoutCategoryTabItemBinding>(this)
             // Zeroed before the event below is built, so the posted event carries a count of 0 for
             // this tab.
             binding.item?.freshCount = 0
@@ -214,7 +215,7 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
 
         fun getTabView(position: Int, tabLayout: TabLayout): View {
             val inflater = LayoutInflater.from(context)
-            val binding = BindingUtil.finder.inflate<LayoutCategoryTabItemBinding>(inflater, R.layout.layout_category_tab_item, tabLayout, false)
+            val binding = BindingUtil.inflate<LayoutCategoryTabItemBinding>(inflater, R.layout.layout_category_tab_item, tabLayout, false)
             binding.item = list[position]
             return binding.root
         }
@@ -291,7 +292,8 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            activityComponent?.inject(this)
+            channelRepository = app.component.channelRepository
+            mRxBus = app.component.rxBus
         }
 
         override fun getLayoutRes(): Int = R.layout.fragment_channel_list
@@ -353,7 +355,7 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
                         }
 
                         fun onEvent(t: SubscribeEvent) {
-                            if (isDataStale()) {
+                            if (view == null) {
                                 return
                             }
                             val position = isNeedRefresh(t)
@@ -369,7 +371,7 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
             val itemCount = adapter.itemCount
             for (index in 0 until itemCount) {
                 val item = adapter.data[index]
-                if (item is ChannelListResponse && TextUtils.equals(event.getChannelId(), item._id)) {
+                if (item is ChannelListResponse && TextUtils.equals(event.targetId, item._id)) {
                     item.subscribe = event.isSubscribed
                     return index
                 }
@@ -381,7 +383,7 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
             super.request()
             // The page starts at 0 when nothing has loaded yet. Only that first page passes the
             // loading action, and later pages pass null. The elvis binds tighter than ==.
-            channelRepository.loadChannels(requestId, getCategoryId(), lastPageInfo?.nextPage() ?: 0, if (lastPageInfo?.nextPage()
+            channelRepository.loadChannels(requestTag, getCategoryId(), lastPageInfo?.nextPage() ?: 0, if (lastPageInfo?.nextPage()
                     ?: 0 == 0) Action0 {
                 showLoading()
             } else null)
@@ -392,7 +394,7 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
                         it.list
                     }
                     .doOnNext { list ->
-                        provideRssChannelsSaver().queryAll().let { transform(list, it) }
+                        rssSaver.rssCache.let { transform(list, it) }
                     }
                     .subscribe(object : Subscriber<List<ChannelListResponse>>() {
                         override fun onNext(t: List<ChannelListResponse>) {
@@ -437,11 +439,11 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
         private fun subscribe(response: ChannelListResponse) {
             // No callbacks are passed. The item's flag was already flipped by the adapter before
             // this call.
-            channelRepository.subscribe(response._id, requestId, null, null)
+            channelRepository.subscribeChannel(response._id, requestTag, null, null)
         }
 
         private fun unsubscribe(response: ChannelListResponse) {
-            channelRepository.unsubscribe(response._id, requestId, null, null)
+            channelRepository.unsubscribeChannel(response._id, requestTag, null, null)
         }
 
         companion object INSTANCE {
@@ -474,8 +476,8 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
             override fun onCreateView(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
                 // Only channel rows are inflated here. Other view types, such as load states, come
                 // from the base adapter.
-                return if (viewType == BaseRecyclerViewAdapter.ITEM_TYPE_CHANNEL) {
-                    val binding = BindingUtil.finder.inflate<ItemChannelMarketListBinding>(inflater, R.layout.item_channel_market_list, parent, false)
+                return if (viewType == BaseRecyclerViewAdapter.viewTypeItem) {
+                    val binding = BindingUtil.inflate<ItemChannelMarketListBinding>(inflater, R.layout.item_channel_market_list, parent, false)
                     BaseRecyclerViewAdapter.BaseViewHolder(binding.root)
                 } else {
                     super.onCreateView(parent, inflater, viewType)
@@ -485,16 +487,16 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: BaseRecyclerViewAdapter.Item, viewType: Int) {
                 super.onBindViewHolder(holder, item, viewType)
                 // Non-channel rows get only the base binding.
-                if (viewType != BaseRecyclerViewAdapter.ITEM_TYPE_CHANNEL) {
+                if (viewType != BaseRecyclerViewAdapter.viewTypeItem) {
                     return
                 }
                 val event = item as ChannelListResponse
-                val binding = BindingUtil.finder.find<ItemChannelMarketListBinding>(holder.itemView)
+                val binding = BindingUtil.find<ItemChannelMarketListBinding>(holder.itemView)
                 binding.item = event
 
                 // For category "A", channel id "x1" and name "B", the label is "A_x1_B".
                 val sensorLabels = "${categoryName}_${event._id}_${event.name}"
-                TextBinder.bindText(holder.itemView, sensorLabels)
+                TextBinder.bind(holder.itemView, sensorLabels)
 
                 holder.itemView.setOnClickListener(object : View.OnClickListener {
                     @Instrumented

@@ -152,6 +152,13 @@ public class SensorAnalyer {
             return this;
         }
 
+        private String sourceName;
+
+        public PageModuleInfo setSourceName(String sourceName) {
+            this.sourceName = sourceName;
+            return this;
+        }
+
         public PageModuleInfo setCategoryId(String categoryId) {
             this.categoryId = categoryId;
             return this;
@@ -161,6 +168,7 @@ public class SensorAnalyer {
             putIfSet(properties, "module_value", moduleValue);
             putIfSet(properties, "first_category_name", firstCategoryName);
             putIfSet(properties, "category_id", categoryId);
+            putIfSet(properties, "source_name", sourceName);
             putIfSet(properties, SensorKeys.PAGE_NAME, pageName);
             putIfSet(properties, "module_name", moduleName);
             putIfSet(properties, "element_name", elementName);
