@@ -1387,6 +1387,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTPOSTSALERESULT = 336;
   private static final int LAYOUT_ACTIVITYRETURNEXCHANGEGOODRESULT = 337;
   private static final int LAYOUT_ITEMSALESELFFORM = 338;
+  private static final int LAYOUT_ITEMSALETYPECHOOSE = 339;
+  private static final int LAYOUT_DIALOGBOTTOMCHOOSESERVICE = 340;
+  private static final int LAYOUT_DIALOGQUESTIONFORORDER = 341;
+  private static final int LAYOUT_DIALOGEXCHANGECOUPON = 342;
   // Layouts of the main, discovery, channel, review and older screens bound by the app's own
   // binding classes (local ids from 451, dispatched by createMaincBinding*).
   private static final int LAYOUT_ACTIVITYBEFORERECOMMENDCHANNEL = 451;
@@ -1827,6 +1831,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.layout_post_sale_result, LAYOUT_LAYOUTPOSTSALERESULT);
     layoutGroups.put(R.layout.activity_return_exchange_good_result, LAYOUT_ACTIVITYRETURNEXCHANGEGOODRESULT);
     layoutGroups.put(R.layout.item_sale_self_form, LAYOUT_ITEMSALESELFFORM);
+    layoutGroups.put(R.layout.item_sale_type_choose, LAYOUT_ITEMSALETYPECHOOSE);
+    layoutGroups.put(R.layout.dialog_bottom_choose_service, LAYOUT_DIALOGBOTTOMCHOOSESERVICE);
+    layoutGroups.put(R.layout.dialog_question_for_order, LAYOUT_DIALOGQUESTIONFORORDER);
+    layoutGroups.put(R.layout.dialog_exchange_coupon, LAYOUT_DIALOGEXCHANGECOUPON);
     layoutGroups.put(R.layout.activity_before_recommend_channel, LAYOUT_ACTIVITYBEFORERECOMMENDCHANNEL);
     layoutGroups.put(R.layout.activity_bundle, LAYOUT_ACTIVITYBUNDLE);
     layoutGroups.put(R.layout.activity_channel_list, LAYOUT_ACTIVITYCHANNELLIST);
@@ -4152,7 +4160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int BASE_ID = 1;
   /**
-   * Builds the binding for local ids 301 to 338. The view's tag must equal "layout/<layout
+   * Builds the binding for local ids 301 to 342. The view's tag must equal "layout/<layout
    * name>_0" for the layout its id names; any other tag throws IllegalArgumentException rather
    * than binding the wrong layout.
    */
@@ -4387,8 +4395,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for item_sale_self_form is invalid. Received: " + tag);
         }
+        case  339: {
+          if ("layout/item_sale_type_choose_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemSaleTypeChooseBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_sale_type_choose is invalid. Received: " + tag);
+        }
+        case  340: {
+          if ("layout/dialog_bottom_choose_service_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogBottomChooseServiceBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_bottom_choose_service is invalid. Received: " + tag);
+        }
+        case  341: {
+          if ("layout/dialog_question_for_order_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogQuestionForOrderBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_question_for_order is invalid. Received: " + tag);
+        }
+        case  342: {
+          if ("layout/dialog_exchange_coupon_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogExchangeCouponBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_exchange_coupon is invalid. Received: " + tag);
+        }
       }
-    // Ids outside 301 to 338 fall through here and yield null.
+    // Ids outside 301 to 342 fall through here and yield null.
     return null;
   }
 
@@ -5355,6 +5387,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/layout_post_sale_result_0", com.veltania.xbox.R.layout.layout_post_sale_result);
       ids.put("layout/activity_return_exchange_good_result_0", com.veltania.xbox.R.layout.activity_return_exchange_good_result);
       ids.put("layout/item_sale_self_form_0", com.veltania.xbox.R.layout.item_sale_self_form);
+      ids.put("layout/item_sale_type_choose_0", com.veltania.xbox.R.layout.item_sale_type_choose);
+      ids.put("layout/dialog_bottom_choose_service_0", com.veltania.xbox.R.layout.dialog_bottom_choose_service);
+      ids.put("layout/dialog_question_for_order_0", com.veltania.xbox.R.layout.dialog_question_for_order);
+      ids.put("layout/dialog_exchange_coupon_0", com.veltania.xbox.R.layout.dialog_exchange_coupon);
       ids.put("layout/activity_before_recommend_channel_0", com.veltania.xbox.R.layout.activity_before_recommend_channel);
       ids.put("layout/activity_bundle_0", com.veltania.xbox.R.layout.activity_bundle);
       ids.put("layout/activity_channel_list_0", com.veltania.xbox.R.layout.activity_channel_list);

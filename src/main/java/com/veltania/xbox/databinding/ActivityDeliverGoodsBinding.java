@@ -27,7 +27,7 @@ public abstract class ActivityDeliverGoodsBinding extends ViewDataBinding {
   public final android.support.v7.widget.Toolbar toolbar;
 
   @Bindable
-  protected com.veltania.xbox.activity.user.address.EditAddressActivity.AddressInfo mAddress;
+  protected com.veltania.xbox.activity.user.address.EditAddressActivity.AddressLocal address;
 
   protected ActivityDeliverGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
     , android.widget.LinearLayout chooseExpress
@@ -44,11 +44,11 @@ public abstract class ActivityDeliverGoodsBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setAddress(@Nullable com.veltania.xbox.activity.user.address.EditAddressActivity.AddressInfo address);
+  public abstract void setAddress(@Nullable com.veltania.xbox.activity.user.address.EditAddressActivity.AddressLocal address);
 
   @Nullable
-  public com.veltania.xbox.activity.user.address.EditAddressActivity.AddressInfo getAddress() {
-    return mAddress;
+  public com.veltania.xbox.activity.user.address.EditAddressActivity.AddressLocal getAddress() {
+    return address;
   }
 
   @NonNull

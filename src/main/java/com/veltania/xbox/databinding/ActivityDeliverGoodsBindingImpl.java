@@ -98,7 +98,7 @@ public class ActivityDeliverGoodsBindingImpl extends ActivityDeliverGoodsBinding
         boolean variableSet = true;
         // 21 is the id the address variable is set by. Any other id returns false.
         if (21 == variableId) {
-            setAddress((com.veltania.xbox.activity.user.address.EditAddressActivity.AddressInfo) variable);
+            setAddress((com.veltania.xbox.activity.user.address.EditAddressActivity.AddressLocal) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class ActivityDeliverGoodsBindingImpl extends ActivityDeliverGoodsBinding
     }
 
     @Override
-    public void setAddress(@Nullable com.veltania.xbox.activity.user.address.EditAddressActivity.AddressInfo Address) {
+    public void setAddress(@Nullable com.veltania.xbox.activity.user.address.EditAddressActivity.AddressLocal Address) {
         this.address = Address;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class ActivityDeliverGoodsBindingImpl extends ActivityDeliverGoodsBinding
         java.lang.String fDetail = null;
         java.lang.String fPhone = null;
         java.lang.String fReceiver = null;
-        com.veltania.xbox.activity.user.address.EditAddressActivity.AddressInfo address = this.address;
+        com.veltania.xbox.activity.user.address.EditAddressActivity.AddressLocal address = this.address;
 
         // 0x3 is 0x1 | 0x2, so both a new address and invalidateAll refresh the text. With a null
         // address all four strings stay null and are passed on as null.
@@ -146,8 +146,8 @@ public class ActivityDeliverGoodsBindingImpl extends ActivityDeliverGoodsBinding
                 if (address != null) {
                     fAddress = address.address;
                     fPhone = address.phone;
-                    fDetail = address.detail;
-                    fReceiver = address.receiver;
+                    fDetail = address.city;
+                    fReceiver = address.name;
                 }
         }
         // Fonts depend only on invalidateAll, never on an address change.
@@ -163,8 +163,8 @@ public class ActivityDeliverGoodsBindingImpl extends ActivityDeliverGoodsBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.recipientText, fReceiver);
-            // The detail view takes both the detail and the address strings.
-            TextBinder.bindText(this.detailText, fDetail, fAddress);
+            // The detail view takes both the city and the address strings.
+            com.veltania.xbox.util.binding.TextViewAttrsAdapter.setCityAddress(this.detailText, fDetail, fAddress);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, fPhone);
         }
     }

@@ -332,7 +332,7 @@ public class ActivitySalerOrderDetailBinding extends ViewDataBinding {
     // text, the icon and the status line.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      TextViewAttrsAdapter.bindStatusText(this.statusText, state);
+      TextViewAttrsAdapter.setSalerOrderStatus(this.statusText, state);
       ImageViewAttrsAdapter.bindStatusIcon(this.statusIcon, state, false);
       this.statusLine.setStatus(state);
     }
@@ -384,22 +384,22 @@ public class ActivitySalerOrderDetailBinding extends ViewDataBinding {
       // Example: an amount of 3 gives "3" followed by the suffix string.
       TextViewBindingAdapter.setText(this.quantityText, itemAmountConcatPrice);
       // The same buyerNote string feeds both the row's visibility and the note text.
-      ViewAttrsAdapter.bindVisibilityByText(this.noteRow, itemNoteInflateIsEmptyNotesIsNullItemNoteVisible, false);
+      ViewAttrsAdapter.setVisibilityByText(this.noteRow, itemNoteInflateIsEmptyNotesIsNullItemNoteVisible, false);
       TextViewBindingAdapter.setText(this.noteText, itemNoteInflateIsEmptyNotesIsNullItemNoteVisible);
       TextViewBindingAdapter.setText(this.nicknameText, itemBuyerNickname);
-      TextViewAttrsAdapter.bindDate(this.dateText, itemCreate);
+      TextViewAttrsAdapter.setOrderTime(this.dateText, itemCreate);
       TextViewBindingAdapter.setText(this.serialNoText, itemSerialNo);
-      TextViewAttrsAdapter.bindPayMethod(this.payMethodText, itemPayMethod);
+      TextViewAttrsAdapter.setPayMethod(this.payMethodText, itemPayMethod);
       // The flag is true only when couponReduce is exactly 0.0. A value such as 0.001 gives false.
-      ViewAttrsAdapter.bindVisibilityByFlag(this.couponRow, itemCouponReduceEmptyCouponRayoutGone, false);
+      ViewAttrsAdapter.setVisibilityByFlag(this.couponRow, itemCouponReduceEmptyCouponRayoutGone, false);
       this.transferFee.setPrice(itemTransferFee);
       TextViewBindingAdapter.setText(this.receiverName, itemAddressName);
       this.totalPrice.setPrice(itemTotalPrice);
       TextViewBindingAdapter.setText(this.phoneText, itemAddressPhone);
-      TextViewAttrsAdapter.bindAddress(this.addressText, itemAddressCity, itemAddressAddress);
+      TextViewAttrsAdapter.setCityAddress(this.addressText, itemAddressCity, itemAddressAddress);
       TextViewBindingAdapter.setText(this.specText, itemSpec);
       // spec drives both specText and the visibility of specRow.
-      ViewAttrsAdapter.bindVisibilityByText(this.specRow, itemSpec, false);
+      ViewAttrsAdapter.setVisibilityByText(this.specRow, itemSpec, false);
       TextViewBindingAdapter.setText(this.productName, itemName);
       this.productsTotal.setPrice(itemProductsTotalPrice);
     }

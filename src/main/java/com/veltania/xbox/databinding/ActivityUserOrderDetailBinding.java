@@ -30,7 +30,7 @@ public abstract class ActivityUserOrderDetailBinding extends ViewDataBinding {
   @NonNull
   public final com.veltania.xbox.widget.textview.AwesomeTextView countDown;
   @NonNull
-  public final android.widget.TextView couponPrice;
+  public final com.veltania.xbox.widget.textview.PriceTextView couponPrice;
   @NonNull
   public final com.veltania.xbox.widget.textview.PriceTextView prompt;
   @NonNull
@@ -56,6 +56,9 @@ public abstract class ActivityUserOrderDetailBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView totalPriceLabel;
 
+  @Bindable
+  protected com.veltania.xbox.api.module.order.MyOrderDetailItem item;
+
   protected ActivityUserOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
     , android.widget.ImageView addressIcon
     , android.widget.TextView cancellationPending
@@ -64,7 +67,7 @@ public abstract class ActivityUserOrderDetailBinding extends ViewDataBinding {
     , com.veltania.xbox.widget.textview.AwesomeTextView cancelOrderAfterPaid
     , com.veltania.xbox.widget.textview.AwesomeTextView copySerialNo
     , com.veltania.xbox.widget.textview.AwesomeTextView countDown
-    , android.widget.TextView couponPrice
+    , com.veltania.xbox.widget.textview.PriceTextView couponPrice
     , com.veltania.xbox.widget.textview.PriceTextView prompt
     , com.veltania.xbox.widget.textview.AwesomeTextView receiverName
     , com.veltania.xbox.widget.textview.AwesomeTextView evaluate
@@ -99,6 +102,13 @@ public abstract class ActivityUserOrderDetailBinding extends ViewDataBinding {
     this.repay = repay;
     this.toolbarRoot = toolbarRoot;
     this.totalPriceLabel = totalPriceLabel;
+  }
+
+  public abstract void setItem(@Nullable com.veltania.xbox.api.module.order.MyOrderDetailItem item);
+
+  @Nullable
+  public com.veltania.xbox.api.module.order.MyOrderDetailItem getItem() {
+    return item;
   }
 
   @NonNull

@@ -95,7 +95,7 @@ public class ActivityUserOrderDetailBindingImpl extends ActivityUserOrderDetailB
             , (com.veltania.xbox.widget.textview.AwesomeTextView) bindings[34]
             , (com.veltania.xbox.widget.textview.AwesomeTextView) bindings[28]
             , (com.veltania.xbox.widget.textview.AwesomeTextView) bindings[26]
-            , (android.widget.TextView) bindings[12]
+            , (com.veltania.xbox.widget.textview.PriceTextView) bindings[12]
             , (com.veltania.xbox.widget.textview.PriceTextView) bindings[19]
             , (com.veltania.xbox.widget.textview.AwesomeTextView) bindings[27]
             , (com.veltania.xbox.widget.textview.AwesomeTextView) bindings[39]

@@ -135,8 +135,8 @@ public class ItemMyGroupOrderListBindingImpl extends ItemMyGroupOrderListBinding
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    // read item.displayTotalPrice()
-                    itemDisplayTotalPriceGetObservable = item.displayTotalPrice();
+                    // read item.getDisplayTotalPrice()
+                    itemDisplayTotalPriceGetObservable = item.getDisplayTotalPrice();
                     // read item.getSpecs()
                     itemGetSpecs = item.getSpecs();
                     // read item.getDisplayGroupState()

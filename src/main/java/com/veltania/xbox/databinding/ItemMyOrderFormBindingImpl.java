@@ -151,7 +151,7 @@ public class ItemMyOrderFormBindingImpl extends ItemMyOrderFormBinding  {
         com.veltania.xbox.api.module.order.MyOrderFormItem item = this.item;
 
         java.lang.String reviewChannel = null;
-        android.text.SpannableStringBuilder itemDisplayTotalPriceTv = null;
+        android.text.SpannableString itemDisplayTotalPriceTv = null;
         java.lang.String itemSpecs = null;
         java.lang.String itemCover = null;
         com.veltania.xbox.api.module.order.MyOrderFormItem.ReviewEntity itemReview = null;
@@ -165,8 +165,8 @@ public class ItemMyOrderFormBindingImpl extends ItemMyOrderFormBinding  {
                 // With a null item every value stays null. The views are then set from null
                 // instead of keeping the previous item's content.
                 if (item != null) {
-                    // read item.displayTotalPrice()
-                    itemDisplayTotalPriceTv = item.displayTotalPrice();
+                    // read item.getDisplayTotalPrice()
+                    itemDisplayTotalPriceTv = item.getDisplayTotalPrice();
                     // read item.specs
                     itemSpecs = item.getSpecs();
                     // read item.cover

@@ -43,15 +43,15 @@ public class DialogBuilder {
     // 创建昵称输入对话框
     public static MaterialDialog createNicknameInputDialog(@NonNull Context context, CharSequence inputPre, MaterialDialog.InputCallback callback) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context)
-                .a((CharSequence) "编辑你的昵称")
-                .e(ContextCompat.c(context, R.color.black_four))
-                .N(ContextCompat.c(context, R.color.black_four))
-                .c(4, 20)
-                .a("昵称", inputPre, false, callback);
+                .title((CharSequence) "编辑你的昵称")
+                .titleColor(ContextCompat.getColor(context, R.color.black_four))
+                .widgetColor(ContextCompat.getColor(context, R.color.black_four))
+                .inputRange(4, 20)
+                .input("昵称", inputPre, false, callback);
         // Wrapped in MaterialDialogCompat so the override below replaces the input length count
         // for this dialog only.
         MaterialDialog dialog = new MaterialDialogCompat(builder);
-        dialog.i().setTextColor(ContextCompat.c(context, R.color.black_four));
+        dialog.getInputEditText().setTextColor(ContextCompat.getColor(context, R.color.black_four));
         if (dialog.getWindow() != null) {
             // Opens the soft keyboard together with the dialog, since the dialog's only job is
             // text entry.
@@ -85,23 +85,23 @@ public class DialogBuilder {
     // 加载中...
     public static MaterialDialog.Builder createLoadingDialog(@NonNull Context context) {
         return new MaterialDialog.Builder(context)
-                .a(true, 0)
-                .k(ContextCompat.c(context, R.color.black_four))
-                .j(R.string.loading)
-                .N(ContextCompat.c(context, R.color.black_four))
-                .b(false);
+                .progress(true, 0)
+                .contentColor(ContextCompat.getColor(context, R.color.black_four))
+                .content(R.string.loading)
+                .widgetColor(ContextCompat.getColor(context, R.color.black_four))
+                .cancelable(false);
     }
 
     // 放弃编辑对话框
     public static MaterialDialog.Builder createDiscardEditDialog(@NonNull Activity activity, @NonNull Action0 action) {
         return new MaterialDialog.Builder(activity)
-                .b("放弃本次编辑?")
-                .e("退出")
-                .c("继续编辑")
-                .k(activity.getResources().getColor(R.color.black_four))
-                .w(activity.getResources().getColor(R.color.black_four))
-                .A(activity.getResources().getColor(R.color.black_four))
-                .b((dialog, which) -> action.call());
+                .content("放弃本次编辑?")
+                .negativeText("退出")
+                .positiveText("继续编辑")
+                .contentColor(activity.getResources().getColor(R.color.black_four))
+                .positiveColor(activity.getResources().getColor(R.color.black_four))
+                .negativeColor(activity.getResources().getColor(R.color.black_four))
+                .onNegative((dialog, which) -> action.call());
     }
 
     // 发布确认对话框
@@ -136,20 +136,20 @@ public class DialogBuilder {
                                                              String cancelText, String positiveText,
                                                              @NonNull Action0 action) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context)
-                .b(contentText)
-                .e(cancelText)
-                .c(positiveText)
-                .k(context.getResources().getColor(R.color.black_four))
-                .w(context.getResources().getColor(R.color.huoqiu_red))
-                .A(context.getResources().getColor(R.color.huoqiu_red))
-                .a((dialog, which) -> {
+                .content(contentText)
+                .negativeText(cancelText)
+                .positiveText(positiveText)
+                .contentColor(context.getResources().getColor(R.color.black_four))
+                .positiveColor(context.getResources().getColor(R.color.huoqiu_red))
+                .negativeColor(context.getResources().getColor(R.color.huoqiu_red))
+                .onPositive((dialog, which) -> {
                     // Null check kept even though the parameter is @NonNull, so a null action just
                     // closes the dialog.
                     if (action != null) action.call();
                 });
         // The title is set only when non-empty. The overloads below pass "" to get a dialog with
         // content and buttons only.
-        if (!TextUtils.isEmpty(title)) builder.a((CharSequence) title);
+        if (!TextUtils.isEmpty(title)) builder.title((CharSequence) title);
         return builder;
     }
 
@@ -170,8 +170,8 @@ public class DialogBuilder {
     public static void showSaleTypeChooser(@NonNull Activity activity, @NonNull Action1<Integer> callback) {
         ItemSaleTypeChooseBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.item_sale_type_choose, null, false);
         MaterialDialog dialog = new MaterialDialog.Builder(activity)
-                .a(binding.getRoot(), false)
-                .i();
+                .customView(binding.getRoot(), false)
+                .show();
         // Dismisses before calling back. 0 means the first option and 1 the second.
         binding.firstOption.setOnClickListener(v -> {
             dialog.dismiss();
@@ -188,23 +188,23 @@ public class DialogBuilder {
      */
     public static MaterialDialog.Builder createNewVersionDialog(@NonNull Context context, String message, @NonNull Action0 install, @NonNull Action0 skip) {
         return new MaterialDialog.Builder(context)
-                .a((CharSequence) "新版本")
-                .b(message)
-                .e("取消")
-                .c("立即安装")
-                .d("跳过")
-                .k(context.getResources().getColor(R.color.black_four))
-                .w(context.getResources().getColor(R.color.huoqiu_red))
-                .A(context.getResources().getColor(R.color.huoqiu_red))
-                .E(context.getResources().getColor(R.color.sub_text_color))
-                .a((dialog, which) -> { install.call(); })
-                .c((dialog, which) -> { skip.call(); });
+                .title((CharSequence) "新版本")
+                .content(message)
+                .negativeText("取消")
+                .positiveText("立即安装")
+                .neutralText("跳过")
+                .contentColor(context.getResources().getColor(R.color.black_four))
+                .positiveColor(context.getResources().getColor(R.color.huoqiu_red))
+                .negativeColor(context.getResources().getColor(R.color.huoqiu_red))
+                .neutralColor(context.getResources().getColor(R.color.sub_text_color))
+                .onPositive((dialog, which) -> { install.call(); })
+                .onNeutral((dialog, which) -> { skip.call(); });
     }
 
     public static MaterialDialog showCustomViewDialog(@NonNull Activity activity, View view) {
         MaterialDialog d = new MaterialDialog.Builder(activity)
-                .a(view, false)
-                .h();
+                .customView(view, false)
+                .build();
         d.getWindow().getAttributes().windowAnimations = R.style.ReviewBuyDialogAnimation;
         // Full screen width, so the custom view spans the display.
         d.getWindow().getAttributes().width = Utils.getScreenWidth(activity);
@@ -214,8 +214,8 @@ public class DialogBuilder {
     public static MaterialDialog showEvaluateDialog(@NonNull Activity activity, DialogEvaluateBinding binding) {
         View view = binding.getRoot();
         MaterialDialog d = new MaterialDialog.Builder(activity)
-                .a(view, false)
-                .h();
+                .customView(view, false)
+                .build();
 
         d.getWindow().getAttributes().windowAnimations = R.style.BottomDialogAnimation;
         WindowManager.LayoutParams lp = d.getWindow().getAttributes();
@@ -228,8 +228,8 @@ public class DialogBuilder {
 
         // Transparent window and dialog backgrounds let the binding's own layout background show
         // through.
-        d.getWindow().getDecorView().setBackgroundColor(ContextCompat.c(activity, R.color.transparent));
-        d.h().setBackgroundColor(ContextCompat.c(activity, R.color.transparent));
+        d.getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(activity, R.color.transparent));
+        d.getView().setBackgroundColor(ContextCompat.getColor(activity, R.color.transparent));
 
         return d;
     }
@@ -253,7 +253,7 @@ public class DialogBuilder {
         picker.setTextSize(18);
         // Opens with the third entry of the array selected.
         picker.setSelectedIndex(2);
-        picker.setTopBackgroundColor(ContextCompat.c(activity, R.color.white_grey));
+        picker.setTopBackgroundColor(ContextCompat.getColor(activity, R.color.white_grey));
         // Adapts the caller's Action1 to the picker's pick listener.
         picker.setOnOptionPickListener(listener::call);
         picker.show();
@@ -279,7 +279,7 @@ public class DialogBuilder {
     public static MaterialDialog showExchangeCouponDialog(Context context, Action1<String> action) {
         DialogExchangeCouponBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_exchange_coupon, null, false);
         // Ties the button to the coupon input field.
-        binding.exchangeButton.bindInput(binding.couponInput);
+        binding.exchangeButton.bindMinLengthWatcher(binding.couponInput);
         // With a null action no click listener is installed, and the button does nothing.
         if (action!= null) {
             binding.exchangeButton.setOnClickListener(v -> {
@@ -288,7 +288,7 @@ public class DialogBuilder {
                 action.call(binding.couponInput.getText().toString());
             });
         }
-        MaterialDialog dialog = new MaterialDialog.Builder(context).a(binding.getRoot(), false).h();
+        MaterialDialog dialog = new MaterialDialog.Builder(context).customView(binding.getRoot(), false).build();
         // The window is checked for null before the keyboard mode is set.
         if (dialog.getWindow() != null)
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
@@ -298,14 +298,14 @@ public class DialogBuilder {
         DialogExchangeCouponSuccessBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_exchange_coupon_success, null, false);
         // Starts from zero so the animation has a first value to count up from.
         binding.amountText.setDiffSizeText(Utils.formatPrice(0.0) + " 元");
-        MaterialDialog dialog = new MaterialDialog.Builder(context).a(binding.getRoot(), false).h();
+        MaterialDialog dialog = new MaterialDialog.Builder(context).customView(binding.getRoot(), false).build();
         binding.confirmButton.setOnClickListener(v -> { dialog.dismiss(); });
         // One thirtieth of the amount per tick, matching the 30 in the tick check below.
         double target = Arith.div(amount, 30);
         // Count-up animation: the first value shown is 0, and each tick sets the text to target
         // times the tick value, with a 30 ms period argument. For example, amount 60 gives target
         // 2, so tick 15 shows 30.
-        Subscription sub = ObservableHelper.ticker(30, TimeUnit.MILLISECONDS).j(31).b(new Observer() {
+        Subscription sub = ObservableHelper.ticker(30, TimeUnit.MILLISECONDS).take(31).subscribe(new Observer() {
             @Override
             public void onCompleted() { }
             @Override
@@ -342,11 +342,11 @@ public class DialogBuilder {
         ActionResultBean item = new ActionResultBean();
         item.title = "绑定手机号成功！";
         item.buttonText = "好的";
-        item.icon = ContextCompat.a(context, R.drawable.icon_action_success);
+        item.icon = ContextCompat.getDrawable(context, R.drawable.icon_action_success);
         binding.setItem(item);
         MaterialDialog dialog = new MaterialDialog.Builder(context)
-                .a(binding.getRoot(), false).h();
-        binding.actionButton.setOnClickListener(v -> {
+                .customView(binding.getRoot(), false).build();
+        binding.actionText.setOnClickListener(v -> {
             dialog.dismiss();
         });
         return dialog;
@@ -357,11 +357,11 @@ public class DialogBuilder {
         ActionResultBean item = new ActionResultBean();
         item.title = "提现申请提交成功！";
         item.buttonText = "好的";
-        item.icon = ContextCompat.a(context, R.drawable.icon_action_success);
+        item.icon = ContextCompat.getDrawable(context, R.drawable.icon_action_success);
         binding.setItem(item);
         MaterialDialog dialog = new MaterialDialog.Builder(context)
-                .a(binding.getRoot(), false).h();
-        binding.actionButton.setOnClickListener(v -> {
+                .customView(binding.getRoot(), false).build();
+        binding.actionText.setOnClickListener(v -> {
             dialog.dismiss();
             // Action1<Void> carries no data, so null is passed only to signal that the dialog
             // closed.
@@ -374,8 +374,8 @@ public class DialogBuilder {
         DialogStopSubscribePromptBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_stop_subscribe_prompt, null, false);
         binding.setItem(data);
         MaterialDialog dialog = new MaterialDialog.Builder(context)
-                .a(binding.getRoot(), false).h();
-        binding.confirmButton.setOnClickListener(v -> {
+                .customView(binding.getRoot(), false).build();
+        binding.button.setOnClickListener(v -> {
             dialog.dismiss();
             // The same data that was bound to the view is passed back on confirm.
             action.call(data);
@@ -388,8 +388,8 @@ public class DialogBuilder {
         // The given name is formatted into the greeting string resource.
         binding.greetingText.setText(context.getString(R.string.question_order_greeting, name));
         return new MaterialDialog.Builder(context)
-                .a(binding.getRoot(), false)
-                .h();
+                .customView(binding.getRoot(), false)
+                .build();
     }
 
     public static MaterialDialog showQuestionReceivedDialog(Context context, Action1<Void> action) {
@@ -398,11 +398,11 @@ public class DialogBuilder {
         item.title = "已收到你的问题";
         item.description = "我们将会尽快解决你的问题";
         item.buttonText = "好的";
-        item.icon = ContextCompat.a(context, R.drawable.icon_post_sale_applying);
+        item.icon = ContextCompat.getDrawable(context, R.drawable.icon_post_sale_applying);
         binding.setItem(item);
         MaterialDialog dialog = new MaterialDialog.Builder(context)
-                .a(binding.getRoot(), false).h();
-        binding.actionButton.setOnClickListener(v -> {
+                .customView(binding.getRoot(), false).build();
+        binding.actionText.setOnClickListener(v -> {
             dialog.dismiss();
             if (action != null) action.call(null);
         });
@@ -411,27 +411,27 @@ public class DialogBuilder {
 
     public static MaterialDialog showPostSaleProblemList(@NonNull Context context, MaterialDialog.ListCallback callback) {
         return new MaterialDialog.Builder(context)
-                .n(R.array.post_sale_problem_items)
+                .items(R.array.post_sale_problem_items)
                 // 此处设置列表文字颜色
-                .o(ContextCompat.c(context, R.color.black_new))
-                .a(callback)
-                .i();
+                .itemsColor(ContextCompat.getColor(context, R.color.black_new))
+                .itemsCallback(callback)
+                .show();
     }
 
     public static MaterialDialog showCancelOrderConfirmDialog(@NonNull Context context, @NonNull Action0 action) {
         // Uses the content-only overload, with cancel and sure as the buttons.
-        return createConfirmDialog(context, "取消订单?", action).h();
+        return createConfirmDialog(context, "取消订单?", action).build();
     }
 
     public static MaterialDialog showWithdrawRewardInfoDialog(@NonNull Context context) {
         // Empty cancel text; "好" is the only labelled button, and its action does nothing.
-        return createConfirmDialog(context, context.getString(R.string.withdraw_reward_info_prompt), "", "好", () -> {}).h();
+        return createConfirmDialog(context, context.getString(R.string.withdraw_reward_info_prompt), "", "好", () -> {}).build();
     }
 
     public static MaterialDialog showWithdrawConfirmDialog(@NonNull Context context, String amount, @NonNull Action0 sure) {
         // The amount is formatted into the content string resource.
         return createConfirmDialog(context, "确认提现？", context.getString(R.string.before_withdraw_action_content, amount),
-                "暂不", "好", sure).h();
+                "暂不", "好", sure).build();
     }
 
     /**
@@ -447,14 +447,27 @@ public class DialogBuilder {
     private static class MaterialDialogCompat extends MaterialDialog {
         protected MaterialDialogCompat(Builder builder) {
             super(builder);
+            // The library's length hook is package-private, so it is called after the library's
+            // own input watcher has run, with this dialog's count.
+            getInputEditText().addTextChangedListener(new android.text.TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+                @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+                @Override public void afterTextChanged(android.text.Editable s) {
+                    a(s.length(), false);
+                }
+            });
         }
 
-        @Override
         protected void a(int now, boolean valid) {
             // The count handed to the superclass is ValidateHelper.getTextLength of the current
             // text, not the `now` argument, so the nickname limit is checked against that helper's
             // measure of length.
-            super.a(ValidateHelper.getTextLength(l.getText().toString()), valid);
+            try {
+                java.lang.reflect.Method hook = MaterialDialog.class.getDeclaredMethod("invalidateInputMinMaxIndicator", int.class, boolean.class);
+                hook.setAccessible(true);
+                hook.invoke(this, ValidateHelper.getTextLength(getInputEditText().getText().toString()), valid);
+            } catch (ReflectiveOperationException ignored) {
+            }
         }
     }
 }

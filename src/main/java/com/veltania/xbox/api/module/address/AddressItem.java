@@ -10,4 +10,5 @@ public class AddressItem {
     public String phone;
     public String name;
     public int __v;
+    public boolean isDefault;
 }

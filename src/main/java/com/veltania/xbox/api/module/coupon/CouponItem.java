@@ -52,4 +52,15 @@ public class CouponItem {
         public float minimumPrice;
     }
 
+    /**
+     * The coupon's face value with its unit last (the unit is drawn smaller): a rebate in yuan,
+     * a discount as its value string.
+     */
+    public String couponValue() {
+        if (isRebateType()) {
+            return rebateStringValue() + " 元";
+        }
+        return discount != null && discount.valueString != null ? discount.valueString : "";
+    }
+
 }

@@ -32,4 +32,16 @@ public class ReviewManageItem {
         public String name;
         public String id;
     }
+
+    public String displayOrderCount() {
+        return orderCount != null ? orderCount : "0";
+    }
+
+    public String displayPurchaseConvertage() {
+        return purchaseConvertage != null ? purchaseConvertage : "0";
+    }
+
+    public String displayViewCount() {
+        return String.valueOf(viewCount);
+    }
 }

@@ -17,4 +17,8 @@ public class SalerCenterInfoItem {
    */
   public int lastWeekSubscribeIncreasement;  // 上周订阅数量变化
   public String channel;       // 店铺信息
+
+  public String displayTodayOrderCount() {
+    return String.valueOf(todayOrderCount);
+  }
 }
