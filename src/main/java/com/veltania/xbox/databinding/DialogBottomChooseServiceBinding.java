@@ -1,61 +1,51 @@
 package com.veltania.xbox.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import com.veltania.xbox.R;
 
 /**
- * Binding for dialog_bottom_choose_service: the bottom sheet of the two service choices (first and second option).
+ * Exposes the views of dialog_bottom_choose_service.
  */
 public abstract class DialogBottomChooseServiceBinding extends ViewDataBinding {
-
     @NonNull
     public final android.widget.TextView firstOption;
     @NonNull
     public final android.widget.TextView secondOption;
 
     protected DialogBottomChooseServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.TextView firstOption
-            , android.widget.TextView secondOption) {
+        , android.widget.TextView firstOption
+        , android.widget.TextView secondOption
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstOption = firstOption;
         this.secondOption = secondOption;
     }
 
     @NonNull
-    public static DialogBottomChooseServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static DialogBottomChooseServiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-
-    @NonNull
     @Deprecated
-    public static DialogBottomChooseServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogBottomChooseServiceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_choose_service, root, attachToRoot, component);
-    }
-
     @NonNull
-    public static DialogBottomChooseServiceBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    public static DialogBottomChooseServiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<DialogBottomChooseServiceBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.dialog_bottom_choose_service, root, attachToRoot, bindingComponent);
     }
-
     @NonNull
+    public static DialogBottomChooseServiceBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
     @Deprecated
-    public static DialogBottomChooseServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogBottomChooseServiceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_choose_service, null, false, component);
+    @NonNull
+    public static DialogBottomChooseServiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<DialogBottomChooseServiceBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.dialog_bottom_choose_service, null, false, bindingComponent);
     }
-
     public static DialogBottomChooseServiceBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-
     @Deprecated
-    public static DialogBottomChooseServiceBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogBottomChooseServiceBinding)bind(component, view, R.layout.dialog_bottom_choose_service);
+    public static DialogBottomChooseServiceBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (DialogBottomChooseServiceBinding)bind(bindingComponent, view, com.veltania.xbox.R.layout.dialog_bottom_choose_service);
     }
 }

@@ -1,42 +1,31 @@
 package com.veltania.xbox.databinding;
 
-import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.util.SparseIntArray;
 import android.view.View;
-
 import com.veltania.xbox.R;
 
-/**
- * Views of dialog_bottom_choose_service found by mapBindings: slot 0 is the root, 1 to 2 by id. There are no
- * variables.
- */
 public class DialogBottomChooseServiceBindingImpl extends DialogBottomChooseServiceBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.first_option, 1);
         sViewsWithIds.put(R.id.second_option, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
-    public DialogBottomChooseServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogBottomChooseServiceBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogBottomChooseServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogBottomChooseServiceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -44,7 +33,6 @@ public class DialogBottomChooseServiceBindingImpl extends DialogBottomChooseServ
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -75,6 +63,8 @@ public class DialogBottomChooseServiceBindingImpl extends DialogBottomChooseServ
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -86,12 +76,9 @@ public class DialogBottomChooseServiceBindingImpl extends DialogBottomChooseServ
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

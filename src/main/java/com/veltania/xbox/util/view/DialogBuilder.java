@@ -337,11 +337,11 @@ public class DialogBuilder {
 
     public static MaterialDialog showBindPhoneSuccessDialog(Context context) {
         DialogActionResultBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_action_result, null, false);
-        // The item is bound to dialog_action_result. Description stays null here, unlike
+        // The item is bound to dialog_action_result. The message stays null here, unlike
         // showQuestionReceivedDialog.
-        ActionResultBean item = new ActionResultBean();
+        ActionResultViews.ActionResultItem item = new ActionResultViews.ActionResultItem();
         item.title = "绑定手机号成功！";
-        item.buttonText = "好的";
+        item.actionText = "好的";
         item.icon = ContextCompat.getDrawable(context, R.drawable.icon_action_success);
         binding.setItem(item);
         MaterialDialog dialog = new MaterialDialog.Builder(context)
@@ -354,9 +354,9 @@ public class DialogBuilder {
 
     public static MaterialDialog showWithdrawSubmittedDialog(Context context, Action1<Void> callback) {
         DialogActionResultBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_action_result, null, false);
-        ActionResultBean item = new ActionResultBean();
+        ActionResultViews.ActionResultItem item = new ActionResultViews.ActionResultItem();
         item.title = "提现申请提交成功！";
-        item.buttonText = "好的";
+        item.actionText = "好的";
         item.icon = ContextCompat.getDrawable(context, R.drawable.icon_action_success);
         binding.setItem(item);
         MaterialDialog dialog = new MaterialDialog.Builder(context)
@@ -394,10 +394,10 @@ public class DialogBuilder {
 
     public static MaterialDialog showQuestionReceivedDialog(Context context, Action1<Void> action) {
         DialogActionResultBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_action_result, null, false);
-        ActionResultBean item = new ActionResultBean();
+        ActionResultViews.ActionResultItem item = new ActionResultViews.ActionResultItem();
         item.title = "已收到你的问题";
-        item.description = "我们将会尽快解决你的问题";
-        item.buttonText = "好的";
+        item.message = "我们将会尽快解决你的问题";
+        item.actionText = "好的";
         item.icon = ContextCompat.getDrawable(context, R.drawable.icon_post_sale_applying);
         binding.setItem(item);
         MaterialDialog dialog = new MaterialDialog.Builder(context)
@@ -435,7 +435,7 @@ public class DialogBuilder {
     }
 
     /**
-     * Data bound by dialog_action_result: title, button label, icon and an optional description.
+     * The older form of ActionResultViews.ActionResultItem, which dialog_action_result binds.
      */
     public static class ActionResultBean {
         public String title;
@@ -444,30 +444,17 @@ public class DialogBuilder {
         public String description;
     }
 
-    private static class MaterialDialogCompat extends MaterialDialog {
+    private static class MaterialDialogCompat extends com.afollestad.materialdialogs.MaterialDialogInputHook {
         protected MaterialDialogCompat(Builder builder) {
             super(builder);
-            // The library's length hook is package-private, so it is called after the library's
-            // own input watcher has run, with this dialog's count.
-            getInputEditText().addTextChangedListener(new android.text.TextWatcher() {
-                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-                @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-                @Override public void afterTextChanged(android.text.Editable s) {
-                    a(s.length(), false);
-                }
-            });
         }
 
-        protected void a(int now, boolean valid) {
+        @Override
+        protected void onInputLengthChanged(int now, boolean valid) {
             // The count handed to the superclass is ValidateHelper.getTextLength of the current
             // text, not the `now` argument, so the nickname limit is checked against that helper's
             // measure of length.
-            try {
-                java.lang.reflect.Method hook = MaterialDialog.class.getDeclaredMethod("invalidateInputMinMaxIndicator", int.class, boolean.class);
-                hook.setAccessible(true);
-                hook.invoke(this, ValidateHelper.getTextLength(getInputEditText().getText().toString()), valid);
-            } catch (ReflectiveOperationException ignored) {
-            }
+            super.onInputLengthChanged(ValidateHelper.getTextLength(getInputEditText().getText().toString()), valid);
         }
     }
 }

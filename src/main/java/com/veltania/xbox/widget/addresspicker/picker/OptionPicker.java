@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 /**
- * Single-wheel picker of one option out of a list of names, in a dialog like AddressPicker's; the
- * listener gets the chosen name.
+ * One-wheel picker in a dialog, the sibling of AddressPicker: the options as given, the chosen
+ * option handed to the listener on confirm.
  */
 public class OptionPicker {
 
@@ -29,8 +30,6 @@ public class OptionPicker {
     private int offset = 1;
     private boolean lineVisible = true;
     private boolean topLineVisible = true;
-
-    private NumberPicker wheel;
 
     public OptionPicker(Activity activity, String[] options) {
         this.activity = activity;
@@ -78,14 +77,21 @@ public class OptionPicker {
     }
 
     public void show() {
-        wheel = new NumberPicker(activity);
+        LinearLayout wheels = new LinearLayout(activity);
+        wheels.setGravity(Gravity.CENTER);
+        NumberPicker wheel = new NumberPicker(activity);
         wheel.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         wheel.setWrapSelectorWheel(false);
+        String[] values = options.length > 0 ? options : new String[]{""};
         wheel.setMinValue(0);
-        wheel.setMaxValue(Math.max(options.length - 1, 0));
-        wheel.setDisplayedValues(options.length > 0 ? options : new String[]{""});
-        wheel.setValue(Math.min(Math.max(selectedIndex, 0), Math.max(options.length - 1, 0)));
-        wheel.setPadding(offset, 0, offset, 0);
+        wheel.setMaxValue(values.length - 1);
+        wheel.setDisplayedValues(values);
+        wheel.setValue(Math.max(0, Math.min(selectedIndex, values.length - 1)));
+        wheel.setOnValueChangedListener((picker, oldVal, newVal) -> selectedIndex = newVal);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        lp.leftMargin = offset;
+        lp.rightMargin = offset;
+        wheels.addView(wheel, lp);
 
         TextView title = new TextView(activity);
         title.setText(titleText);
@@ -98,11 +104,11 @@ public class OptionPicker {
 
         new AlertDialog.Builder(activity)
                 .setCustomTitle(title)
-                .setView(wheel)
+                .setView(wheels)
                 .setNegativeButton(android.R.string.cancel, null)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     if (listener != null && options.length > 0) {
-                        listener.onOptionPicked(options[wheel.getValue()]);
+                        listener.onOptionPicked(options[Math.min(wheel.getValue(), options.length - 1)]);
                     }
                 })
                 .show();
