@@ -27,7 +27,7 @@ public abstract class ActivityDeliverGoodsBinding extends ViewDataBinding {
   public final android.support.v7.widget.Toolbar toolbar;
 
   @Bindable
-  protected com.veltania.xbox.activity.user.address.EditAddressActivity.AddressLocal address;
+  protected com.veltania.xbox.activity.user.address.EditAddressActivity.AddressLocal mAddress;
 
   protected ActivityDeliverGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
     , android.widget.LinearLayout chooseExpress
@@ -48,7 +48,7 @@ public abstract class ActivityDeliverGoodsBinding extends ViewDataBinding {
 
   @Nullable
   public com.veltania.xbox.activity.user.address.EditAddressActivity.AddressLocal getAddress() {
-    return address;
+    return mAddress;
   }
 
   @NonNull

@@ -32,7 +32,7 @@ public abstract class ActivityUserOrderDetailBinding extends ViewDataBinding {
   @NonNull
   public final com.veltania.xbox.widget.textview.PriceTextView couponPrice;
   @NonNull
-  public final com.veltania.xbox.widget.textview.PriceTextView prompt;
+  public final android.widget.TextView prompt;
   @NonNull
   public final com.veltania.xbox.widget.textview.AwesomeTextView receiverName;
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ActivityUserOrderDetailBinding extends ViewDataBinding {
   public final android.widget.TextView totalPriceLabel;
 
   @Bindable
-  protected com.veltania.xbox.api.module.order.MyOrderDetailItem item;
+  protected com.veltania.xbox.api.module.order.MyOrderDetailItem mItem;
 
   protected ActivityUserOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
     , android.widget.ImageView addressIcon
@@ -67,8 +67,8 @@ public abstract class ActivityUserOrderDetailBinding extends ViewDataBinding {
     , com.veltania.xbox.widget.textview.AwesomeTextView cancelOrderAfterPaid
     , com.veltania.xbox.widget.textview.AwesomeTextView copySerialNo
     , com.veltania.xbox.widget.textview.AwesomeTextView countDown
+    , android.widget.TextView prompt
     , com.veltania.xbox.widget.textview.PriceTextView couponPrice
-    , com.veltania.xbox.widget.textview.PriceTextView prompt
     , com.veltania.xbox.widget.textview.AwesomeTextView receiverName
     , com.veltania.xbox.widget.textview.AwesomeTextView evaluate
     , com.veltania.xbox.widget.textview.AwesomeTextView inviteGroup
@@ -101,6 +101,7 @@ public abstract class ActivityUserOrderDetailBinding extends ViewDataBinding {
     this.remindDeliver = remindDeliver;
     this.repay = repay;
     this.toolbarRoot = toolbarRoot;
+    setContainedBinding(this.toolbarRoot);
     this.totalPriceLabel = totalPriceLabel;
   }
 
@@ -108,7 +109,7 @@ public abstract class ActivityUserOrderDetailBinding extends ViewDataBinding {
 
   @Nullable
   public com.veltania.xbox.api.module.order.MyOrderDetailItem getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

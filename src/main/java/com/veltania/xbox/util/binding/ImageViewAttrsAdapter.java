@@ -1,17 +1,21 @@
 package com.veltania.xbox.util.binding;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.veltania.xbox.R;
 
+import java.io.File;
+
 /**
- * Image attributes of the older bindings: the image load (as ImageBindingAdapter does it, without
- * the focus point and tap-to-retry) and the order state icon.
+ * The image adapters the older layouts call: an image url loaded as ImageBindingAdapter loads it,
+ * a seller order's status icon, and a local file's path as the URI an image view loads.
  */
 public class ImageViewAttrsAdapter {
 
+    /** ImageBindingAdapter.loadImage with no focus point and no tap to retry. */
     public static void loadImage(ImageView view, String url, String scaleType, Drawable placeholderDrawable,
             Drawable errorDrawable, boolean asCircle, String corners, float cornerRadius, float borderWidthDp,
             int borderColor, int fadeDuration, boolean blur, int resizeWidthDp, int resizeHeightDp, int blurRadius,
@@ -22,15 +26,17 @@ public class ImageViewAttrsAdapter {
     }
 
     /**
-     * The icon of an order state (unpaid, paid, delivered, cancelled, complete); a paid group order
-     * has its own. Any other state clears the icon.
+     * The icon of an order state (the icons BaseOrderItem shows); a paid group order has its own.
+     * An unknown state clears the icon.
      */
-    public static void bindStatusIcon(ImageView view, String state, boolean isGroupOrder) {
+    public static void bindStatusIcon(ImageView view, String state, boolean groupOrder) {
         int icon = 0;
         if (TextUtils.equals(state, "unpaid")) {
             icon = R.drawable.icon_unpaid_status;
         } else if (TextUtils.equals(state, "paid")) {
-            icon = isGroupOrder ? R.drawable.icon_group_order_pending_status : R.drawable.icon_paid_status;
+            icon = groupOrder ? R.drawable.icon_group_order_pending_status : R.drawable.icon_paid_status;
+        } else if (TextUtils.equals(state, "merchantPrepared")) {
+            icon = R.drawable.icon_notify_merchant_status;
         } else if (TextUtils.equals(state, "delivered")) {
             icon = R.drawable.icon_delivered_status;
         } else if (TextUtils.equals(state, "cancelled")) {
@@ -39,5 +45,22 @@ public class ImageViewAttrsAdapter {
             icon = R.drawable.icon_closed_status;
         }
         view.setImageResource(icon);
+    }
+
+    /** A local file as a URI: "file:///path". */
+    public static Uri toUri(String path) {
+        return Uri.fromFile(new File(path));
+    }
+
+    public static String localImageUrl(String path) {
+        return toUri(path).toString();
+    }
+
+    public static String toImageUri(String path) {
+        return localImageUrl(path);
+    }
+
+    public static String fileUri(String path) {
+        return localImageUrl(path);
     }
 }
