@@ -21,7 +21,7 @@ public abstract class DialogActionResultBinding extends ViewDataBinding {
   public final android.widget.ImageView close;
 
   @Bindable
-  protected com.veltania.xbox.util.view.DialogBuilder.ActionResultBean mItem;
+  protected com.veltania.xbox.util.view.ActionResultViews.ActionResultItem mItem;
 
   protected DialogActionResultBinding(Object _bindingComponent, View _root, int _localFieldCount
     , com.veltania.xbox.widget.textview.AwesomeTextView actionText
@@ -32,10 +32,10 @@ public abstract class DialogActionResultBinding extends ViewDataBinding {
     this.close = close;
   }
 
-  public abstract void setItem(@Nullable com.veltania.xbox.util.view.DialogBuilder.ActionResultBean item);
+  public abstract void setItem(@Nullable com.veltania.xbox.util.view.ActionResultViews.ActionResultItem item);
 
   @Nullable
-  public com.veltania.xbox.util.view.DialogBuilder.ActionResultBean getItem() {
+  public com.veltania.xbox.util.view.ActionResultViews.ActionResultItem getItem() {
     return mItem;
   }
 

@@ -87,7 +87,7 @@ public class DialogActionResultBindingImpl extends DialogActionResultBinding  {
         boolean variableSet = true;
         // 20 is the id of the "item" variable
         if (20 == variableId) {
-            setItem((com.veltania.xbox.util.view.DialogBuilder.ActionResultBean) variable);
+            setItem((com.veltania.xbox.util.view.ActionResultViews.ActionResultItem) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class DialogActionResultBindingImpl extends DialogActionResultBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.veltania.xbox.util.view.DialogBuilder.ActionResultBean Item) {
+    public void setItem(@Nullable com.veltania.xbox.util.view.ActionResultViews.ActionResultItem Item) {
         // The item is stored before the flag is raised, so the next pass reads the new value.
         this.mItem = Item;
         synchronized(this) {
@@ -122,7 +122,7 @@ public class DialogActionResultBindingImpl extends DialogActionResultBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.veltania.xbox.util.view.DialogBuilder.ActionResultBean item = mItem;
+        com.veltania.xbox.util.view.ActionResultViews.ActionResultItem item = mItem;
         java.lang.String itemActionText = null;
         android.graphics.drawable.Drawable itemIcon = null;
         java.lang.String itemTitle = null;
@@ -135,14 +135,14 @@ public class DialogActionResultBindingImpl extends DialogActionResultBinding  {
 
 
                 if (item != null) {
-                    // read item.buttonText
-                    itemActionText = item.buttonText;
+                    // read item.actionText
+                    itemActionText = item.actionText;
                     // read item.icon
                     itemIcon = item.icon;
                     // read item.title
                     itemTitle = item.title;
-                    // read item.description
-                    itemMessage = item.description;
+                    // read item.message
+                    itemMessage = item.message;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -153,7 +153,7 @@ public class DialogActionResultBindingImpl extends DialogActionResultBinding  {
             TextViewBindingAdapter.setText(this.mboundView3, itemMessage);
             // Message visibility follows itemMessage. The third argument is passed to the adapter
             // unchanged.
-            com.veltania.xbox.util.binding.VisibilityBindingAdapter.goneIfEmpty(this.mboundView3, itemMessage, false);
+            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisibility(this.mboundView3, itemMessage, false);
         }
         // Example: construction leaves 0x2, and a setItem before the first pass makes it 0x3, so
         // both blocks run. A later setItem alone gives 0x1, so the font is not applied again.

@@ -33,7 +33,7 @@ public abstract class ItemMyOrderFormBinding extends ViewDataBinding {
   public final com.veltania.xbox.widget.textview.AwesomeTextView repay;
 
   @Bindable
-  protected com.veltania.xbox.api.module.order.MyOrderFormItem item;
+  protected com.veltania.xbox.api.module.order.MyOrderFormItem mItem;
 
   protected ItemMyOrderFormBinding(Object _bindingComponent, View _root, int _localFieldCount
     , com.veltania.xbox.widget.textview.AwesomeTextView cancelOrder
@@ -60,7 +60,7 @@ public abstract class ItemMyOrderFormBinding extends ViewDataBinding {
 
   @Nullable
   public com.veltania.xbox.api.module.order.MyOrderFormItem getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -25,13 +25,13 @@ public abstract class ItemMyOrderReviewListBinding extends ViewDataBinding {
   public final com.veltania.xbox.widget.textview.AwesomeTextView afterSaleSuccessText;
 
   @Bindable
-  protected com.veltania.xbox.api.module.order.BaseOrderItem.Product product;
+  protected com.veltania.xbox.api.module.order.BaseOrderItem.Product mItem;
 
   @Bindable
-  protected java.lang.String title;
+  protected java.lang.String mTitle;
 
   @Bindable
-  protected com.veltania.xbox.api.module.order.BaseOrderItem order;
+  protected com.veltania.xbox.api.module.order.BaseOrderItem mOrder;
 
   protected ItemMyOrderReviewListBinding(Object _bindingComponent, View _root, int _localFieldCount
     , com.veltania.xbox.widget.textview.AwesomeTextView afterSaleClosedText
@@ -50,21 +50,21 @@ public abstract class ItemMyOrderReviewListBinding extends ViewDataBinding {
 
   @Nullable
   public com.veltania.xbox.api.module.order.BaseOrderItem.Product getItem() {
-    return product;
+    return mItem;
   }
 
   public abstract void setTitle(@Nullable java.lang.String title);
 
   @Nullable
   public java.lang.String getTitle() {
-    return title;
+    return mTitle;
   }
 
   public abstract void setOrder(@Nullable com.veltania.xbox.api.module.order.BaseOrderItem order);
 
   @Nullable
   public com.veltania.xbox.api.module.order.BaseOrderItem getOrder() {
-    return order;
+    return mOrder;
   }
 
   @NonNull

@@ -194,10 +194,4 @@ public class TextBinder {
     public static void bind(View view, String id) {
         setTrackId(view, id);
     }
-
-    /** The order list row's state label: the order state, overridden by an after-sale state. */
-    public static void bindActions(TextView view, com.veltania.xbox.api.module.order.MyOrderFormItem item) {
-        TextViewAttrsAdapter.setMyOrderFormStatus(view, item != null ? item.getState() : null,
-                item != null ? item.postSaleState : null);
-    }
 }
