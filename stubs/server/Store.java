@@ -437,6 +437,7 @@ final class Store {
             return null;
         });
         searchRoutes();
+        orderScreenRoutes();
     }
 
     // ---------------------------------------------------------------- users
@@ -1470,5 +1471,20 @@ final class Store {
         }
         return m("page", m("page", Math.max(page, 1), "end", to >= list.size(), "lastId", out.isEmpty() ? null : id(list.get(to - 1)),
                 "lastCount", out.size()), "list", out);
+    }
+
+    // ---------------------------------------------------------------- order screens (cancel reasons)
+
+    private void orderScreenRoutes() {
+        // the reasons a buyer picks from when cancelling; the id goes back as the cancel call's reason
+        on("GET", "/order/cancel/reasons", r -> {
+            user(r);
+            List<Object> reasons = new ArrayList<>();
+            String[] texts = {"我不想买了", "信息填写错误，重新拍", "卖家缺货", "其他原因"};
+            for (int i = 0; i < texts.length; i++) {
+                reasons.add(m("id", "reason" + (i + 1), "text", texts[i]));
+            }
+            return reasons;
+        });
     }
 }

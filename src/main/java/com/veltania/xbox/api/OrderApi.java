@@ -1,6 +1,7 @@
 package com.veltania.xbox.api;
 
 import com.veltania.xbox.api.module.order.ApplyPostSaleBody;
+import com.veltania.xbox.api.module.order.CancelOrderReasonResponse;
 import com.veltania.xbox.api.module.order.CreateOrderBody;
 import com.veltania.xbox.api.module.order.CreateOrderResponse;
 import com.veltania.xbox.api.module.order.DeliveryBody;
@@ -14,6 +15,8 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+
+import java.util.List;
 
 import rx.Observable;
 
@@ -63,4 +66,11 @@ public interface OrderApi {
     @GET("/order/{id}/postSale/info")
     Observable<Root<PostSaleOrderInfoItem>> postSaleOrderInfo(@Path("id") String orderId, @Query("token") String token);
 
+    // 取消订单的理由
+    @GET("/order/cancel/reasons")
+    Observable<Root<List<CancelOrderReasonResponse>>> getCancelOrderReasons(@Query("token") String token);
+
+    // 带理由取消订单
+    @POST("/order/cancel/{id}")
+    Observable<Root> cancelOrderWithReason(@Path("id") String orderId, @Query("token") String token, @Query("reason") String reasonId);
 }

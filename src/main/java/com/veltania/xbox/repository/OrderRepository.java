@@ -4,6 +4,7 @@ import com.veltania.xbox.api.OrderApi;
 import com.veltania.xbox.api.func.ApiFilterFunc;
 import com.veltania.xbox.api.func.ApiRootFilterFunc;
 import com.veltania.xbox.api.module.order.ApplyPostSaleBody;
+import com.veltania.xbox.api.module.order.CancelOrderReasonResponse;
 import com.veltania.xbox.api.module.order.CreateOrderBody;
 import com.veltania.xbox.api.module.order.CreateOrderResponse;
 import com.veltania.xbox.api.module.order.DeliveryBody;
@@ -12,6 +13,7 @@ import com.veltania.xbox.api.module.order.PostSaleOrderInfoItem;
 import com.veltania.xbox.api.module.order.RateOrderBody;
 import com.veltania.xbox.api.module.root.Root;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Retrofit;
@@ -184,6 +186,24 @@ public class OrderRepository extends BaseRepository<OrderApi> {
      */
     public Observable<Root> rateOrder2(String number, String orderNumber, RateOrderBody item, Action0 action) {
         return getApi().rateOrder(number, orderNumber, item)
+                .compose(applyAction(action))
+                .map(new ApiFilterFunc());
+    }
+
+    /**
+     * 取消订单的理由列表
+     */
+    public Observable<List<CancelOrderReasonResponse>> getCancelOrderReasons(String token, Action0 action) {
+        return getApi().getCancelOrderReasons(token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<List<CancelOrderReasonResponse>>());
+    }
+
+    /**
+     * 带理由取消订单
+     */
+    public Observable<Root> cancelOrder(String token, String orderId, String reasonId, Action0 action) {
+        return getApi().cancelOrderWithReason(orderId, token, reasonId)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
     }

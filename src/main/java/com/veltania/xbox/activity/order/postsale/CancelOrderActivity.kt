@@ -54,14 +54,14 @@ class CancelOrderActivity : BaseLoadingActivity<ActivityCancelOrderBinding>() {
         super.onInitViews()
         StatusBarUtils.initStatusBar(this)
 
-        setupToolbar(mBinding.toolbarLayout?.toolbar)
+        setupToolbar(binding.toolbarLayout?.toolbar)
         setToolbarTitle(R.string.cancel_order)
-        mBinding.list.layoutManager = FixLinearLayoutManager(this)
-        mBinding.list.adapter = adapter
-        mBinding.list.addItemDecoration(BaseRecyclerViewAdapter.ColorDividerDecoration(0, DensityUtil.dp2px(applicationContext, 16f)))
+        binding.list.layoutManager = FixLinearLayoutManager(this)
+        binding.list.adapter = adapter
+        binding.list.addItemDecoration(BaseRecyclerViewAdapter.ColorDividerDecoration(0, DensityUtil.dp2px(applicationContext, 16f)))
         // With no item animator, refreshing the previously selected row does not play a change
         // animation when the selection moves.
-        mBinding.list.itemAnimator = null
+        binding.list.itemAnimator = null
 
         request()
     }
@@ -70,8 +70,8 @@ class CancelOrderActivity : BaseLoadingActivity<ActivityCancelOrderBinding>() {
         super.request()
         orderRepository
                 .getCancelOrderReasons(token, { showLoading() })
-                .a(bindToLifeCycle())
-                .b(object : ObservableHelper.SimpleObserver<List<CancelOrderReasonResponse>>() {
+                .compose(bindToLifecycle())
+                .subscribe(object : ObservableHelper.SimpleObserver<List<CancelOrderReasonResponse>>() {
                     override fun onNext(t: List<CancelOrderReasonResponse>?) {
                         super.onNext(t)
                         adapter.setItems(t)
@@ -103,8 +103,8 @@ class CancelOrderActivity : BaseLoadingActivity<ActivityCancelOrderBinding>() {
         return super.onPrepareOptionsMenu(menu)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
-        when (item?.itemId) {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
             R.id.action_submit -> {
                 submit()
                 return true
@@ -121,26 +121,26 @@ class CancelOrderActivity : BaseLoadingActivity<ActivityCancelOrderBinding>() {
         } else {
             orderRepository
                     .cancelOrder(token, id, checkedItem.id,
-                            { showProgressDialog() })
-                    .a({
+                            { showLoadingDialog(null) })
+                    .doOnCompleted({
                         // The cancellation event is posted before the UI switches to the result
                         // view.
                         rxBus.post(OrderCancelledEvent(id))
-                        dismissProgressDialog()
+                        hideLoadingDialog()
                         hideApplyAndShowResult()
                     })
-                    .b {
-                        dismissProgressDialog()
+                    .doOnError {
+                        hideLoadingDialog()
                         showError()
                     }
-                    .b(CancelOrderSubmitObserver())
+                    .subscribe(ObservableHelper.SimpleObserver())
         }
     }
 
     private fun hideApplyAndShowResult() {
-        mBinding.applyLayout.visibility = View.GONE
+        binding.applyLayout.visibility = View.GONE
         menuItem?.isVisible = false
-        mBinding.result.visibility = View.VISIBLE
+        binding.result.visibility = View.VISIBLE
     }
 
     companion object {
@@ -158,7 +158,7 @@ class CancelOrderActivity : BaseLoadingActivity<ActivityCancelOrderBinding>() {
          */
         private var checkPosition = -1
 
-        override fun onCreateView(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
+        override fun onCreateItemViewHolder(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
             val context = parent.context
             val textView = TextView(context)
             textView.setAllPadding(DensityUtil.dp2px(parent.context, 16f))
@@ -191,7 +191,7 @@ class CancelOrderActivity : BaseLoadingActivity<ActivityCancelOrderBinding>() {
             return BaseRecyclerViewAdapter.BaseViewHolder(textView)
         }
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: CancelOrderReasonResponse, viewType: Int) {
+        override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, item: CancelOrderReasonResponse, viewType: Int) {
             val itemView = holder.itemView
             if (itemView is TextView) {
                 itemView.text = item.text
