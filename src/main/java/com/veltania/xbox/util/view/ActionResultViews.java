@@ -1,6 +1,15 @@
 package com.veltania.xbox.util.view;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.view.Window;
+import com.veltania.xbox.api.module.user.member.Bonuses;
+import com.veltania.xbox.databinding.DialogMemberRewardBinding;
+import com.veltania.xbox.databinding.ItemSubDialogMemberRewardBinding;
+import com.veltania.xbox.util.binding.BindingUtil;
+import com.veltania.xbox.widget.recyclerview.NoneRecyclerView;
+import java.util.List;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.graphics.drawable.Drawable;
@@ -66,6 +75,41 @@ public class ActionResultViews {
                 .customView(binding.getRoot(), false).build();
         binding.actionText.setOnClickListener(v -> dialog.dismiss());
         binding.close.setOnClickListener(v -> dialog.dismiss());
+        return dialog;
+    }
+
+    public static Dialog create(Context context, List<Bonuses> bonuses) {
+        final Dialog dialog = newDialog(context);
+        DialogMemberRewardBinding binding = DialogMemberRewardBinding.inflate(LayoutInflater.from(context));
+        binding.titleText.setText("领取成功");
+        NoneRecyclerView.Adapter<Bonuses> adapter = new NoneRecyclerView.Adapter<Bonuses>() {
+            @Override
+            public View onCreateView(ViewGroup parent, LayoutInflater layoutInflater, int viewType) {
+                return ItemSubDialogMemberRewardBinding.inflate(layoutInflater, parent, false).getRoot();
+            }
+
+            @Override
+            public void onBindView(ViewGroup parent, View itemView, int viewType, Bonuses item, int position) {
+                ItemSubDialogMemberRewardBinding itemBinding = (ItemSubDialogMemberRewardBinding) BindingUtil.bind(itemView);
+                itemBinding.setItem(item);
+                itemBinding.executePendingBindings();
+            }
+
+            @Override
+            public int getViewType(int position) {
+                return 0;
+            }
+        };
+        binding.rewardList.setAdapter(adapter);
+        adapter.insertNewItems(bonuses);
+        binding.closeButton.setOnClickListener(v -> dialog.dismiss());
+        dialog.setContentView(binding.getRoot());
+        return dialog;
+    }
+
+    private static Dialog newDialog(Context context) {
+        Dialog dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         return dialog;
     }
 }
