@@ -1105,6 +1105,16 @@ final class Store {
             map(user.get("rates")).put(id(need(reviews, reviewId, "review")), "dislike");
             data.put("dislikeTimeLineReview", true);
         }
+        if (query.contains("recommends(")) {
+            // the payment-success page's "you may like": launched reviews, a page at a time from page 0
+            int page = argInt(query, "page", 0);
+            List<Object> list = reviews.stream().filter(v -> b(v, "launched"))
+                    .map(v -> (Object) m("_id", id(v), "img", s(v, "img"), "name", s(v, "title"), "title", s(v, "title"), "price", d(v, "price")))
+                    .collect(Collectors.toList());
+            Map<String, Object> paged = pageable(list, page + 1);
+            data.put("recommends", m("list", paged.get("list"), "page", m("page", page, "pageCount", (list.size() + PAGE_SIZE - 1) / PAGE_SIZE,
+                    "itemCount", list.size(), "end", b(map(paged.get("page")), "end"))));
+        }
         if (data.isEmpty()) {
             throw new ApiError("param_error", "unknown query");
         }
@@ -1604,6 +1614,35 @@ final class Store {
                 reasons.add(m("id", "reason" + (i + 1), "text", texts[i]));
             }
             return reasons;
+        });
+        // the payment-success page of a paid order: the points earned, its share and the channel to follow
+        on("GET", "/order/pay/success/{id}", r -> {
+            Map<String, Object> o = ownOrder(r, null);
+            if ("unpaid".equals(s(o, "state")) || "cancelled".equals(s(o, "state"))) {
+                throw new ApiError("order_state_error", "order is " + s(o, "state"));
+            }
+            Map<String, Object> review = reviewOf(o);
+            Map<String, Object> channel = find(channels, s(review, "channel"));
+            int points = (int) orderTotal(o);
+            return m("banner", null, "success", m("groupPoint", points, "fanTicket", points / 10,
+                    "shareTitle", s(review, "title"), "shareContent", s(review, "contentSummary"), "shareLink", baseUrl + "/review/" + id(review),
+                    "shareImage", s(review, "img"),
+                    "channel", channel == null ? null : m("_id", id(channel), "name", s(channel, "name"), "subscribe", subscribed(user(r), id(channel)))));
+        });
+        // a rated order's rating: the buyer, the seller (the channel), the text and score, the review bought
+        on("GET", "/order/rate/{id}", r -> {
+            Map<String, Object> o = ownOrder(r, null);
+            if (!b(o, "rated")) {
+                throw new ApiError("order_not_rated", "order is not rated");
+            }
+            Map<String, Object> rate = map(o.get("rate"));
+            Map<String, Object> review = reviewOf(o);
+            Map<String, Object> buyer = find(users, s(o, "user"));
+            Map<String, Object> channel = find(channels, s(review, "channel"));
+            return m("content", s(rate, "content"), "score", map(rate.get("rate")), "reply", s(o, "rateReply"),
+                    "create", s(o, "create"), "user", m("nickname", s(buyer, "nickname"), "avatar", s(buyer, "avatar"), "level", 1),
+                    "seller", m("nickname", s(channel, "name"), "avatar", s(channel, "icon")),
+                    "review", m("_id", id(review), "img", s(review, "img"), "title", s(review, "title"), "price", d(review, "price")));
         });
     }
 }

@@ -8,7 +8,12 @@ import com.veltania.xbox.api.module.order.DeliveryBody;
 import com.veltania.xbox.api.module.order.IssueOrderBody;
 import com.veltania.xbox.api.module.order.PostSaleOrderInfoItem;
 import com.veltania.xbox.api.module.order.RateOrderBody;
+import com.veltania.xbox.api.module.order.pay.PayResponse;
+import com.veltania.xbox.api.module.order.pay.StrollResponse;
+import com.veltania.xbox.api.module.order.rate.OrderRateDetailResponse;
+import com.veltania.xbox.api.module.root.RequestQueryRoot;
 import com.veltania.xbox.api.module.root.Root;
+import com.veltania.xbox.api.module.root.graphql.GraphqlMapRoot;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -73,4 +78,16 @@ public interface OrderApi {
     // 带理由取消订单
     @POST("/order/cancel/{id}")
     Observable<Root> cancelOrderWithReason(@Path("id") String orderId, @Query("token") String token, @Query("reason") String reasonId);
+
+    // 订单评价详情
+    @GET("/order/rate/{id}")
+    Observable<Root<OrderRateDetailResponse>> getOrderRateDetail(@Path("id") String orderId, @Query("token") String token);
+
+    // 支付成功页
+    @GET("/order/pay/success/{id}")
+    Observable<Root<PayResponse>> getPaySuccess(@Path("id") String orderId, @Query("token") String token);
+
+    // 支付成功页的猜你喜欢
+    @POST("/graphql")
+    Observable<GraphqlMapRoot<StrollResponse>> getStrollList(@Query("token") String token, @Body RequestQueryRoot query);
 }

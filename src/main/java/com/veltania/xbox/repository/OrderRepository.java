@@ -1,6 +1,7 @@
 package com.veltania.xbox.repository;
 
 import com.veltania.xbox.api.OrderApi;
+import com.veltania.xbox.api.exception.ApiException;
 import com.veltania.xbox.api.func.ApiFilterFunc;
 import com.veltania.xbox.api.func.ApiRootFilterFunc;
 import com.veltania.xbox.api.module.order.ApplyPostSaleBody;
@@ -11,6 +12,9 @@ import com.veltania.xbox.api.module.order.DeliveryBody;
 import com.veltania.xbox.api.module.order.IssueOrderBody;
 import com.veltania.xbox.api.module.order.PostSaleOrderInfoItem;
 import com.veltania.xbox.api.module.order.RateOrderBody;
+import com.veltania.xbox.api.module.order.pay.PayResponse;
+import com.veltania.xbox.api.module.order.pay.StrollResponse;
+import com.veltania.xbox.api.module.order.rate.OrderRateDetailResponse;
 import com.veltania.xbox.api.module.root.Root;
 
 import java.util.List;
@@ -206,5 +210,37 @@ public class OrderRepository extends BaseRepository<OrderApi> {
         return getApi().cancelOrderWithReason(orderId, token, reasonId)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
+    }
+
+    /**
+     * 订单评价详情
+     */
+    public Observable<OrderRateDetailResponse> getOrderRateDetail(String token, String orderId, Action0 action) {
+        return getApi().getOrderRateDetail(orderId, token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<OrderRateDetailResponse>());
+    }
+
+    /**
+     * 支付成功页信息
+     */
+    public Observable<PayResponse> getPaySuccess(String token, String orderId, Action0 action) {
+        return getApi().getPaySuccess(orderId, token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<PayResponse>());
+    }
+
+    /**
+     * 猜你喜欢（支付成功页），page 从 0 开始
+     */
+    public Observable<StrollResponse> getStrollList(String token, int page, Action0 action) {
+        return getApi().getStrollList(token, StrollResponse.Companion.query(page))
+                .compose(applyAction(action))
+                .map(root -> {
+                    if (!root.ok) {
+                        throw new ApiException(root.msg, root.code);
+                    }
+                    return root.map("recommends");
+                });
     }
 }

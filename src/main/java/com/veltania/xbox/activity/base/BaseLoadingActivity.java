@@ -191,4 +191,12 @@ public abstract class BaseLoadingActivity <T extends ViewDataBinding> extends Ba
             errorBinding.getRoot().setVisibility(View.GONE);
         }
     }
+
+    /**
+     * The id the screen was started with (the "ID" extra), "" when there is none.
+     */
+    public String getId() {
+        String id = getIntent() != null ? getIntent().getStringExtra("ID") : null;
+        return id != null ? id : "";
+    }
 }

@@ -62,7 +62,7 @@ class OrderRateDetailActivity : BaseLoadingActivity<ActivityOrderRateDetailBindi
 
     private fun render(response: OrderRateDetailResponse) {
         binding.item = response
-        binding.bottomView.setOnClickListener {
+        binding.reviewLayout.setOnClickListener {
             // When the response has no review, ReviewActivity still opens, with an empty id.
             ReviewActivity.startThis(this@OrderRateDetailActivity, response.review?._id ?: "")
         }

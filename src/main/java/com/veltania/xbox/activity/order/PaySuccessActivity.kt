@@ -38,8 +38,8 @@ import com.veltania.xbox.widget.dialog.BottomSheetDialogWrapper
 import com.veltania.xbox.widget.recyclerview.FixGridLayoutManager
 import javax.inject.Inject
 import rx.Observable
-import rx.c.Action0
-import rx.c.Func2
+import rx.functions.Action0
+import rx.functions.Func2
 
 /**
  * 支付成功后页面
@@ -84,7 +84,7 @@ class PaySuccessActivity : BaseLoadingActivity<ActivityPaySuccessBinding>(), Bas
         val layoutManager = FixGridLayoutManager(this, 2)
         binding.list.layoutManager = layoutManager
         // The adapter is given the same grid manager that the list uses.
-        adapter.manager = layoutManager
+        adapter.setGridSpanSizeLookup(layoutManager)
         binding.list.adapter = adapter
         binding.list.addItemDecoration(Decoration())
         adapter.setOnLoadMoreListener(this)
@@ -103,7 +103,7 @@ class PaySuccessActivity : BaseLoadingActivity<ActivityPaySuccessBinding>(), Bas
         // error.
         getObservable()
                 .compose(RxUtils.withStartAction(Action0 { this.showLoading() }))
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .doOnTerminate(Action0 { this.hideLoading() })
                 .doOnNext { response ->
                     lastPageInfo = response.strollResponse?.page
@@ -116,7 +116,7 @@ class PaySuccessActivity : BaseLoadingActivity<ActivityPaySuccessBinding>(), Bas
                     // The error view is shown and load-more is marked failed, even though the pay
                     // part may have been the part that failed.
                     showErrorView()
-                    adapter.loadMoreFailed()
+                    adapter.showLoadError()
                 })
                 .subscribe(RxUtils.SimpleSubscriber())
     }
@@ -153,7 +153,7 @@ class PaySuccessActivity : BaseLoadingActivity<ActivityPaySuccessBinding>(), Bas
 
         binding.image.setOnClickListener {
             result.response?.banner?.let {
-                MemberActions.perform(this, it.jump)
+                MemberActions.handleJump(this, it.jump)
             }
             result.response?.banner.let {
                 val info = RouteParams.PageModuleInfo()
@@ -241,8 +241,8 @@ class PaySuccessActivity : BaseLoadingActivity<ActivityPaySuccessBinding>(), Bas
         // With no stored page info (first load gave none, or the last response was null), this
         // requests page 0 again.
         orderRepository.getStrollList(token, lastPageInfo?.nextPage() ?: 0, null)
-                .compose(bindLifecycle())
-                .doOnError { adapter.loadMoreFailed() }
+                .compose(bindToLifecycle())
+                .doOnError { adapter.showLoadError() }
                 .doOnNext { response -> renderList(response) }
                 .subscribe(RxUtils.SimpleSubscriber())
     }
@@ -262,7 +262,7 @@ class PaySuccessActivity : BaseLoadingActivity<ActivityPaySuccessBinding>(), Bas
         response?.page?.let {
             // Load-more stops only when the server marks the page as the end.
             if (it.isEnd) {
-                adapter.loadMoreEnd()
+                adapter.showLoadEnd()
             }
         }
     }
@@ -271,12 +271,12 @@ class PaySuccessActivity : BaseLoadingActivity<ActivityPaySuccessBinding>(), Bas
     private fun subscribe(channelId: String) {
         // The box is selected before the request is sent, whatever the request's result.
         binding.subscribe.isSelected = true
-        channelRepository.subscribe(channelId, token, null, null)
+        channelRepository.subscribeChannel(channelId, token, null, null)
     }
 
     private fun unsubscribe(channelId: String) {
         binding.subscribe.isSelected = false
-        channelRepository.unsubscribe(channelId, token, null, null)
+        channelRepository.unsubscribeChannel(channelId, token, null, null)
     }
 
 
@@ -288,7 +288,7 @@ class PaySuccessActivity : BaseLoadingActivity<ActivityPaySuccessBinding>(), Bas
 
     private fun showShareDialog(shareData: ThirdPartShareHelper.ShareData) {
         shareData.logger.setSource("订单付款成功")
-        ThirdPartShareHelper.share(this, shareData, bottomSheetDialog)
+        ThirdPartShareHelper.showShareDialog(this, shareData, bottomSheetDialog)
     }
 
     // adapter
@@ -318,7 +318,7 @@ class PaySuccessActivity : BaseLoadingActivity<ActivityPaySuccessBinding>(), Bas
                     val info = RouteParams.PageModuleInfo()
                     info.setPageName(SCREEN_NAME)
                     info.setModuleName("猜你喜欢")
-                    ReviewActivity.start(it.context, item.get_id(), info)
+                    ReviewActivity.start(it.context, item._id, info)
                 }
 
                 TextBinder.bind(binding.root, SCREEN_NAME + "_猜你喜欢_" + item.title)
