@@ -201,4 +201,71 @@ public class SpanBuilder {
             paint.setTypeface(typeface);
         }
     }
+
+    /**
+     * Aligns the whole text, including what is appended after this call.
+     */
+    public SpanBuilder setAlign(android.text.Layout.Alignment alignment) {
+        builder.setSpan(new android.text.style.AlignmentSpan.Standard(alignment), 0, builder.length(),
+                Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        return this;
+    }
+
+    public SpanBuilder appendImage(@DrawableRes int drawableRes) {
+        return image(drawableRes);
+    }
+
+    /**
+     * Appends a blank of the given width in pixels.
+     */
+    public SpanBuilder appendSpace(int px) {
+        append(" ");
+        return span(new SpaceSpan(px));
+    }
+
+    /**
+     * Appends the drawable with the given ImageSpan vertical alignment, followed by a blank of
+     * marginPx pixels.
+     */
+    public SpanBuilder appendImageWithMargin(@DrawableRes int drawableRes, int verticalAlignment, int marginPx) {
+        Drawable drawable = ContextCompat.getDrawable(context, drawableRes);
+        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        append(" ");
+        lastImage = new ImageSpan(drawable, verticalAlignment);
+        span(lastImage);
+        return appendSpace(marginPx);
+    }
+
+    /**
+     * Appends the text and ends its line; the styles after it apply to the text.
+     */
+    public SpanBuilder appendLine(CharSequence text) {
+        return append(android.text.TextUtils.concat(text == null ? "" : text, "\n"));
+    }
+
+    /**
+     * Appends an empty line; a size style after it sets the height of the gap.
+     */
+    public SpanBuilder appendEmptyLine() {
+        return append("\n");
+    }
+
+    private static class SpaceSpan extends android.text.style.ReplacementSpan {
+        private final int width;
+
+        SpaceSpan(int width) {
+            this.width = width;
+        }
+
+        @Override
+        public int getSize(android.graphics.Paint paint, CharSequence text, int start, int end,
+                           android.graphics.Paint.FontMetricsInt fm) {
+            return width;
+        }
+
+        @Override
+        public void draw(android.graphics.Canvas canvas, CharSequence text, int start, int end, float x,
+                         int top, int y, int bottom, android.graphics.Paint paint) {
+        }
+    }
 }

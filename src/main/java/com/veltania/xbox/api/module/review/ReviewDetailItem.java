@@ -1,16 +1,30 @@
 package com.veltania.xbox.api.module.review;
 
+import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
+import android.view.Gravity;
 
 import com.google.gson.annotations.SerializedName;
+import com.veltania.xbox.App;
 import com.veltania.xbox.R;
+import com.veltania.xbox.api.module.common.BannerItem;
+import com.veltania.xbox.api.module.common.channel.BaseChannel;
+import com.veltania.xbox.api.module.common.review.BaseReview;
+import com.veltania.xbox.api.module.leavemessage.LeaveMessageListResponse;
+import com.veltania.xbox.model.Size;
+import com.veltania.xbox.util.DensityUtil;
 import com.veltania.xbox.util.Utils;
+import com.veltania.xbox.util.drawable.GradientDrawableBuilder;
+import com.veltania.xbox.util.span.SpanBuilder;
 import com.veltania.xbox.util.third.ShareTextGenerator;
 import com.veltania.xbox.util.third.ThirdPartShareHelper;
 
@@ -51,8 +65,8 @@ public class ReviewDetailItem {
     @SerializedName(value = "realLikeUsers")
     public List<LikeUsersEntity> likeUsers;
     public List<LinksEntity> links;
-    public List<ProductsEntity> products;
-    public List<MainContentsEntity> mainContents;
+    public List<Product> products;
+    public List<MainContent> mainContents;
     public ShareEntity share;
     public Declare declare;
     public Promise promise;
@@ -64,6 +78,24 @@ public class ReviewDetailItem {
      */
     public String shareLink = "";
     public String link;
+
+    // The fields below are those of the later review page (sku choice, vip channels, messages).
+    public String showType;
+    public String headVideo;
+    public String shareType;
+    public double specialPrice;
+    public double officialPrice;
+    public int specialLimitationNum;
+    public int specialAlreadyBuy;
+    public boolean vipReview;
+    public BaseReview.ReviewVipInfo reviewVipInfo;
+    public BaseReview.Restriction restriction;
+    @SerializedName(value = "isRestriction")
+    public boolean restricted;
+    public List<Sku> skuStyles;
+    public BannerItem banner;
+    public int reviewMessageCount;
+    public List<LeaveMessageListResponse> reviewMessages;
 
     /**
      * Null or empty shareDisplay also counts as "none".
@@ -85,11 +117,193 @@ public class ReviewDetailItem {
     }
 
     public String getChannelName() {
-        return channel != null ? channel.name : "";
+        return channel != null ? channel.getName() : "";
     }
 
     public String getChannelSummary() {
-        return channel != null ? channel.summary : "";
+        return channel != null ? channel.getSummary() : "";
+    }
+
+    public String getChannelId() {
+        return channel != null ? channel.get_id() : "";
+    }
+
+    public String getChannelIcon() {
+        return channel != null ? channel.getIcon() : "";
+    }
+
+    public boolean getHasSubscribeThisChannel() {
+        return channel != null && channel.getSubscribe();
+    }
+
+    public ChannelEntity getChannel() {
+        return channel;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int displayGradeAwesomeIcon() {
+        return channel != null ? channel.displayGradeAwesomeIcon() : 0;
+    }
+
+    public BaseReview.ReviewVipInfo getReviewVipInfo() {
+        return reviewVipInfo;
+    }
+
+    public BannerItem getBanner() {
+        return banner;
+    }
+
+    public String growingioShareRewardBanner() {
+        return banner != null ? "评测页Banner_" + banner.title : "";
+    }
+
+    public boolean hasVideo() {
+        return !TextUtils.isEmpty(headVideo) || TextUtils.equals("video", showType);
+    }
+
+    public boolean isShareReview() {
+        return TextUtils.equals("share", shareType);
+    }
+
+    /**
+     * A vip review of a vip channel the user has not paid for shows the unpaid prompt.
+     */
+    public boolean getDisplayVipReviewUnpaidPrompt() {
+        return vipReview && channel != null && channel.isVipChannelAndUnPaid();
+    }
+
+    /**
+     * The toolbar shows the short form (the channel icon) once the review has a channel.
+     */
+    public boolean displayToolbarInShort() {
+        return channel != null && !TextUtils.isEmpty(channel.getIcon());
+    }
+
+    public String displayMessageCountString() {
+        return reviewMessageCount > 0 ? Utils.formatCount(reviewMessageCount) : "";
+    }
+
+    public boolean isHasLeaveMessage() {
+        return reviewMessages != null && !reviewMessages.isEmpty();
+    }
+
+    /**
+     * Null past the end of the messages shown on the review page.
+     */
+    public LeaveMessageListResponse getLeaveMessage(int index) {
+        return reviewMessages != null && index < reviewMessages.size() ? reviewMessages.get(index) : null;
+    }
+
+    /**
+     * The review page shows only some messages; the button to see all shows when there are more.
+     */
+    public boolean isDisplayCatAllMessageButton() {
+        return reviewMessages != null && reviewMessageCount > reviewMessages.size();
+    }
+
+    public SpannableStringBuilder displayBrand() {
+        return new SpanBuilder(App.instance).append("品牌  ").setForegroundColor(ContextCompat.getColor(App.instance, R.color.text_color_third))
+                .append(brand != null ? brand : "").create();
+    }
+
+    public SpannableStringBuilder displayOfficialPrice() {
+        if (officialPrice <= 0) {
+            return new SpannableStringBuilder();
+        }
+        return new SpanBuilder(App.instance).append("官方售价  ").setForegroundColor(ContextCompat.getColor(App.instance, R.color.text_color_third))
+                .append("¥" + DensityUtil.formatPrice(officialPrice)).create();
+    }
+
+    /**
+     * The price for the buyer: the special price when there is one, else the review price.
+     */
+    public SpannableStringBuilder displayBuyerDiscountPrice() {
+        double buyerPrice = specialPrice > 0 ? specialPrice : price;
+        return new SpanBuilder(App.instance).append("买手价  ").setForegroundColor(ContextCompat.getColor(App.instance, R.color.text_color_third))
+                .append("¥" + DensityUtil.formatPrice(buyerPrice)).setForegroundColor(ContextCompat.getColor(App.instance, R.color.huoqiu_red)).create();
+    }
+
+    public String displayServices() {
+        if (services == null) {
+            return "";
+        }
+        StringBuilder builder = new StringBuilder();
+        if (services.ensureQuality) {
+            builder.append("正品保证");
+        }
+        if (!TextUtils.isEmpty(services.refundableLabel)) {
+            builder.append(builder.length() > 0 ? " · " : "").append(services.refundableLabel);
+        }
+        if (!TextUtils.isEmpty(services.deliveryTime)) {
+            builder.append(builder.length() > 0 ? " · " : "").append(services.deliveryTime);
+        }
+        return builder.toString();
+    }
+
+    public SpannableStringBuilder displayPaidVipChannelPrompt() {
+        String channelName = getChannelName();
+        return new SpanBuilder(App.instance).append("开通 ").append(channelName != null ? channelName : "").setBold()
+                .append(" 专属会员，享受会员专属价").create();
+    }
+
+    public SpannableStringBuilder displayPaidVipChannelButton() {
+        BaseChannel.Vip vip = channel != null ? channel.getVip() : null;
+        String fee = vip != null ? vip.getFee().displayPrice() : "";
+        String period = vip != null ? vip.getFee().displayPeriod() : "";
+        return new SpanBuilder(App.instance).append("¥" + fee + "/" + period + " 立即开通").create();
+    }
+
+    public SpannableStringBuilder displayVipServiceContents() {
+        SpannableStringBuilder contents = channel != null ? channel.displayServiceContents() : null;
+        return contents != null ? contents : new SpannableStringBuilder();
+    }
+
+    /**
+     * The limit that applies to this purchase: the special price's limit while on special, else
+     * the review's own restriction, else none.
+     */
+    public BaseReview.Restriction getRestrictionStrategy() {
+        BaseReview.Restriction strategy = new BaseReview.Restriction();
+        if (specialPrice > 0 && specialLimitationNum > 0) {
+            strategy.setLimitationNum(specialLimitationNum);
+            strategy.setAlreadyBuy(specialAlreadyBuy);
+        } else if (restricted && restriction != null) {
+            strategy = restriction;
+        }
+        return strategy;
+    }
+
+    public int getMaxBuyLimitCount(int maxStock) {
+        return getRestrictionStrategy().getLeftCanBuyNum(maxStock);
+    }
+
+    public String getMaxBuyLimitReason(int maxStock) {
+        return getRestrictionStrategy().getMaxBuyLimitReason(maxStock);
+    }
+
+    public double getProductPrice(Product product) {
+        return product.specialPrice > 0 ? product.specialPrice : product.price;
+    }
+
+    /**
+     * A special price is shown in red followed by the usual price struck through.
+     */
+    public SpannableStringBuilder displayDialogPrice(Context context, Product product) {
+        SpanBuilder builder = new SpanBuilder(context)
+                .append("¥" + DensityUtil.formatPrice(getProductPrice(product)))
+                .setForegroundColor(ContextCompat.getColor(context, R.color.huoqiu_red));
+        if (product.specialPrice > 0) {
+            builder.append("  ").append("¥" + DensityUtil.formatPrice(product.price)).strikethrough()
+                    .setForegroundColor(ContextCompat.getColor(context, R.color.text_color_third));
+        }
+        return builder.create();
     }
 
     public String getRefundableLabel() {
@@ -168,7 +382,7 @@ public class ReviewDetailItem {
         this.links = links;
     }
 
-    public List<ProductsEntity> getProducts() {
+    public List<Product> getProducts() {
         return products;
     }
 
@@ -263,7 +477,7 @@ public class ReviewDetailItem {
         return leftCount <= 0;
     }
 
-    public void setProducts(List<ProductsEntity> products) {
+    public void setProducts(List<Product> products) {
         this.products = products;
     }
 
@@ -415,11 +629,10 @@ public class ReviewDetailItem {
         return shareData;
     }
 
-    public static class ChannelEntity {
-        public String name;
-        public String icon;
-        public String summary;
-        public String _id;
+    /**
+     * The channel of a review, with the channel fields and display rules the channel lists use.
+     */
+    public static class ChannelEntity extends BaseChannel {
     }
 
     public static class Declare {
@@ -500,6 +713,191 @@ public class ReviewDetailItem {
          */
         public boolean isVideoView() {
             return !TextUtils.isEmpty(this.video);
+        }
+    }
+
+    /**
+     * A row of the contents as the later review page reads it: besides the text, picture or video,
+     * a subtitle, a link banner, a review or a channel.
+     */
+    public static class MainContent extends MainContentsEntity {
+        public String type;
+        public Subtitle subtitle;
+        public Link link;
+        public VideoInfo videoInfo;
+        public BaseReview review;
+        public BaseChannel channel;
+
+        public boolean isImage() {
+            return !TextUtils.isEmpty(img) && !isVideoView() && !isBanner();
+        }
+
+        public boolean isBanner() {
+            return link != null && !TextUtils.isEmpty(link.img);
+        }
+
+        public boolean displayReview() {
+            return review != null;
+        }
+
+        public boolean displayChannel() {
+            return channel != null;
+        }
+
+        public BaseReview getReview() {
+            return review;
+        }
+
+        public BaseChannel getChannel() {
+            return channel;
+        }
+
+        public int displaySubTitleGravity() {
+            String align = subtitle != null ? subtitle.align : null;
+            if (TextUtils.equals("center", align)) {
+                return Gravity.CENTER_HORIZONTAL;
+            } else if (TextUtils.equals("right", align)) {
+                return Gravity.RIGHT;
+            }
+            return Gravity.LEFT;
+        }
+
+        /**
+         * Red for a review on sale, grey once it is sold out.
+         */
+        public Drawable displayReviewBuyButtonBackground() {
+            boolean soldout = review != null && review.getSoldout();
+            return new GradientDrawableBuilder()
+                    .cornerRadius(DensityUtil.dp2px(App.instance, 14f))
+                    .colors(ContextCompat.getColor(App.instance, soldout ? R.color.text_color_third : R.color.huoqiu_red))
+                    .build();
+        }
+
+        public static class Subtitle {
+            public String text;
+            public String align;
+        }
+
+        public static class Link {
+            public String img;
+            public String url;
+        }
+
+        public static class VideoInfo {
+            public int width;
+            public int height;
+
+            public Size toSize() {
+                return new Size(width, height);
+            }
+        }
+    }
+
+    /**
+     * One choice of the review (colour, size...): its category and the entries to pick from.
+     */
+    public static class Sku {
+        public String category;
+        public List<Entry> entries;
+
+        public String displayCategory() {
+            return category != null ? category : "";
+        }
+
+        public static class Entry {
+            public String _id;
+            public String name;
+            public boolean soldout;
+        }
+    }
+
+    /**
+     * A product as the later review page reads it: with its sku entries, special and official
+     * prices and sold-out flag.
+     */
+    public static class Product extends ProductsEntity {
+        public double officialPrice;
+        public double specialPrice;
+        public boolean soldout;
+        public List<Sku.Entry> skuStyles;
+
+        public String get_id() {
+            return _id;
+        }
+
+        public String getImg() {
+            return img;
+        }
+
+        public String getSpec() {
+            return spec;
+        }
+
+        public double getTransferFee() {
+            return transferFee;
+        }
+
+        public int getMaxStockCount() {
+            return stockCount;
+        }
+
+        public boolean isSoldOut() {
+            return soldout || stockCount <= 0;
+        }
+
+        /**
+         * The name of the product's first sku entry; the spec when it has none.
+         */
+        public String getFirstSku() {
+            return skuStyles != null && !skuStyles.isEmpty() ? skuStyles.get(0).name : spec;
+        }
+
+        private boolean hasSku(Sku.Entry entry) {
+            if (skuStyles != null) {
+                for (Sku.Entry own : skuStyles) {
+                    if (TextUtils.equals(own._id, entry._id)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+
+        /**
+         * This product when the selected entries are exactly its sku entries, else null.
+         */
+        public Product matchProduct(List<Sku.Entry> selected) {
+            if (skuStyles == null || selected == null || selected.size() != skuStyles.size()) {
+                return null;
+            }
+            for (Sku.Entry entry : selected) {
+                if (!hasSku(entry)) {
+                    return null;
+                }
+            }
+            return this;
+        }
+
+        /**
+         * True when no product holding all the given entries is left to buy.
+         */
+        public static boolean hasSkuSoldOut(List<Product> products, List<Sku.Entry> skus) {
+            if (products == null) {
+                return true;
+            }
+            for (Product product : products) {
+                boolean holdsAll = true;
+                for (Sku.Entry entry : skus) {
+                    if (!product.hasSku(entry)) {
+                        holdsAll = false;
+                        break;
+                    }
+                }
+                if (holdsAll && !product.isSoldOut()) {
+                    return false;
+                }
+            }
+            return true;
         }
     }
 

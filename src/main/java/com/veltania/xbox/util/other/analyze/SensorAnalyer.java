@@ -596,6 +596,10 @@ public class SensorAnalyer {
         public void builder(String event) {
             track(event);
         }
+
+        public void send(String event) {
+            track(event);
+        }
     }
 
     /**
