@@ -604,6 +604,10 @@ public class SensorAnalyer {
         public void builder(String event) {
             track(event);
         }
+
+        public void send(String event) {
+            track(event);
+        }
     }
 
     /**
