@@ -64,7 +64,6 @@ public interface ReviewApi {
     @retrofit2.http.FormUrlEncoded
     @POST("/leaveMessage/like/{id}")
     Observable<Root> likeLeaveMessage(@Path("id") String messageId, @Query("token") String token, @retrofit2.http.Field("agree") boolean agree);
-}
 
     /*
      * 商品分类

@@ -617,16 +617,4 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         return createDefaultAnimator();
     }
 
-    /**
-     * Offsets each row by the rect the subclass gives for the row's adapter position.
-     */
-    public static abstract class AwesomeDividerItemDecoration extends RecyclerView.ItemDecoration {
-
-        public abstract Rect getDividerRect(View view, int position, RecyclerView parent);
-
-        @Override
-        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            outRect.set(getDividerRect(view, parent.getChildAdapterPosition(view), parent));
-        }
-    }
 }
