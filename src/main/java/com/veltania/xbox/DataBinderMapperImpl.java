@@ -1456,11 +1456,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTREVIEWFOOTER = 516;
   private static final int LAYOUT_LAYOUTREVIEWORDERINFO = 517;
   private static final int LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER = 518;
-  // Layouts of the older mapper whose bindings the current layouts include (local ids from 551,
-  // dispatched by createIncludedLayoutBinding).
+  // Layouts only the older mapper (V1CompatDataBinderMapperImpl) names, whose bindings are now an
+  // abstract class and its Impl: mapped here, since the older mapper's XxxBinding.bind(view) of such
+  // a class asks the mappers again (local ids from 551, dispatched by createOlderLayoutBinding).
   private static final int LAYOUT_LAYOUTACTIONRESULT = 551;
   private static final int LAYOUT_ITEMREVIEWSERVICESLIST = 552;
   private static final int LAYOUT_ITEMREVIEWSHAREWITHREWARD = 553;
+  private static final int LAYOUT_ACTIVITYILIKE = 554;
+  private static final int LAYOUT_ACTIVITYPHONEREGISTERSTEP2 = 555;
+  private static final int LAYOUT_ACTIVITYPHONEREGISTERVERIFYPHONE = 556;
+  private static final int LAYOUT_ACTIVITYQUICKPHONELOGIN = 557;
+  private static final int LAYOUT_ACTIVITYRECOMMENDREWARD = 558;
+  private static final int LAYOUT_ACTIVITYSHAREREWARD = 559;
+  private static final int LAYOUT_ACTIVITYVERIFYPHONE1 = 560;
+  private static final int LAYOUT_ACTIVITYVERIFYPHONE2 = 561;
+  private static final int LAYOUT_DIALOGSHAREAFTERPAYSUCCESS = 562;
   // Layouts of the foundation dialogs (local ids from 801, dispatched by createFoundationBinding).
   private static final int LAYOUT_ITEMSALETYPECHOOSE = 801;
   private static final int LAYOUT_DIALOGBOTTOMCHOOSESERVICE = 802;
@@ -1907,6 +1917,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.dialog_question_for_order, LAYOUT_DIALOGQUESTIONFORORDER);
     layoutGroups.put(R.layout.item_review_services_list, LAYOUT_ITEMREVIEWSERVICESLIST);
     layoutGroups.put(R.layout.item_review_share_with_reward, LAYOUT_ITEMREVIEWSHAREWITHREWARD);
+    layoutGroups.put(R.layout.activity_ilike, LAYOUT_ACTIVITYILIKE);
+    layoutGroups.put(R.layout.activity_phone_register_step2, LAYOUT_ACTIVITYPHONEREGISTERSTEP2);
+    layoutGroups.put(R.layout.activity_phone_register_verify_phone, LAYOUT_ACTIVITYPHONEREGISTERVERIFYPHONE);
+    layoutGroups.put(R.layout.activity_quick_phone_login, LAYOUT_ACTIVITYQUICKPHONELOGIN);
+    layoutGroups.put(R.layout.activity_recommend_reward, LAYOUT_ACTIVITYRECOMMENDREWARD);
+    layoutGroups.put(R.layout.activity_share_reward, LAYOUT_ACTIVITYSHAREREWARD);
+    layoutGroups.put(R.layout.activity_verify_phone_1, LAYOUT_ACTIVITYVERIFYPHONE1);
+    layoutGroups.put(R.layout.activity_verify_phone_2, LAYOUT_ACTIVITYVERIFYPHONE2);
+    layoutGroups.put(R.layout.dialog_share_after_pay_success, LAYOUT_DIALOGSHAREAFTERPAYSUCCESS);
   }
   
 
@@ -4821,7 +4840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
-  private final ViewDataBinding createIncludedLayoutBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding createOlderLayoutBinding(DataBindingComponent component, View view,
       int layoutId, Object tag) {
       switch(layoutId) {
         case  551: {
@@ -4841,6 +4860,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.veltania.xbox.databinding.ItemReviewShareWithRewardBindingImpl(component, view);
           }
           throw new java.lang.IllegalArgumentException("The tag for item_review_share_with_reward is invalid. Received: " + tag);
+        }
+        case  554: {
+          if ("layout/activity_ilike_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityIlikeBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_ilike is invalid. Received: " + tag);
+        }
+        case  555: {
+          if ("layout/activity_phone_register_step2_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityPhoneRegisterStep2BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_phone_register_step2 is invalid. Received: " + tag);
+        }
+        case  556: {
+          if ("layout/activity_phone_register_verify_phone_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityPhoneRegisterVerifyPhoneBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_phone_register_verify_phone is invalid. Received: " + tag);
+        }
+        case  557: {
+          if ("layout/activity_quick_phone_login_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityQuickPhoneLoginBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_quick_phone_login is invalid. Received: " + tag);
+        }
+        case  558: {
+          if ("layout/activity_recommend_reward_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityRecommendRewardBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_recommend_reward is invalid. Received: " + tag);
+        }
+        case  559: {
+          if ("layout/activity_share_reward_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityShareRewardBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_share_reward is invalid. Received: " + tag);
+        }
+        case  560: {
+          if ("layout/activity_verify_phone_1_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityVerifyPhone1BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_verify_phone_1 is invalid. Received: " + tag);
+        }
+        case  561: {
+          if ("layout/activity_verify_phone_2_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityVerifyPhone2BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_verify_phone_2 is invalid. Received: " + tag);
+        }
+        case  562: {
+          if ("layout/dialog_share_after_pay_success_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogShareAfterPaySuccessBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_share_after_pay_success is invalid. Received: " + tag);
         }
       }
     return null;
@@ -4917,7 +4990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 10:
           return createMaincBinding2(component, view, localizedLayoutId, tag);
         case 11:
-          return createIncludedLayoutBinding(component, view, localizedLayoutId, tag);
+          return createOlderLayoutBinding(component, view, localizedLayoutId, tag);
         case 16:
           return createFoundationBinding(component, view, localizedLayoutId, tag);
         default:
@@ -5479,6 +5552,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/dialog_question_for_order_0", com.veltania.xbox.R.layout.dialog_question_for_order);
       ids.put("layout/item_review_services_list_0", com.veltania.xbox.R.layout.item_review_services_list);
       ids.put("layout/item_review_share_with_reward_0", com.veltania.xbox.R.layout.item_review_share_with_reward);
+      ids.put("layout/activity_ilike_0", com.veltania.xbox.R.layout.activity_ilike);
+      ids.put("layout/activity_phone_register_step2_0", com.veltania.xbox.R.layout.activity_phone_register_step2);
+      ids.put("layout/activity_phone_register_verify_phone_0", com.veltania.xbox.R.layout.activity_phone_register_verify_phone);
+      ids.put("layout/activity_quick_phone_login_0", com.veltania.xbox.R.layout.activity_quick_phone_login);
+      ids.put("layout/activity_recommend_reward_0", com.veltania.xbox.R.layout.activity_recommend_reward);
+      ids.put("layout/activity_share_reward_0", com.veltania.xbox.R.layout.activity_share_reward);
+      ids.put("layout/activity_verify_phone_1_0", com.veltania.xbox.R.layout.activity_verify_phone_1);
+      ids.put("layout/activity_verify_phone_2_0", com.veltania.xbox.R.layout.activity_verify_phone_2);
+      ids.put("layout/dialog_share_after_pay_success_0", com.veltania.xbox.R.layout.dialog_share_after_pay_success);
     }
   }
 }
