@@ -20,7 +20,7 @@ public abstract class ItemMultiReviewBuyListBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View divider;
   @NonNull
-  public final com.veltania.xbox.widget.imageview.LoadableImageView productImage;
+  public final com.veltania.xbox.widget.imageview.LoadableImageView image;
   @NonNull
   public final android.widget.TextView price;
   @NonNull
@@ -32,14 +32,14 @@ public abstract class ItemMultiReviewBuyListBinding extends ViewDataBinding {
   protected ItemMultiReviewBuyListBinding(Object _bindingComponent, View _root, int _localFieldCount
     , com.veltania.xbox.widget.layout.AddCounterLayout addCounter
     , android.view.View divider
-    , com.veltania.xbox.widget.imageview.LoadableImageView productImage
+    , com.veltania.xbox.widget.imageview.LoadableImageView image
     , android.widget.TextView price
     , android.widget.TextView specText
     ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addCounter = addCounter;
     this.divider = divider;
-    this.productImage = productImage;
+    this.image = image;
     this.price = price;
     this.specText = specText;
   }

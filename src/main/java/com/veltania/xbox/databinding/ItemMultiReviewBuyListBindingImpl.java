@@ -38,7 +38,7 @@ public class ItemMultiReviewBuyListBindingImpl extends ItemMultiReviewBuyListBin
     private final TextView stockText;
 
     public ItemMultiReviewBuyListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 slots: 0 root, 1 productImage, 2 specText, 3 stockText, 4 addCounter, 5 divider, 6
+        // 7 slots: 0 root, 1 image, 2 specText, 3 stockText, 4 addCounter, 5 divider, 6
         // price.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -53,7 +53,7 @@ public class ItemMultiReviewBuyListBindingImpl extends ItemMultiReviewBuyListBin
             , (TextView) bindings[2]
             );
         this.addCounter.setTag(null);
-        this.productImage.setTag(null);
+        this.image.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.stockText = (TextView) bindings[3];
@@ -158,7 +158,7 @@ public class ItemMultiReviewBuyListBindingImpl extends ItemMultiReviewBuyListBin
             VisibilityBindingAdapter.setGone(this.addCounter, productSoldOut, false);
             // Placeholder and error drawables both use white_grey; the corner radius comes from
             // card_radius.
-            ImageBindingAdapter.loadImage(this.productImage, productProductImg, null, Converters.convertColorToDrawable(getColorFromResource(this.productImage, R.color.white_grey)), Converters.convertColorToDrawable(getColorFromResource(this.productImage, R.color.white_grey)), false, null, this.productImage.getResources().getDimension(R.dimen.card_radius), 0f, 0, 0, false, 160, 0, 0, false, 0f, 0f, false);
+            ImageBindingAdapter.loadImage(this.image, productProductImg, null, Converters.convertColorToDrawable(getColorFromResource(this.image, R.color.white_grey)), Converters.convertColorToDrawable(getColorFromResource(this.image, R.color.white_grey)), false, null, this.image.getResources().getDimension(R.dimen.card_radius), 0f, 0, 0, false, 160, 0, 0, false, 0f, 0f, false);
             VisibilityBindingAdapter.setGone(this.stockText, productNotSoldOut, false);
             TextViewBindingAdapter.setText(this.specText, productProductSpec);
         }

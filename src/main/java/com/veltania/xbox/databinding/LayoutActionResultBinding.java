@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.veltania.xbox.R;
 
 /**
- * Binding for layout_action_result: the share and close buttons shown under an action's result
- * (the rating dialog includes it).
+ * Binding for layout_action_result: an action's result (title and subtitle) with the share and
+ * close buttons under it (the rating dialog includes it).
  */
 public abstract class LayoutActionResultBinding extends ViewDataBinding {
 
@@ -21,13 +21,21 @@ public abstract class LayoutActionResultBinding extends ViewDataBinding {
     public final TextView closeButton;
     @NonNull
     public final TextView shareButton;
+    @NonNull
+    public final TextView subtitleText;
+    @NonNull
+    public final TextView titleText;
 
     protected LayoutActionResultBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView closeButton
-            , TextView shareButton) {
+            , TextView shareButton
+            , TextView subtitleText
+            , TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeButton = closeButton;
         this.shareButton = shareButton;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
     }
 
     @NonNull

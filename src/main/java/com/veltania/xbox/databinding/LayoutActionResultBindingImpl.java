@@ -10,7 +10,7 @@ import android.view.View;
 import com.veltania.xbox.R;
 
 /**
- * Views of layout_action_result found by mapBindings: slot 0 is the root, 1 and 2 by id. There
+ * Views of layout_action_result found by mapBindings: slot 0 is the root, 1 to 4 by id. There
  * are no variables.
  */
 public class LayoutActionResultBindingImpl extends LayoutActionResultBinding  {
@@ -24,6 +24,8 @@ public class LayoutActionResultBindingImpl extends LayoutActionResultBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.close_button, 1);
         sViewsWithIds.put(R.id.share_button, 2);
+        sViewsWithIds.put(R.id.subtitle_text, 3);
+        sViewsWithIds.put(R.id.title_text, 4);
     }
     // views
     @NonNull
@@ -34,12 +36,14 @@ public class LayoutActionResultBindingImpl extends LayoutActionResultBinding  {
     // Inverse Binding Event Handlers
 
     public LayoutActionResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutActionResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
