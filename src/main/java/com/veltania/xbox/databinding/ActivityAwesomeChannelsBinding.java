@@ -29,7 +29,7 @@ abstract public class ActivityAwesomeChannelsBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final TextView title;
+    public final TextView toolbarTitle;
     @NonNull
     public final HorizontalViewPager viewPager;
     @Bindable
@@ -39,12 +39,12 @@ abstract public class ActivityAwesomeChannelsBinding extends ViewDataBinding {
      * _localFieldCount is how many observable fields the subclass tracks. The views come from the
      * slots its constructor maps.
      */
-    protected ActivityAwesomeChannelsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, SmartTabLayout tabLayout, Toolbar toolbar, TextView title, HorizontalViewPager viewPager) {
+    protected ActivityAwesomeChannelsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, SmartTabLayout tabLayout, Toolbar toolbar, TextView toolbarTitle, HorizontalViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
-        this.title = title;
+        this.toolbarTitle = toolbarTitle;
         this.viewPager = viewPager;
     }
     public abstract void setImg(@Nullable String Img);

@@ -25,9 +25,9 @@ public abstract class ActivityMyBrowseBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout bottomToolbar;
     @NonNull
-    public final ImageView deleteIcon;
+    public final ImageView ivDelete;
     @NonNull
-    public final ImageView selectAllIcon;
+    public final ImageView ivSelectAll;
     @NonNull
     public final RecyclerView list;
 
@@ -43,7 +43,7 @@ public abstract class ActivityMyBrowseBinding extends ViewDataBinding {
     @NonNull
     public final View toolbarShadow;
     @NonNull
-    public final TextView completeText;
+    public final TextView tvComplete;
     @NonNull
     public final NewAwesomeTextView titleText;
 
@@ -52,14 +52,14 @@ public abstract class ActivityMyBrowseBinding extends ViewDataBinding {
      * local fields the subclass handles in onFieldChange.
      */
     protected ActivityMyBrowseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout bottomToolbar, ImageView deleteIcon, ImageView selectAllIcon,
+            LinearLayout bottomToolbar, ImageView ivDelete, ImageView ivSelectAll,
             RecyclerView list, SimpleScaleClickImageButton listArrange,
             LinearLayout selectAll, LayoutShadowToolbarBinding toolbar, View toolbarShadow,
-            TextView completeText, NewAwesomeTextView titleText) {
+            TextView tvComplete, NewAwesomeTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomToolbar = bottomToolbar;
-        this.deleteIcon = deleteIcon;
-        this.selectAllIcon = selectAllIcon;
+        this.ivDelete = ivDelete;
+        this.ivSelectAll = ivSelectAll;
         this.list = list;
         this.listArrange = listArrange;
         this.selectAll = selectAll;
@@ -68,7 +68,7 @@ public abstract class ActivityMyBrowseBinding extends ViewDataBinding {
         // are routed through this binding.
         setContainedBinding(this.toolbar);
         this.toolbarShadow = toolbarShadow;
-        this.completeText = completeText;
+        this.tvComplete = tvComplete;
         this.titleText = titleText;
     }
 

@@ -45,10 +45,10 @@ public abstract class ActivityMyFavoritesBinding extends ViewDataBinding {
     public final LinearLayout bottomToolbar;
 
     @NonNull
-    public final ImageView deleteIcon;
+    public final ImageView ivDelete;
 
     @NonNull
-    public final ImageView selectAllIcon;
+    public final ImageView ivSelectAll;
 
     @NonNull
     public final FrameLayout layoutNull;
@@ -96,7 +96,7 @@ public abstract class ActivityMyFavoritesBinding extends ViewDataBinding {
      */
     protected ActivityMyFavoritesBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppBarLayout appBar, LoadableImageView banner,
-            LinearLayout bottomToolbar, ImageView deleteIcon, ImageView selectAllIcon,
+            LinearLayout bottomToolbar, ImageView ivDelete, ImageView ivSelectAll,
             FrameLayout layoutNull, RecyclerView list, SimpleScaleClickImageButton listArrange,
             FrameLayout mainContent, LinearLayout selectAll, AwesomeFrameLayout tag,
             ImageView tagIcon, NewAwesomeTextView tagText, RecyclerView tags,
@@ -106,8 +106,8 @@ public abstract class ActivityMyFavoritesBinding extends ViewDataBinding {
         this.appBar = appBar;
         this.banner = banner;
         this.bottomToolbar = bottomToolbar;
-        this.deleteIcon = deleteIcon;
-        this.selectAllIcon = selectAllIcon;
+        this.ivDelete = ivDelete;
+        this.ivSelectAll = ivSelectAll;
         this.layoutNull = layoutNull;
         this.list = list;
         this.listArrange = listArrange;

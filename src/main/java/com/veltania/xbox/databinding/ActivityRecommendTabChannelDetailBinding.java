@@ -18,34 +18,34 @@ public abstract class ActivityRecommendTabChannelDetailBinding extends ViewDataB
     @NonNull
     public final android.support.design.widget.AppBarLayout appBarLayout;
     @NonNull
-    public final android.support.v7.widget.RecyclerView recyclerView;
+    public final android.support.v7.widget.RecyclerView list;
     @NonNull
     public final android.view.View overlayView;
     @NonNull
     public final android.support.v7.widget.Toolbar toolbar;
     @NonNull
-    public final android.view.View shadowView;
+    public final android.view.View toolbarShadow;
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView toolbarTitle;
     @Bindable
     protected java.lang.String mImg;
     @Bindable
     protected java.lang.String mTitle;
     protected ActivityRecommendTabChannelDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.support.design.widget.AppBarLayout appBarLayout
-        , android.support.v7.widget.RecyclerView recyclerView
+        , android.support.v7.widget.RecyclerView list
         , android.view.View overlayView
         , android.support.v7.widget.Toolbar toolbar
-        , android.view.View shadowView
-        , android.widget.TextView titleView
+        , android.view.View toolbarShadow
+        , android.widget.TextView toolbarTitle
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
-        this.recyclerView = recyclerView;
+        this.list = list;
         this.overlayView = overlayView;
         this.toolbar = toolbar;
-        this.shadowView = shadowView;
-        this.titleView = titleView;
+        this.toolbarShadow = toolbarShadow;
+        this.toolbarTitle = toolbarTitle;
     }
     /**
      * The setter is abstract, so the concrete binding picks its own dirty bit. The getter returns

@@ -23,7 +23,7 @@ public abstract class DialogLeaveAMessageBinding extends ViewDataBinding {
   public final LoadableImageView iconImage;
 
   @NonNull
-  public final EditText messageInput;
+  public final EditText leaveMessage;
 
   @NonNull
   public final TextView submitButton;
@@ -35,10 +35,10 @@ public abstract class DialogLeaveAMessageBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable fields the subclass tracks through onFieldChange.
    */
   protected DialogLeaveAMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LoadableImageView iconImage, EditText messageInput, TextView submitButton) {
+      LoadableImageView iconImage, EditText leaveMessage, TextView submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconImage = iconImage;
-    this.messageInput = messageInput;
+    this.leaveMessage = leaveMessage;
     this.submitButton = submitButton;
   }
 

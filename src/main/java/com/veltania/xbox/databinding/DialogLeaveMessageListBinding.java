@@ -27,10 +27,10 @@ public abstract class DialogLeaveMessageListBinding extends ViewDataBinding {
   public final ImageView closeButton;
 
   @NonNull
-  public final FrameLayout dialogFrame;
+  public final FrameLayout dialog;
 
   @NonNull
-  public final ConstraintLayout emptyLayout;
+  public final ConstraintLayout empty;
 
   @NonNull
   public final LoadableImageView firstImage;
@@ -39,10 +39,10 @@ public abstract class DialogLeaveMessageListBinding extends ViewDataBinding {
   public final LoadableImageView secondImage;
 
   @NonNull
-  public final TextView leaveMessageText;
+  public final TextView leaveMessage;
 
   @NonNull
-  public final RecyclerView messageList;
+  public final RecyclerView list;
 
   @NonNull
   public final NewAwesomeTextView titleText;
@@ -59,18 +59,18 @@ public abstract class DialogLeaveMessageListBinding extends ViewDataBinding {
    * cast.
    */
   protected DialogLeaveMessageListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView closeButton, FrameLayout dialogFrame,
-      ConstraintLayout emptyLayout, LoadableImageView firstImage, LoadableImageView secondImage,
-      TextView leaveMessageText, RecyclerView messageList, NewAwesomeTextView titleText,
+      int _localFieldCount, ImageView closeButton, FrameLayout dialog,
+      ConstraintLayout empty, LoadableImageView firstImage, LoadableImageView secondImage,
+      TextView leaveMessage, RecyclerView list, NewAwesomeTextView titleText,
       TextView toolbarText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
-    this.dialogFrame = dialogFrame;
-    this.emptyLayout = emptyLayout;
+    this.dialog = dialog;
+    this.empty = empty;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
-    this.leaveMessageText = leaveMessageText;
-    this.messageList = messageList;
+    this.leaveMessage = leaveMessage;
+    this.list = list;
     this.titleText = titleText;
     this.toolbarText = toolbarText;
   }

@@ -20,11 +20,11 @@ import com.veltania.xbox.widget.ptr.HuoqiuPtrLayout;
  */
 public abstract class FragmentReviewTabBinding extends ViewDataBinding {
     @NonNull
-    public final AppBarLayout appBarLayout;
+    public final AppBarLayout appbar;
     @NonNull
     public final HuoqiuRichBanner banner;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView brands;
     @NonNull
     public final ConstraintLayout headerLayout;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class FragmentReviewTabBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout overlayLayout;
     @NonNull
-    public final RecyclerView cardRecyclerView;
+    public final RecyclerView list;
     @NonNull
     public final TextView sortText;
     @NonNull
@@ -40,29 +40,29 @@ public abstract class FragmentReviewTabBinding extends ViewDataBinding {
     @NonNull
     public final View dividerView;
     @NonNull
-    public final TextView moreText;
+    public final TextView summary;
     @NonNull
-    public final HuoqiuPtrLayout refreshLayout;
+    public final HuoqiuPtrLayout swipeRefresh;
     @NonNull
     public final TextView footerText;
     /**
      * Views are assigned purely by position. Two RecyclerViews and four TextViews share types, so
      * a reordered argument list still compiles but binds the wrong views.
      */
-    protected FragmentReviewTabBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, HuoqiuRichBanner banner, RecyclerView recyclerView, ConstraintLayout headerLayout, TextView subtitleText, FrameLayout overlayLayout, RecyclerView cardRecyclerView, TextView sortText, TextView filterText, View dividerView, TextView moreText, HuoqiuPtrLayout refreshLayout, TextView footerText) {
+    protected FragmentReviewTabBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbar, HuoqiuRichBanner banner, RecyclerView brands, ConstraintLayout headerLayout, TextView subtitleText, FrameLayout overlayLayout, RecyclerView list, TextView sortText, TextView filterText, View dividerView, TextView summary, HuoqiuPtrLayout swipeRefresh, TextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBarLayout = appBarLayout;
+        this.appbar = appbar;
         this.banner = banner;
-        this.recyclerView = recyclerView;
+        this.brands = brands;
         this.headerLayout = headerLayout;
         this.subtitleText = subtitleText;
         this.overlayLayout = overlayLayout;
-        this.cardRecyclerView = cardRecyclerView;
+        this.list = list;
         this.sortText = sortText;
         this.filterText = filterText;
         this.dividerView = dividerView;
-        this.moreText = moreText;
-        this.refreshLayout = refreshLayout;
+        this.summary = summary;
+        this.swipeRefresh = swipeRefresh;
         this.footerText = footerText;
     }
     @NonNull

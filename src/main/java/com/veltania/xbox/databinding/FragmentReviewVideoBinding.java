@@ -32,7 +32,7 @@ public abstract class FragmentReviewVideoBinding extends ViewDataBinding {
     @NonNull
     public final com.veltania.xbox.widget.textview.NewAwesomeTextView shareText;
     @NonNull
-    public final com.veltania.xbox.widget.button.subscribe.PlusSubScribeButton subscribeButton;
+    public final com.veltania.xbox.widget.button.subscribe.PlusSubScribeButton subscribeBtn;
     @NonNull
     public final android.view.View subscribeButtonHook;
     @NonNull
@@ -64,7 +64,7 @@ public abstract class FragmentReviewVideoBinding extends ViewDataBinding {
         , com.veltania.xbox.widget.textview.NewAwesomeTextView priceText
         , com.veltania.xbox.widget.textview.NewAwesomeTextView subtitleText
         , com.veltania.xbox.widget.textview.NewAwesomeTextView shareText
-        , com.veltania.xbox.widget.button.subscribe.PlusSubScribeButton subscribeButton
+        , com.veltania.xbox.widget.button.subscribe.PlusSubScribeButton subscribeBtn
         , android.view.View subscribeButtonHook
         , android.widget.TextView titleText
         , android.widget.LinearLayout toolbar
@@ -80,7 +80,7 @@ public abstract class FragmentReviewVideoBinding extends ViewDataBinding {
         this.priceText = priceText;
         this.subtitleText = subtitleText;
         this.shareText = shareText;
-        this.subscribeButton = subscribeButton;
+        this.subscribeBtn = subscribeBtn;
         this.subscribeButtonHook = subscribeButtonHook;
         this.titleText = titleText;
         this.toolbar = toolbar;

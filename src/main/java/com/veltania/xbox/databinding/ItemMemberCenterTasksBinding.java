@@ -18,7 +18,7 @@ public abstract class ItemMemberCenterTasksBinding extends ViewDataBinding {
         , @NonNull android.widget.TextView descriptionText
         , @NonNull android.widget.TextView badgeText
         , @NonNull android.widget.TextView rewardText
-        , @NonNull com.veltania.xbox.widget.recyclerview.NoneRecyclerView tasksList
+        , @NonNull com.veltania.xbox.widget.recyclerview.NoneRecyclerView tasks
 ) {
         // _localFieldCount is the number of observed fields. The subclass passes 0.
         super(_bindingComponent, _root, _localFieldCount);
@@ -26,7 +26,7 @@ public abstract class ItemMemberCenterTasksBinding extends ViewDataBinding {
         this.descriptionText = descriptionText;
         this.badgeText = badgeText;
         this.rewardText = rewardText;
-        this.tasksList = tasksList;
+        this.tasks = tasks;
     }
     /**
      * Implementations store the item and schedule a rebind. getItem only returns what was stored.
@@ -47,7 +47,7 @@ public abstract class ItemMemberCenterTasksBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView rewardText;
     @NonNull
-    public final com.veltania.xbox.widget.recyclerview.NoneRecyclerView tasksList;
+    public final com.veltania.xbox.widget.recyclerview.NoneRecyclerView tasks;
 
     @NonNull
     public static ItemMemberCenterTasksBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -13,7 +13,7 @@ import com.veltania.xbox.R;
  */
 public abstract class ItemNewChannelListBinding extends android.databinding.ViewDataBinding {
   @NonNull
-  public final android.view.View bottomView;
+  public final android.view.View bottom;
   @NonNull
   public final android.widget.TextView summaryText;
   @NonNull
@@ -36,14 +36,14 @@ public abstract class ItemNewChannelListBinding extends android.databinding.View
    * bindings array.
    */
   protected ItemNewChannelListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, android.view.View bottomView,
+      int _localFieldCount, android.view.View bottom,
       android.widget.TextView summaryText, com.veltania.xbox.widget.textview.AwesomeTextView posterLabel,
       com.veltania.xbox.widget.imageview.LoadableImageView iconImage,
       com.veltania.xbox.widget.imageview.LoadableImageView posterImage,
       android.widget.TextView categoryText, android.widget.TextView nameText,
       com.veltania.xbox.widget.textview.AwesomeTextView gradeLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomView = bottomView;
+    this.bottom = bottom;
     this.summaryText = summaryText;
     this.posterLabel = posterLabel;
     this.iconImage = iconImage;

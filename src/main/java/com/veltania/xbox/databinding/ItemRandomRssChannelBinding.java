@@ -27,12 +27,12 @@ public abstract class ItemRandomRssChannelBinding extends android.databinding.Vi
    * Found by id with no binding expression; exposed so callers can adjust it.
    */
   @NonNull
-    public final View topMask;
+    public final View mask1;
   /**
-   * Found by id like topMask and never written by the binding pass.
+   * Found by id like mask1 and never written by the binding pass.
    */
   @NonNull
-    public final View bottomMask;
+    public final View mask2;
 
   /**
    * Only setItem marks this dirty. Assigning the field directly leaves every bound view unchanged.
@@ -44,11 +44,11 @@ public abstract class ItemRandomRssChannelBinding extends android.databinding.Vi
    * _localFieldCount is the number of observable fields watched; the subclass passes zero.
    */
   protected ItemRandomRssChannelBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , LoadableImageView coverImage, View topMask, View bottomMask) {
+    , LoadableImageView coverImage, View mask1, View mask2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.coverImage = coverImage;
-    this.topMask = topMask;
-    this.bottomMask = bottomMask;
+    this.mask1 = mask1;
+    this.mask2 = mask2;
   }
 
   /**

@@ -27,7 +27,7 @@ public abstract class ItemSubMemberCenterTaskBinding extends ViewDataBinding {
   @NonNull
   public final TextView processText;
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar progressbar;
   @NonNull
   public final TextView titleText;
   /**
@@ -37,13 +37,13 @@ public abstract class ItemSubMemberCenterTaskBinding extends ViewDataBinding {
   protected MemberCenterResponse.TaskItem item;
 
   protected ItemSubMemberCenterTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView descText, AwesomeTextView nameText, TextView processText, ProgressBar progressBar,
+      TextView descText, AwesomeTextView nameText, TextView processText, ProgressBar progressbar,
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.descText = descText;
     this.nameText = nameText;
     this.processText = processText;
-    this.progressBar = progressBar;
+    this.progressbar = progressbar;
     this.titleText = titleText;
   }
 
