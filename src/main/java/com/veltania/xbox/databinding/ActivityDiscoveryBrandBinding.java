@@ -18,7 +18,7 @@ public abstract class ActivityDiscoveryBrandBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout headerLayout;
     @NonNull
-    public final TextView titleText;
+    public final TextView message;
     @NonNull
     public final View tabDivider;
     @NonNull
@@ -36,7 +36,7 @@ public abstract class ActivityDiscoveryBrandBinding extends ViewDataBinding {
     protected ActivityDiscoveryBrandBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout appBarLayout
         , android.widget.FrameLayout headerLayout
-        , TextView titleText
+        , TextView message
         , View tabDivider
         , com.veltania.xbox.widget.tab.SmartTabLayout tabLayout
         , Toolbar toolbar
@@ -46,7 +46,7 @@ public abstract class ActivityDiscoveryBrandBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
         this.headerLayout = headerLayout;
-        this.titleText = titleText;
+        this.message = message;
         this.tabDivider = tabDivider;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;

@@ -46,7 +46,7 @@ public class ActivityDiscoveryBrandBindingImpl extends ActivityDiscoveryBrandBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includedLayouts, viewIdMap));
     }
     private ActivityDiscoveryBrandBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Argument order must follow the base constructor: titleText is slot 3, tabDivider slot
+        // Argument order must follow the base constructor: message is slot 3, tabDivider slot
         // 10.
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[4]
@@ -65,7 +65,7 @@ public class ActivityDiscoveryBrandBindingImpl extends ActivityDiscoveryBrandBin
         this.headerImage.setTag(null);
         this.descriptionText = (android.widget.TextView) bindings[2];
         this.descriptionText.setTag(null);
-        this.titleText.setTag(null);
+        this.message.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,7 +111,7 @@ public class ActivityDiscoveryBrandBindingImpl extends ActivityDiscoveryBrandBin
             // Loads a fixed header image. Every other option is passed as null, zero or false.
             ImageBindingAdapter.loadImage(this.headerImage, "http://cdn.app.example/app_new_brand_bg.png", (java.lang.String) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, false, (java.lang.String) null, 0.0f, 0.0f, 0, 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
             FontBindingAdapter.setFont(this.descriptionText, "m");
-            FontBindingAdapter.setFont(this.titleText, "m");
+            FontBindingAdapter.setFont(this.message, "m");
         }
     }
     // dirty flag

@@ -45,7 +45,7 @@ public abstract class ActivityMyBrowseBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvComplete;
     @NonNull
-    public final NewAwesomeTextView titleText;
+    public final NewAwesomeTextView tvDelete;
 
     /**
      * _localFieldCount goes straight to ViewDataBinding and must equal the number of observed
@@ -55,7 +55,7 @@ public abstract class ActivityMyBrowseBinding extends ViewDataBinding {
             LinearLayout bottomToolbar, ImageView ivDelete, ImageView ivSelectAll,
             RecyclerView list, SimpleScaleClickImageButton listArrange,
             LinearLayout selectAll, LayoutShadowToolbarBinding toolbar, View toolbarShadow,
-            TextView tvComplete, NewAwesomeTextView titleText) {
+            TextView tvComplete, NewAwesomeTextView tvDelete) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomToolbar = bottomToolbar;
         this.ivDelete = ivDelete;
@@ -69,7 +69,7 @@ public abstract class ActivityMyBrowseBinding extends ViewDataBinding {
         setContainedBinding(this.toolbar);
         this.toolbarShadow = toolbarShadow;
         this.tvComplete = tvComplete;
-        this.titleText = titleText;
+        this.tvDelete = tvDelete;
     }
 
     //region generated databinding

@@ -22,7 +22,7 @@ public class ActivityMyBrowseBindingImpl extends ActivityMyBrowseBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // There are 11 slots: 0 is the root, 1 is titleText, 2 is the toolbar include and 3 to 10
+        // There are 11 slots: 0 is the root, 1 is tvDelete, 2 is the toolbar include and 3 to 10
         // are the id views below. setIncludes(0, ...) places the toolbar directly under the root.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0, 
@@ -64,7 +64,7 @@ public class ActivityMyBrowseBindingImpl extends ActivityMyBrowseBinding  {
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         // Drops the tag that mapBindings used to locate this view.
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.tvDelete.setTag(null);
         // Ties the root view to this binding so that bind() and lookups on the root can find it.
         setRootTag(root);
         // Makes the first executeBindings apply the title font.
@@ -139,7 +139,7 @@ public class ActivityMyBrowseBindingImpl extends ActivityMyBrowseBinding  {
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.titleText, "m");
+            com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.tvDelete, "m");
         }
         // The toolbar binds after this binding's own views.
         executeBindingsOn(toolbar);

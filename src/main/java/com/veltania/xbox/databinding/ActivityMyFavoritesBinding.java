@@ -84,10 +84,10 @@ public abstract class ActivityMyFavoritesBinding extends ViewDataBinding {
     public final View toolbarShadow;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvComplete;
 
     @NonNull
-    public final NewAwesomeTextView moreText;
+    public final NewAwesomeTextView tvDelete;
 
     /**
      * View arguments arrive in the order the fields are assigned. A subclass passing them in a
@@ -100,8 +100,8 @@ public abstract class ActivityMyFavoritesBinding extends ViewDataBinding {
             FrameLayout layoutNull, RecyclerView list, SimpleScaleClickImageButton listArrange,
             FrameLayout mainContent, LinearLayout selectAll, AwesomeFrameLayout tag,
             ImageView tagIcon, NewAwesomeTextView tagText, RecyclerView tags,
-            LayoutShadowToolbarBinding toolbar, View toolbarShadow, TextView subtitleText,
-            NewAwesomeTextView moreText) {
+            LayoutShadowToolbarBinding toolbar, View toolbarShadow, TextView tvComplete,
+            NewAwesomeTextView tvDelete) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
         this.banner = banner;
@@ -121,8 +121,8 @@ public abstract class ActivityMyFavoritesBinding extends ViewDataBinding {
         // Registers the toolbar as contained so its rebinds go through this binding.
         setContainedBinding(this.toolbar);
         this.toolbarShadow = toolbarShadow;
-        this.subtitleText = subtitleText;
-        this.moreText = moreText;
+        this.tvComplete = tvComplete;
+        this.tvDelete = tvDelete;
     }
 
     /**

@@ -23,8 +23,8 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // There are 22 slots: 0 is the root, 1 subtitleText, 2 headerIcon, 3 headerText, 4
-        // footerText, 5 moreText, 6 the toolbar include, and 7 to 21 the id views below.
+        // There are 22 slots: 0 is the root, 1 tvComplete, 2 headerIcon, 3 headerText, 4
+        // footerText, 5 tvDelete, 6 the toolbar include, and 7 to 21 the id views below.
         sIncludes = new ViewDataBinding.IncludedLayouts(22);
         sIncludes.setIncludes(0, 
             new String[] {"layout_shadow_toolbar"},
@@ -93,8 +93,8 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
         this.headerText.setTag(null);
         this.footerText = (android.widget.TextView) bindings[4];
         this.footerText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.moreText.setTag(null);
+        this.tvComplete.setTag(null);
+        this.tvDelete.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -213,8 +213,8 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
         if ((dirtyFlags & 0x4L) != 0) {
 
             com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.footerText, "m");
-            com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.subtitleText, "m");
-            com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.moreText, "m");
+            com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.tvComplete, "m");
+            com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.tvDelete, "m");
         }
         // The toolbar binds after this binding's own views.
         executeBindingsOn(toolbar);

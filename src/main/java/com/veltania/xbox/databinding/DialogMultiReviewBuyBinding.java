@@ -28,7 +28,7 @@ public abstract class DialogMultiReviewBuyBinding extends ViewDataBinding {
   @NonNull
   public final com.veltania.xbox.widget.scrollview.ScrollViewWithMaxHeight scrollView;
   @NonNull
-  public final android.widget.TextView priceText;
+  public final android.widget.TextView sureBuyText;
 
   @Bindable
   protected com.veltania.xbox.api.module.review.ReviewDetailItem mItem;
@@ -40,7 +40,7 @@ public abstract class DialogMultiReviewBuyBinding extends ViewDataBinding {
     , com.veltania.xbox.widget.layout.AwesomeFrameLayout buy
     , com.veltania.xbox.widget.layout.MultiReviewSkuPickerLayout contentContainer
     , com.veltania.xbox.widget.scrollview.ScrollViewWithMaxHeight scrollView
-    , android.widget.TextView priceText
+    , android.widget.TextView sureBuyText
     ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
@@ -49,7 +49,7 @@ public abstract class DialogMultiReviewBuyBinding extends ViewDataBinding {
     this.buy = buy;
     this.contentContainer = contentContainer;
     this.scrollView = scrollView;
-    this.priceText = priceText;
+    this.sureBuyText = sureBuyText;
   }
 
   public abstract void setItem(@Nullable com.veltania.xbox.api.module.review.ReviewDetailItem item);

@@ -60,7 +60,7 @@ public class DialogMultiReviewBuyBindingImpl extends DialogMultiReviewBuyBinding
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.priceText.setTag(null);
+        this.sureBuyText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -155,7 +155,7 @@ public class DialogMultiReviewBuyBindingImpl extends DialogMultiReviewBuyBinding
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            FontBindingAdapter.setFontStyle(this.priceText, "ps");
+            FontBindingAdapter.setFontStyle(this.sureBuyText, "ps");
         }
         // Runs on every pass, after the item is forwarded, so the include binds the new item in
         // this same pass.

@@ -23,7 +23,7 @@ import com.veltania.xbox.widget.viewpager.HorizontalViewPager;
  */
 public abstract class FragmentChannelDetailTabsBinding extends ViewDataBinding {
   @NonNull
-  public final RedBgSubScribeButton subscribeButton;
+  public final RedBgSubScribeButton bottomSubscribeButton;
 
   @NonNull
   public final ImageView shareButton;
@@ -48,10 +48,10 @@ public abstract class FragmentChannelDetailTabsBinding extends ViewDataBinding {
    * Each view argument is stored as given. _localFieldCount goes to the base class.
    */
   protected FragmentChannelDetailTabsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RedBgSubScribeButton subscribeButton, ImageView shareButton,
+      int _localFieldCount, RedBgSubScribeButton bottomSubscribeButton, ImageView shareButton,
       SmartTabLayout tabLayout, Toolbar toolbar, HorizontalViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.subscribeButton = subscribeButton;
+    this.bottomSubscribeButton = bottomSubscribeButton;
     this.shareButton = shareButton;
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;

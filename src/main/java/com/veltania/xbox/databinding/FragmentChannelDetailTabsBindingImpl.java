@@ -41,7 +41,7 @@ public class FragmentChannelDetailTabsBindingImpl extends FragmentChannelDetailT
             , (android.support.v7.widget.Toolbar) bindings[2]
             , (com.veltania.xbox.widget.viewpager.HorizontalViewPager) bindings[5]
             );
-        this.subscribeButton.setTag(null);
+        this.bottomSubscribeButton.setTag(null);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -113,7 +113,7 @@ public class FragmentChannelDetailTabsBindingImpl extends FragmentChannelDetailT
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            this.subscribeButton.setSubscribe(itemGetSubscribe);
+            this.bottomSubscribeButton.setSubscribe(itemGetSubscribe);
         }
     }
 

@@ -21,7 +21,7 @@ import com.veltania.xbox.widget.textview.AwesomeTextView;
  */
 public abstract class ItemAwesomeChannelListBinding extends ViewDataBinding {
     @NonNull
-    public final View dividerView;
+    public final View bottom;
     @NonNull
     public final TextView titleView;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class ItemAwesomeChannelListBinding extends ViewDataBinding {
     @NonNull
     public final LoadableImageView badgeImage;
     @NonNull
-    public final TextView countView;
+    public final TextView mainLabel;
     @NonNull
     public final TextView timeView;
     @NonNull
@@ -43,24 +43,24 @@ public abstract class ItemAwesomeChannelListBinding extends ViewDataBinding {
     protected ChannelListResponse mItem;
 
     protected ItemAwesomeChannelListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View dividerView
+        , View bottom
         , TextView titleView
         , AwesomeTextView subtitleView
         , LoadableImageView coverImage
         , LoadableImageView badgeImage
-        , TextView countView
+        , TextView mainLabel
         , TextView timeView
         , AwesomeTextView tagView
     ) {
         // _localFieldCount is passed to the base class, which sizes its tracking of observable
         // local fields from it.
         super(_bindingComponent, _root, _localFieldCount);
-        this.dividerView = dividerView;
+        this.bottom = bottom;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.coverImage = coverImage;
         this.badgeImage = badgeImage;
-        this.countView = countView;
+        this.mainLabel = mainLabel;
         this.timeView = timeView;
         this.tagView = tagView;
     }

@@ -58,7 +58,7 @@ public class ItemAwesomeChannelListBindingImpl extends ItemAwesomeChannelListBin
         this.subtitleView.setTag(null);
         this.coverImage.setTag(null);
         this.badgeImage.setTag(null);
-        this.countView.setTag(null);
+        this.mainLabel.setTag(null);
         this.mboundView0 = (com.veltania.xbox.widget.layout.shadow.NewShadowLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.support.constraint.ConstraintLayout) bindings[1];
@@ -189,7 +189,7 @@ public class ItemAwesomeChannelListBindingImpl extends ItemAwesomeChannelListBin
             // that signature.
             ImageBindingAdapter.loadImage(this.coverImage, itemIcon, (java.lang.String) null, Converters.convertColorToDrawable(getColorFromResource(this.coverImage, R.color.placeholder_grey)), Converters.convertColorToDrawable(getColorFromResource(this.coverImage, R.color.placeholder_grey)), true, (java.lang.String) null, 0.0f, 1.0f, getColorFromResource(this.coverImage, R.color.white), 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
             ImageBindingAdapter.loadImage(this.badgeImage, itemPoster, (java.lang.String) null, Converters.convertColorToDrawable(getColorFromResource(this.badgeImage, R.color.placeholder_grey)), Converters.convertColorToDrawable(getColorFromResource(this.badgeImage, R.color.placeholder_grey)), false, bindingTextViewUrlItemPreDefinePlaceholder, this.badgeImage.getResources().getDimension(R.dimen.super_big_radius), 0.0f, 0, 200, false, 0, 0, 0, true, 0.0f, 0.0f, false);
-            TextBinder.bindText(this.countView, (java.lang.CharSequence) itemDisplayCategory);
+            TextBinder.bindText(this.mainLabel, (java.lang.CharSequence) itemDisplayCategory);
             TextBinder.bindViewContent(this.mboundView1, itemViewContent);
             TextBinder.bindText(this.mboundView9, (java.lang.CharSequence) itemDisplayPosterLabelLevel2);
             TextViewBindingAdapter.setText(this.timeView, itemName);

@@ -22,7 +22,7 @@ public abstract class ItemMemberCenterInfoBinding extends android.databinding.Vi
   @NonNull
   public final com.veltania.xbox.widget.progress.IntegralProgressBar progressBar;
   @NonNull
-  public final android.support.constraint.ConstraintLayout rootLayout;
+  public final android.support.constraint.ConstraintLayout memberInfoLayout;
   @NonNull
   public final com.veltania.xbox.widget.recyclerview.NoneRecyclerView list;
   /**
@@ -37,13 +37,13 @@ public abstract class ItemMemberCenterInfoBinding extends android.databinding.Vi
    */
   protected ItemMemberCenterInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView titleView, android.widget.TextView subtitleView
-      , com.veltania.xbox.widget.progress.IntegralProgressBar progressBar, android.support.constraint.ConstraintLayout rootLayout
+      , com.veltania.xbox.widget.progress.IntegralProgressBar progressBar, android.support.constraint.ConstraintLayout memberInfoLayout
       , com.veltania.xbox.widget.recyclerview.NoneRecyclerView list) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.progressBar = progressBar;
-    this.rootLayout = rootLayout;
+    this.memberInfoLayout = memberInfoLayout;
     this.list = list;
   }
   /**

@@ -46,7 +46,7 @@ public class ItemMemberCenterInfoBindingImpl extends ItemMemberCenterInfoBinding
         this.subtitleView.setTag(null);
         this.rootLayout2 = (android.widget.LinearLayout) bindings[0];
         this.rootLayout2.setTag(null);
-        this.rootLayout.setTag(null);
+        this.memberInfoLayout.setTag(null);
         setRootTag(root);
         // Schedules the first pass. Until that pass runs, hasPendingBindings returns true.
         invalidateAll();
@@ -132,7 +132,7 @@ public class ItemMemberCenterInfoBindingImpl extends ItemMemberCenterInfoBinding
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemDisplayNextGradeDesc);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemViewContentText2);
-            com.veltania.xbox.util.binding.TextBinder.setViewContent(this.rootLayout, itemViewContentText);
+            com.veltania.xbox.util.binding.TextBinder.setViewContent(this.memberInfoLayout, itemViewContentText);
         }
         // The font does not depend on the item, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -14,7 +14,7 @@ public abstract class ItemMemberCenterTasksBinding extends ViewDataBinding {
     protected com.veltania.xbox.activity.user.MemberCenterActivity.TasksItem mItem;
 
     protected ItemMemberCenterTasksBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , @NonNull android.widget.TextView titleText
+        , @NonNull android.widget.TextView button
         , @NonNull android.widget.TextView descriptionText
         , @NonNull android.widget.TextView badgeText
         , @NonNull android.widget.TextView rewardText
@@ -22,7 +22,7 @@ public abstract class ItemMemberCenterTasksBinding extends ViewDataBinding {
 ) {
         // _localFieldCount is the number of observed fields. The subclass passes 0.
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
+        this.button = button;
         this.descriptionText = descriptionText;
         this.badgeText = badgeText;
         this.rewardText = rewardText;
@@ -39,7 +39,7 @@ public abstract class ItemMemberCenterTasksBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView button;
     @NonNull
     public final android.widget.TextView descriptionText;
     @NonNull

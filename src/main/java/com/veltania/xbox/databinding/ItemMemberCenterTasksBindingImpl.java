@@ -41,7 +41,7 @@ public class ItemMemberCenterTasksBindingImpl extends ItemMemberCenterTasksBindi
             , (android.widget.TextView) bindings[2]
             , (com.veltania.xbox.widget.recyclerview.NoneRecyclerView) bindings[5]
             );
-        this.titleText.setTag(null);
+        this.button.setTag(null);
         this.descriptionText.setTag(null);
         this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -130,10 +130,10 @@ public class ItemMemberCenterTasksBindingImpl extends ItemMemberCenterTasksBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemDisplayProgressText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.button, itemDisplayProgressText);
             // titleText gets both its text and a content value, each from a different getter of
             // the item.
-            com.veltania.xbox.util.binding.TextBinder.setViewContent((View) this.titleText, itemButtonViewContentText);
+            com.veltania.xbox.util.binding.TextBinder.setViewContent((View) this.button, itemButtonViewContentText);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, itemButtonText);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.rewardText, itemDisplayDescText);
         }

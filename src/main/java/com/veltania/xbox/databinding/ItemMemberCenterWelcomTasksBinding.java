@@ -14,7 +14,7 @@ public abstract class ItemMemberCenterWelcomTasksBinding extends ViewDataBinding
     protected com.veltania.xbox.activity.user.MemberCenterActivity.WelcomeTasksItem mItem;
 
     protected ItemMemberCenterWelcomTasksBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , @NonNull android.widget.TextView titleText
+        , @NonNull android.widget.TextView button
         , @NonNull android.widget.TextView descriptionText
         , @NonNull android.widget.TextView badgeText
         , @NonNull com.veltania.xbox.widget.recyclerview.NoneRecyclerView tasksList
@@ -22,7 +22,7 @@ public abstract class ItemMemberCenterWelcomTasksBinding extends ViewDataBinding
         // The subclass passes 0 local fields, so nothing inside the item is observed and changes
         // show only after setItem.
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
+        this.button = button;
         this.descriptionText = descriptionText;
         this.badgeText = badgeText;
         this.tasksList = tasksList;
@@ -38,7 +38,7 @@ public abstract class ItemMemberCenterWelcomTasksBinding extends ViewDataBinding
     }
 
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView button;
     @NonNull
     public final android.widget.TextView descriptionText;
     @NonNull

@@ -38,7 +38,7 @@ public class ItemMemberCenterWelcomTasksBindingImpl extends ItemMemberCenterWelc
             , (android.widget.TextView) bindings[1]
             , (com.veltania.xbox.widget.recyclerview.NoneRecyclerView) bindings[4]
             );
-        this.titleText.setTag(null);
+        this.button.setTag(null);
         this.descriptionText.setTag(null);
         this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -122,8 +122,8 @@ public class ItemMemberCenterWelcomTasksBindingImpl extends ItemMemberCenterWelc
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemButtonText);
-            com.veltania.xbox.util.binding.TextBinder.setViewContent((View) this.titleText, itemButtonViewContentText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.button, itemButtonText);
+            com.veltania.xbox.util.binding.TextBinder.setViewContent((View) this.button, itemButtonViewContentText);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, itemDisplayDescText);
         }
         // The badge font is applied only on a full rebind because it does not depend on the item.

@@ -28,10 +28,10 @@ public abstract class ItemMyFavoritesListBinding extends ViewDataBinding {
     @NonNull
     public final LoadableImageView cover;
     /**
-     * contentLayout carries no binding expression. It is looked up by id only.
+     * mainContent carries no binding expression. It is looked up by id only.
      */
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout mainContent;
     @NonNull
     public final TextView title;
     @NonNull
@@ -45,12 +45,12 @@ public abstract class ItemMyFavoritesListBinding extends ViewDataBinding {
     @Bindable protected MyFavoriteListItem mItem;
 
     protected ItemMyFavoritesListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView priceLabel, ImageView checkIcon, LoadableImageView cover, ConstraintLayout contentLayout, TextView title, TextView price, TextView sourcePrice) {
+        , TextView priceLabel, ImageView checkIcon, LoadableImageView cover, ConstraintLayout mainContent, TextView title, TextView price, TextView sourcePrice) {
         super(_bindingComponent, _root, _localFieldCount);
         this.priceLabel = priceLabel;
         this.checkIcon = checkIcon;
         this.cover = cover;
-        this.contentLayout = contentLayout;
+        this.mainContent = mainContent;
         this.title = title;
         this.price = price;
         this.sourcePrice = sourcePrice;

@@ -24,7 +24,7 @@ public class ItemMyFavoritesListBindingImpl extends ItemMyFavoritesListBinding  
     static {
         sIncludes = null;
         // main_content has no expression, so it is found by id and stored in slot 9, which becomes
-        // contentLayout.
+        // mainContent.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.main_content, 9);
     }
@@ -62,7 +62,7 @@ public class ItemMyFavoritesListBindingImpl extends ItemMyFavoritesListBinding  
         this.mboundView3.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
-        // contentLayout's tag is not cleared, because it was found by id rather than by tag.
+        // mainContent's tag is not cleared, because it was found by id rather than by tag.
         this.title.setTag(null);
         this.price.setTag(null);
         this.sourcePrice.setTag(null);

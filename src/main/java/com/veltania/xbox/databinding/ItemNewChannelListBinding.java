@@ -23,7 +23,7 @@ public abstract class ItemNewChannelListBinding extends android.databinding.View
   @NonNull
   public final com.veltania.xbox.widget.imageview.LoadableImageView posterImage;
   @NonNull
-  public final android.widget.TextView categoryText;
+  public final android.widget.TextView mainLabel;
   @NonNull
   public final android.widget.TextView nameText;
   @NonNull
@@ -40,7 +40,7 @@ public abstract class ItemNewChannelListBinding extends android.databinding.View
       android.widget.TextView summaryText, com.veltania.xbox.widget.textview.AwesomeTextView posterLabel,
       com.veltania.xbox.widget.imageview.LoadableImageView iconImage,
       com.veltania.xbox.widget.imageview.LoadableImageView posterImage,
-      android.widget.TextView categoryText, android.widget.TextView nameText,
+      android.widget.TextView mainLabel, android.widget.TextView nameText,
       com.veltania.xbox.widget.textview.AwesomeTextView gradeLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottom = bottom;
@@ -48,7 +48,7 @@ public abstract class ItemNewChannelListBinding extends android.databinding.View
     this.posterLabel = posterLabel;
     this.iconImage = iconImage;
     this.posterImage = posterImage;
-    this.categoryText = categoryText;
+    this.mainLabel = mainLabel;
     this.nameText = nameText;
     this.gradeLabel = gradeLabel;
   }

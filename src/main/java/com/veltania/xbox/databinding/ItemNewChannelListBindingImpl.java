@@ -52,7 +52,7 @@ public class ItemNewChannelListBindingImpl extends ItemNewChannelListBinding  {
         this.posterLabel.setTag(null);
         this.iconImage.setTag(null);
         this.posterImage.setTag(null);
-        this.categoryText.setTag(null);
+        this.mainLabel.setTag(null);
         this.shadowRoot = (com.veltania.xbox.widget.layout.shadow.NewShadowLayout) bindings[0];
         this.shadowRoot.setTag(null);
         this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[1];
@@ -172,7 +172,7 @@ public class ItemNewChannelListBindingImpl extends ItemNewChannelListBinding  {
             com.veltania.xbox.util.binding.TextBinder.setText((android.widget.TextView) this.posterLabel, (java.lang.CharSequence) itemDisplayPosterLabelIntegerValueOf0);
             com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.iconImage, itemIcon, (java.lang.String) null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(iconImage, R.color.placeholder_grey)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(iconImage, R.color.placeholder_grey)), true, (java.lang.String) null, 0.000000f, 1.000000f, getColorFromResource(iconImage, R.color.white), 0, false, 0, 0, 0, false, 0.000000f, 0.000000f, false);
             com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.posterImage, itemPoster, (java.lang.String) null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(posterImage, R.color.placeholder_grey)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(posterImage, R.color.placeholder_grey)), false, posterPlaceholder, this.posterImage.getResources().getDimension(R.dimen.super_big_radius), 0.000000f, 0, 200, false, 0, 0, 0, true, 0.000000f, 0.000000f, false);
-            com.veltania.xbox.util.binding.TextBinder.setText(this.categoryText, (java.lang.CharSequence) itemDisplayCategory);
+            com.veltania.xbox.util.binding.TextBinder.setText(this.mainLabel, (java.lang.CharSequence) itemDisplayCategory);
             // The content string is bound to the card's layout, not to a text view.
             com.veltania.xbox.util.binding.TextBinder.setContent(this.rootLayout, itemContent);
             com.veltania.xbox.util.binding.TextBinder.setText((android.widget.TextView) this.promoLabel, (java.lang.CharSequence) itemDisplayPosterLabelIntegerValueOf2);

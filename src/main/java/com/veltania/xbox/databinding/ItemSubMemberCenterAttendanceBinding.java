@@ -31,7 +31,7 @@ public abstract class ItemSubMemberCenterAttendanceBinding extends android.datab
   public final ImageView numberIcon;
 
   @NonNull
-  public final com.veltania.xbox.widget.textview.AwesomeTextView todayText;
+  public final com.veltania.xbox.widget.textview.AwesomeTextView day;
 
   @NonNull
   public final com.veltania.xbox.widget.textview.AwesomeTextView week;
@@ -42,13 +42,13 @@ public abstract class ItemSubMemberCenterAttendanceBinding extends android.datab
   protected ItemSubMemberCenterAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount
       , TextView number
       , ImageView numberIcon
-      , com.veltania.xbox.widget.textview.AwesomeTextView todayText
+      , com.veltania.xbox.widget.textview.AwesomeTextView day
       , com.veltania.xbox.widget.textview.AwesomeTextView week
       ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.number = number;
     this.numberIcon = numberIcon;
-    this.todayText = todayText;
+    this.day = day;
     this.week = week;
   }
 

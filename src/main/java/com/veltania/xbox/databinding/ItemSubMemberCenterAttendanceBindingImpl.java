@@ -36,7 +36,7 @@ public class ItemSubMemberCenterAttendanceBindingImpl extends ItemSubMemberCente
             );
         this.number.setTag(null);
         this.numberIcon.setTag(null);
-        this.todayText.setTag(null);
+        this.day.setTag(null);
         this.week.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -138,15 +138,15 @@ public class ItemSubMemberCenterAttendanceBindingImpl extends ItemSubMemberCente
             com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.number, itemIsAwardBoolean_false, false);
             // numberIcon and todayText likewise receive opposite values of isDisplayIcon().
             com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.numberIcon, itemIsDisplayIcon_false, false);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.todayText, itemDisplayDay);
-            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.todayText, itemIsDisplayIcon, false);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.day, itemDisplayDay);
+            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.day, itemIsDisplayIcon, false);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.week, itemDisplayRewardTextView2AndroidStringGive);
             com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.week, itemIsAwardBoolean, false);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The "ps" font is applied only on a full invalidate.
-            com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.todayText, "ps");
+            com.veltania.xbox.util.binding.FontBindingAdapter.setFont(this.day, "ps");
         }
     }
     // dirty flag

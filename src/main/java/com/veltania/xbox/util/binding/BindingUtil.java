@@ -44,4 +44,18 @@ public class BindingUtil {
             ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
     }
+
+    /** The same lookups as the Kotlin screens call them: BindingUtil.finder.find(view), .inflate(...). */
+    public static final Finder finder = new Finder();
+
+    public static class Finder {
+        public <T extends ViewDataBinding> T find(View view) {
+            return getBinding(view);
+        }
+
+        public <T extends ViewDataBinding> T inflate(LayoutInflater inflater, @LayoutRes int layoutId,
+                ViewGroup parent, boolean attachToParent) {
+            return BindingUtil.inflate(inflater, layoutId, parent, attachToParent);
+        }
+    }
 }
