@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.veltania.xbox.R;
-import com.veltania.xbox.model.NullItem;
+import com.veltania.xbox.model.NullLayoutBean;
 import com.veltania.xbox.widget.button.SimpleScaleClickImageButton;
 import com.veltania.xbox.widget.imageview.LoadableImageView;
 import com.veltania.xbox.widget.layout.AwesomeFrameLayout;
@@ -33,7 +33,7 @@ public abstract class ActivityMyFavoritesBinding extends ViewDataBinding {
      * setNullItem so that dirty flags and notifications stay in step.
      */
     @Bindable
-    protected NullItem nullItem;
+    protected NullLayoutBean nullItem;
 
     @NonNull
     public final AppBarLayout appBar;
@@ -128,10 +128,10 @@ public abstract class ActivityMyFavoritesBinding extends ViewDataBinding {
     /**
      * Implementations must store the item, mark it dirty and request a rebind. Null is allowed.
      */
-    public abstract void setNullItem(@Nullable NullItem item);
+    public abstract void setNullItem(@Nullable NullLayoutBean item);
 
     @Nullable
-    public NullItem getNullItem() {
+    public NullLayoutBean getNullItem() {
         return nullItem;
     }
 

@@ -131,7 +131,7 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
             // use the same value.
             case 17 :
                 // A variable of the wrong type throws ClassCastException here.
-                setNullItem((com.veltania.xbox.model.NullItem) variable);
+                setNullItem((com.veltania.xbox.model.NullLayoutBean) variable);
                 break;
             default:
                 variableSet = false;
@@ -141,7 +141,7 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
     }
 
     @Override
-    public void setNullItem(@Nullable com.veltania.xbox.model.NullItem NullItem) {
+    public void setNullItem(@Nullable com.veltania.xbox.model.NullLayoutBean NullItem) {
         this.nullItem = NullItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.veltania.xbox.model.NullItem nullItem = this.nullItem;
+        com.veltania.xbox.model.NullLayoutBean nullItem = this.nullItem;
 
         // 0x6 covers flag 1 (nullItem set) and flag 2 (full invalidate). After invalidateAll, 0x4
         // & 0x6 = 0x4, which is non-zero, so the header rebinds.
@@ -199,9 +199,9 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
                 // passed to the adapters.
                 if (nullItem != null) {
                     // read nullItem.iconRes
-                    nullItemIconRes = nullItem.getIconRes();
+                    nullItemIconRes = nullItem.getLayoutIndex();
                     // read nullItem.text
-                    nullItemText = nullItem.getText();
+                    nullItemText = nullItem.getLayoutName();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -111,9 +111,9 @@ public class ItemMemberCenterTasksBindingImpl extends ItemMemberCenterTasksBindi
         }
         android.text.SpannableStringBuilder itemDisplayDescText = null;
         java.lang.String itemButtonViewContentText = null;
-        android.text.SpannableStringBuilder itemButtonText = null;
+        java.lang.String itemButtonText = null;
         com.veltania.xbox.activity.user.MemberCenterActivity.TasksItem item = mItem;
-        java.lang.String itemDisplayProgressText = null;
+        android.text.SpannableStringBuilder itemDisplayProgressText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null item every value stays null, so all three texts and the title

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.veltania.xbox.R;
-import com.veltania.xbox.model.NullItem;
+import com.veltania.xbox.model.NullLayoutBean;
 
 /**
  * Binding for layout_null: the empty-state view, the icon and text of item.
@@ -18,16 +18,16 @@ import com.veltania.xbox.model.NullItem;
 public abstract class LayoutNullBinding extends ViewDataBinding {
 
     @Bindable
-    protected NullItem mItem;
+    protected NullLayoutBean mItem;
 
     protected LayoutNullBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable NullItem Item);
+    public abstract void setItem(@Nullable NullLayoutBean Item);
 
     @Nullable
-    public NullItem getItem() {
+    public NullLayoutBean getItem() {
         return mItem;
     }
 

@@ -75,7 +75,7 @@ public class LayoutNullBindingImpl extends LayoutNullBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.veltania.xbox.model.NullItem) variable);
+            setItem((com.veltania.xbox.model.NullLayoutBean) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class LayoutNullBindingImpl extends LayoutNullBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.veltania.xbox.model.NullItem Item) {
+    public void setItem(@Nullable com.veltania.xbox.model.NullLayoutBean Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class LayoutNullBindingImpl extends LayoutNullBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.veltania.xbox.model.NullItem item = mItem;
+        com.veltania.xbox.model.NullLayoutBean item = mItem;
         int itemIconRes = 0;
         java.lang.String itemText = null;
 
@@ -114,10 +114,10 @@ public class LayoutNullBindingImpl extends LayoutNullBinding  {
 
 
                 if (item != null) {
-                    // read item.getIconRes()
-                    itemIconRes = item.getIconRes();
-                    // read item.getText()
-                    itemText = item.getText();
+                    // read item.getLayoutIndex()
+                    itemIconRes = item.getLayoutIndex();
+                    // read item.getLayoutName()
+                    itemText = item.getLayoutName();
                 }
         }
         // batch finished

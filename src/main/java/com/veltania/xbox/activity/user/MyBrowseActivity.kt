@@ -25,7 +25,7 @@ import com.veltania.xbox.databinding.ItemMyBrowseGridListBinding
 import com.veltania.xbox.databinding.ItemMyBrowseListBinding
 import com.veltania.xbox.databinding.LayoutNullBinding
 import com.veltania.xbox.injector.component.ActivityComponent
-import com.veltania.xbox.model.NullItem
+import com.veltania.xbox.model.NullLayoutBean
 import com.veltania.xbox.repository.UserRepository
 import com.veltania.xbox.util.binding.BindingUtil
 import com.veltania.xbox.util.DensityUtil
@@ -384,7 +384,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         // Inflated with no parent; LayoutUtils then adds the root to the activity at index 0.
         val layoutNullBinding = BindingUtil.inflate(inflater, R.layout.layout_null, null, false) as LayoutNullBinding
 
-        layoutNullBinding.item = NullItem(R.drawable.icon_null_like, getString(R.string.null_browse_tip))
+        layoutNullBinding.item = NullLayoutBean(R.drawable.icon_null_like, getString(R.string.null_browse_tip))
 
         LayoutUtils.addToActivity(this, layoutNullBinding.root, 0)
     }

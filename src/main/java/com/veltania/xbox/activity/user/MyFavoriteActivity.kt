@@ -33,7 +33,7 @@ import com.veltania.xbox.databinding.ItemMyFavoritesDateTitleBinding
 import com.veltania.xbox.databinding.ItemMyFavoritesGridListBinding
 import com.veltania.xbox.databinding.ItemMyFavoritesListBinding
 import com.veltania.xbox.injector.component.ActivityComponent
-import com.veltania.xbox.model.NullItem
+import com.veltania.xbox.model.NullLayoutBean
 import com.veltania.xbox.repository.OtherRepository
 import com.veltania.xbox.repository.UserRepository
 import com.veltania.xbox.util.DensityUtil
@@ -98,7 +98,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
     private fun initNullView() {
         // Hidden until an empty first page arrives.
         binding.layoutNull.visibility = View.GONE
-        binding.nullItem = NullItem(R.drawable.icon_null_like, getString(R.string.null_like_tip))
+        binding.nullItem = NullLayoutBean(R.drawable.icon_null_like, getString(R.string.null_like_tip))
     }
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent) {

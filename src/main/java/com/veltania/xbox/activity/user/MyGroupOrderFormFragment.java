@@ -26,7 +26,7 @@ import com.veltania.xbox.databinding.ItemMyGroupOrderListBinding;
 import com.veltania.xbox.databinding.LayoutNullBinding;
 import com.veltania.xbox.di.component.ActivityComponent;
 import com.veltania.xbox.fragment.BaseLazyLoadTabDataBindingFragment;
-import com.veltania.xbox.model.NullItem;
+import com.veltania.xbox.model.NullLayoutBean;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.util.binding.BindingUtil;
 import com.veltania.xbox.util.helper.RxUtils;
@@ -348,7 +348,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
 
     private void showEmptyView() {
         LayoutNullBinding nullBinding = LayoutNullBinding.inflate(LayoutInflater.from(getContext()), null, false);
-        nullBinding.setItem(new NullItem(R.drawable.icon_null_order, getString(R.string.null_group_order_tip)));
+        nullBinding.setItem(new NullLayoutBean(R.drawable.icon_null_order, getString(R.string.null_group_order_tip)));
         LayoutUtils.addChildView(viewBinding.rootLayout, nullBinding.getRoot(), 0 , 1);
     }
 

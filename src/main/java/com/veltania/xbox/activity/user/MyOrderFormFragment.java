@@ -22,7 +22,7 @@ import com.veltania.xbox.databinding.FragmentMyOrderFormBinding;
 import com.veltania.xbox.databinding.LayoutNullBinding;
 import com.veltania.xbox.di.component.ActivityComponent;
 import com.veltania.xbox.fragment.BaseLazyLoadTabDataBindingFragment;
-import com.veltania.xbox.model.NullItem;
+import com.veltania.xbox.model.NullLayoutBean;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.router.Router;
@@ -358,7 +358,7 @@ public class MyOrderFormFragment extends BaseLazyLoadTabDataBindingFragment<Frag
 
     private void showEmptyView() {
         LayoutNullBinding layoutNullBinding = (LayoutNullBinding) BindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_null, null, false);
-        layoutNullBinding.setItem(new NullItem(R.drawable.icon_null_order, getString(R.string.null_order_tip)));
+        layoutNullBinding.setItem(new NullLayoutBean(R.drawable.icon_null_order, getString(R.string.null_order_tip)));
         LayoutUtils.addView(binding.rootLayout, layoutNullBinding.getRoot(), 0, 1);
     }
 
