@@ -1460,11 +1460,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Layouts of the older mapper whose bindings the current layouts include (local ids from 551,
   // dispatched by createIncludedLayoutBinding).
   private static final int LAYOUT_LAYOUTACTIONRESULT = 551;
+  private static final int LAYOUT_ITEMREVIEWSERVICESLIST = 552;
+  private static final int LAYOUT_ITEMREVIEWSHAREWITHREWARD = 553;
   // Layouts of the foundation dialogs (local ids from 801, dispatched by createFoundationBinding).
   private static final int LAYOUT_ITEMSALETYPECHOOSE = 801;
   private static final int LAYOUT_DIALOGBOTTOMCHOOSESERVICE = 802;
   private static final int LAYOUT_DIALOGEXCHANGECOUPON = 803;
   private static final int LAYOUT_DIALOGQUESTIONFORORDER = 804;
+  private static final int LAYOUT_DIALOGNOLINK = 805;
   // Layouts of the account and me screens (local ids from 901, dispatched by createAcctBinding).
   private static final int LAYOUT_ACTIVITYCONTACTUS = 901;
   private static final int LAYOUT_ACTIVITYPHONEREGISTERSTEP3 = 902;
@@ -1917,6 +1920,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.dialog_bottom_choose_service, LAYOUT_DIALOGBOTTOMCHOOSESERVICE);
     layoutGroups.put(R.layout.dialog_exchange_coupon, LAYOUT_DIALOGEXCHANGECOUPON);
     layoutGroups.put(R.layout.dialog_question_for_order, LAYOUT_DIALOGQUESTIONFORORDER);
+    layoutGroups.put(R.layout.dialog_nolink, LAYOUT_DIALOGNOLINK);
+    layoutGroups.put(R.layout.item_review_services_list, LAYOUT_ITEMREVIEWSERVICESLIST);
+    layoutGroups.put(R.layout.item_review_share_with_reward, LAYOUT_ITEMREVIEWSHAREWITHREWARD);
     layoutGroups.put(R.layout.activity_contactus, LAYOUT_ACTIVITYCONTACTUS);
     layoutGroups.put(R.layout.activity_phone_register_step3, LAYOUT_ACTIVITYPHONEREGISTERSTEP3);
     layoutGroups.put(R.layout.activity_withdraw, LAYOUT_ACTIVITYWITHDRAW);
@@ -4857,6 +4863,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for layout_action_result is invalid. Received: " + tag);
         }
+        case  552: {
+          if ("layout/item_review_services_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemReviewServicesListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_review_services_list is invalid. Received: " + tag);
+        }
+        case  553: {
+          if ("layout/item_review_share_with_reward_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemReviewShareWithRewardBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_review_share_with_reward is invalid. Received: " + tag);
+        }
       }
     return null;
   }
@@ -4887,6 +4905,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.veltania.xbox.databinding.DialogQuestionForOrderBindingImpl(component, view);
           }
           throw new java.lang.IllegalArgumentException("The tag for dialog_question_for_order is invalid. Received: " + tag);
+        }
+        case  805: {
+          if ("layout/dialog_nolink_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogNolinkBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_nolink is invalid. Received: " + tag);
         }
       }
     return null;
@@ -5568,6 +5592,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/dialog_bottom_choose_service_0", com.veltania.xbox.R.layout.dialog_bottom_choose_service);
       ids.put("layout/dialog_exchange_coupon_0", com.veltania.xbox.R.layout.dialog_exchange_coupon);
       ids.put("layout/dialog_question_for_order_0", com.veltania.xbox.R.layout.dialog_question_for_order);
+      ids.put("layout/dialog_nolink_0", com.veltania.xbox.R.layout.dialog_nolink);
+      ids.put("layout/item_review_services_list_0", com.veltania.xbox.R.layout.item_review_services_list);
+      ids.put("layout/item_review_share_with_reward_0", com.veltania.xbox.R.layout.item_review_share_with_reward);
       ids.put("layout/activity_contactus_0", com.veltania.xbox.R.layout.activity_contactus);
       ids.put("layout/activity_phone_register_step3_0", com.veltania.xbox.R.layout.activity_phone_register_step3);
       ids.put("layout/activity_withdraw_0", com.veltania.xbox.R.layout.activity_withdraw);

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Build
 import android.provider.Settings
 import android.text.TextUtils
+import com.veltania.xbox.activity.ActionRouterActivity
+import com.veltania.xbox.activity.detail.CategoryTabActivity
 import com.veltania.xbox.activity.detail.ChannelDetailActivity
 import com.veltania.xbox.activity.detail.ReviewActivity
 import com.veltania.xbox.activity.web.WebBrowserActivity
@@ -18,8 +20,8 @@ import com.veltania.xbox.util.other.analyze.SensorAnalyer
 object MemberActions {
 
     /**
-     * Opens what a banner's jump names: a review, a channel or a web page. Other types and a null
-     * jump do nothing.
+     * Opens what a banner's jump names: a review, a channel, a web page or an app route. Other
+     * types and a null jump do nothing.
      */
     @JvmStatic
     @JvmOverloads
@@ -31,7 +33,30 @@ object MemberActions {
             WebBrowserActivity.start(context, jump.link)
         } else if (TextUtils.equals(jump.type, "channel")) {
             ChannelDetailActivity.start(context, jump.entity)
+        } else if (jump.isAppJumpType && !TextUtils.isEmpty(jump.link)) {
+            // An app route ("review…", "channel…", "web…", "order…") goes through the router.
+            context.startActivity(ActionRouterActivity.createIntent(context, jump.link, true, pageModuleInfo))
         }
+    }
+
+    /**
+     * The same as handleJump, for callers without a page module.
+     */
+    @JvmStatic
+    fun perform(context: Context, jump: JumpItem?) {
+        handleJump(context, jump, null)
+    }
+
+    /**
+     * The channels of a category (CategoryTabActivity reads the id as "ID"), opened from the
+     * category list with the page module it came from.
+     */
+    @JvmStatic
+    fun route(context: Context, categoryId: String?, pageModuleInfo: SensorAnalyer.PageModuleInfo?) {
+        val intent = Intent(context, CategoryTabActivity::class.java)
+        intent.putExtra("ID", categoryId)
+        intent.putExtra("FROM_SOURCE", pageModuleInfo)
+        context.startActivity(intent)
     }
 
     /**

@@ -4,7 +4,9 @@ import com.veltania.xbox.api.module.channel.BatchSubscribeBody;
 import com.veltania.xbox.api.module.channel.BatchSubscribeResponse;
 import com.veltania.xbox.api.module.channel.ChannelDetailItem;
 import com.veltania.xbox.api.module.channel.ChannelReviewListResponse;
-import com.veltania.xbox.api.module.channel.market.RssChannelListResponse;
+import com.veltania.xbox.api.module.channel.category.CategoryListResponse;
+import com.veltania.xbox.api.module.channel.market.ChannelListResponse;
+import com.veltania.xbox.api.module.other.PageableListItem;
 import com.veltania.xbox.api.module.channel.market.RssedChannelListResponse;
 import com.veltania.xbox.api.module.recommend.RecommendItem;
 import com.veltania.xbox.api.module.root.ListRoot;
@@ -45,7 +47,7 @@ public interface ChannelApi {
      * Retrofit sends notSubscribed as the literal "true" or "false".
      */
     @GET("category/market")
-    Observable<ListRoot<RssChannelListResponse>> listMarket(@Query("token") String token, @Query("notSubscribed") boolean notSubscribed);
+    Observable<ListRoot<ChannelListResponse>> listMarket(@Query("token") String token, @Query("notSubscribed") boolean notSubscribed);
 
     @GET("/category/user/subscribedChannels") // 获取登陆用户订阅列表
     Observable<ListRoot<RssedChannelListResponse>> subscribedChannels(@Query("token") String token);
@@ -66,4 +68,12 @@ public interface ChannelApi {
 
     @POST("/channel/vip/pay")
     Observable<Root<com.veltania.xbox.api.module.channel.PayChannelVipResponse>> payChannelVip(@Query("token") String token, @Body com.veltania.xbox.api.module.channel.PayChannelVipResponse.Body body);
+    // 买手分类
+    @GET("/channel/category/list")
+    Observable<ListRoot<CategoryListResponse>> categoryList(@Query("token") String token);
+
+    // 买手分类下的买手，分页
+    @GET("/channel/category/{id}/channels")
+    Observable<Root<PageableListItem<ChannelListResponse>>> categoryChannels(@Path("id") String categoryId, @Query("token") String token, @Query("page") int page);
+
 }

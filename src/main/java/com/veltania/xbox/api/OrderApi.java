@@ -1,19 +1,27 @@
 package com.veltania.xbox.api;
 
 import com.veltania.xbox.api.module.order.ApplyPostSaleBody;
+import com.veltania.xbox.api.module.order.CancelOrderReasonResponse;
 import com.veltania.xbox.api.module.order.CreateOrderBody;
 import com.veltania.xbox.api.module.order.CreateOrderResponse;
 import com.veltania.xbox.api.module.order.DeliveryBody;
 import com.veltania.xbox.api.module.order.IssueOrderBody;
 import com.veltania.xbox.api.module.order.PostSaleOrderInfoItem;
 import com.veltania.xbox.api.module.order.RateOrderBody;
+import com.veltania.xbox.api.module.order.pay.PayResponse;
+import com.veltania.xbox.api.module.order.pay.StrollResponse;
+import com.veltania.xbox.api.module.order.rate.OrderRateDetailResponse;
+import com.veltania.xbox.api.module.root.RequestQueryRoot;
 import com.veltania.xbox.api.module.root.Root;
+import com.veltania.xbox.api.module.root.graphql.GraphqlMapRoot;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+
+import java.util.List;
 
 import rx.Observable;
 
@@ -63,4 +71,23 @@ public interface OrderApi {
     @GET("/order/{id}/postSale/info")
     Observable<Root<PostSaleOrderInfoItem>> postSaleOrderInfo(@Path("id") String orderId, @Query("token") String token);
 
+    // 取消订单的理由
+    @GET("/order/cancel/reasons")
+    Observable<Root<List<CancelOrderReasonResponse>>> getCancelOrderReasons(@Query("token") String token);
+
+    // 带理由取消订单
+    @POST("/order/cancel/{id}")
+    Observable<Root> cancelOrderWithReason(@Path("id") String orderId, @Query("token") String token, @Query("reason") String reasonId);
+
+    // 订单评价详情
+    @GET("/order/rate/{id}")
+    Observable<Root<OrderRateDetailResponse>> getOrderRateDetail(@Path("id") String orderId, @Query("token") String token);
+
+    // 支付成功页
+    @GET("/order/pay/success/{id}")
+    Observable<Root<PayResponse>> getPaySuccess(@Path("id") String orderId, @Query("token") String token);
+
+    // 支付成功页的猜你喜欢
+    @POST("/graphql")
+    Observable<GraphqlMapRoot<StrollResponse>> getStrollList(@Query("token") String token, @Body RequestQueryRoot query);
 }

@@ -19,6 +19,7 @@ import cn.sharesdk.wechat.friends.Wechat;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.veltania.xbox.util.other.analyze.SensorAnalyer;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BasePresenterActivity;
 import com.veltania.xbox.activity.order.ConfirmOrderActivity;
@@ -59,8 +60,8 @@ import com.veltania.xbox.widget.layout.AddCounterLayout;
 import com.veltania.xbox.widget.layout.MultiReviewChooseContainerLayout;
 import com.veltania.xbox.widget.likeview.LikeButton;
 import com.veltania.xbox.widget.scrollview.NestedStateScrollView;
-import com.veltania.xbox.widget.taglayout.FlowLayout;
-import com.veltania.xbox.widget.taglayout.TagAdapter;
+import com.veltania.xbox.widget.layout.taglayout.FlowLayout;
+import com.veltania.xbox.widget.layout.taglayout.TagAdapter;
 
 import icepick.State;
 
@@ -668,9 +669,9 @@ public class ReviewActivity extends BasePresenterActivity
                 ConfirmOrderActivity.OrderFormData data = new ConfirmOrderActivity.OrderFormData();
                 data.productId = productId;
                 data.amount = counter;
-                data.specification = spec;
+                data.productName = spec;
                 data.price = productPrice;
-                data.transferFee = transferFee;
+                data.freight = transferFee;
                 startConfirmOrder(review.title, data, isGroup);
                 View decorView = dialog.getWindow().getDecorView();
                 if (decorView != null) {
@@ -820,6 +821,25 @@ public class ReviewActivity extends BasePresenterActivity
         Intent intent = new Intent(context, ReviewActivity.class);
         intent.putExtra("ID", reviewId);
         context.startActivity(intent);
+    }
+
+    /**
+     * As start(context, reviewId), with the page module the review is opened from as the
+     * FROM_SOURCE extra the base screens read.
+     */
+    public static void start(Context context, String reviewId, SensorAnalyer.PageModuleInfo pageModuleInfo) {
+        Intent intent = new Intent(context, ReviewActivity.class);
+        intent.putExtra("ID", reviewId);
+        intent.putExtra("FROM_SOURCE", pageModuleInfo);
+        context.startActivity(intent);
+    }
+
+    public static void startThis(Context context, String reviewId) {
+        start(context, reviewId);
+    }
+
+    public static void startThis(Context context, String reviewId, SensorAnalyer.PageModuleInfo pageModuleInfo) {
+        start(context, reviewId, pageModuleInfo);
     }
 
 

@@ -3,67 +3,51 @@ package com.veltania.xbox.api.module.user;
 import android.text.SpannableStringBuilder;
 
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
+import com.veltania.xbox.api.module.common.review.Review;
 import com.veltania.xbox.api.module.other.PageInfo;
-import com.veltania.xbox.util.Utils;
+import com.veltania.xbox.util.span.SpanBuilder;
 import com.veltania.xbox.util.time.TimeFormatter;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
-import java.util.TimeZone;
 
 /**
- * One page of the reviews the user looked at, grouped by day, newest first.
+ * One page of the browsing history: the reviews seen, grouped by the day they were seen.
  */
 public class MyBrowseResponse {
     public PageInfo page;
-    public List<BrowseDay> list;
+    public List<DateGroup> list;
 
-    public static class BrowseDay {
-        /**
-         * The day, as "yyyy-MM-dd".
-         */
-        public String date;
+    public PageInfo getPage() {
+        return page;
+    }
+
+    public List<DateGroup> getList() {
+        return list;
+    }
+
+    public static class DateGroup {
+        public Date originalDate;
         public List<BrowseReview> list;
 
         public Date getOriginalDate() {
-            try {
-                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                format.setTimeZone(TimeZone.getDefault());
-                return date == null ? null : format.parse(date);
-            } catch (ParseException e) {
-                return null;
-            }
+            return originalDate;
+        }
+
+        public List<BrowseReview> getList() {
+            return list;
         }
     }
 
-    public static class BrowseReview implements BaseRecyclerViewAdapter.Item {
-        public String _id;
-        public String title;
-        public String img;
-        public String type;
-        public double price;
-        public double specialPrice;
-        public boolean groupable;
-        public String historyId;
-        public long timestamp;
+    /**
+     * A review of the history; date, showCheck and checked are set by the screen.
+     */
+    public static class BrowseReview extends Review {
+        private String historyId;
+        private long timestamp;
         private transient Date date;
         private transient boolean showCheck;
         private transient boolean checked;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getImg() {
-            return img;
-        }
-
-        public boolean getGroupable() {
-            return groupable;
-        }
 
         public String getHistoryId() {
             return historyId;
@@ -97,22 +81,14 @@ public class MyBrowseResponse {
             this.checked = checked;
         }
 
-        /**
-         * Any type but "share" is a review that can be bought.
-         */
-        public boolean isPurchaseType() {
-            return !"share".equals(type);
-        }
-
-        public boolean isOnSpecial() {
-            return specialPrice > 0;
-        }
-
         public SpannableStringBuilder displayReviewPrice() {
-            return new SpannableStringBuilder(Utils.formatPrice(isOnSpecial() ? specialPrice : price) + " 元");
+            return displayPrice();
         }
     }
 
+    /**
+     * The title row of one day of the history.
+     */
     public static class BrowseDateTitle implements BaseRecyclerViewAdapter.Item {
         private Date date;
         private boolean showCheck;
@@ -143,21 +119,24 @@ public class MyBrowseResponse {
         }
 
         /**
-         * "今天" for today, else the month and day, e.g. "05.03".
+         * "今天" for today, else the month and day, e.g. "03.08".
          */
         public SpannableStringBuilder displayDate(Date date) {
-            if (TimeFormatter.isSameDay(date, new Date())) {
-                return new SpannableStringBuilder("今天");
-            }
-            return new SpannableStringBuilder(TimeFormatter.formatDate(date, ".", false));
+            String text = date == null ? "" : TimeFormatter.isSameDay(date, new Date(TimeFormatter.currentTimeMillis()))
+                    ? "今天" : TimeFormatter.formatDate(date, ".", false);
+            return new SpanBuilder().append(text).bold().create();
         }
     }
 
     /**
-     * The history records to delete.
+     * The body of a request deleting entries of the history.
      */
     public static class DeleteBody {
         private List<ReviewHistoryInput> data;
+
+        public List<ReviewHistoryInput> getData() {
+            return data;
+        }
 
         public void setData(List<ReviewHistoryInput> data) {
             this.data = data;
