@@ -946,29 +946,4 @@ public class ReviewDetailItem {
             public String text;
         }
     }
-
-    /**
-     * The first messages left on the review, as the detail page shows them, and how many there
-     * are in all.
-     */
-    public java.util.List<com.veltania.xbox.api.module.leavemessage.LeaveMessageListResponse> leaveMessages;
-    public int leaveMessageCount;
-
-    public boolean isHasLeaveMessage() {
-        return leaveMessages != null && !leaveMessages.isEmpty();
-    }
-
-    /**
-     * The message at index, or null past the end.
-     */
-    public com.veltania.xbox.api.module.leavemessage.LeaveMessageListResponse getLeaveMessage(int index) {
-        return leaveMessages != null && index < leaveMessages.size() ? leaveMessages.get(index) : null;
-    }
-
-    /**
-     * The see-all button shows once there are more messages than the page shows.
-     */
-    public boolean isDisplayCatAllMessageButton() {
-        return leaveMessages != null && leaveMessageCount > leaveMessages.size();
-    }
 }
