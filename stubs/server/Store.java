@@ -1656,6 +1656,35 @@ final class Store {
     private void accountRoutes() {
         on("GET", "/user/member/center", r -> memberCenter(user(r)));
         on("POST", "/channel/vip/pay", this::payChannelVip);
+        // browsing history: the user's "history" records ({historyId, review, timestamp}), newest first, by day
+        on("GET", "/user/history/reviews", r -> {
+            Map<String, Object> user = user(r);
+            List<Map<String, Object>> records = l(user, "history").stream().map(this::map)
+                    .sorted(Comparator.comparingLong((Map<String, Object> h) -> (long) d(h, "timestamp")).reversed())
+                    .collect(Collectors.toList());
+            int page = Math.max(r.intQ("page", 1), 1);
+            int from = Math.min(records.size(), (page - 1) * PAGE_SIZE);
+            int to = Math.min(records.size(), from + PAGE_SIZE);
+            Map<String, List<Object>> days = new LinkedHashMap<>();
+            for (Map<String, Object> h : records.subList(from, to)) {
+                Map<String, Object> v = need(reviews, s(h, "review"), "review");
+                String day = iso((long) d(h, "timestamp")).substring(0, 10) + "T00:00:00.000Z";
+                days.computeIfAbsent(day, k -> new ArrayList<>()).add(m("_id", id(v), "title", s(v, "title"), "img", s(v, "img"),
+                        "price", d(v, "price"), "groupable", b(v, "groupable"), "type", "purchase",
+                        "historyId", s(h, "historyId"), "timestamp", (long) d(h, "timestamp")));
+            }
+            return m("page", m("page", page, "end", to >= records.size(), "lastCount", to - from, "itemCount", records.size()),
+                    "list", days.entrySet().stream().map(e -> m("originalDate", e.getKey(), "list", e.getValue())).collect(Collectors.toList()));
+        });
+        on("POST", "/user/history/delete", r -> {
+            Map<String, Object> user = user(r);
+            List<String> ids = new ArrayList<>();
+            for (JsonElement e : r.json.getAsJsonArray("data")) {
+                ids.add(e.getAsJsonObject().get("historyId").getAsString());
+            }
+            l(user, "history").removeIf(h -> ids.contains(s(map(h), "historyId")));
+            return null;
+        });
         on("POST", "/leaveMessage/create", r -> {
             Map<String, Object> user = user(r);
             Map<String, Object> review = need(reviews, required(r.jsonString("review"), "review"), "review");

@@ -19,6 +19,7 @@ import com.veltania.xbox.api.module.user.ISubscribeListResponse;
 import com.veltania.xbox.api.module.user.UserInfoResponse;
 import com.veltania.xbox.api.module.user.UserOnlineChatInfoResponse;
 import com.veltania.xbox.api.module.user.UserProfileResponse;
+import com.veltania.xbox.api.module.user.MyBrowseResponse;
 import com.veltania.xbox.api.module.user.login.LoginResponse;
 import com.veltania.xbox.api.module.user.login.QQLoginBody;
 import com.veltania.xbox.api.module.user.login.WechatLoginBody;
@@ -297,4 +298,14 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("/user/member/task/reward")
     Observable<Root<com.veltania.xbox.api.module.user.member.TaskRewardResponse>> receiveTaskReward(@Query("token") String token, @Field("taskType") String taskType);
+
+    /*
+     * 浏览历史
+     * ==================================================== */
+
+    @GET("/user/history/reviews")
+    Observable<Root<MyBrowseResponse>> browseList(@Query("token") String token, @Query("page") int page);
+
+    @POST("/user/history/delete")
+    Observable<Root> deleteReviewHistory(@Query("token") String token, @Body MyBrowseResponse.DeleteBody body);
 }

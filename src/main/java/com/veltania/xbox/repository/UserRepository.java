@@ -22,6 +22,7 @@ import com.veltania.xbox.api.module.user.ISubscribeListResponse;
 import com.veltania.xbox.api.module.user.UserInfoResponse;
 import com.veltania.xbox.api.module.user.UserOnlineChatInfoResponse;
 import com.veltania.xbox.api.module.user.UserProfileResponse;
+import com.veltania.xbox.api.module.user.MyBrowseResponse;
 import com.veltania.xbox.api.module.user.login.LoginResponse;
 import com.veltania.xbox.api.module.user.login.QQLoginBody;
 import com.veltania.xbox.api.module.user.login.WechatLoginBody;
@@ -387,5 +388,24 @@ public class UserRepository extends BaseRepository<UserApi> {
                 getApi().receiveTaskReward(uid, taskType)
                         .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
+    }
+
+    /**
+     * One page (from 1) of the reviews the user looked at, by day.
+     */
+    public Observable<MyBrowseResponse> getBrowseList(String uid, int page, Action0 showLoading) {
+        return getApi().browseList(uid, page)
+                .compose(applyAction(showLoading))
+                .map(new ApiRootFilterFunc<MyBrowseResponse>());
+    }
+
+    /**
+     * True once the records are gone.
+     */
+    public Observable<Boolean> deleteReviewHistory(String uid, MyBrowseResponse.DeleteBody body, Action0 showLoading) {
+        return getApi().deleteReviewHistory(uid, body)
+                .compose(applyAction(showLoading))
+                .map(new ApiFilterFunc<Root>())
+                .map(root -> true);
     }
 }

@@ -85,7 +85,9 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent?.inject(this)
+        // The activity component has no method for this screen; the repository comes from the
+        // application component.
+        userRepository = app.component.userRepository
     }
 
     override fun onInitViews() {
@@ -99,18 +101,18 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
     }
 
     private fun initDelete() {
-        binding.ivDelete.visibility = View.GONE
-        binding.tvComplete.visibility = View.GONE
+        binding.deleteIcon.visibility = View.GONE
+        binding.completeText.visibility = View.GONE
 
-        binding.ivDelete.setOnClickListener { switchShowCheckState() }
-        binding.tvComplete.setOnClickListener { switchShowCheckState() }
+        binding.deleteIcon.setOnClickListener { switchShowCheckState() }
+        binding.completeText.setOnClickListener { switchShowCheckState() }
 
         binding.bottomToolbar.visibility = View.GONE
 
-        binding.ivSelectAll.background = mAdapter.uncheckedWhiteBg
+        binding.selectAllIcon.background = mAdapter.uncheckedWhiteBg
         binding.selectAll.setOnClickListener { switchCheckAllState() }
 
-        binding.tvDelete.background = disabledDeleteBtnBg
+        binding.titleText.background = disabledDeleteBtnBg
 
         // Toggling one review goes through notifyItemChanged, which reaches onItemRangeChanged
         // here and refreshes the delete button. Deletions reach onItemRangeRemoved.
@@ -135,11 +137,11 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         // Checked date titles count too. A checked title alone enables the button, and
         // requestDelete then shows the "select records" toast.
         if (mAdapter.getCheckedItems().isNotEmpty()) {
-            binding.tvDelete.background = enabledDeleteBtnBg
-            binding.tvDelete.setOnClickListener { requestDelete() }
+            binding.titleText.background = enabledDeleteBtnBg
+            binding.titleText.setOnClickListener { requestDelete() }
         } else {
-            binding.tvDelete.background = disabledDeleteBtnBg
-            binding.tvDelete.setOnClickListener(null)
+            binding.titleText.background = disabledDeleteBtnBg
+            binding.titleText.setOnClickListener(null)
         }
     }
 
@@ -147,11 +149,11 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         mIsCheckAll = !mIsCheckAll
 
         if (mIsCheckAll.not()) {
-            binding.ivSelectAll.background = mAdapter.uncheckedWhiteBg
-            binding.ivSelectAll.setImageDrawable(null)
+            binding.selectAllIcon.background = mAdapter.uncheckedWhiteBg
+            binding.selectAllIcon.setImageDrawable(null)
         } else {
-            binding.ivSelectAll.background = mAdapter.checkedBg
-            binding.ivSelectAll.setImageResource(R.drawable.icon_check_white_15_15_padding)
+            binding.selectAllIcon.background = mAdapter.checkedBg
+            binding.selectAllIcon.setImageResource(R.drawable.icon_check_white_15_15_padding)
         }
 
         // mIsCheckAll only flips on each press. Unchecking single rows afterwards does not clear
@@ -163,13 +165,13 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         mIsShowCheck = !mIsShowCheck
 
         if (mIsShowCheck.not()) {
-            binding.ivDelete.visibility = View.VISIBLE
-            binding.tvComplete.visibility = View.GONE
+            binding.deleteIcon.visibility = View.VISIBLE
+            binding.completeText.visibility = View.GONE
 
             binding.bottomToolbar.visibility = View.GONE
         } else {
-            binding.ivDelete.visibility = View.GONE
-            binding.tvComplete.visibility = View.VISIBLE
+            binding.deleteIcon.visibility = View.GONE
+            binding.completeText.visibility = View.VISIBLE
 
             binding.bottomToolbar.visibility = View.VISIBLE
         }
@@ -179,14 +181,14 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         mAdapter.switchShowCheckState(mIsShowCheck) {
             mIsCheckAll = false
 
-            binding.ivSelectAll.background = mAdapter.uncheckedWhiteBg
-            binding.ivSelectAll.setImageDrawable(null)
+            binding.selectAllIcon.background = mAdapter.uncheckedWhiteBg
+            binding.selectAllIcon.setImageDrawable(null)
         }
     }
 
     private fun initRecyclerView() {
         // When no preference is stored, the grid arrangement is used.
-        val isGrid = prefs.getBoolean("my_browse_arrange", true)
+        val isGrid = settingSaverHelper.getBoolean("my_browse_arrange", true)
         val layoutManager = FixGridLayoutManager(this, 3)
 
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -197,21 +199,21 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         binding.list.addItemDecoration(Decoration())
         // Set before the adapter is attached so the first bind already uses the saved arrangement.
         mAdapter.initArrange(isGrid)
-        mAdapter.layoutManager = layoutManager
+        mAdapter.setGridSpanSizeLookup(layoutManager)
         binding.list.adapter = mAdapter
         mAdapter.setOnLoadMoreListener(this)
         // Selected means the list arrangement.
         binding.listArrange.isSelected = !isGrid
         binding.listArrange.setOnClickListener {
             val isGridArrange = mAdapter.switchArrange()
-            prefs.putBoolean("my_browse_arrange", isGridArrange)
+            settingSaverHelper.putBoolean("my_browse_arrange", isGridArrange)
 
             val moduleInfo = RouteParams.PageModuleInfo()
             moduleInfo.setPageName(getScreenName())
             moduleInfo.setModuleName(if (isGridArrange) "缩略图按钮" else "列表按钮")
 
             RouteParams.EventTracker()
-                    .setModule(moduleInfo)
+                    .setModuleInfo(moduleInfo)
                     .track(RouteParams.SensorKeys.arrangeClickEventKey())
         }
         binding.list.itemAnimator = BaseRecyclerViewAdapter.createItemAnimator()
@@ -242,7 +244,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         }
 
         userRepository.deleteReviewHistory(token, body, Action0 { showLoading() })
-            .compose(lifecycleTransformer)
+            .compose(bindLifecycle())
             .subscribe(object : RxUtils.SimpleSubscriber<Boolean?>() {
                 override fun onNext(t: Boolean?) {
                     super.onNext(t)
@@ -285,7 +287,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
 
         userRepository
                 .getBrowseList(token, page.nextPage(), action)
-                .compose(lifecycleTransformer)
+                .compose(bindLifecycle())
                 .map {
                     run {
                         // Side effect inside map: lastPage moves to the response's page before the
@@ -355,7 +357,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
 
                         hideLoading()
 
-                        mAdapter.showFooterError()
+                        mAdapter.showLoadError()
                         showErrorView()
                     }
                 })
@@ -365,9 +367,9 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         mAdapter.addItems(list)
 
         if (list?.isEmpty() == true) {
-            mAdapter.addFooter()
+            mAdapter.showLoadEnd()
         } else if (pageInfo.isFirstPage() && list?.size!! < 20) {
-            mAdapter.addFooter()
+            mAdapter.showLoadEnd()
         }
 
         binding.listArrange.visibility = View.VISIBLE
@@ -375,7 +377,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         // In selection mode tvComplete stands in for the delete icon, so the icon is not brought
         // back.
         if (!mIsShowCheck) {
-            binding.ivDelete.visibility = View.VISIBLE
+            binding.deleteIcon.visibility = View.VISIBLE
         }
     }
 
@@ -526,7 +528,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
                             ReviewActivity.start(it.context, review._id, moduleInfo)
 
                             RouteParams.EventTracker()
-                                    .setModule(moduleInfo)
+                                    .setModuleInfo(moduleInfo)
                                     .addProperty(RouteParams.SensorKeys.reviewIdKey(), review._id)
                                     .addProperty(RouteParams.SensorKeys.reviewTitleKey(), review.title)
                                     .addProperty(RouteParams.SensorKeys.sourceKey(), "")
@@ -538,11 +540,11 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
                     }
 
                     if (!review.isChecked) {
-                        binding.check.background = uncheckedGrayBg
-                        binding.check.setImageDrawable(null)
+                        binding.checkIcon.background = uncheckedGrayBg
+                        binding.checkIcon.setImageDrawable(null)
                     } else {
-                        binding.check.background = checkedBg
-                        binding.check.setImageResource(R.drawable.icon_check_white_15_15_padding)
+                        binding.checkIcon.background = checkedBg
+                        binding.checkIcon.setImageResource(R.drawable.icon_check_white_15_15_padding)
                     }
                 }
 
@@ -557,7 +559,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
                             ReviewActivity.start(it.context, review._id, moduleInfo)
 
                             RouteParams.EventTracker()
-                                    .setModule(moduleInfo)
+                                    .setModuleInfo(moduleInfo)
                                     .addProperty(RouteParams.SensorKeys.reviewIdKey(), review._id)
                                     .addProperty(RouteParams.SensorKeys.reviewTitleKey(), review.title)
                                     .addProperty(RouteParams.SensorKeys.sourceKey(), "")
@@ -569,11 +571,11 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
                     }
 
                     if (!review.isChecked) {
-                        binding.check.background = uncheckedGrayBg
-                        binding.check.setImageDrawable(null)
+                        binding.checkIcon.background = uncheckedGrayBg
+                        binding.checkIcon.setImageDrawable(null)
                     } else {
-                        binding.check.background = checkedBg
-                        binding.check.setImageResource(R.drawable.icon_check_white_15_15_padding)
+                        binding.checkIcon.background = checkedBg
+                        binding.checkIcon.setImageResource(R.drawable.icon_check_white_15_15_padding)
                     }
                 }
 
@@ -589,11 +591,11 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
                     }
 
                     if (!title.isChecked) {
-                        binding.check.background = uncheckedWhiteBg
-                        binding.check.setImageDrawable(null)
+                        binding.checkIcon.background = uncheckedWhiteBg
+                        binding.checkIcon.setImageDrawable(null)
                     } else {
-                        binding.check.background = checkedBg
-                        binding.check.setImageResource(R.drawable.icon_check_white_15_15_padding)
+                        binding.checkIcon.background = checkedBg
+                        binding.checkIcon.setImageResource(R.drawable.icon_check_white_15_15_padding)
                     }
                 }
                 else -> super.onBindViewHolder(holder, item, viewType)
@@ -621,9 +623,9 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
             isGridArrange = !isGridArrange
 
             val list = mutableListOf<BaseRecyclerViewAdapter.Item>()
-            list.addAll(this.list)
+            list.addAll(this.items)
             clearItems()
-            removeFooter()
+            resetLoadMore()
             appendItems(list)
 
             return isGridArrange
@@ -640,7 +642,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
 
         // True when the last non-footer item is a review from the same day
         fun hasDate(date: Date?): Boolean {
-            val items = list
+            val items = this.items
 
             if (items.isNullOrEmpty()) return false
 
@@ -653,7 +655,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
          * Checks or unchecks the title and every review whose date falls on the same day.
          */
         fun switchCheckedStateByDate(date: Date?, isChecked: Boolean) {
-            list.forEach {
+            items.forEach {
                 run {
                     if (it is MyBrowseResponse.BrowseDateTitle && TimeFormatter.isSameDay(it.date, date)) {
                         it.setChecked(isChecked)
@@ -663,7 +665,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
                     }
                 }
             }
-            refreshItems()
+            notifyDataSetChanged()
         }
 
         /**
@@ -671,7 +673,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
          * payload.
          */
         fun switchCheckedStateByReview(position: Int, isChecked: Boolean) {
-            val item = list[position]
+            val item = items[position]
 
             if (item is MyBrowseResponse.BrowseReview) {
                 item.setChecked(isChecked)
@@ -680,7 +682,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         }
 
         fun switchAllCheckedState(checkAll: Boolean) {
-            list.forEach {
+            items.forEach {
                 run {
                     if (it is MyBrowseResponse.BrowseDateTitle) {
                         it.setChecked(checkAll)
@@ -690,7 +692,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
                     }
                 }
             }
-            refreshItems()
+            notifyDataSetChanged()
         }
 
         /**
@@ -698,7 +700,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
          * runs.
          */
         fun switchShowCheckState(isShowCheck: Boolean, action: () -> Unit) {
-            list.forEach {
+            items.forEach {
                 run {
                     if (it is MyBrowseResponse.BrowseDateTitle) {
                         it.setShowCheck(isShowCheck)
@@ -710,14 +712,14 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
                     }
                 }
             }
-            refreshItems()
+            notifyDataSetChanged()
             action()
         }
 
         fun getCheckedItems(): List<BaseRecyclerViewAdapter.Item> {
             val checkedList = mutableListOf<BaseRecyclerViewAdapter.Item>()
 
-            list.forEach {
+            items.forEach {
                 run {
                     if (it is MyBrowseResponse.BrowseDateTitle && it.isChecked) {
                         checkedList.add(it)
@@ -744,12 +746,12 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
             // Date titles no longer followed by a review are removed as well
             val dateItems = mutableListOf<BaseRecyclerViewAdapter.Item>()
 
-            list.forEachIndexed { index, item ->
+            items.forEachIndexed { index, item ->
                 run {
                     // Example: [T1, R1, T2, R2, T3, R3] with R2 deleted becomes [T1, R1, T2, T3,
                     // R3], and T2 is collected because T3 follows it. A title in the last position
                     // is never collected by this check.
-                    if (index + 1 <= list.size - 1 && item is MyBrowseResponse.BrowseDateTitle && list[index + 1] !is MyBrowseResponse.BrowseReview) {
+                    if (index + 1 <= items.size - 1 && item is MyBrowseResponse.BrowseDateTitle && items[index + 1] !is MyBrowseResponse.BrowseReview) {
                         dateItems.add(item)
                     }
                 }

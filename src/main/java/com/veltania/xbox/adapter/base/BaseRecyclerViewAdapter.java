@@ -617,4 +617,9 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         return createDefaultAnimator();
     }
 
+
+    /**
+     * The view type of a row laid out as a list line (beside a grid cell's).
+     */
+    public static final int ITEM_LIST = 2;
 }
