@@ -1656,6 +1656,27 @@ final class Store {
     private void accountRoutes() {
         on("GET", "/user/member/center", r -> memberCenter(user(r)));
         on("POST", "/channel/vip/pay", this::payChannelVip);
+        // complete-your-profile: every category is a tag; picking tags follows their channels
+        on("GET", "/user/perfect/tags", r -> {
+            Map<String, Object> user = user(r);
+            return m("displayedTags", categories.stream().map(c -> m("_id", id(c), "tagName", s(c, "name"),
+                    "checked", channelsIn(id(c)).stream().anyMatch(ch -> subscribed(user, id(ch))))).collect(Collectors.toList()));
+        });
+        on("POST", "/user/perfect/tags", r -> {
+            Map<String, Object> user = user(r);
+            String sex = r.jsonString("sex");
+            if (sex != null && !sex.isEmpty()) {
+                user.put("gender", sex);
+            }
+            List<Object> followed = new ArrayList<>();
+            for (JsonElement tag : r.json.getAsJsonArray("tags")) {
+                for (Map<String, Object> c : channelsIn(tag.getAsString())) {
+                    subscribe(user, c, true);
+                    followed.add(m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon")));
+                }
+            }
+            return followed;
+        });
         // browsing history: the user's "history" records ({historyId, review, timestamp}), newest first, by day
         on("GET", "/user/history/reviews", r -> {
             Map<String, Object> user = user(r);

@@ -36,4 +36,16 @@ public interface OtherApi {
     // 意见反馈
     @POST("/app/feedback")
     Observable<Root> submitFeedback(@Query("token") String token, @Body FeedbackBody body);
+
+    /**
+     * The tags offered for the member's sex on the complete-your-profile page.
+     */
+    @GET("/user/perfect/tags")
+    Observable<Root<com.veltania.xbox.api.module.other.PerfectChannelsResponse>> perfectChannels(@Query("token") String token, @Query("sex") String sex);
+
+    /**
+     * Saves the sex and follows the channels of the tags picked; answers the channels followed.
+     */
+    @POST("/user/perfect/tags")
+    Observable<ListRoot<com.veltania.xbox.api.module.other.FollowChannelsResponse>> saveChannels(@Query("token") String token, @Body com.veltania.xbox.api.module.other.SaveChannelsBody body);
 }

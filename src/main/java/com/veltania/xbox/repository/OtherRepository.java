@@ -84,4 +84,16 @@ public class OtherRepository extends BaseRepository<OtherApi> {
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc<Root>());
     }
+
+    public Observable<com.veltania.xbox.api.module.other.PerfectChannelsResponse> fetchPerfectChannels(String token, String sex, Action0 action) {
+        return getApi().perfectChannels(token, sex)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<com.veltania.xbox.api.module.other.PerfectChannelsResponse>());
+    }
+
+    public Observable<List<com.veltania.xbox.api.module.other.FollowChannelsResponse>> saveChannels(String token, List<String> tagIds, String sex, Action0 action) {
+        return getApi().saveChannels(token, new com.veltania.xbox.api.module.other.SaveChannelsBody(tagIds, sex))
+                .compose(applyAction(action))
+                .map(new ApiListRootFilterFunc<com.veltania.xbox.api.module.other.FollowChannelsResponse>());
+    }
 }

@@ -28,7 +28,7 @@ import com.veltania.xbox.databinding.ItemPerfectPersonChannelsBinding
 import com.veltania.xbox.injector.component.ActivityComponent
 import com.veltania.xbox.fragment.BaseDataBindingFragment
 import com.veltania.xbox.fragment.BaseLoadingFragment
-import com.veltania.xbox.navigation.MemberActions
+import com.veltania.xbox.action.MemberActions
 import com.veltania.xbox.repository.OtherRepository
 import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.view.ColorUtils
@@ -55,8 +55,8 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
     override fun getLayoutRes() = R.layout.activity_perfect_person_info
     override fun getScreenName(): String = "性别/身份标签页"
 
-    override fun showActivityInAnim() {
-        super.showActivityInAnim()
+    override fun applyEnterTransition() {
+        super.applyEnterTransition()
         overridePendingTransition(R.anim.anim_slide_in, R.anim.anim_slide_out)
     }
 
@@ -110,7 +110,7 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
                 // The spacer ends on the background colour that PerfectPersonChannelsFragment uses
                 // for "male". The female listener runs the reverse animation.
                 ColorUtils.animateColor("#ffc8ce", "#ffdc6e", 800, Action1 { color ->
-                    binding.spacer.setBackgroundColor(color)
+                    binding.background.setBackgroundColor(color)
                 })
             }
             binding.female.setOnClickListener { _: View? ->
@@ -133,7 +133,7 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
                 binding.textView39.isSelected = false
                 binding.textView40.isSelected = true
                 ColorUtils.animateColor("#ffdc6e", "#ffc8ce", 800, Action1 { color ->
-                    binding.spacer.setBackgroundColor(color)
+                    binding.background.setBackgroundColor(color)
                 })
             }
             // Runs after both listeners are set, so female is the default choice. It enables the
@@ -170,7 +170,7 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
                 MALE -> binding.male.getLocationOnScreen(location)
                 FEMALE -> binding.female.getLocationOnScreen(location)
             }
-            safeActivity.supportFragmentManager.beginTransaction()
+            requireActivity().supportFragmentManager.beginTransaction()
                     .setCustomAnimations(R.anim.anim_fade_in, R.anim.anim_fade_out)
                     .replace(R.id.fragment_content, PerfectPersonChannelsFragment.newInstance(sex, location[0], location[1]))
                     .commit()
@@ -208,7 +208,9 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            activityComponent?.inject(this)
+            // The activity component has no method for this fragment; the repository comes from
+            // the application component.
+            otherRepository = app.component.otherRepository
         }
 
         override fun onCreateView() {
@@ -286,7 +288,7 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
             set.addListener(object : AnimatorListenerAdapter() {
                 // Tags are requested only after the fly-in ends. The moving copy of the icon is
                 // swapped for the decoration's own icon, which then plays its animation.
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
                     binding.temp.visibility = View.GONE
                     binding.decoration.ivSex.visibility = View.VISIBLE
@@ -299,10 +301,10 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
         }
 
         private fun requestTags() {
-            otherRepository.fetchPerfectChannels(getModuleAlias(), sex, Action0 {
+            otherRepository.fetchPerfectChannels(token, sex, Action0 {
                 showLoading()
             })
-                    .compose(transformer)
+                    .compose(bindLifecycle())
                     .subscribe(object : RxUtils.SimpleSubscriber<PerfectChannelsResponse>() {
                         override fun onNext(response: PerfectChannelsResponse?) {
                             super.onNext(response)
@@ -313,7 +315,7 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
 
                         override fun onError(e: Throwable?) {
                             super.onError(e)
-                            onRequestError()
+                            showErrorView()
                             hideLoading()
                         }
 
@@ -346,8 +348,8 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
                     list.add(tagId)
                 }
                 otherRepository
-                        .saveChannels(getModuleAlias(), list, sex, Action0 { showLoading() })
-                        .compose(transformer)
+                        .saveChannels(token, list, sex, Action0 { showLoading() })
+                        .compose(bindLifecycle())
                         .subscribe(object : RxUtils.SimpleSubscriber<List<FollowChannelsResponse>>() {
                             override fun onNext(response: List<FollowChannelsResponse>?) {
                                 super.onNext(response)
@@ -359,7 +361,7 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
 
                             override fun onError(e: Throwable?) {
                                 super.onError(e)
-                                onRequestError()
+                                showErrorView()
                                 hideLoading()
                             }
 
@@ -463,8 +465,8 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
                         }
                         .build()
                 val background = StateListDrawableBuilder()
-                        .addState(uncheckedDrawable, intArrayOf(-android.R.attr.state_checked))
-                        .addState(checkedDrawable, intArrayOf(android.R.attr.state_checked))
+                        .addState(uncheckedDrawable, *intArrayOf(-android.R.attr.state_checked))
+                        .addState(checkedDrawable, *intArrayOf(android.R.attr.state_checked))
                         .build()
                 binding.root.background = background
                 binding.textView.setTextColor(textColor)
@@ -510,7 +512,7 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
                     .apply {
                         setPageName(getScreenName())
                         setModuleName("用户标签")
-                        setModuleAlias(moduleAlias)
+                        setElementName(moduleAlias)
                     }
                     .let {
                         RouteParams.EventTracker()
@@ -521,7 +523,7 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
         }
 
         private fun replacePerfectPersonDisplayChannelsFragment(size: Int) {
-            safeActivity.supportFragmentManager.beginTransaction()
+            requireActivity().supportFragmentManager.beginTransaction()
                     .setCustomAnimations(R.anim.anim_slide_in, R.anim.anim_slide_out)
                     .replace(R.id.fragment_content, DisplayChannelsFragment.newInstance(size))
                     .commit()
@@ -561,18 +563,18 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
             animator.startDelay = 1800
             animator.duration = (size * 100).toLong()
             animator.addUpdateListener {
-                val text = SpanBuilder(App.getAppContext())
+                val text = SpanBuilder(App.instance)
                         .append("正在关注  ")
                         .append(it.animatedValue.toString())
-                        .foregroundColor(ContextCompat.getColor(App.getAppContext(), R.color.huoqiu_red))
+                        .foregroundColor(ContextCompat.getColor(App.instance, R.color.huoqiu_red))
                         .bold()
-                        .size(DensityUtil.sp2px(App.getAppContext(), 16f))
+                        .size(DensityUtil.sp2px(App.instance, 16f))
                         .append("  位买手")
                         .build()
                 binding.text.text = text
             }
             animator.addListener(object : ViewAnimUtils.AnimatorEndListener() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     // A 200 ms pause on the final count before the exit sequence starts.
                     binding.content.postDelayed({ jump2Main() }, 200)
                 }
@@ -589,8 +591,8 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
             binding.root.postDelayed({
                 ViewAnimUtils.fadeIn(binding.loadingReviews, 200).addListener(
                         object : ViewAnimUtils.AnimatorEndListener() {
-                            override fun onAnimationEnd(animation: Animator?) {
-                                MemberActions.openMemberPage(context)
+                            override fun onAnimationEnd(animation: Animator) {
+                                MemberActions.openMemberPage(requireContext())
                             }
                         }
                 )
