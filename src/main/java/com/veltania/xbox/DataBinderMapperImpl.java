@@ -1457,6 +1457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTREVIEWFOOTER = 516;
   private static final int LAYOUT_LAYOUTREVIEWORDERINFO = 517;
   private static final int LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER = 518;
+  private static final int LAYOUT_ACTIVITYMAIN = 519;
   // Layouts of the older mapper whose bindings the current layouts include (local ids from 551,
   // dispatched by createIncludedLayoutBinding).
   private static final int LAYOUT_LAYOUTACTIONRESULT = 551;
@@ -1901,6 +1902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.layout_review_footer, LAYOUT_LAYOUTREVIEWFOOTER);
     layoutGroups.put(R.layout.layout_review_order_info, LAYOUT_LAYOUTREVIEWORDERINFO);
     layoutGroups.put(R.layout.layout_review_share_reward_banner, LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER);
+    layoutGroups.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     layoutGroups.put(R.layout.layout_action_result, LAYOUT_LAYOUTACTIONRESULT);
     layoutGroups.put(R.layout.item_sale_type_choose, LAYOUT_ITEMSALETYPECHOOSE);
     layoutGroups.put(R.layout.dialog_bottom_choose_service, LAYOUT_DIALOGBOTTOMCHOOSESERVICE);
@@ -4821,6 +4823,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for layout_review_share_reward_banner is invalid. Received: " + tag);
         }
+        case  519: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityMainBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
       }
     return null;
   }
@@ -5473,6 +5481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/layout_review_footer_0", com.veltania.xbox.R.layout.layout_review_footer);
       ids.put("layout/layout_review_order_info_0", com.veltania.xbox.R.layout.layout_review_order_info);
       ids.put("layout/layout_review_share_reward_banner_0", com.veltania.xbox.R.layout.layout_review_share_reward_banner);
+      ids.put("layout/activity_main_0", com.veltania.xbox.R.layout.activity_main);
       ids.put("layout/layout_action_result_0", com.veltania.xbox.R.layout.layout_action_result);
       ids.put("layout/item_sale_type_choose_0", com.veltania.xbox.R.layout.item_sale_type_choose);
       ids.put("layout/dialog_bottom_choose_service_0", com.veltania.xbox.R.layout.dialog_bottom_choose_service);

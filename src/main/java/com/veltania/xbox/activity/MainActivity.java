@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.trello.rxlifecycle.ActivityEvent;
+import com.trello.rxlifecycle.android.ActivityEvent;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseDataBindingActivity;
 import com.veltania.xbox.activity.detail.ChannelCategoryActivity;
@@ -25,19 +25,19 @@ import com.veltania.xbox.activity.user.MyOrderFormActivity;
 import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
 import com.veltania.xbox.adapter.DrawerMenuAdapter;
 import com.veltania.xbox.adapter.MainReviewAdapter;
-import com.veltania.xbox.api.module.MainItem;
-import com.veltania.xbox.api.module.UserInfoItem;
+import com.veltania.xbox.api.module.review.ReviewTimeLineListItem;
+import com.veltania.xbox.api.module.user.UserInfoItem;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.bus.envents.SubscribeEvent;
 import com.veltania.xbox.databinding.ActivityMainBinding;
 import com.veltania.xbox.databinding.LayoutLandingBinding;
 import com.veltania.xbox.db.model.User;
-import com.veltania.xbox.injector.component.AppComponent;
+import com.veltania.xbox.injector.component.ActivityComponent;
 import com.veltania.xbox.repository.ReviewRepository;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.sync.SyncUtil;
-import com.veltania.xbox.widget.listview.BetterLoadMoreRecyclerView;
+import com.veltania.xbox.widget.recyclerview.BetterLoadMoreRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,12 +87,12 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
     private void subscribeToBus() {
         // Any SubscribeEvent reloads the list from the first page. The subscription is tracked
         // through addSubscription.
-        addSubscription(rxBus.register(SubscribeEvent.class, new Action1() {
+        rxBus.toObservable(SubscribeEvent.class).compose(this.<SubscribeEvent>bindUntilEvent(ActivityEvent.DESTROY)).subscribe(new Action1() {
             @Override
             public void call(Object object) {
                 onSubscribeEvent((SubscribeEvent) object);
             }
-        }));
+        });
     }
 
     private void onSubscribeEvent(SubscribeEvent event) {
@@ -108,14 +108,14 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
      * 设置RecyclerView
      */
     private void setupRecyclerView() {
-        z.i.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         reviewAdapter = new MainReviewAdapter();
-        z.i.setAdapter(reviewAdapter);
+        binding.recyclerView.setAdapter(reviewAdapter);
         // With no item animator, appending pages and re-binding the last row happen without
         // animation.
-        z.i.setItemAnimator(null);
-        z.i.setOnLoadMoreListener(this);
-        z.j.setOnRefreshListener(this);
+        binding.recyclerView.setItemAnimator(null);
+        binding.recyclerView.setOnLoadMoreListener(this);
+        binding.refreshLayout.setOnRefreshListener(this);
     }
 
     /**
@@ -129,25 +129,25 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
         list.add(new DrawerMenuAdapter.DrawerMenuItemBean(R.drawable.icon_liked, getString(R.string.my_like)));
         list.add(new DrawerMenuAdapter.DrawerMenuItemBean(R.drawable.menu_order_icon, getString(R.string.my_order_form)));
         list.add(new DrawerMenuAdapter.DrawerMenuItemBean(R.drawable.menu_setting_icon, getString(R.string.setting)));
-        User user = getUserManager().getCurrentUser();
+        User user = getUserStore().getCurrentUser();
         // The saler center entry depends on the role stored for the current user. With no user, it
         // is left out.
-        if (user != null && TextUtils.equals(ADMIN_ROLE, user.getRole())) {
+        if (user != null && TextUtils.equals(ADMIN_ROLE, user.getToken())) {
             drawerAdapter.addItem(new DrawerMenuAdapter.DrawerMenuItemBean(R.drawable.menu_buyer_icon, getString(R.string.saler_center)));
-            drawerAdapter.setSalerCenterVisible(true);
+            drawerAdapter.setAdded(true);
         }
 
-        z.h.setLayoutManager(new LinearLayoutManager(this));
-        z.h.setAdapter(drawerAdapter);
-        drawerAdapter.setOnMenuItemClickListener(new DrawerMenuAdapter.onMenuItemClickListener() {
+        binding.drawerList.setLayoutManager(new LinearLayoutManager(this));
+        binding.drawerList.setAdapter(drawerAdapter);
+        drawerAdapter.setMenuItemClickListener(new DrawerMenuAdapter.onMenuItemClickListener() {
             @Override
-            public void onItemClick(int position) {
+            public void onMenuItemClick(int position) {
                 onDrawerItemClick(position);
             }
         });
 
-        z.d.setOnClickListener(this);
-        z.l.setOnClickListener(this);
+        binding.avatar.setOnClickListener(this);
+        binding.userName.setOnClickListener(this);
 
         loadUserInfo();
     }
@@ -159,7 +159,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
     final void onDrawerItemClick(int position) {
         if (position == 0) {
             // A tap on home while a refresh is showing does not start a second overlapping load.
-            if (!z.j.isRefreshing()) {
+            if (!binding.refreshLayout.isRefreshing()) {
                 refreshList();
             }
             closeDrawer();
@@ -168,7 +168,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
             final Intent intent = new Intent(MainActivity.this, ISubscribeActivity.class);
             closeDrawer();
             // Starting the screen 200 ms after closeDrawer lets the drawer begin closing first.
-            z.f.postDelayed(new Runnable() {
+            binding.drawerLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startSubscribeActivity(intent);
@@ -178,7 +178,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
         if (position == 2) {
             final Intent intent = new Intent(MainActivity.this, ILikeActivity.class);
             closeDrawer();
-            z.f.postDelayed(new Runnable() {
+            binding.drawerLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startLikeActivity(intent);
@@ -188,7 +188,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
         if (position == 4) {
             final Intent intent = new Intent(MainActivity.this, SettingActivity.class);
             closeDrawer();
-            z.f.postDelayed(new Runnable() {
+            binding.drawerLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startSettingActivity(intent);
@@ -198,7 +198,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
         if (position == 3) {
             final Intent intent = new Intent(MainActivity.this, MyOrderFormActivity.class);
             closeDrawer();
-            z.f.postDelayed(new Runnable() {
+            binding.drawerLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startOrderFormActivity(intent);
@@ -208,7 +208,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
         if (position == 5) {
             final Intent intent = new Intent(MainActivity.this, SalerCenterActivity.class);
             closeDrawer();
-            z.f.postDelayed(new Runnable() {
+            binding.drawerLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startSalerCenterActivity(intent);
@@ -247,7 +247,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
      * request itself starts at once through onRefresh.
      */
     private void refreshList() {
-        z.j.post(new Runnable() {
+        binding.refreshLayout.post(new Runnable() {
             @Override
             public void run() {
                 scrollListToTop();
@@ -259,14 +259,14 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
     }
 
     final void scrollListToTop() {
-        z.i.scrollToPosition(0);
+        binding.recyclerView.scrollToPosition(0);
     }
 
     /**
      * 显示刷新的提示
      */
     private void requestRefresh() {
-        z.j.post(new Runnable() {
+        binding.refreshLayout.post(new Runnable() {
             @Override
             public void run() {
                 showRefreshing();
@@ -278,7 +278,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
      * 显示以及刷新的提示
      */
     final void showRefreshing() {
-        z.j.setRefreshing(true);
+        binding.refreshLayout.setRefreshing(true);
     }
 
     /**
@@ -286,7 +286,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
      */
     public void hideRefreshingDelayed() {
         // Hiding waits 400 ms after a load ends, so the indicator does not flicker off at once.
-        z.j.postDelayed(new Runnable() {
+        binding.refreshLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
                 hideRefreshing();
@@ -298,16 +298,16 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
      * 刷新完成
      */
     final void hideRefreshing() {
-        z.j.setRefreshing(false);
+        binding.refreshLayout.setRefreshing(false);
     }
 
     public void reloadFirstPage() {
         // The adapter is cleared first so page 0 replaces the old rows instead of being appended
         // to them.
-        reviewAdapter.clear();
-        z.i.setHasNoMore(false);
+        reviewAdapter.replaceCompatItems(new ArrayList<ReviewTimeLineListItem>());
+        binding.recyclerView.setHasNoMore(false);
         // The page counter restarts at 0 so the next onLoadMore continues from the first page.
-        z.i.setCurrentPage(0);      //由于加载第一页,所以这里是0
+        binding.recyclerView.setCurrentPage(0);      //由于加载第一页,所以这里是0
         loadReviews("", 0);
     }
 
@@ -318,37 +318,37 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
 
     /**
      * lastItemId acts as the paging cursor. It is empty for the first page and otherwise the _id
-     * of the last loaded row. The callback marks z.i as loading and shows the refresh indicator.
+     * of the last loaded row. The callback marks binding.recyclerView as loading and shows the refresh indicator.
      */
     private void loadReviews(String lastItemId, final int currentPage) {
-        reviewRepository.fetchUserReviews(getUserToken(), lastItemId, new Action0() {
+        reviewRepository.fetchUserReviews(getToken(), lastItemId, new Action0() {
             @Override
             public void call() {
                 startLoadingMore();
             }
-        }).compose(this.<List<MainItem>>bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new Subscriber<List<MainItem>>() {
+        }).compose(this.<List<ReviewTimeLineListItem>>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new Subscriber<List<ReviewTimeLineListItem>>() {
                     // Both completion and error clear the loading flag and hide the indicator. An
                     // error also shows the load error.
                     @Override
                     public void onCompleted() {
                         hideRefreshingDelayed();
-                        z.i.setLoading(false);
+                        binding.recyclerView.setLoading(false);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         hideRefreshingDelayed();
-                        showLoadError();
-                        z.i.setLoading(false);
+                        showErrorToast();
+                        binding.recyclerView.setLoading(false);
                     }
 
                     @Override
-                    public void onNext(List<MainItem> list) {
+                    public void onNext(List<ReviewTimeLineListItem> list) {
                         onReviewsLoaded(list);
                     }
 
-                    public void onReviewsLoaded(List<MainItem> list) {
+                    public void onReviewsLoaded(List<ReviewTimeLineListItem> list) {
                         int len = 0;
                         if (list != null) len = list.size();
                         // An empty first page is not displayed, so the list the reload just
@@ -363,7 +363,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
     }
 
     private void startLoadingMore() {
-        z.i.setLoading(true);
+        binding.recyclerView.setLoading(true);
         requestRefresh();
     }
 
@@ -376,10 +376,10 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
         String lastId = "";
         // With no rows loaded, this returns the same empty id that reloadFirstPage sends for page
         // 0.
-        if (reviewAdapter != null && reviewAdapter.getData() != null) {
-            if (reviewAdapter.getData().size() > 0) {
-                int position = reviewAdapter.getData().size() - 1;
-                MainItem item = reviewAdapter.getData().get(position);
+        if (reviewAdapter != null && reviewAdapter.getCompatItems() != null) {
+            if (reviewAdapter.getCompatItems().size() > 0) {
+                int position = reviewAdapter.getCompatItems().size() - 1;
+                ReviewTimeLineListItem item = reviewAdapter.getCompatItems().get(position);
                 lastId = item._id;
             }
         }
@@ -387,9 +387,9 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
     }
 
     private void setupToolbar() {
-        setSupportActionBar(z.k.e);
+        setSupportActionBar(binding.toolbarLayout.toolbar);
         setToolbarTitle(R.string.app_name);
-        setHomeIcon(R.drawable.nav_menu_icon);      // 更换导航栏的图标
+        binding.toolbarLayout.toolbar.setNavigationIcon(R.drawable.nav_menu_icon);      // 更换导航栏的图标
     }
 
     @Override
@@ -408,7 +408,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
     private void loadUserInfo() {
         // retry(3) resubscribes after an error up to three times, so there are at most four
         // requests. The result is dropped once the activity is destroyed.
-        userRepository.fetchUserInfo(getUserToken(), null)
+        userRepository.fetchUserInfo(getToken(), null)
                 .retry(3)
                 .compose(this.<UserInfoItem>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new ObservableHelper.SimpleObserver<UserInfoItem>() {
@@ -443,32 +443,31 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
      *
      * @param items 文章
      */
-    private void displayReviews(List<MainItem> items) {
+    private void displayReviews(List<ReviewTimeLineListItem> items) {
         // A page shorter than PAGE_SIZE is the last one. For example, 13 items after a full 20
         // ends paging. The last adapter position is re-bound so it reflects the new no-more state.
         if (items == null || items.size() < PAGE_SIZE) {
-            z.i.setHasNoMore(true);
+            binding.recyclerView.setHasNoMore(true);
             reviewAdapter.notifyItemChanged(reviewAdapter.getItemCount() - 1);
         }
         // loadMoreComplete is only signalled when rows actually arrived.
         if (items != null && items.size() > 0) {
-            z.i.loadMoreComplete();
+            binding.recyclerView.loadMoreComplete();
         }
-        reviewAdapter.addData(items);
+        reviewAdapter.addCompatItems(items);
     }
 
     public void updateUserInfo(UserInfoItem item) {
-        z.setUserinfo(item);
-        z.executePendingBindings();
+        binding.setUserinfo(item);
+        binding.executePendingBindings();
         // On null, the binding still receives null, but the stored user is left untouched. When
         // admin is set, the role is saved and a saler center entry is added.
         if (item != null) {
-            User user = getUserManager().getCurrentUser();
-            user.setAvatar(item.getAvatar());
-            user.setId(item.get_id());
+            User user = getUserStore().getCurrentUser();
+            user.setAvatarUrl(item.getAvatar());
             user.setNickname(item.getNickname());
             if (item.admin) {
-                user.setRole(MainActivity.ADMIN_ROLE);
+                user.setToken(MainActivity.ADMIN_ROLE);
                 drawerAdapter.addItem(new DrawerMenuAdapter.DrawerMenuItemBean(R.drawable.menu_buyer_icon, getString(R.string.saler_center)));
             }
             user.save();
@@ -476,14 +475,14 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
     }
 
     private void bindUserInfo() {
-        User user = getUserManager().getCurrentUser();
+        User user = getUserStore().getCurrentUser();
         if (user != null) {
             UserInfoItem item = new UserInfoItem();
-            item.setAvatar(user.getAvatar());
+            item.setAvatar(user.getAvatarUrl());
             item.setNickname(user.getNickname());
             //读取登录时保存的用户信息，更新按钮显式。
-            z.setUserinfo(item);
-            z.executePendingBindings();
+            binding.setUserinfo(item);
+            binding.executePendingBindings();
         }
     }
 
@@ -499,12 +498,12 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
         VdsAgent.onOptionsItemSelected(this, item);
         boolean result = false;
         if (item.getItemId() == android.R.id.home) {
-            getAnalytics().trackEvent("um_home_button", "");
+            getUmengHelper().trackEvent("um_home_button", "");
             openDrawer();
             result = true;
         } else if (item.getItemId() == R.id.action_add_channel) {
             openChannelCategory();
-            getAnalytics().trackEvent("um_home_button", "首页按钮");
+            getUmengHelper().trackEvent("um_home_button", "首页按钮");
         }
         return result;
     }
@@ -514,15 +513,15 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
     }
 
     private boolean isDrawerOpen() {
-        return z.f.isDrawerOpen(z.g);
+        return binding.drawerLayout.isDrawerOpen(binding.drawer);
     }
 
     private void openDrawer() {
-        z.f.openDrawer(z.g);
+        binding.drawerLayout.openDrawer(binding.drawer);
     }
 
     private void closeDrawer() {
-        z.f.closeDrawer(z.g);
+        binding.drawerLayout.closeDrawer(binding.drawer);
     }
 
 
@@ -535,7 +534,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
             closeDrawer();
             // As with the drawer items, the profile screen opens 200 ms after the drawer starts
             // closing.
-            z.f.postDelayed(new Runnable() {
+            binding.drawerLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startPersonInfoActivity(intent);
@@ -549,11 +548,13 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
     }
 
     private void syncData() {
-        SyncUtil.sync(getSyncSession(), userRepository, getUserToken());
+        SyncUtil.syncRssSubscriptions(this, userRepository.syncRss2(getToken(), null));
     }
 
     @Override
-    protected void inject(AppComponent appComponent) {
-        appComponent.inject(this);
+    protected void injectComponent(ActivityComponent component) {
+        userRepository = getApp().getComponent().getUserRepository();
+        reviewRepository = getApp().getComponent().getReviewRepository();
+        rxBus = getApp().getComponent().getRxBus();
     }
 }

@@ -16,6 +16,7 @@ import com.veltania.xbox.api.module.user.AlipayWithdrawBody;
 import com.veltania.xbox.api.module.user.EditUserResponse;
 import com.veltania.xbox.api.module.user.ILikeListResponse;
 import com.veltania.xbox.api.module.user.ISubscribeListResponse;
+import com.veltania.xbox.api.module.user.UserInfoItem;
 import com.veltania.xbox.api.module.user.UserInfoResponse;
 import com.veltania.xbox.api.module.user.UserOnlineChatInfoResponse;
 import com.veltania.xbox.api.module.user.UserProfileResponse;
@@ -297,4 +298,8 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("/user/member/task/reward")
     Observable<Root<com.veltania.xbox.api.module.user.member.TaskRewardResponse>> receiveTaskReward(@Query("token") String token, @Field("taskType") String taskType);
+
+    // 获取用户信息（头像、昵称、是否买手）
+    @GET("/user/myInfo")
+    Observable<Root<UserInfoItem>> userInfoItem(@Query("token") String token);
 }

@@ -7,6 +7,7 @@ import com.veltania.xbox.api.func.ApiRootFilterFunc;
 import com.veltania.xbox.api.module.publish.PublishReviewBody;
 import com.veltania.xbox.api.module.review.ReviewDetailItem;
 import com.veltania.xbox.api.module.review.ReviewTimeLineItem;
+import com.veltania.xbox.api.module.review.ReviewTimeLineListItem;
 import com.veltania.xbox.api.module.other.PageableListItem;
 import com.veltania.xbox.api.module.review.category.CategoryReviewDetailListItem;
 import com.veltania.xbox.api.module.review.category.CategoryReviewsItem;
@@ -98,5 +99,18 @@ public class ReviewRepository extends BaseRepository<ReviewApi> {
         return getApi().categoryReviews(subCategoryId, token, page)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc<PageableListItem<CategoryReviewDetailListItem>>());
+    }
+
+    /**
+     * 时光轴的点评，一行一条（带日期标题行），lastId 之后的一页
+     */
+    public Observable<List<ReviewTimeLineListItem>> fetchUserReviews(String token, String lastId, Action0 action) {
+        return listReviewTimeline(token, lastId, action)
+                .map(new rx.functions.Func1<List<ReviewTimeLineItem>, List<ReviewTimeLineListItem>>() {
+                    @Override
+                    public List<ReviewTimeLineListItem> call(List<ReviewTimeLineItem> days) {
+                        return ReviewTimeLineItem.transform(null, days);
+                    }
+                });
     }
 }

@@ -19,6 +19,7 @@ import com.veltania.xbox.api.module.user.AlipayWithdrawBody;
 import com.veltania.xbox.api.module.user.EditUserResponse;
 import com.veltania.xbox.api.module.user.ILikeListResponse;
 import com.veltania.xbox.api.module.user.ISubscribeListResponse;
+import com.veltania.xbox.api.module.user.UserInfoItem;
 import com.veltania.xbox.api.module.user.UserInfoResponse;
 import com.veltania.xbox.api.module.user.UserOnlineChatInfoResponse;
 import com.veltania.xbox.api.module.user.UserProfileResponse;
@@ -387,5 +388,14 @@ public class UserRepository extends BaseRepository<UserApi> {
                 getApi().receiveTaskReward(uid, taskType)
                         .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
+    }
+
+    /**
+     * 获取用户信息，头像、昵称和是否买手
+     */
+    public Observable<UserInfoItem> fetchUserInfo(String token, Action0 action) {
+        return getApi().userInfoItem(token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<UserInfoItem>());
     }
 }
