@@ -53,7 +53,7 @@ public class ISubscribeAdapter extends RecyclerView.Adapter {
     static void onItemClick(Context context, ISubscribeListResponse item, View view) {
         Intent intent = new Intent(context, ChannelDetailActivity.class);
         // The item id is passed under the key "ID".
-        intent.putExtra("ID", item.get_id());
+        intent.putExtra("ID", item._id);
         context.startActivity(intent);
     }
 

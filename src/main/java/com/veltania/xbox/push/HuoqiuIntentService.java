@@ -20,7 +20,7 @@ import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.ActionRouterActivity;
-import com.veltania.xbox.data.session.AppSession;
+import com.veltania.xbox.data.local.AppSession;
 import com.veltania.xbox.util.other.analyze.SensorAnalyer;
 
 import java.io.Serializable;

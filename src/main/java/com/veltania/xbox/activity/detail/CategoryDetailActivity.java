@@ -12,8 +12,8 @@ import com.veltania.xbox.databinding.ActivityCategoryDetailBinding;
  */
 public class CategoryDetailActivity extends BaseDataBindingActivity<ActivityCategoryDetailBinding> {
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         initToolbar();
     
         // A new fragment instance is created every time initViews runs.
@@ -22,7 +22,7 @@ public class CategoryDetailActivity extends BaseDataBindingActivity<ActivityCate
     
     private void initToolbar() {
         setupToolbar(binding.toolbarLayout.toolbar);
-        setTitleRes(R.string.category);
+        setToolbarTitle(R.string.category);
     }
     
     @Override

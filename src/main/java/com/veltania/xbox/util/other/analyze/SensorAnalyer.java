@@ -153,6 +153,24 @@ public class SensorAnalyer {
         }
 
         private String sourceName;
+        private String source;
+        private String title;
+        private String url;
+
+        public PageModuleInfo setSource(String source) {
+            this.source = source;
+            return this;
+        }
+
+        public PageModuleInfo setTitle(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public PageModuleInfo setUrl(String url) {
+            this.url = url;
+            return this;
+        }
 
         public PageModuleInfo setSourceName(String sourceName) {
             this.sourceName = sourceName;
@@ -169,6 +187,9 @@ public class SensorAnalyer {
             putIfSet(properties, "first_category_name", firstCategoryName);
             putIfSet(properties, "category_id", categoryId);
             putIfSet(properties, "source_name", sourceName);
+            putIfSet(properties, "source", source);
+            putIfSet(properties, "title", title);
+            putIfSet(properties, "url", url);
             putIfSet(properties, SensorKeys.PAGE_NAME, pageName);
             putIfSet(properties, "module_name", moduleName);
             putIfSet(properties, "element_name", elementName);
