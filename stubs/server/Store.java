@@ -439,6 +439,7 @@ final class Store {
         searchRoutes();
         newerTabRoutes();
         accountRoutes();
+        orderScreenRoutes();
     }
 
     // ---------------------------------------------------------------- users
@@ -1105,6 +1106,16 @@ final class Store {
             map(user.get("rates")).put(id(need(reviews, reviewId, "review")), "dislike");
             data.put("dislikeTimeLineReview", true);
         }
+        if (query.contains("recommends(")) {
+            // the payment-success page's "you may like": launched reviews, a page at a time from page 0
+            int page = argInt(query, "page", 0);
+            List<Object> list = reviews.stream().filter(v -> b(v, "launched"))
+                    .map(v -> (Object) m("_id", id(v), "img", s(v, "img"), "name", s(v, "title"), "title", s(v, "title"), "price", d(v, "price")))
+                    .collect(Collectors.toList());
+            Map<String, Object> paged = pageable(list, page + 1);
+            data.put("recommends", m("list", paged.get("list"), "page", m("page", page, "pageCount", (list.size() + PAGE_SIZE - 1) / PAGE_SIZE,
+                    "itemCount", list.size(), "end", b(map(paged.get("page")), "end"))));
+        }
         if (data.isEmpty()) {
             throw new ApiError("param_error", "unknown query");
         }
@@ -1644,6 +1655,39 @@ final class Store {
 
     private void accountRoutes() {
         on("GET", "/user/member/center", r -> memberCenter(user(r)));
+        on("POST", "/channel/vip/pay", this::payChannelVip);
+        on("POST", "/leaveMessage/create", r -> {
+            Map<String, Object> user = user(r);
+            Map<String, Object> review = need(reviews, required(r.jsonString("review"), "review"), "review");
+            String content = r.jsonString("content") == null ? "" : r.jsonString("content").trim();
+            if (content.isEmpty() || content.length() > 100) {
+                throw new ApiError("content_invalid", "留言需为1-100个字");
+            }
+            leaveMessages.add(m("_id", nextId("lm"), "review", id(review), "user", id(user), "content", content, "create", now(),
+                    "top", false, "likes", new ArrayList<>(), "reply", null));
+            return null;
+        });
+        on("GET", "/review/{id}/leaveMessages", r -> {
+            Map<String, Object> user = userOrNull(r);
+            List<Map<String, Object>> list = leaveMessages.stream().filter(lm -> r.p("id").equals(s(lm, "review")))
+                    .sorted(Comparator.comparing((Map<String, Object> lm) -> !b(lm, "top")).thenComparing(lm -> s(lm, "create"), Comparator.reverseOrder()))
+                    .collect(Collectors.toList());
+            int page = Math.max(r.intQ("page", 1), 1);
+            int from = Math.min(list.size(), (page - 1) * PAGE_SIZE);
+            int to = Math.min(list.size(), from + PAGE_SIZE);
+            return m("page", m("page", page, "end", to >= list.size(), "lastId", to == 0 ? null : id(list.get(to - 1)), "lastCount", to - from,
+                            "itemCount", list.size()),
+                    "list", list.subList(from, to).stream().map(lm -> leaveMessage(lm, user)).collect(Collectors.toList()));
+        });
+        on("POST", "/leaveMessage/like/{id}", r -> {
+            Map<String, Object> user = user(r);
+            Map<String, Object> message = need(leaveMessages, r.p("id"), "leave message");
+            strs(message, "likes").remove(id(user));
+            if ("true".equals(r.f("agree"))) {
+                strs(message, "likes").add(id(user));
+            }
+            return null;
+        });
         on("POST", "/user/member/checkIn", r -> {
             Map<String, Object> user = user(r);
             String today = java.time.LocalDate.now().toString();
@@ -1671,6 +1715,31 @@ final class Store {
                     "to", "2099-01-01T00:00:00.000Z", "used", false));
             return m("coupons", Collections.singletonList(m("type", "coupon", "name", name)));
         });
+    }
+
+    /**
+     * A Ping++ charge for a channel's VIP membership (99 yuan), as the JSON text the payment takes.
+     */
+    private Object payChannelVip(Request r) {
+        Map<String, Object> user = user(r);
+        Map<String, Object> channel = need(channels, required(r.jsonString("channel"), "channel"), "channel");
+        String payMethod = required(r.jsonString("payMethod"), "payMethod");
+        String orderNo = nextId("vip");
+        Map<String, Object> charge = m("id", "ch_" + orderNo, "object", "charge", "created", System.currentTimeMillis() / 1000,
+                "livemode", false, "paid", false, "app", "app_local", "channel", payMethod, "order_no", orderNo,
+                "client_ip", "127.0.0.1", "amount", 9900, "currency", "cny", "subject", s(channel, "name") + " VIP",
+                "body", id(user), "credential", m("object", "credential"));
+        return m("charge", m("data", GSON.toJson(charge)));
+    }
+
+    private final List<Map<String, Object>> leaveMessages = new ArrayList<>();
+
+    private Map<String, Object> leaveMessage(Map<String, Object> lm, Map<String, Object> user) {
+        Map<String, Object> author = find(users, s(lm, "user"));
+        return m("_id", id(lm), "content", s(lm, "content"), "nickname", s(author, "nickname"), "avatar", s(author, "avatar"),
+                "memberLevel", 0, "memberLevelName", LEVEL_NAMES[0], "reply", s(lm, "reply"), "top", b(lm, "top"),
+                "userLike", user != null && strs(lm, "likes").contains(id(user)), "likeCount", strs(lm, "likes").size(),
+                "create", s(lm, "create"));
     }
 
     private Object memberCenter(Map<String, Object> user) {
@@ -1752,5 +1821,48 @@ final class Store {
 
     private static String weekKey() {
         return java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString();
+    }
+    // ---------------------------------------------------------------- order screens (cancel reasons)
+
+    private void orderScreenRoutes() {
+        // the reasons a buyer picks from when cancelling; the id goes back as the cancel call's reason
+        on("GET", "/order/cancel/reasons", r -> {
+            user(r);
+            List<Object> reasons = new ArrayList<>();
+            String[] texts = {"我不想买了", "信息填写错误，重新拍", "卖家缺货", "其他原因"};
+            for (int i = 0; i < texts.length; i++) {
+                reasons.add(m("id", "reason" + (i + 1), "text", texts[i]));
+            }
+            return reasons;
+        });
+        // the payment-success page of a paid order: the points earned, its share and the channel to follow
+        on("GET", "/order/pay/success/{id}", r -> {
+            Map<String, Object> o = ownOrder(r, null);
+            if ("unpaid".equals(s(o, "state")) || "cancelled".equals(s(o, "state"))) {
+                throw new ApiError("order_state_error", "order is " + s(o, "state"));
+            }
+            Map<String, Object> review = reviewOf(o);
+            Map<String, Object> channel = find(channels, s(review, "channel"));
+            int points = (int) orderTotal(o);
+            return m("banner", null, "success", m("groupPoint", points, "fanTicket", points / 10,
+                    "shareTitle", s(review, "title"), "shareContent", s(review, "contentSummary"), "shareLink", baseUrl + "/review/" + id(review),
+                    "shareImage", s(review, "img"),
+                    "channel", channel == null ? null : m("_id", id(channel), "name", s(channel, "name"), "subscribe", subscribed(user(r), id(channel)))));
+        });
+        // a rated order's rating: the buyer, the seller (the channel), the text and score, the review bought
+        on("GET", "/order/rate/{id}", r -> {
+            Map<String, Object> o = ownOrder(r, null);
+            if (!b(o, "rated")) {
+                throw new ApiError("order_not_rated", "order is not rated");
+            }
+            Map<String, Object> rate = map(o.get("rate"));
+            Map<String, Object> review = reviewOf(o);
+            Map<String, Object> buyer = find(users, s(o, "user"));
+            Map<String, Object> channel = find(channels, s(review, "channel"));
+            return m("content", s(rate, "content"), "score", map(rate.get("rate")), "reply", s(o, "rateReply"),
+                    "create", s(o, "create"), "user", m("nickname", s(buyer, "nickname"), "avatar", s(buyer, "avatar"), "level", 1),
+                    "seller", m("nickname", s(channel, "name"), "avatar", s(channel, "icon")),
+                    "review", m("_id", id(review), "img", s(review, "img"), "title", s(review, "title"), "price", d(review, "price")));
+        });
     }
 }

@@ -65,6 +65,9 @@ public interface ChannelApi {
     @POST("/channel/unsubscribe/{id}")
     Observable<Root> unsubscribe(@Path("id") String channelId, @Query("token") String token);
 
+
+    @POST("/channel/vip/pay")
+    Observable<Root<com.veltania.xbox.api.module.channel.PayChannelVipResponse>> payChannelVip(@Query("token") String token, @Body com.veltania.xbox.api.module.channel.PayChannelVipResponse.Body body);
     // 买手分类
     @GET("/channel/category/list")
     Observable<ListRoot<CategoryListResponse>> categoryList(@Query("token") String token);

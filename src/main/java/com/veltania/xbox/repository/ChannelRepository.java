@@ -233,6 +233,15 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
 
 
     /**
+     * The charge for a channel's VIP membership, to pay through PayHelper.
+     */
+    public Observable<com.veltania.xbox.api.module.channel.PayChannelVipResponse> payChannelVip(String token, com.veltania.xbox.api.module.channel.PayChannelVipResponse.Body body, Action0 action) {
+        return getApi().payChannelVip(token, body)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<com.veltania.xbox.api.module.channel.PayChannelVipResponse>());
+    }
+
+    /**
      * 买手分类
      */
     public Observable<List<CategoryListResponse>> loadCategories(String token, Action0 action) {

@@ -616,4 +616,5 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
     public static RecyclerView.ItemAnimator createItemAnimator() {
         return createDefaultAnimator();
     }
+
 }
