@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.veltania.xbox.R
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter
-import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter
+import com.veltania.xbox.adapter.base.BaseStrictRecyclerViewQuickAdapter
 import com.veltania.xbox.activity.base.BaseLoadingActivity
 import com.veltania.xbox.api.module.channel.category.CategoryListResponse
 import com.veltania.xbox.databinding.ActivityCategoriesBinding
@@ -44,7 +44,7 @@ class CategoriesActivity : BaseLoadingActivity<ActivityCategoriesBinding>() {
      */
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent?.inject(this)
+        mChannelRepository = app.component.channelRepository
     }
 
     override fun getScreenName(): String {
@@ -60,7 +60,7 @@ class CategoriesActivity : BaseLoadingActivity<ActivityCategoriesBinding>() {
     override fun onInitViews() {
         super.onInitViews()
         StatusBarUtils.initStatusBar(this)
-        initToolbar(binding.toolbarLayout.toolbar)
+        setupToolbar(binding.toolbarLayout.toolbar)
 
         setToolbarTitle("全部分类")
         ExposureTracker.getInstance().trackPage(this, "全部分类")
@@ -73,7 +73,7 @@ class CategoriesActivity : BaseLoadingActivity<ActivityCategoriesBinding>() {
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // With an odd item count the last item fills the whole row
-                return if (adapter.itemCount % 2 != 0 && position == adapter.lastPosition) {
+                return if (adapter.itemCount % 2 != 0 && position == adapter.itemCount - 1) {
                     2
                 } else {
                     1
@@ -90,17 +90,17 @@ class CategoriesActivity : BaseLoadingActivity<ActivityCategoriesBinding>() {
     override fun request() {
         // This action shows the loading state. onCompleted and onError both call hideLoading, so
         // either path clears it.
-        mChannelRepository.getCategories(bindUntilEvent(), Action0 {
+        mChannelRepository.loadCategories(requestTag, Action0 {
             showLoading()
         })
-                .compose(transformer)
+                .compose(bindToLifecycle())
                 .map(CategoryOrderMapper.getInstance())
                 .subscribe(object: RxUtils.SimpleSubscriber<List<CategoryListResponse>>() {
                     override fun onNext(t: List<CategoryListResponse>?) {
                         super.onNext(t)
                         // The list arrives here after CategoryOrderMapper has moved the
                         // categoryAll entry to the end.
-                        adapter.setNewData(t)
+                        adapter.replaceItems(t)
                     }
 
                     override fun onCompleted() {
@@ -117,7 +117,7 @@ class CategoriesActivity : BaseLoadingActivity<ActivityCategoriesBinding>() {
                 })
     }
 
-    class Adapter: BaseRecyclerViewQuickAdapter<CategoryListResponse>() {
+    class Adapter: BaseStrictRecyclerViewQuickAdapter<CategoryListResponse>() {
         override fun onCreateView(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
             val bind = ItemCategoryListBinding.inflate(inflater, parent, false)
             return BaseRecyclerViewAdapter.BaseViewHolder(bind.root)
