@@ -4,7 +4,7 @@ import com.veltania.xbox.api.module.channel.BatchSubscribeBody;
 import com.veltania.xbox.api.module.channel.BatchSubscribeResponse;
 import com.veltania.xbox.api.module.channel.ChannelDetailItem;
 import com.veltania.xbox.api.module.channel.ChannelReviewListResponse;
-import com.veltania.xbox.api.module.channel.market.RssChannelListResponse;
+import com.veltania.xbox.api.module.channel.market.ChannelListResponse;
 import com.veltania.xbox.api.module.channel.market.RssedChannelListResponse;
 import com.veltania.xbox.api.module.recommend.RecommendItem;
 import com.veltania.xbox.api.module.root.ListRoot;
@@ -45,7 +45,7 @@ public interface ChannelApi {
      * Retrofit sends notSubscribed as the literal "true" or "false".
      */
     @GET("category/market")
-    Observable<ListRoot<RssChannelListResponse>> listMarket(@Query("token") String token, @Query("notSubscribed") boolean notSubscribed);
+    Observable<ListRoot<ChannelListResponse>> listMarket(@Query("token") String token, @Query("notSubscribed") boolean notSubscribed);
 
     @GET("/category/user/subscribedChannels") // 获取登陆用户订阅列表
     Observable<ListRoot<RssedChannelListResponse>> subscribedChannels(@Query("token") String token);

@@ -1,6 +1,10 @@
 package com.veltania.xbox.model;
 
-public class NullLayoutBean {
+/**
+ * The empty-list picture and text under the names the earlier screens use; the layout binds it as
+ * a NullItem.
+ */
+public class NullLayoutBean extends NullItem {
     private int layoutIndex;
     private String layoutName;
 
@@ -8,10 +12,12 @@ public class NullLayoutBean {
      * layoutIndex stays at its default of 0 when only a name is given.
      */
     public NullLayoutBean(String layoutName) {
+        super(0, layoutName);
         this.layoutName = layoutName;
     }
 
     public NullLayoutBean(int layoutIndex, String layoutName) {
+        super(layoutIndex, layoutName);
         this.layoutIndex = layoutIndex;
         this.layoutName = layoutName;
     }

@@ -10,7 +10,7 @@ import com.veltania.xbox.api.module.channel.BatchSubscribeBody;
 import com.veltania.xbox.api.module.channel.BatchSubscribeResponse;
 import com.veltania.xbox.api.module.channel.ChannelDetailItem;
 import com.veltania.xbox.api.module.channel.ChannelReviewListResponse;
-import com.veltania.xbox.api.module.channel.market.RssChannelListResponse;
+import com.veltania.xbox.api.module.channel.market.ChannelListResponse;
 import com.veltania.xbox.api.module.channel.market.RssedChannelListResponse;
 import com.veltania.xbox.api.module.recommend.RecommendItem;
 import com.veltania.xbox.api.module.root.Root;
@@ -51,7 +51,7 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
      * @param phone
      * @return
      */
-    public Observable<List<RssChannelListResponse>> listMarketChannels(String phone) {
+    public Observable<List<ChannelListResponse>> listMarketChannels(String phone) {
         // The true flag is passed to listMarket as is.
         return getApi().listMarket(phone, true).map(new ApiListRootFilterFunc());
     }

@@ -1,7 +1,12 @@
 package com.veltania.xbox.api.module.channel;
 
+import android.graphics.Color;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+
 import com.google.gson.annotations.SerializedName;
 import com.veltania.xbox.util.Utils;
+import com.veltania.xbox.util.span.SpanBuilder;
 
 import java.util.List;
 
@@ -34,6 +39,107 @@ public class ChannelDetailItem {
      */
     @SerializedName(value = "localSubscribed")
     public boolean subscribed;
+
+    // The fields below are those of the later channel page (vip channels, services, grade).
+    private boolean subscribe;
+    private String verifiedTag;
+    private String atmosphereBg;
+    private List<String> serviceContentList;
+    private boolean vipChannel;
+    private boolean isVipUser;
+
+    public boolean getSubscribe() {
+        return subscribe;
+    }
+
+    public String getAtmosphereBg() {
+        return atmosphereBg;
+    }
+
+    /**
+     * A channel with a verified tag counts as awesome.
+     */
+    public boolean isGradeAwesome() {
+        return !TextUtils.isEmpty(verifiedTag);
+    }
+
+    public boolean hasServicesContents() {
+        return serviceContentList != null && !serviceContentList.isEmpty();
+    }
+
+    public boolean isVipChannelAndUnPaid() {
+        return vipChannel && !isVipUser;
+    }
+
+    /**
+     * The services, one a line, each after its number; null when there are none.
+     */
+    public SpannableStringBuilder displayServiceContents() {
+        if (!hasServicesContents()) {
+            return null;
+        }
+        SpanBuilder builder = new SpanBuilder();
+        for (int i = 0; i < serviceContentList.size(); i++) {
+            builder.append((i + 1) + "  ").setBold().setForegroundColor(channelColor());
+            builder.append(serviceContentList.get(i) + (i < serviceContentList.size() - 1 ? "\n" : ""));
+        }
+        return builder.create();
+    }
+
+    /**
+     * The name, then the verified tag of an awesome channel in the channel colour.
+     */
+    public SpannableStringBuilder displayNameWithLabel() {
+        SpanBuilder builder = new SpanBuilder().append(name).setBold();
+        if (isGradeAwesome()) {
+            builder.append(" " + verifiedTag).setForegroundColor(channelColor()).setProportion(0.7f);
+        }
+        return builder.create();
+    }
+
+    public String displayReviewAndSubscribeCount() {
+        return reviewCount + "件好物 · " + Utils.formatShortCount(subscribeCount) + "人关注";
+    }
+
+    /**
+     * The vip colour for a vip channel, the red of the app otherwise (the colours of
+     * huoqiu_vip_color and huoqiu_red).
+     */
+    private int channelColor() {
+        return Color.parseColor(vipChannel ? "#C9A063" : "#E8373E");
+    }
+
+    /**
+     * The verified tag of an awesome channel, in the channel colour; empty otherwise.
+     */
+    public SpannableStringBuilder displayGradeAwesomeText() {
+        if (!isGradeAwesome()) {
+            return new SpannableStringBuilder();
+        }
+        return new SpanBuilder().append(verifiedTag).setForegroundColor(channelColor()).create();
+    }
+
+    /**
+     * The counts under the channel name, e.g. "12 件好物 · 3.4k 人关注", numbers in bold.
+     */
+    public SpannableStringBuilder displayChannelCount() {
+        return new SpanBuilder()
+                .append(String.valueOf(reviewCount)).setBold()
+                .append(" 件好物 · ")
+                .append(Utils.formatShortCount(subscribeCount)).setBold()
+                .append(" 人关注").create();
+    }
+
+    /**
+     * The prompt over the vip reviews for a user who has not joined the vip channel.
+     */
+    public SpannableStringBuilder displayVipPrompt() {
+        if (!isVipChannelAndUnPaid()) {
+            return new SpannableStringBuilder();
+        }
+        return new SpanBuilder().append("开通专属会员，").append("查看全部会员好物")
+                .setForegroundColor(Color.parseColor("#C9A063")).create();
+    }
 
     /**
      * True only for a non-null, non-empty list. Check this before indexing hotReviews, which may

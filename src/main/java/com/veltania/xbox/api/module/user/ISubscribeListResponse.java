@@ -1,10 +1,53 @@
 package com.veltania.xbox.api.module.user;
 
-public class ISubscribeListResponse {
+import android.text.TextUtils;
+
+import com.veltania.xbox.R;
+import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
+
+public class ISubscribeListResponse implements BaseRecyclerViewAdapter.Item {
     /**
      * One subscribed entry: its id, display name and icon.
      */
     public String _id;
     public String name;
     public String icon;
+
+    // The fields below are those the later subscription list shows.
+    public String summary;
+    public boolean launched;
+    public String verifiedTag;
+    public boolean vipChannel;
+    // set by the list: no divider under the last row
+    public transient boolean showDivider = true;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public boolean getLaunched() {
+        return launched;
+    }
+
+    /**
+     * The vip label for a vip channel, the awesome label for a verified one, else none (0).
+     */
+    public int displayGradeAwesomeIcon() {
+        if (vipChannel) {
+            return R.drawable.icon_vip_label_pro;
+        }
+        return TextUtils.isEmpty(verifiedTag) ? 0 : R.drawable.icon_channel_grade_awesome;
+    }
+
+    public String displayStopSubscribePrompt() {
+        return "确定不再关注「" + (name != null ? name : "") + "」吗？";
+    }
 }

@@ -14,6 +14,33 @@ public class UserProfileResponse {
   public int unreadMessage;  // 未读消息数
 
   public String joinHuoqiuLink;  // 用户加入入口 H5 链接
+  public int level;  // 会员等级
+  public int remainingIntegral;  // 剩余积分
+  public int fanTicket;  // 粉丝票
+
+  public String getAvatar() {
+    return avatar;
+  }
+
+  public String getNickname() {
+    return nickname;
+  }
+
+  public String getRemainingIntegral() {
+    return String.valueOf(remainingIntegral);
+  }
+
+  public String displayMemberLevelName() {
+    return com.veltania.xbox.api.module.user.member.MemberLevel.displayName(level);
+  }
+
+  public android.graphics.drawable.Drawable displayMemberLevelBg() {
+    return com.veltania.xbox.api.module.user.member.MemberLevel.displayBackground(level);
+  }
+
+  public String displayFanTicket() {
+    return fanTicket + " 张票";
+  }
   public UserProfileResponse.RewardProfile rewardProfile;  // 分享就送
 
   public static class RewardProfile {

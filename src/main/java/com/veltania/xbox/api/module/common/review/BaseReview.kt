@@ -147,6 +147,11 @@ open class BaseReview: BaseRecyclerViewAdapter.Item {
         return groupable || group != null
     }
 
+    /**
+     * The group-buy label shows on a purchase review open to group buying that is not sold out.
+     */
+    fun canDisplayGroupLabel(): Boolean = isPurchaseType() && isOnGroup() && !soldout
+
     fun displayImgStartColor(): Int {
         val color = ColorUtils.parseColor(imgColor)
         // Keeps the RGB of imgColor with alpha 0, for use as a transparent gradient start. For
