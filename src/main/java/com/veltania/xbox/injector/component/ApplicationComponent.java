@@ -20,6 +20,7 @@ import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.repository.RecommendRewardRepository;
 import com.veltania.xbox.repository.ReviewRepository;
 import com.veltania.xbox.repository.SalerRepository;
+import com.veltania.xbox.repository.SearchRepository;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.other.DeviceInfoHelper;
 
@@ -86,6 +87,8 @@ public interface ApplicationComponent {
     CategoryRepository getCategoryRepository();
 
     RecommendRewardRepository getRecommendRewardRepository();
+
+    SearchRepository getSearchRepository();
 
     final class Initializer {
         public static ApplicationComponent create(App app){

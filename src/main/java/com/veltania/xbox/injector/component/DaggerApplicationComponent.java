@@ -24,6 +24,7 @@ import com.veltania.xbox.injector.module.RepositoryModule_ProvideOrderRepository
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideOtherRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideReviewRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideSalerRepositoryFactory;
+import com.veltania.xbox.injector.module.RepositoryModule_ProvideSearchRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideUserRepositoryFactory;
 import com.veltania.xbox.injector.module.RetrofitModule;
 import com.veltania.xbox.injector.module.RetrofitModule_ProvideGsonFactory;
@@ -40,6 +41,7 @@ import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.repository.RecommendRewardRepository;
 import com.veltania.xbox.repository.ReviewRepository;
 import com.veltania.xbox.repository.SalerRepository;
+import com.veltania.xbox.repository.SearchRepository;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.other.DeviceInfoHelper;
 
@@ -97,6 +99,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<CategoryRepository> provideCategoryRepositoryProvider;
 
   private Provider<RecommendRewardRepository> provideRecommendRewardRepositoryProvider;
+
+  private Provider<SearchRepository> provideSearchRepositoryProvider;
 
   /**
    * Only reached from Builder.build, which has already filled every module. The assert only runs
@@ -215,6 +219,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(
             RepositoryModule_ProvideRecommendRewardRepositoryFactory.create(
                 builder.repositoryModule, provideRetrofitProvider));
+
+    this.provideSearchRepositoryProvider =
+        DoubleCheck.provider(
+            RepositoryModule_ProvideSearchRepositoryFactory.create(
+                builder.repositoryModule, provideRetrofitProvider));
   }
 
   @Override
@@ -323,6 +332,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public RecommendRewardRepository getRecommendRewardRepository() {
     return provideRecommendRewardRepositoryProvider.get();
+  }
+
+  @Override
+  public SearchRepository getSearchRepository() {
+    return provideSearchRepositoryProvider.get();
   }
 
   /**

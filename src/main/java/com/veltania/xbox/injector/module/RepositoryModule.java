@@ -12,6 +12,7 @@ import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.repository.RecommendRewardRepository;
 import com.veltania.xbox.repository.ReviewRepository;
 import com.veltania.xbox.repository.SalerRepository;
+import com.veltania.xbox.repository.SearchRepository;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.repository.mock.MockUserRepository;
 
@@ -88,6 +89,11 @@ public class RepositoryModule {
     @Provides @Singleton
     RecommendRewardRepository provideRecommendRewardRepository(Retrofit retrofit) {
         return new RecommendRewardRepository(retrofit);
+    }
+
+    @Provides @Singleton
+    SearchRepository provideSearchRepository(Retrofit retrofit) {
+        return new SearchRepository(retrofit);
     }
 
 }
