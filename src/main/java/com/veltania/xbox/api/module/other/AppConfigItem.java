@@ -71,12 +71,12 @@ public class AppConfigItem {
 
     public AppOnlineParam toDbAppOnlineParam() {
         AppOnlineParam dbModule = new AppOnlineParam();
-        dbModule.paramId = _id;
-        dbModule.name = name;
+        dbModule.keyId = _id;
+        dbModule.key = name;
         dbModule.value = value;
         // from and to must both be set, or this throws. Both are stored as epoch milliseconds.
-        dbModule.fromTime = from.getTime();
-        dbModule.toTime = to.getTime();
+        dbModule.from = from.getTime();
+        dbModule.to = to.getTime();
         return dbModule;
     }
 

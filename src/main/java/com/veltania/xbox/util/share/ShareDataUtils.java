@@ -1,0 +1,66 @@
+package com.veltania.xbox.util.share;
+
+import android.view.View;
+
+import com.veltania.xbox.activity.base.BaseActivity;
+import com.veltania.xbox.util.third.ThirdPartShareHelper;
+
+import cn.sharesdk.framework.Platform;
+
+/**
+ * What the activity pages and the group invitations share (link, title, text, picture, the
+ * platform parameters and the tracking info), and the listener that shares it.
+ */
+public class ShareDataUtils {
+
+    public static class ShareData {
+        public String url;
+        public String title;
+        public String body;
+        public String image;
+        public TrackInfo trackInfo = new TrackInfo();
+        public Platform.ShareParams shareParams = new Platform.ShareParams();
+        // what the exposure tracker records for the share buttons
+        public Object exposureData;
+
+        public ThirdPartShareHelper.ShareData toThirdPartShareData() {
+            ThirdPartShareHelper.ShareData data = new ThirdPartShareHelper.ShareData();
+            data.link = url;
+            data.title = title;
+            data.description = body;
+            data.imageUrl = image;
+            return data;
+        }
+    }
+
+    /**
+     * The page a share is made from, and where the user came to it from.
+     */
+    public static class TrackInfo {
+        private String pageName;
+        private String source;
+
+        public String getPageName() {
+            return pageName;
+        }
+
+        public void setPageName(String pageName) {
+            this.pageName = pageName;
+        }
+
+        public String getSource() {
+            return source;
+        }
+
+        public void setSource(String source) {
+            this.source = source;
+        }
+    }
+
+    /**
+     * One listener for the share buttons, told apart by the clicked view's id.
+     */
+    public static View.OnClickListener createShareListener(BaseActivity activity, ShareData shareData) {
+        return ThirdPartShareHelper.createShareClickListener(activity, shareData.toThirdPartShareData());
+    }
+}
