@@ -52,7 +52,7 @@ abstract class BaseListFragment<T: BaseRecyclerViewAdapter.Item> : BaseLazyLoadT
         mAdapter = adapter
         binding.list.layoutManager = FixLinearLayoutManager(context)
         //强制设置Adapter的动画
-        binding.list.itemAnimator = BaseRecyclerViewQuickAdapter.defaultItemAnimator()
+        binding.list.itemAnimator = BaseRecyclerViewAdapter.createItemAnimator()
         binding.list.adapter = mAdapter
     }
 

@@ -38,7 +38,7 @@ abstract class BaseListLoadableFragment<D: BaseRecyclerViewAdapter.Item> : BaseL
         mAdapter!!.setOnLoadMoreListener(this)
         binding.list.layoutManager = FixLinearLayoutManager(context)
         //强制设置Adapter的动画
-        binding.list.itemAnimator = BaseRecyclerViewQuickAdapter.defaultItemAnimator()
+        binding.list.itemAnimator = BaseRecyclerViewAdapter.createItemAnimator()
         binding.list.adapter = mAdapter
     }
 
@@ -63,9 +63,9 @@ abstract class BaseListLoadableFragment<D: BaseRecyclerViewAdapter.Item> : BaseL
                         // end. The items are still passed to addItems afterwards.
                         if(obj== null||obj.isEmpty()||lastPage!!.isEnd()) {
                             //加载完成 到最底部了
-                            mAdapter!!.setLoadEnd()
+                            mAdapter!!.showLoadEnd()
                         }
-                        mAdapter!!.addItems(obj)
+                        mAdapter!!.append(obj)
                     }
 
                     override fun onError(e: Throwable) {
@@ -76,7 +76,7 @@ abstract class BaseListLoadableFragment<D: BaseRecyclerViewAdapter.Item> : BaseL
                         hideLoading()
                         showError()
                         //出现异常,更新loadState
-                        mAdapter!!.setLoadError()
+                        mAdapter!!.showLoadError()
                     }
 
                     override fun onCompleted() {
@@ -90,7 +90,7 @@ abstract class BaseListLoadableFragment<D: BaseRecyclerViewAdapter.Item> : BaseL
 
     override fun onLoadMore() {
         // The adapter shows its loading state before the next page is requested.
-        mAdapter!!.setLoading()
+        mAdapter!!.showLoading()
         request()
     }
 

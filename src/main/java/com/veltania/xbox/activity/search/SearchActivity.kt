@@ -121,7 +121,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            searchRepository = SearchRepository(app.component.retrofit)
+            searchRepository = app.component.searchRepository
         }
 
         override fun onAttach(context: Context?) {
@@ -471,7 +471,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            searchRepository = SearchRepository(app.component.retrofit)
+            searchRepository = app.component.searchRepository
         }
 
         override fun onAttach(context: Context?) {
