@@ -16,6 +16,7 @@ import com.veltania.xbox.api.module.user.AlipayWithdrawBody;
 import com.veltania.xbox.api.module.user.EditUserResponse;
 import com.veltania.xbox.api.module.user.ILikeListResponse;
 import com.veltania.xbox.api.module.user.ISubscribeListResponse;
+import com.veltania.xbox.api.module.user.UserInfoItem;
 import com.veltania.xbox.api.module.user.UserInfoResponse;
 import com.veltania.xbox.api.module.user.UserOnlineChatInfoResponse;
 import com.veltania.xbox.api.module.user.UserProfileResponse;
@@ -308,4 +309,7 @@ public interface UserApi {
 
     @POST("/user/history/delete")
     Observable<Root> deleteReviewHistory(@Query("token") String token, @Body MyBrowseResponse.DeleteBody body);
+    // 获取用户信息（头像、昵称、是否买手）
+    @GET("/user/myInfo")
+    Observable<Root<UserInfoItem>> userInfoItem(@Query("token") String token);
 }
