@@ -294,4 +294,11 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         Navigator.openRecommendChannel(this);
         finish();
     }
+
+    /**
+     * Whether the screen may show the shop assistant's link; screens that allow it override this.
+     */
+    protected boolean isAllowShopmanLink() {
+        return false;
+    }
 }

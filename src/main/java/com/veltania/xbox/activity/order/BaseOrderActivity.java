@@ -66,7 +66,12 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
     protected void loadOrders() {
     }
 
-    protected abstract UserRepository getUserRepository();
+    /**
+     * Screens that need the user repository return their own; the combined order screen has none.
+     */
+    protected UserRepository getUserRepository() {
+        return null;
+    }
 
     protected abstract Gson getGson();
 

@@ -287,7 +287,7 @@ class PaySuccessActivity : BaseLoadingActivity<ActivityPaySuccessBinding>(), Bas
     }
 
     private fun showShareDialog(shareData: ThirdPartShareHelper.ShareData) {
-        shareData.logger.setSource("订单付款成功")
+        shareData.logger.setSourceName("订单付款成功")
         ThirdPartShareHelper.showShareDialog(this, shareData, bottomSheetDialog)
     }
 

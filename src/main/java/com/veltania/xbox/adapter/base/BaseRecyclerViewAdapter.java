@@ -113,6 +113,39 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         }
     }
 
+    /**
+     * A gap of the given height (px) under every item but the last, filled with the given colour
+     * (0 leaves it transparent).
+     */
+    public static class ColorDividerDecoration extends RecyclerView.ItemDecoration {
+        private final android.graphics.Paint paint = new android.graphics.Paint();
+        private final int height;
+
+        public ColorDividerDecoration(@ColorInt int color, int height) {
+            this.paint.setColor(color);
+            this.height = height;
+        }
+
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            int count = parent.getAdapter() != null ? parent.getAdapter().getItemCount() : 0;
+            outRect.set(0, 0, 0, position != RecyclerView.NO_POSITION && position < count - 1 ? height : 0);
+        }
+
+        @Override
+        public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+            if (paint.getColor() == 0) {
+                return;
+            }
+            for (int i = 0; i < parent.getChildCount() - 1; i++) {
+                View child = parent.getChildAt(i);
+                c.drawRect(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(),
+                        child.getBottom() + height, paint);
+            }
+        }
+    }
+
     public static class HeaderItem implements Item {
     }
 

@@ -3,6 +3,9 @@ package com.veltania.xbox.injector.component;
 import android.app.Activity;
 
 import com.veltania.xbox.App;
+import com.veltania.xbox.activity.order.OrderRateDetailActivity;
+import com.veltania.xbox.activity.order.PaySuccessActivity;
+import com.veltania.xbox.activity.order.postsale.CancelOrderActivity;
 import com.veltania.xbox.injector.PerActivity;
 import com.veltania.xbox.injector.module.ActivityModule;
 
@@ -21,6 +24,13 @@ public interface ActivityComponent extends BaseComponent {
      * the application Context gets it here.
      */
     Activity getActivity();
+
+    // The newer order screens, injected by the activity component only.
+    void inject(PaySuccessActivity activity);
+
+    void inject(OrderRateDetailActivity activity);
+
+    void inject(CancelOrderActivity activity);
 
     final class Initializer{
         public static ActivityComponent create(App app, Activity activity) {

@@ -56,6 +56,12 @@ import com.veltania.xbox.activity.order.OrderDetailActivity;
 import com.veltania.xbox.activity.order.OrderDetailActivity_MembersInjector;
 import com.veltania.xbox.activity.order.PayResultActivity;
 import com.veltania.xbox.activity.order.PayResultActivity_MembersInjector;
+import com.veltania.xbox.activity.order.PaySuccessActivity;
+import com.veltania.xbox.activity.order.PaySuccessActivity_MembersInjector;
+import com.veltania.xbox.activity.order.OrderRateDetailActivity;
+import com.veltania.xbox.activity.order.OrderRateDetailActivity_MembersInjector;
+import com.veltania.xbox.activity.order.postsale.CancelOrderActivity;
+import com.veltania.xbox.activity.order.postsale.CancelOrderActivity_MembersInjector;
 import com.veltania.xbox.activity.order.postsale.FillReturnExchangeGoodExpressActivity;
 import com.veltania.xbox.activity.order.postsale.FillReturnExchangeGoodExpressActivity_MembersInjector;
 import com.veltania.xbox.activity.order.postsale.ReturnExchangeOrderActivity;
@@ -307,6 +313,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<GroupOrderWebDetailActivity> groupOrderWebDetailActivityMembersInjector;
 
   private MembersInjector<ShareRewardActivity> shareRewardActivityMembersInjector;
+
+  private MembersInjector<PaySuccessActivity> paySuccessActivityMembersInjector;
+
+  private MembersInjector<OrderRateDetailActivity> orderRateDetailActivityMembersInjector;
+
+  private MembersInjector<CancelOrderActivity> cancelOrderActivityMembersInjector;
 
   /**
    * This is the only field backed by the ActivityModule. Every other provider leads back to the
@@ -658,6 +670,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
         GroupOrderWebDetailActivity_MembersInjector.create(gsonProvider);
     this.shareRewardActivityMembersInjector =
         ShareRewardActivity_MembersInjector.create(userRepositoryProvider);
+    this.paySuccessActivityMembersInjector =
+        PaySuccessActivity_MembersInjector.create(
+            gsonProvider, orderRepositoryProvider, channelRepositoryProvider);
+    this.orderRateDetailActivityMembersInjector =
+        OrderRateDetailActivity_MembersInjector.create(orderRepositoryProvider);
+    this.cancelOrderActivityMembersInjector =
+        CancelOrderActivity_MembersInjector.create(orderRepositoryProvider, rxBusProvider);
     // Unlike the delegating providers, this one is cached. getActivity() always returns the object
     // the module's provider produced on the first call. None of the members injectors in this
     // class receives this provider; only getActivity() reads it. It is assigned last because
@@ -975,6 +994,21 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(ShareRewardActivity shareRewardActivity) {
     shareRewardActivityMembersInjector.injectMembers(shareRewardActivity);
+  }
+
+  @Override
+  public void inject(PaySuccessActivity paySuccessActivity) {
+    paySuccessActivityMembersInjector.injectMembers(paySuccessActivity);
+  }
+
+  @Override
+  public void inject(OrderRateDetailActivity orderRateDetailActivity) {
+    orderRateDetailActivityMembersInjector.injectMembers(orderRateDetailActivity);
+  }
+
+  @Override
+  public void inject(CancelOrderActivity cancelOrderActivity) {
+    cancelOrderActivityMembersInjector.injectMembers(cancelOrderActivity);
   }
 
   /**

@@ -174,6 +174,9 @@ public class ThirdPartShareHelper {
         public String link;
         public String imageUrl;
         public String description;
+        /** Where the share was made from, for the share tracking. */
+        public com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo logger =
+                new com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo();
 
         /**
          * This delegates to copy() instead of Object.clone, so the class need not implement
