@@ -10,6 +10,7 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
+import com.veltania.xbox.activity.order.postsale.CancelOrderActivity;
 import com.veltania.xbox.activity.order.postsale.ChoosePostSaleTypeActivity;
 import com.veltania.xbox.activity.order.postsale.FillReturnExchangeGoodExpressActivity;
 import com.veltania.xbox.activity.order.postsale.ReturnExchangeGoodOrderResultActivity;
@@ -83,7 +84,8 @@ public class OrderDetailActivity extends BaseOrderActivity<ActivityUserOrderDeta
         setupToolbar(binding.toolbarRoot.toolbar);
         setActionBarTitle(getString(R.string.order_detail));
 
-        binding.cancelOrder.setOnClickListener(v -> confirmCancelOrder(getOrderId()));
+        // 取消订单：选择理由后提交
+        binding.cancelOrder.setOnClickListener(v -> CancelOrderActivity.startThis(this, getOrderId()));
         binding.repay.setOnClickListener(v -> payOrder(getOrderId()));
         binding.remindDeliver.setOnClickListener(v -> remindDeliver(getOrderId()));
         binding.received.setOnClickListener(v -> {
@@ -92,7 +94,9 @@ public class OrderDetailActivity extends BaseOrderActivity<ActivityUserOrderDeta
             }
         });
         binding.evaluate.setOnClickListener(v -> {
-            if (order != null) {
+            if (order != null && order.rated) {
+                OrderRateDetailActivity.Companion.startThis(this, order._id);
+            } else if (order != null) {
                 showRateDialog(order._id, order.cover, order.getShareData());
             }
         });
@@ -186,7 +190,8 @@ public class OrderDetailActivity extends BaseOrderActivity<ActivityUserOrderDeta
         // 确认收货
         binding.received.setVisibility(OrderHelper.isDelivered(state) ? View.VISIBLE : View.GONE);
         // 评价
-        binding.evaluate.setVisibility(OrderHelper.isComplete(state) && !item.rated ? View.VISIBLE : View.GONE);
+        binding.evaluate.setVisibility(OrderHelper.isComplete(state) ? View.VISIBLE : View.GONE);
+        binding.evaluate.setText(item.rated ? R.string.order_rate_detail : R.string.order_rate);
         // 退换货：已付款之后
         binding.cancelOrderAfterPaid.setVisibility(OrderHelper.isPaid(state) || OrderHelper.isDelivered(state)
                 || !TextUtils.isEmpty(item.postSaleState) ? View.VISIBLE : View.GONE);

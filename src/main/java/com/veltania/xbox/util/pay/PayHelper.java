@@ -10,6 +10,8 @@ import com.google.gson.JsonSyntaxException;
 import com.pingplusplus.android.Pingpp;
 import com.veltania.xbox.activity.order.GroupOrderWebDetailActivity;
 import com.veltania.xbox.activity.order.PayResultActivity;
+import com.veltania.xbox.activity.order.PaySuccessActivity;
+import com.veltania.xbox.util.file.SettingSaverHelper;
 import com.veltania.xbox.api.module.order.CreateOrderResponse;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.bus.envents.order.OrderPaidEvent;
@@ -183,6 +185,11 @@ public class PayHelper {
                 // link may be "" if the receipt had none.
                 if (isGroupOrder && success) { // 如果是拼团购买成功的话
                     GroupOrderWebDetailActivity.start(context, groupShareLink);
+                } else if (success && !SettingSaverHelper.getInstance(context).needBindPhone()) {
+                    // 购买成功：支付成功页（需要绑定手机号时仍走支付结果页）
+                    Intent successIntent = new Intent(context, PaySuccessActivity.class);
+                    successIntent.putExtra("ID", id);
+                    context.startActivity(successIntent);
                 } else {
                     context.startActivity(resultIntent);
                 }
