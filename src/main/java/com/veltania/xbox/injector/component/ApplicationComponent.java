@@ -15,6 +15,7 @@ import com.veltania.xbox.repository.CategoryRepository;
 import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.repository.CouponRepository;
 import com.veltania.xbox.repository.DiscoveryRepository;
+import com.veltania.xbox.repository.GraphqlRepository;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.repository.RecommendRewardRepository;
@@ -89,6 +90,8 @@ public interface ApplicationComponent {
     RecommendRewardRepository getRecommendRewardRepository();
 
     SearchRepository getSearchRepository();
+
+    GraphqlRepository getGraphqlRepository();
 
     final class Initializer {
         public static ApplicationComponent create(App app){

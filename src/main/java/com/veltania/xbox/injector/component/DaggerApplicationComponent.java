@@ -19,6 +19,7 @@ import com.veltania.xbox.injector.module.RepositoryModule_ProvideCouponRepositor
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideBundleRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideCategoryRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideDiscoveryRepositoryFactory;
+import com.veltania.xbox.injector.module.RepositoryModule_ProvideGraphqlRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideRecommendRewardRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideOrderRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideOtherRepositoryFactory;
@@ -36,6 +37,7 @@ import com.veltania.xbox.repository.CategoryRepository;
 import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.repository.CouponRepository;
 import com.veltania.xbox.repository.DiscoveryRepository;
+import com.veltania.xbox.repository.GraphqlRepository;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.repository.RecommendRewardRepository;
@@ -101,6 +103,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<RecommendRewardRepository> provideRecommendRewardRepositoryProvider;
 
   private Provider<SearchRepository> provideSearchRepositoryProvider;
+
+  private Provider<GraphqlRepository> provideGraphqlRepositoryProvider;
 
   /**
    * Only reached from Builder.build, which has already filled every module. The assert only runs
@@ -224,6 +228,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(
             RepositoryModule_ProvideSearchRepositoryFactory.create(
                 builder.repositoryModule, provideRetrofitProvider));
+
+    this.provideGraphqlRepositoryProvider =
+        DoubleCheck.provider(
+            RepositoryModule_ProvideGraphqlRepositoryFactory.create(
+                builder.repositoryModule, provideRetrofitProvider));
   }
 
   @Override
@@ -337,6 +346,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public SearchRepository getSearchRepository() {
     return provideSearchRepositoryProvider.get();
+  }
+
+  @Override
+  public GraphqlRepository getGraphqlRepository() {
+    return provideGraphqlRepositoryProvider.get();
   }
 
   /**

@@ -7,6 +7,7 @@ import com.veltania.xbox.repository.CategoryRepository;
 import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.repository.CouponRepository;
 import com.veltania.xbox.repository.DiscoveryRepository;
+import com.veltania.xbox.repository.GraphqlRepository;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.repository.RecommendRewardRepository;
@@ -94,6 +95,11 @@ public class RepositoryModule {
     @Provides @Singleton
     SearchRepository provideSearchRepository(Retrofit retrofit) {
         return new SearchRepository(retrofit);
+    }
+
+    @Provides @Singleton
+    GraphqlRepository provideGraphqlRepository(Retrofit retrofit) {
+        return new GraphqlRepository(retrofit);
     }
 
 }
