@@ -7,7 +7,7 @@ import android.view.View;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * A banner whose pages show only the banner's image.
+ * A carousel of banner images.
  */
 public class HuoqiuBanner extends HuoqiuBaseBanner<HuoqiuBanner> {
 
