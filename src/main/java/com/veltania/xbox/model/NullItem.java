@@ -1,22 +1,20 @@
 package com.veltania.xbox.model;
 
 /**
- * What an empty list shows: a picture and a line of text.
+ * What an empty list shows, under the names the later screens use: the picture (the bean's
+ * layoutIndex) and the line of text (its layoutName).
  */
-public class NullItem {
-    private int iconRes;
-    private String text;
+public class NullItem extends NullLayoutBean {
 
     public NullItem(int iconRes, String text) {
-        this.iconRes = iconRes;
-        this.text = text;
+        super(iconRes, text);
     }
 
     public int getIconRes() {
-        return iconRes;
+        return getLayoutIndex();
     }
 
     public String getText() {
-        return text;
+        return getLayoutName();
     }
 }

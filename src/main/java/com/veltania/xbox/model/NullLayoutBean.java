@@ -1,10 +1,6 @@
 package com.veltania.xbox.model;
 
-/**
- * The empty-list picture and text under the names the earlier screens use; the layout binds it as
- * a NullItem.
- */
-public class NullLayoutBean extends NullItem {
+public class NullLayoutBean {
     private int layoutIndex;
     private String layoutName;
 
@@ -12,12 +8,10 @@ public class NullLayoutBean extends NullItem {
      * layoutIndex stays at its default of 0 when only a name is given.
      */
     public NullLayoutBean(String layoutName) {
-        super(0, layoutName);
         this.layoutName = layoutName;
     }
 
     public NullLayoutBean(int layoutIndex, String layoutName) {
-        super(layoutIndex, layoutName);
         this.layoutIndex = layoutIndex;
         this.layoutName = layoutName;
     }

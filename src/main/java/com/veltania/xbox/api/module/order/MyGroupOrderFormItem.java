@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
-import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StrikethroughSpan;
@@ -53,11 +52,11 @@ public class MyGroupOrderFormItem extends MyOrderFormItem {
      * 获取订单实付总额的显示价格
      */
     @Override
-    public SpannableStringBuilder displayTotalPrice() {
+    public SpannableString getDisplayTotalPrice() {
         // Only the number part is bold and red; " 元" keeps the default style.
         String priceStr = Utils.formatDecimal(totalPrice, 2);
         String displayStr = priceStr + " 元";
-        SpannableStringBuilder spannableString = new SpannableStringBuilder(displayStr);
+        SpannableString spannableString = new SpannableString(displayStr);
         int textColor = Color.parseColor("#e14e4e");
         ForegroundColorSpan textColorSpan = new ForegroundColorSpan(textColor);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, priceStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -3,7 +3,6 @@ package com.veltania.xbox.api.module.order;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
-import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
 
@@ -109,10 +108,10 @@ public class MyOrderFormItem implements BaseRecyclerViewAdapter.Item {
     /**
      * 获取订单实付总额的显示价格
      */
-    public SpannableStringBuilder displayTotalPrice() {
+    public SpannableString getDisplayTotalPrice() {
         String priceStr = Utils.formatDecimal(totalPrice, 2);
         String displayStr = priceStr + " 元";
-        SpannableStringBuilder spannableString = new SpannableStringBuilder(displayStr);
+        SpannableString spannableString = new SpannableString(displayStr);
         // Only the number is bold; " 元" keeps the default style.
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, priceStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
