@@ -58,6 +58,9 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
     public static class BaseTitleItem implements Item {
         public String title;
 
+        public BaseTitleItem() {
+        }
+
         public BaseTitleItem(String title) {
             this.title = title;
         }
@@ -67,6 +70,9 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
      * The title entries the adapter gives their own view type (viewTypeTitle).
      */
     public static class TitleItem extends BaseTitleItem {
+        public TitleItem() {
+        }
+
         public TitleItem(String title) {
             super(title);
         }
