@@ -276,7 +276,7 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
             super.onCreateView()
 
             // The list gets 20dp of horizontal padding on each side.
-            val padding = DensityUtil.dp2px(requireContext(), 20f)
+            val padding = DensityUtil.dp2px(App.instance, 20f)
 
             PaddingBindingAdapter.setPaddingLeft(binding.list, padding)
             PaddingBindingAdapter.setPaddingRight(binding.list, padding)

@@ -405,7 +405,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             val next_fragment = SearchResultFragment.newInstance(keyword, isFromHot, isFromHistory)
             //分享元素Enter时的过渡动画
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                val transitionSet = TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
+                val transitionSet = TransitionInflater.from(App.instance).inflateTransition(android.R.transition.move)
                 next_fragment.sharedElementEnterTransition = transitionSet
                 if (activity is SearchActivity) {
                     (activity as SearchActivity).setEnterSharedElementCallback(next_fragment)
@@ -509,7 +509,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             //分享元素Enter时的过渡动画
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val transitionSet =
-                    TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
+                    TransitionInflater.from(App.instance).inflateTransition(android.R.transition.move)
                 next_fragment.setSharedElementEnterTransition(transitionSet)
                 if (activity is SearchActivity) {
                     (activity as SearchActivity).setEnterSharedElementCallback(next_fragment)
@@ -696,7 +696,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                         b.moduleName = ""
                         binding.root.setOnClickListener {
                             track(b, item?.index, campaignId = item?._id, campaignName = item?.name)
-                            MemberActions.handleJump(context, item?.jump, b)
+                            MemberActions.handleJump(context!!, item?.jump, b)
                         }
 
                         TextBinder.bind(binding.root, "${b.moduleName}_${item?.name}")
