@@ -1,17 +1,23 @@
 package com.veltania.xbox.repository;
 
 import com.veltania.xbox.api.OrderApi;
+import com.veltania.xbox.api.exception.ApiException;
 import com.veltania.xbox.api.func.ApiFilterFunc;
 import com.veltania.xbox.api.func.ApiRootFilterFunc;
 import com.veltania.xbox.api.module.order.ApplyPostSaleBody;
+import com.veltania.xbox.api.module.order.CancelOrderReasonResponse;
 import com.veltania.xbox.api.module.order.CreateOrderBody;
 import com.veltania.xbox.api.module.order.CreateOrderResponse;
 import com.veltania.xbox.api.module.order.DeliveryBody;
 import com.veltania.xbox.api.module.order.IssueOrderBody;
 import com.veltania.xbox.api.module.order.PostSaleOrderInfoItem;
 import com.veltania.xbox.api.module.order.RateOrderBody;
+import com.veltania.xbox.api.module.order.pay.PayResponse;
+import com.veltania.xbox.api.module.order.pay.StrollResponse;
+import com.veltania.xbox.api.module.order.rate.OrderRateDetailResponse;
 import com.veltania.xbox.api.module.root.Root;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Retrofit;
@@ -186,5 +192,55 @@ public class OrderRepository extends BaseRepository<OrderApi> {
         return getApi().rateOrder(number, orderNumber, item)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
+    }
+
+    /**
+     * 取消订单的理由列表
+     */
+    public Observable<List<CancelOrderReasonResponse>> getCancelOrderReasons(String token, Action0 action) {
+        return getApi().getCancelOrderReasons(token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<List<CancelOrderReasonResponse>>());
+    }
+
+    /**
+     * 带理由取消订单
+     */
+    public Observable<Root> cancelOrder(String token, String orderId, String reasonId, Action0 action) {
+        return getApi().cancelOrderWithReason(orderId, token, reasonId)
+                .compose(applyAction(action))
+                .map(new ApiFilterFunc());
+    }
+
+    /**
+     * 订单评价详情
+     */
+    public Observable<OrderRateDetailResponse> getOrderRateDetail(String token, String orderId, Action0 action) {
+        return getApi().getOrderRateDetail(orderId, token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<OrderRateDetailResponse>());
+    }
+
+    /**
+     * 支付成功页信息
+     */
+    public Observable<PayResponse> getPaySuccess(String token, String orderId, Action0 action) {
+        return getApi().getPaySuccess(orderId, token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<PayResponse>());
+    }
+
+    /**
+     * 猜你喜欢（支付成功页），page 从 0 开始
+     */
+    public Observable<StrollResponse> getStrollList(String token, int page, Action0 action) {
+        return getApi().getStrollList(token, StrollResponse.Companion.query(page))
+                .compose(applyAction(action))
+                .map(root -> {
+                    if (!root.ok) {
+                        throw new ApiException(root.msg, root.code);
+                    }
+                    return root.map("recommends");
+                });
     }
 }
