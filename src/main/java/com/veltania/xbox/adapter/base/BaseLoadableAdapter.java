@@ -102,6 +102,29 @@ public abstract class BaseLoadableAdapter<T> extends BaseRecyclerViewAdapter<Bas
         setFooterState(false, false, false);
     }
 
+    /**
+     * The footer and paging calls under the names the Kotlin screens and list fragments use.
+     */
+    public void setLoading() {
+        showLoading();
+    }
+
+    public void setLoadError() {
+        showLoadError();
+    }
+
+    public void setLoadEnd() {
+        showLoadEnd();
+    }
+
+    public void addItems(List<? extends Item> list) {
+        append(list);
+    }
+
+    public void appendData(List<? extends Item> list) {
+        append(list);
+    }
+
     private void setFooterState(boolean loading, boolean error, boolean end) {
         footerState.loading = loading;
         footerState.error = error;

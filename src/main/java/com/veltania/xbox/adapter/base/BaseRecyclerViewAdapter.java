@@ -500,7 +500,7 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         this.items.clear();
     }
 
-    protected E getItem(int position) {
+    public E getItem(int position) {
         return items.get(position);
     }
 
@@ -520,6 +520,18 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         if (index >= 0) {
             removeAt(index);
         }
+    }
+
+    /**
+     * Moves the first entry equal to item to the end: removed where it was, inserted last.
+     */
+    public void moveToEnd(E item) {
+        int index = items == null ? -1 : items.indexOf(item);
+        if (index < 0) return;
+        items.remove(index);
+        notifyItemRemoved(index);
+        items.add(item);
+        notifyItemInserted(items.size() - 1);
     }
 
     /**
@@ -620,6 +632,13 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
      * The same animator as createDefaultAnimator, under the name the Kotlin screens call.
      */
     public static RecyclerView.ItemAnimator createItemAnimator() {
+        return createDefaultAnimator();
+    }
+
+    /**
+     * The same animator as createDefaultAnimator, under the name the list fragments call.
+     */
+    public static RecyclerView.ItemAnimator defaultItemAnimator() {
         return createDefaultAnimator();
     }
 }

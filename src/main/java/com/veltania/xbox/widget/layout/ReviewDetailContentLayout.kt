@@ -18,9 +18,9 @@ import com.veltania.xbox.api.module.review.ReviewDetailItem
 import com.veltania.xbox.databinding.ItemSubReviewDetailChannelTypeBinding
 import com.veltania.xbox.databinding.ItemSubReviewDetailReviewTypeBinding
 import com.veltania.xbox.util.DensityUtil
-import com.veltania.xbox.util.font.FontBindingAdapter
+import com.veltania.xbox.util.binding.FontBindingAdapter
 import com.veltania.xbox.util.image.ImageLoader
-import com.veltania.xbox.util.parser.ImageSizeParser
+import com.veltania.xbox.util.parse.ImageHelper
 import com.veltania.xbox.widget.imageview.LoadableImageView
 import com.veltania.xbox.widget.scrollview.NestedStateScrollView
 import com.veltania.xbox.widget.scrollview.ScrollView
@@ -235,7 +235,7 @@ class ReviewDetailContentLayout(context: Context, attrs: AttributeSet) : LinearL
             if(entity.videoInfo != null) {
                 holder.videoView!!.setSize(entity.videoInfo!!.toSize())
             } else {
-                holder.videoView!!.setSize(ImageSizeParser.parseSize(entity.img))
+                holder.videoView!!.setSize(ImageHelper.parseSize(entity.img))
             }
             holder.videoView!!.setThumb(entity.img)
             holder.videoView!!.isAutoPlay = true

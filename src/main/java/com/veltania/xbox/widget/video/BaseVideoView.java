@@ -271,6 +271,13 @@ public abstract class BaseVideoView extends FrameLayout implements TextureView.S
 		startPrepare();
 	}
 
+	/**
+	 * Starts the video from the start (the retry button's action).
+	 */
+	public void startPlay() {
+		play();
+	}
+
 	public void setVideoUrl(String videoUrl) {
 		this.videoUrl = videoUrl;
 	}
@@ -354,7 +361,7 @@ public abstract class BaseVideoView extends FrameLayout implements TextureView.S
 	public void seekTo2(long milliseconds) {
 		try {
 			// Any failure here is printed and ignored.
-			getHuoqiuMediaPlayerManager().getMediaPlayer().seekTo(milliseconds);
+			getHuoqiuMediaPlayerManager().getMediaPlayer().seekTo((int) milliseconds);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -491,6 +498,13 @@ public abstract class BaseVideoView extends FrameLayout implements TextureView.S
 		if (this.currentState == STATE_ERROR) {
 			reset();
 		}
+		renderStateUi(currentState);
+	}
+
+	/**
+	 * Shows the state (one of the STATE_ values) in the subclass's layout.
+	 */
+	protected void renderStateUi(int state) {
 	}
 
 	private void clearKeepScreenOn() {

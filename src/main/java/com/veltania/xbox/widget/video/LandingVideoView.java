@@ -137,6 +137,10 @@ public class LandingVideoView extends HuoqiuResizeTextureView implements
 		prepareSync(null);
 	}
 
+	public void prepare() throws IOException, IllegalStateException {
+		prepareSync();
+	}
+
 	public void prepareAsync() throws IllegalStateException {
 		prepareAsync(null);
 	}

@@ -307,7 +307,7 @@ class SkuLayout : NoneRecyclerView  {
                     // Every tag starts with the enabled background, and greying happens later in
                     // SkuLayout.
                     typeTagBinding.root.setBackgroundResource(R.drawable.bg_item_review_type)
-                    typeTagBinding.text.text = entity.name
+                    typeTagBinding.typeTag.text = entity.name
                     return typeTagBinding.root
                 }
             }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter
-import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter
+import com.veltania.xbox.adapter.base.BaseStrictRecyclerViewQuickAdapter
 import com.veltania.xbox.api.module.common.review.BaseReview
 import com.veltania.xbox.fragment.BaseDataBindingFragment
 import com.veltania.xbox.util.DensityUtil
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
  * 滚动展示品牌LayoutManager
  */
 class DisplayBrandLayoutManager(var context: Context, var adapter: Adapter) :
-        RecyclerView.LayoutManager(), BaseDataBindingFragment.OnFragmentVisibilityListener {
+        RecyclerView.LayoutManager(), BaseDataBindingFragment.OnStateChangeListener {
 
     /**
      * 记录最多展示的图片个数
@@ -119,7 +119,7 @@ class DisplayBrandLayoutManager(var context: Context, var adapter: Adapter) :
         if (adapter.itemCount <= 1) {
             return
         }
-        if (fragment.isFragmentVisible()) {
+        if (fragment.isVisibleToUser()) {
             animate()
         }
         // The listener starts the timer when the fragment becomes visible and cancels it when
@@ -132,7 +132,7 @@ class DisplayBrandLayoutManager(var context: Context, var adapter: Adapter) :
         fragment.removeOnStateChangeListener(this)
     }
 
-    override fun onFragmentVisibilityChange(visibility: Boolean) {
+    override fun onVisibilityChanged(visibility: Boolean) {
         if (visibility) {
             animate()
         } else {
@@ -225,7 +225,7 @@ class DisplayBrandLayoutManager(var context: Context, var adapter: Adapter) :
 
     }
 
-    class Adapter : BaseRecyclerViewQuickAdapter<BaseReview.Brand>() {
+    class Adapter : BaseStrictRecyclerViewQuickAdapter<BaseReview.Brand>() {
 
         override fun onCreateView(parent: ViewGroup, inflater: LayoutInflater?, viewType: Int): RecyclerView.ViewHolder {
             // Item views are plain LoadableImageViews, which onBindViewHolder relies on when it
