@@ -1468,6 +1468,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGEXCHANGECOUPON = 803;
   private static final int LAYOUT_DIALOGQUESTIONFORORDER = 804;
   private static final int LAYOUT_DIALOGNOLINK = 805;
+  private static final int LAYOUT_ITEMCATEGORYACTIVITYSUBLIST = 806;
+  private static final int LAYOUT_ITEMGOTOBUYLAYOUT = 807;
+  private static final int LAYOUT_ITEMRECOMMENDCHANNELICONLIST = 808;
+  private static final int LAYOUT_ITEMREVIEWSERVICESSUBLIST = 809;
   // Layouts of the account and me screens (local ids from 901, dispatched by createAcctBinding).
   private static final int LAYOUT_ACTIVITYCONTACTUS = 901;
   private static final int LAYOUT_ACTIVITYPHONEREGISTERSTEP3 = 902;
@@ -1921,6 +1925,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.dialog_exchange_coupon, LAYOUT_DIALOGEXCHANGECOUPON);
     layoutGroups.put(R.layout.dialog_question_for_order, LAYOUT_DIALOGQUESTIONFORORDER);
     layoutGroups.put(R.layout.dialog_nolink, LAYOUT_DIALOGNOLINK);
+    layoutGroups.put(R.layout.item_category_activity_sub_list, LAYOUT_ITEMCATEGORYACTIVITYSUBLIST);
+    layoutGroups.put(R.layout.item_goto_buy_layout, LAYOUT_ITEMGOTOBUYLAYOUT);
+    layoutGroups.put(R.layout.item_recommend_channel_icon_list, LAYOUT_ITEMRECOMMENDCHANNELICONLIST);
+    layoutGroups.put(R.layout.item_review_services_sub_list, LAYOUT_ITEMREVIEWSERVICESSUBLIST);
     layoutGroups.put(R.layout.item_review_services_list, LAYOUT_ITEMREVIEWSERVICESLIST);
     layoutGroups.put(R.layout.item_review_share_with_reward, LAYOUT_ITEMREVIEWSHAREWITHREWARD);
     layoutGroups.put(R.layout.activity_contactus, LAYOUT_ACTIVITYCONTACTUS);
@@ -4912,6 +4920,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for dialog_nolink is invalid. Received: " + tag);
         }
+        case  806: {
+          if ("layout/item_category_activity_sub_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemCategoryActivitySubListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_category_activity_sub_list is invalid. Received: " + tag);
+        }
+        case  807: {
+          if ("layout/item_goto_buy_layout_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemGotoBuyLayoutBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_goto_buy_layout is invalid. Received: " + tag);
+        }
+        case  808: {
+          if ("layout/item_recommend_channel_icon_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendChannelIconListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_channel_icon_list is invalid. Received: " + tag);
+        }
+        case  809: {
+          if ("layout/item_review_services_sub_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemReviewServicesSubListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_review_services_sub_list is invalid. Received: " + tag);
+        }
       }
     return null;
   }
@@ -5593,6 +5625,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/dialog_exchange_coupon_0", com.veltania.xbox.R.layout.dialog_exchange_coupon);
       ids.put("layout/dialog_question_for_order_0", com.veltania.xbox.R.layout.dialog_question_for_order);
       ids.put("layout/dialog_nolink_0", com.veltania.xbox.R.layout.dialog_nolink);
+      ids.put("layout/item_category_activity_sub_list_0", com.veltania.xbox.R.layout.item_category_activity_sub_list);
+      ids.put("layout/item_goto_buy_layout_0", com.veltania.xbox.R.layout.item_goto_buy_layout);
+      ids.put("layout/item_recommend_channel_icon_list_0", com.veltania.xbox.R.layout.item_recommend_channel_icon_list);
+      ids.put("layout/item_review_services_sub_list_0", com.veltania.xbox.R.layout.item_review_services_sub_list);
       ids.put("layout/item_review_services_list_0", com.veltania.xbox.R.layout.item_review_services_list);
       ids.put("layout/item_review_share_with_reward_0", com.veltania.xbox.R.layout.item_review_share_with_reward);
       ids.put("layout/activity_contactus_0", com.veltania.xbox.R.layout.activity_contactus);

@@ -35,7 +35,7 @@ public abstract class DialogReviewSingleBuyBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView totalPrice;
     @NonNull
-    public final com.veltania.xbox.widget.taglayout.TagFlowLayout typeTags;
+    public final com.veltania.xbox.widget.layout.taglayout.TagFlowLayout typeTags;
     @NonNull
     public final android.widget.TextView unitPrice;
 
@@ -64,7 +64,7 @@ public abstract class DialogReviewSingleBuyBinding extends ViewDataBinding {
         , android.widget.TextView sourcePrice
         , android.widget.TextView stockCount
         , android.widget.TextView totalPrice
-        , com.veltania.xbox.widget.taglayout.TagFlowLayout typeTags
+        , com.veltania.xbox.widget.layout.taglayout.TagFlowLayout typeTags
         , android.widget.TextView unitPrice
     ) {
         super(_bindingComponent, _root, _localFieldCount);

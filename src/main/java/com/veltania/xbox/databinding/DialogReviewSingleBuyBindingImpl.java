@@ -55,7 +55,7 @@ public class DialogReviewSingleBuyBindingImpl extends DialogReviewSingleBuyBindi
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[12]
-            , (com.veltania.xbox.widget.taglayout.TagFlowLayout) bindings[9]
+            , (com.veltania.xbox.widget.layout.taglayout.TagFlowLayout) bindings[9]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.veltania.xbox.R;
+import com.veltania.xbox.api.module.review.ReviewDetailItem;
 
 /**
  * The views of item_multi_review_buy_list that have an id or an include, and its variables. The subclass casts and supplies them.

@@ -23,7 +23,7 @@ public abstract class ItemUserCenterListBinding extends ViewDataBinding {
   public final android.widget.TextView title;
 
   @Bindable
-  protected com.veltania.xbox.activity.main.UserCenterTabFragment.UserCenterItem mItem;
+  protected com.veltania.xbox.widget.layout.UserCenterMenuLayout.MenuItemBean mItem;
 
   protected ItemUserCenterListBinding(Object _bindingComponent, View _root, int _localFieldCount
     , android.widget.ImageView icon
@@ -36,10 +36,10 @@ public abstract class ItemUserCenterListBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setItem(@Nullable com.veltania.xbox.activity.main.UserCenterTabFragment.UserCenterItem item);
+  public abstract void setItem(@Nullable com.veltania.xbox.widget.layout.UserCenterMenuLayout.MenuItemBean item);
 
   @Nullable
-  public com.veltania.xbox.activity.main.UserCenterTabFragment.UserCenterItem getItem() {
+  public com.veltania.xbox.widget.layout.UserCenterMenuLayout.MenuItemBean getItem() {
     return mItem;
   }
 

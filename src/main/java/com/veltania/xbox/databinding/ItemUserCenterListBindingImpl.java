@@ -7,7 +7,7 @@ import android.view.View;
 import com.veltania.xbox.R;
 
 /**
- * Binds a UserCenterItem to a list row: icon, icon text, title, subtitle, and the visibility of
+ * Binds a MenuItemBean to a list row: icon, icon text, title, subtitle, and the visibility of
  * the list layout and divider.
  */
 public class ItemUserCenterListBindingImpl extends ItemUserCenterListBinding {
@@ -82,7 +82,7 @@ public class ItemUserCenterListBindingImpl extends ItemUserCenterListBinding {
         boolean variableSet = true;
         // 20 is this layout's id for the item variable; any other id returns false.
         if (20 == variableId) {
-            setItem((com.veltania.xbox.activity.main.UserCenterTabFragment.UserCenterItem) variable);
+            setItem((com.veltania.xbox.widget.layout.UserCenterMenuLayout.MenuItemBean) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ItemUserCenterListBindingImpl extends ItemUserCenterListBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.veltania.xbox.activity.main.UserCenterTabFragment.UserCenterItem Item) {
+    public void setItem(@Nullable com.veltania.xbox.widget.layout.UserCenterMenuLayout.MenuItemBean Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ItemUserCenterListBindingImpl extends ItemUserCenterListBinding {
         java.lang.String itemIconText = null;
         java.lang.String itemTitle = null;
         java.lang.String itemSubtitle = null;
-        com.veltania.xbox.activity.main.UserCenterTabFragment.UserCenterItem Item = mItem;
+        com.veltania.xbox.widget.layout.UserCenterMenuLayout.MenuItemBean Item = mItem;
         boolean itemShouldShowDivider = false;
         boolean itemShouldHideDivider = false;
         int itemDividerVisibility = 0;

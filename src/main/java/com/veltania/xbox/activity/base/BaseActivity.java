@@ -181,6 +181,10 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         setToolbarTitle(getString(titleRes));
     }
 
+    public void setToolbarTitleRes(@StringRes int titleRes) {
+        setToolbarTitle(titleRes);
+    }
+
     public void setActionBarTitle(String title) {
         setToolbarTitle(title);
     }
@@ -226,6 +230,13 @@ public abstract class BaseActivity extends RxAppCompatActivity {
 
     public void showLoadingDialog(String message) {
         getLoadingDialogView().setMessage(message);
+    }
+
+    /**
+     * The loading dialog with a message, under the name the older screens call.
+     */
+    public void showLoading(String message) {
+        showLoadingDialog(message);
     }
 
     public void hideLoadingDialog() {

@@ -74,7 +74,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseDataBindingActivi
      * that submit reads.
      */
     private void showExitDialog() {
-        DialogBuilder.showCompanyDialog(FillReturnExchangeGoodExpressActivity.this, new Action1<String>() {
+        DialogBuilder.showLogisticsPicker(FillReturnExchangeGoodExpressActivity.this, new Action1<String>() {
             @Override public void call(String s) {
                 setCompanyName(s);
             }

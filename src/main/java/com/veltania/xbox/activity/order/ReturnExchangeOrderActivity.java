@@ -31,6 +31,7 @@ import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.bitmap.BitmapUtil;
 import com.veltania.xbox.util.file.FilePatchUploadHelper;
+import com.veltania.xbox.navigation.Navigator;
 import com.veltania.xbox.util.other.IntentBuilder;
 
 import java.io.File;
@@ -96,7 +97,7 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
      * 选择图片
      */
     final void pickImage(){
-        IntentBuilder.openAlbum(this);
+        Navigator.openGallery(this);
     }
 
     private void onSubmitClicked(View view){

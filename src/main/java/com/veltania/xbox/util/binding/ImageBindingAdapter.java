@@ -91,6 +91,9 @@ public class ImageBindingAdapter {
         if (blur && blurRadius > 0) {
             request.setPostprocessor(new BlurPostProcessor(blurRadius, view.getContext()));
         }
+        if (view instanceof com.veltania.xbox.widget.imageview.LoadableImageView) {
+            ((com.veltania.xbox.widget.imageview.LoadableImageView) view).setImageUrl(url, autoPlay);
+        }
         draweeView.setController(Fresco.newDraweeControllerBuilder()
                 .setImageRequest(request.build())
                 .setAutoPlayAnimations(autoPlay)

@@ -79,6 +79,13 @@ public class LoadableImageView extends SimpleDraweeView {
         this.playGif = playGif;
     }
 
+    /**
+     * The url last loaded into this view (by ImageLoader or the layouts' image binding).
+     */
+    public String getSourceUrl() {
+        return imageUrl;
+    }
+
     public boolean isGif() {
         if (imageUrl == null) {
             return false;

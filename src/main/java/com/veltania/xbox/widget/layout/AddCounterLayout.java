@@ -18,6 +18,8 @@ public class AddCounterLayout extends FrameLayout {
     private int minCount =0;
     private int initNumber = 1;
     private ValueChangeListener valueChangeListener;
+    private OnValueChangeListener onValueChangeListener;
+    private String maxReason;
     private LayoutAddCounterBinding binding;
 
     public AddCounterLayout(Context context ) {
@@ -85,11 +87,17 @@ public class AddCounterLayout extends FrameLayout {
         if (value >= 0) {
             if (value > this.maxCount && this.valueChangeListener != null) {
                 this.valueChangeListener.onMaxReached();
+            } else if (value > this.maxCount && this.onValueChangeListener != null) {
+                this.onValueChangeListener.onMessage(this, maxReason);
             } else {
+                int oldValue = getValue();
                 binding.countText.setText(String.valueOf(value));
                 this.updateButtonState(value);
                 if (this.valueChangeListener != null) {
                     this.valueChangeListener.onValueChanged(value);
+                }
+                if (this.onValueChangeListener != null) {
+                    this.onValueChangeListener.onValueChanged(this, value, oldValue);
                 }
             }
         }
@@ -129,9 +137,27 @@ public class AddCounterLayout extends FrameLayout {
         this.valueChangeListener = valueChangeListener;
     }
 
+    /**
+     * The max with the reason an OnValueChangeListener is told when a step would pass it.
+     */
+    public void setMaxValue(int maxValue, String reason) {
+        this.maxReason = reason;
+        setMaxCount(maxValue);
+    }
+
+    public void setValueChangeListener(OnValueChangeListener onValueChangeListener) {
+        this.onValueChangeListener = onValueChangeListener;
+    }
+
 
     public interface ValueChangeListener {
         void onValueChanged(int i);
         void onMaxReached();
+    }
+
+    public interface OnValueChangeListener {
+        void onValueChanged(AddCounterLayout layout, int newValue, int oldValue);
+
+        void onMessage(AddCounterLayout layout, String message);
     }
 }

@@ -41,7 +41,7 @@ public class MultiReviewChooseContainerLayout extends LinearLayout {
   /**
    * Appends rows and counters; earlier rows and counters are kept, so totals include them.
    */
-  public void addProductViews(List<ReviewDetailItem.ProductsEntity> list, boolean groupBuying) {
+  public void addProductViews(List<ReviewDetailItem.Product> list, boolean groupBuying) {
     if (list == null) {
       return;
     }
@@ -49,7 +49,7 @@ public class MultiReviewChooseContainerLayout extends LinearLayout {
     final LayoutInflater inflater = LayoutInflater.from(getContext());
     // An empty list makes last -1, so the loop never runs.
     final int last = list.size() - 1;
-    ReviewDetailItem.ProductsEntity e;
+    ReviewDetailItem.Product e;
     ItemMultiReviewBuyListBinding binder;
 
     for (int i = 0; i <= last; i++) {
@@ -59,18 +59,18 @@ public class MultiReviewChooseContainerLayout extends LinearLayout {
 
       // 设置售价与原价
       String originalPrice = TextViewAttrsAdapter.toPriceText(Utils.round(e.getPrice(false), 2));
-      binder.priceText.setText(TextViewAttrsAdapter.toPriceText(Utils.round(e.getPrice(groupBuying), 2)));
-      binder.sourcePriceText.setText(e.getDisplaySourcePrice(originalPrice));
+      binder.price.setText(TextViewAttrsAdapter.toPriceText(Utils.round(e.getPrice(groupBuying), 2)));
 
       if (i == last) {
         // 最后一项无 bottom spacing
-        binder.bottomSpacing.setVisibility(GONE);
+        binder.divider.setVisibility(GONE);
       }
 
-      // Only shown here for group buying; otherwise its visibility is left as the layout set it.
+      // Only shown for group buying, after the price in the row's one price text.
       if (groupBuying) {
         // 拼团优惠展示原价
-        binder.sourcePriceText.setVisibility(VISIBLE);
+        binder.price.append(" ");
+        binder.price.append(e.getDisplaySourcePrice(originalPrice));
       }
 
       final CounterData counter = new CounterData();
@@ -81,10 +81,10 @@ public class MultiReviewChooseContainerLayout extends LinearLayout {
       counter.transferFee = e.transferFee;
       counter.spec = e.spec;
 
-      binder.counterLayout.setMaxCount(e.stockCount);
+      binder.addCounter.setMaxCount(e.stockCount);
       // Each listener captures its own row's counter, so a change updates only that row's count
       // before reporting the new total.
-      binder.counterLayout.setValueChangeListener(new AddCounterLayout.ValueChangeListener() {
+      binder.addCounter.setValueChangeListener(new AddCounterLayout.ValueChangeListener() {
         @Override
         public void onValueChanged(int value) {
           counter.count = value;

@@ -75,7 +75,7 @@ public class RecommendChannelIconsLayout extends FrameLayout {
 
       view.setVisibility(View.VISIBLE);
       item = items.get(i);
-      binder = DataBindingUtil.c(view);
+      binder = DataBindingUtil.getBinding(view);
       binder.setEntity(item);
       binder.executePendingBindings();
     }

@@ -50,6 +50,43 @@ public class UserCenterMenuLayout extends LinearLayout {
         public boolean dirty;   // 未读、红点
         public String hint;     // 提示文字
 
+        /**
+         * What the row's binding shows: the icon (the id is the icon's drawable), the title, the
+         * subtitle as text (TYPE_TEXT, TYPE_HIGHLIGHT) or in the icon text (TYPE_ICON), the row
+         * while visible and the thin divider under a row that no separating gap (order) follows.
+         */
+        public int getIconRes() {
+            return itemId;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getSubtitle() {
+            return type == TYPE_ICON ? null : subtitle;
+        }
+
+        public String getIconText() {
+            return type == TYPE_ICON ? subtitle : null;
+        }
+
+        public boolean shouldShowList() {
+            return visible;
+        }
+
+        public int listVisibility() {
+            return visible ? VISIBLE : GONE;
+        }
+
+        public boolean shouldShowDivider() {
+            return order == 0;
+        }
+
+        public int dividerVisibility() {
+            return shouldShowDivider() ? VISIBLE : GONE;
+        }
+
         public MenuItemBean(int id, String title) {
             this.itemId = id;
             this.title = title;
@@ -135,27 +172,8 @@ public class UserCenterMenuLayout extends LinearLayout {
     }
 
     private void bindItem(ItemUserCenterListBinding binding, MenuItemBean bean) {
-        // The subtitle area shows only for a non-empty subtitle. The type then chooses text or
-        // icon. A type other than the three leaves both views as inflated.
-        if (!TextUtils.isEmpty(bean.subtitle)) {
-            if (bean.type == MenuItemBean.TYPE_TEXT) {
-                binding.subtitleIcon.setVisibility(GONE);
-                binding.subtitleText.setVisibility(VISIBLE);
-            }
-            if (bean.type == MenuItemBean.TYPE_ICON) {
-                binding.subtitleText.setVisibility(GONE);
-                binding.subtitleIcon.setVisibility(VISIBLE);
-            }
-            if (bean.type == MenuItemBean.TYPE_HIGHLIGHT) {
-                binding.subtitleIcon.setVisibility(GONE);
-                binding.subtitleText.setVisibility(VISIBLE);
-                binding.subtitleText.setTextSize(15f);
-                binding.subtitleText.setTextColor(ContextCompat.c(getContext(), R.color.black_new));
-            }
-        } else {
-            binding.subtitleIcon.setVisibility(GONE);
-            binding.subtitleText.setVisibility(GONE);
-        }
+        // The subtitle shows only when it is not empty: the type chooses the text or the icon text
+        // (MenuItemBean's getters, which the binding reads).
         if (bean.visible) {
             binding.getRoot().setVisibility(VISIBLE);
         } else {
@@ -176,7 +194,7 @@ public class UserCenterMenuLayout extends LinearLayout {
             return;
         }
         if (item != null) {
-            ItemUserCenterListBinding binding = DataBindingUtil.c(item);
+            ItemUserCenterListBinding binding = DataBindingUtil.getBinding(item);
             if (binding != null) {
                 MenuItemBean bean = binding.getItem();
                 if (bean != null) {
@@ -195,7 +213,7 @@ public class UserCenterMenuLayout extends LinearLayout {
         } catch (Exception e) {
             return null;
         }
-        return DataBindingUtil.c(item);
+        return DataBindingUtil.getBinding(item);
     }
 
     public void setItemText(int i, String text) {
