@@ -217,6 +217,10 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         showToast(getString(messageRes));
     }
 
+    public void showToastByRes(@StringRes int messageRes) {
+        showToastRes(messageRes);
+    }
+
     public void showErrorToast() {
         showToastRes(R.string.network_error);
     }
@@ -237,6 +241,13 @@ public abstract class BaseActivity extends RxAppCompatActivity {
      */
     public void showLoading(String message) {
         showLoadingDialog(message);
+    }
+
+    /**
+     * Hides the loading dialog (BaseLoadingActivity hides its loading view instead).
+     */
+    protected void hideLoading() {
+        hideLoadingDialog();
     }
 
     public void hideLoadingDialog() {
