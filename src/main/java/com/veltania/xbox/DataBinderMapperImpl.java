@@ -1473,6 +1473,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMGOTOBUYLAYOUT = 807;
   private static final int LAYOUT_ITEMRECOMMENDCHANNELICONLIST = 808;
   private static final int LAYOUT_ITEMREVIEWSERVICESSUBLIST = 809;
+  private static final int LAYOUT_ITEMCATEGORYAVATAR = 810;
+  private static final int LAYOUT_ITEMREVIEWDETAILPERSONAVATARLIST = 811;
   // Layouts of the account and me screens (local ids from 901, dispatched by createAcctBinding).
   private static final int LAYOUT_ACTIVITYCONTACTUS = 901;
   private static final int LAYOUT_ACTIVITYPHONEREGISTERSTEP3 = 902;
@@ -1931,6 +1933,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.item_goto_buy_layout, LAYOUT_ITEMGOTOBUYLAYOUT);
     layoutGroups.put(R.layout.item_recommend_channel_icon_list, LAYOUT_ITEMRECOMMENDCHANNELICONLIST);
     layoutGroups.put(R.layout.item_review_services_sub_list, LAYOUT_ITEMREVIEWSERVICESSUBLIST);
+    layoutGroups.put(R.layout.item_category_avatar, LAYOUT_ITEMCATEGORYAVATAR);
+    layoutGroups.put(R.layout.item_review_detail_person_avatar_list, LAYOUT_ITEMREVIEWDETAILPERSONAVATARLIST);
     layoutGroups.put(R.layout.item_review_services_list, LAYOUT_ITEMREVIEWSERVICESLIST);
     layoutGroups.put(R.layout.item_review_share_with_reward, LAYOUT_ITEMREVIEWSHAREWITHREWARD);
     layoutGroups.put(R.layout.activity_contactus, LAYOUT_ACTIVITYCONTACTUS);
@@ -4952,6 +4956,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for item_review_services_sub_list is invalid. Received: " + tag);
         }
+        case  810: {
+          if ("layout/item_category_avatar_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemCategoryAvatarBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_category_avatar is invalid. Received: " + tag);
+        }
+        case  811: {
+          if ("layout/item_review_detail_person_avatar_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemReviewDetailPersonAvatarListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_review_detail_person_avatar_list is invalid. Received: " + tag);
+        }
       }
     return null;
   }
@@ -5638,6 +5654,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/item_goto_buy_layout_0", com.veltania.xbox.R.layout.item_goto_buy_layout);
       ids.put("layout/item_recommend_channel_icon_list_0", com.veltania.xbox.R.layout.item_recommend_channel_icon_list);
       ids.put("layout/item_review_services_sub_list_0", com.veltania.xbox.R.layout.item_review_services_sub_list);
+      ids.put("layout/item_category_avatar_0", com.veltania.xbox.R.layout.item_category_avatar);
+      ids.put("layout/item_review_detail_person_avatar_list_0", com.veltania.xbox.R.layout.item_review_detail_person_avatar_list);
       ids.put("layout/item_review_services_list_0", com.veltania.xbox.R.layout.item_review_services_list);
       ids.put("layout/item_review_share_with_reward_0", com.veltania.xbox.R.layout.item_review_share_with_reward);
       ids.put("layout/activity_contactus_0", com.veltania.xbox.R.layout.activity_contactus);
