@@ -181,6 +181,10 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         setToolbarTitle(getString(titleRes));
     }
 
+    public void setToolbarTitleRes(@StringRes int titleRes) {
+        setToolbarTitle(titleRes);
+    }
+
     public void setActionBarTitle(String title) {
         setToolbarTitle(title);
     }
@@ -213,6 +217,10 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         showToast(getString(messageRes));
     }
 
+    public void showToastByRes(@StringRes int messageRes) {
+        showToastRes(messageRes);
+    }
+
     public void showErrorToast() {
         showToastRes(R.string.network_error);
     }
@@ -226,6 +234,20 @@ public abstract class BaseActivity extends RxAppCompatActivity {
 
     public void showLoadingDialog(String message) {
         getLoadingDialogView().setMessage(message);
+    }
+
+    /**
+     * The loading dialog with a message, under the name the older screens call.
+     */
+    public void showLoading(String message) {
+        showLoadingDialog(message);
+    }
+
+    /**
+     * Hides the loading dialog (BaseLoadingActivity hides its loading view instead).
+     */
+    protected void hideLoading() {
+        hideLoadingDialog();
     }
 
     public void hideLoadingDialog() {

@@ -58,6 +58,9 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
     public static class BaseTitleItem implements Item {
         public String title;
 
+        public BaseTitleItem() {
+        }
+
         public BaseTitleItem(String title) {
             this.title = title;
         }
@@ -67,6 +70,9 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
      * The title entries the adapter gives their own view type (viewTypeTitle).
      */
     public static class TitleItem extends BaseTitleItem {
+        public TitleItem() {
+        }
+
         public TitleItem(String title) {
             super(title);
         }
@@ -270,6 +276,55 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
                 outRect.top = spacing;
             } else {
                 outRect.left = spacing;
+            }
+        }
+    }
+
+    /**
+     * A gap of the given dp under every row (the order lists' cards).
+     */
+    public static class SpaceItemDecoration extends RecyclerView.ItemDecoration {
+        private final int space;
+
+        public SpaceItemDecoration(Context context, int spaceDp) {
+            this.space = Utils.dp2px(context, spaceDp);
+        }
+
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.set(0, 0, 0, space);
+        }
+    }
+
+    /**
+     * A line of the given colour and height (px) between rows; the last row has none.
+     */
+    public static class ColorDividerDecoration extends RecyclerView.ItemDecoration {
+        private final android.graphics.Paint paint = new android.graphics.Paint();
+        private final int height;
+
+        public ColorDividerDecoration(@ColorInt int color, int height) {
+            this.paint.setColor(color);
+            this.height = height;
+        }
+
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            boolean last = parent.getAdapter() != null && position == parent.getAdapter().getItemCount() - 1;
+            outRect.set(0, 0, 0, last ? 0 : height);
+        }
+
+        @Override
+        public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View child = parent.getChildAt(i);
+                int position = parent.getChildAdapterPosition(child);
+                if (parent.getAdapter() == null || position == parent.getAdapter().getItemCount() - 1) {
+                    continue;
+                }
+                c.drawRect(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(),
+                        child.getBottom() + height, paint);
             }
         }
     }
@@ -527,7 +582,7 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         this.items.clear();
     }
 
-    protected E getItem(int position) {
+    public E getItem(int position) {
         return items.get(position);
     }
 
@@ -547,6 +602,18 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         if (index >= 0) {
             removeAt(index);
         }
+    }
+
+    /**
+     * Moves the first entry equal to item to the end: removed where it was, inserted last.
+     */
+    public void moveToEnd(E item) {
+        int index = items == null ? -1 : items.indexOf(item);
+        if (index < 0) return;
+        items.remove(index);
+        notifyItemRemoved(index);
+        items.add(item);
+        notifyItemInserted(items.size() - 1);
     }
 
     /**
@@ -655,4 +722,10 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
      * The view type of a row laid out as a list line (beside a grid cell's).
      */
     public static final int ITEM_LIST = 2;
+    /**
+     * The same animator as createDefaultAnimator, under the name the list fragments call.
+     */
+    public static RecyclerView.ItemAnimator defaultItemAnimator() {
+        return createDefaultAnimator();
+    }
 }
