@@ -12,11 +12,6 @@ import android.widget.TextView;
 import com.veltania.xbox.R;
 
 /**
- * Binding for layout_action_result: the title, subtitle, share and close buttons shown under an action's result
- * (the rating dialog includes it).
- */
-
-/**
  * Binding for layout_action_result: an action's result (title and subtitle) with the share and
  * close buttons under it (the rating dialog includes it).
  */

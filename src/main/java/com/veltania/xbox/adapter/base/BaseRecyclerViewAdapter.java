@@ -297,39 +297,6 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
     }
 
     /**
-     * A line of the given colour and height (px) between rows; the last row has none.
-     */
-    public static class ColorDividerDecoration extends RecyclerView.ItemDecoration {
-        private final android.graphics.Paint paint = new android.graphics.Paint();
-        private final int height;
-
-        public ColorDividerDecoration(@ColorInt int color, int height) {
-            this.paint.setColor(color);
-            this.height = height;
-        }
-
-        @Override
-        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            int position = parent.getChildAdapterPosition(view);
-            boolean last = parent.getAdapter() != null && position == parent.getAdapter().getItemCount() - 1;
-            outRect.set(0, 0, 0, last ? 0 : height);
-        }
-
-        @Override
-        public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-            for (int i = 0; i < parent.getChildCount(); i++) {
-                View child = parent.getChildAt(i);
-                int position = parent.getChildAdapterPosition(child);
-                if (parent.getAdapter() == null || position == parent.getAdapter().getItemCount() - 1) {
-                    continue;
-                }
-                c.drawRect(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(),
-                        child.getBottom() + height, paint);
-            }
-        }
-    }
-
-    /**
      * Sides get 2×space. Between two items the gap is space+space, so with space=8 the edges and
      * the gaps are all 16.
      */

@@ -12,15 +12,9 @@ import android.widget.TextView;
 
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.other.PerfectChannelsResponse;
-import com.veltania.xbox.util.view.ViewAnimUtils;
 import com.veltania.xbox.util.DensityUtil;
 
 import java.util.List;
-
-/**
- * The background behind the complete-your-profile pages: tinted for the sex chosen, with the
- * sex's icon and the names of the tags picked so far.
- */
 
 /**
  * The header of the interests step of a new profile: the chosen sex's icon (hidden until the
@@ -29,7 +23,6 @@ import java.util.List;
 public class PerfectPersonDecorationLayout extends FrameLayout {
 
     public final ImageView ivSex;
-    private final TextView tagsText;
     private final LinearLayout tagsLayout;
 
     public PerfectPersonDecorationLayout(Context context) {
@@ -38,26 +31,6 @@ public class PerfectPersonDecorationLayout extends FrameLayout {
 
     public PerfectPersonDecorationLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ivSex = new ImageView(context);
-        ivSex.setVisibility(View.INVISIBLE);
-        addView(ivSex, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL | Gravity.TOP));
-        tagsText = new TextView(context);
-        addView(tagsText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM));
-    }
-
-    /**
-     * "male" or "female"; anything else clears the tint and the icon.
-     */
-    public void setSex(String sex) {
-        if ("male".equals(sex)) {
-            setBackgroundColor(Color.parseColor("#E3F0FF"));
-            ivSex.setImageResource(R.drawable.icon_sex_male_selected);
-        } else if ("female".equals(sex)) {
-            setBackgroundColor(Color.parseColor("#FFE8EC"));
-            ivSex.setImageResource(R.drawable.icon_sex_female_selected);
-        } else {
-            setBackgroundColor(Color.TRANSPARENT);
-            ivSex.setImageDrawable(null);
         int iconSize = DensityUtil.dp2px(context, 48);
         ivSex = new ImageView(context);
         ivSex.setVisibility(View.INVISIBLE);
@@ -82,27 +55,6 @@ public class PerfectPersonDecorationLayout extends FrameLayout {
         } else if ("female".equals(sex)) {
             ivSex.setImageResource(R.drawable.icon_sex_female_selected);
         }
-    }
-
-    /**
-     * Bounces the sex icon in.
-     */
-    public void playAnimation() {
-        ViewAnimUtils.playAnimation(ivSex);
-    }
-
-    /**
-     * Shows the names of the tags picked, one after another.
-     */
-    public void setTags(List<PerfectChannelsResponse.Tag> tags) {
-        StringBuilder names = new StringBuilder();
-        for (PerfectChannelsResponse.Tag tag : tags) {
-            if (names.length() > 0) {
-                names.append("  ");
-            }
-            names.append(tag.tagName);
-        }
-        tagsText.setText(names);
     }
 
     /**

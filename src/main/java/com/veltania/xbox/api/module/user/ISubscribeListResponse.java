@@ -22,13 +22,8 @@ public class ISubscribeListResponse implements BaseRecyclerViewAdapter.Item {
      * Set by the list for every row but the last.
      */
     public boolean showDivider = true;
-    // The fields below are those the later subscription list shows.
-    public String summary;
-    public boolean launched;
     public String verifiedTag;
     public boolean vipChannel;
-    // set by the list: no divider under the last row
-    public transient boolean showDivider = true;
 
     public String getName() {
         return name;
@@ -44,13 +39,6 @@ public class ISubscribeListResponse implements BaseRecyclerViewAdapter.Item {
 
     public boolean getLaunched() {
         return launched;
-    }
-
-    /**
-     * No grade badge on the subscription list (0: no icon).
-     */
-    public int displayGradeAwesomeIcon() {
-        return 0;
     }
 
     /**

@@ -76,10 +76,4 @@ public class UserInfoResponse {
     public String number;  // 手机号码
     public String password;  // 是否设置了密码
   }
-
-  public String birthday;
-
-  public String displayBirthDay() {
-    return birthday == null ? "" : birthday;
-  }
 }
