@@ -359,7 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYGROUPGOODSLIST = 18;
   private static final int LAYOUT_ACTIVITYHELP = 19;
   private static final int LAYOUT_ACTIVITYKNOWLEDGEDETAIL = 20;
-  private static final int LAYOUT_ACTIVITYMAIN = 22;
+  private static final int LAYOUT_ACTIVITYMAIN = 519;
   private static final int LAYOUT_ACTIVITYMEMBERHOMEPAGE = 23;
   private static final int LAYOUT_ACTIVITYMYORDERLIST = 24;
   private static final int LAYOUT_ACTIVITYMYOUTLEAGUELIST = 25;
@@ -1460,7 +1460,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Layouts only the older mapper (V1CompatDataBinderMapperImpl) names, whose bindings are now an
   // abstract class and its Impl: mapped here, since the older mapper's XxxBinding.bind(view) of such
   // a class asks the mappers again (local ids from 551, dispatched by createOlderLayoutBinding).
-  private static final int LAYOUT_ACTIVITYMAIN = 519;
   // Layouts of the older mapper whose bindings the current layouts include (local ids from 551,
   // dispatched by createIncludedLayoutBinding).
   private static final int LAYOUT_LAYOUTACTIONRESULT = 551;
