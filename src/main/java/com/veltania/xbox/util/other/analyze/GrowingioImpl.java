@@ -48,7 +48,7 @@ public class GrowingioImpl implements GrowingioInterface {
         instance.setPS1(activity, review.title);
 
         // A review without a channel is still tagged, using the literal "no_channel".
-        String channel = (review.channel != null ? review.channel.name : "no_channel");
+        String channel = (review.channel != null ? review.channel.getName() : "no_channel");
         String price = Utils.formatPrice(review.price);
         instance.setPS2(activity, channel);
         instance.setPS3(activity, price);
