@@ -12,6 +12,14 @@ public class UserInfoResponse {
   private String gender; // 性别
   private String avatar; // 头像
   public Bind bind;
+  public java.util.Date birthday; // 生日
+
+  /**
+   * The birthday as "yyyy-MM-dd"; "" when not set.
+   */
+  public String displayBirthDay() {
+    return birthday == null ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(birthday);
+  }
 
   public void setNickname(String nickname) {
     this.nickname = nickname;
