@@ -437,6 +437,9 @@ final class Store {
             return null;
         });
         searchRoutes();
+        newerTabRoutes();
+        accountRoutes();
+        orderScreenRoutes();
     }
 
     // ---------------------------------------------------------------- users
@@ -1103,6 +1106,16 @@ final class Store {
             map(user.get("rates")).put(id(need(reviews, reviewId, "review")), "dislike");
             data.put("dislikeTimeLineReview", true);
         }
+        if (query.contains("recommends(")) {
+            // the payment-success page's "you may like": launched reviews, a page at a time from page 0
+            int page = argInt(query, "page", 0);
+            List<Object> list = reviews.stream().filter(v -> b(v, "launched"))
+                    .map(v -> (Object) m("_id", id(v), "img", s(v, "img"), "name", s(v, "title"), "title", s(v, "title"), "price", d(v, "price")))
+                    .collect(Collectors.toList());
+            Map<String, Object> paged = pageable(list, page + 1);
+            data.put("recommends", m("list", paged.get("list"), "page", m("page", page, "pageCount", (list.size() + PAGE_SIZE - 1) / PAGE_SIZE,
+                    "itemCount", list.size(), "end", b(map(paged.get("page")), "end"))));
+        }
         if (data.isEmpty()) {
             throw new ApiError("param_error", "unknown query");
         }
@@ -1470,5 +1483,386 @@ final class Store {
         }
         return m("page", m("page", Math.max(page, 1), "end", to >= list.size(), "lastId", out.isEmpty() ? null : id(list.get(to - 1)),
                 "lastCount", out.size()), "list", out);
+    }
+
+    // ---------------------------------------------------------------- newer tabs (goods, buyers, brands, goods categories)
+
+    private static final int MAGAZINE_PAGE_SIZE = 6;
+
+    private void newerTabRoutes() {
+        // goods tab: the brands of the launched reviews, the magazines (topics) and the banners
+        on("GET", "/discovery/review/tab", r -> {
+            List<Object> brands = brands(reviews.stream().filter(v -> b(v, "launched")).collect(Collectors.toList()));
+            return m("message", brands.size() + " 个品牌", "brands", brands);
+        });
+        on("GET", "/discovery/review/magazine", r -> magazinePage(userOrNull(r), r.q("lastId"), r.intQ("lastCount", 0)));
+        on("GET", "/discovery/review/banners", r -> l(db, "discoveryBanners").stream().map(this::bannerItem).collect(Collectors.toList()));
+        // buyers tab and its categories
+        on("GET", "/discovery/buyer/tab", r -> {
+            Map<String, Object> user = userOrNull(r);
+            return m("topChannelBanner", l(db, "discoveryBanners").stream().map(this::bannerItem).collect(Collectors.toList()),
+                    "category", majors().stream().map(this::buyerCategory).collect(Collectors.toList()),
+                    "insertChannelBanner", new ArrayList<>(),
+                    "channelTop", m("title", "推荐买手", "channels", channels.stream()
+                            .sorted(Comparator.comparingInt((Map<String, Object> c) -> subscribers(id(c))).reversed())
+                            .map(c -> newerChannel(c, user)).collect(Collectors.toList())),
+                    "shareReview", reviews.stream().filter(v -> b(v, "launched") && "share".equals(s(v, "type")))
+                            .map(v -> newerReview(v, user)).collect(Collectors.toList()));
+        });
+        on("GET", "/discovery/channelClub/categories", r -> majors().stream().map(this::buyerCategory).collect(Collectors.toList()));
+        on("GET", "/discovery/channelClub/category/{id}/channels", r -> {
+            Map<String, Object> user = userOrNull(r);
+            return pageable(channelsIn(r.p("id")).stream().map(c -> (Object) newerChannel(c, user)).collect(Collectors.toList()),
+                    r.intQ("page", 1));
+        });
+        // brands, by category
+        on("GET", "/discovery/brand/tabs", r -> m("tabs", majors().stream().map(c -> m("_id", id(c), "title", s(c, "name")))
+                .collect(Collectors.toList())));
+        on("GET", "/discovery/brand/tab/{id}/brands", r -> {
+            List<String> inCategory = channelsIn(r.p("id")).stream().map(Store::id).collect(Collectors.toList());
+            return pageable(brands(reviews.stream().filter(v -> b(v, "launched") && inCategory.contains(s(v, "channel")))
+                    .collect(Collectors.toList())), r.intQ("page", 1));
+        });
+        // goods categories: a major category with its channels as sub categories
+        on("GET", "/review/category/list", r -> majors().stream().map(this::goodsCategory).collect(Collectors.toList()));
+        on("GET", "/review/category/{id}", r -> goodsCategory(need(categories, r.p("id"), "category")));
+        // buyer categories and their channels, paged
+        on("GET", "/channel/category/list", r -> majors().stream().map(c -> m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"),
+                "freshCount", 0)).collect(Collectors.toList()));
+        on("GET", "/channel/category/{id}/channels", r -> {
+            Map<String, Object> user = userOrNull(r);
+            return pageable(channelsIn(r.p("id")).stream().map(c -> (Object) m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"),
+                    "cover", s(c, "cover"), "background", s(c, "background"), "summary", s(c, "summary"), "labels", l(c, "labels"),
+                    "subscribeCount", subscribers(id(c)), "subscribe", subscribed(user, id(c)), "reviewcount", launchedReviews(id(c)).size()))
+                    .collect(Collectors.toList()), r.intQ("page", 1));
+        });
+        on("GET", "/review/category/sub/{id}/reviews", r -> {
+            need(channels, r.p("id"), "channel");
+            return pageable(launchedReviews(r.p("id")).stream().map(v -> {
+                Map<String, Object> c = find(channels, s(v, "channel"));
+                return (Object) m("_id", id(v), "title", s(v, "title"), "img", s(v, "img"),
+                        "channel", m("name", s(c, "name"), "icon", s(c, "icon"), "grade", null, "verifiedTag", null));
+            }).collect(Collectors.toList()), r.intQ("page", 1));
+        });
+    }
+
+    /**
+     * The magazines (topics) from the review after lastCount of magazine lastId (from the start when
+     * lastId is empty), MAGAZINE_PAGE_SIZE reviews a page; the page tells where it stopped.
+     */
+    private Map<String, Object> magazinePage(Map<String, Object> user, String lastId, int lastCount) {
+        int start = 0;
+        if (lastId != null && !lastId.isEmpty()) {
+            start = topics.indexOf(need(topics, lastId, "topic"));
+        } else {
+            lastCount = 0;
+        }
+        List<Object> timeline = new ArrayList<>();
+        int left = MAGAZINE_PAGE_SIZE;
+        String pageLastId = lastId;
+        int pageLastCount = lastCount;
+        boolean end = true;
+        for (int k = start; k < topics.size(); k++) {
+            Map<String, Object> topic = topics.get(k);
+            List<String> ids = strs(topic, "reviews");
+            int from = k == start ? Math.min(lastCount, ids.size()) : 0;
+            if (from >= ids.size()) {
+                continue;
+            }
+            if (left == 0) {
+                end = false;
+                break;
+            }
+            int to = Math.min(ids.size(), from + left);
+            timeline.add(m("_id", id(topic), "title", s(topic, "name"), "reviews", ids.subList(from, to).stream()
+                    .map(id -> newerReview(need(reviews, id, "review"), user)).collect(Collectors.toList())));
+            left -= to - from;
+            pageLastId = id(topic);
+            pageLastCount = to;
+            if (to < ids.size()) {
+                end = false;
+                break;
+            }
+        }
+        return m("timeline", timeline, "page", m("lastId", pageLastId, "lastCount", pageLastCount, "isEnd", end));
+    }
+
+    private Map<String, Object> bannerItem(Object banner) {
+        Map<String, Object> b = map(banner);
+        return m("_id", id(b), "img", s(b, "img"), "title", s(b, "title"), "subTitle", s(b, "subName"), "jump", b.get("jump"));
+    }
+
+    private Map<String, Object> buyerCategory(Map<String, Object> c) {
+        return m("_id", id(c), "name", s(c, "name"), "subName", s(c, "subName"), "icon", s(c, "icon"), "showType", "list",
+                "showUpdateTag", false);
+    }
+
+    private Map<String, Object> goodsCategory(Map<String, Object> c) {
+        return m("_id", id(c), "name", s(c, "name"), "img", s(c, "cover"), "subCategory", channelsIn(id(c)).stream()
+                .map(ch -> m("_id", id(ch), "name", s(ch, "name"), "reviewCount", launchedReviews(id(ch)).size()))
+                .collect(Collectors.toList()));
+    }
+
+    /**
+     * A channel as the newer screens read it (common.channel.Channel).
+     */
+    private Map<String, Object> newerChannel(Map<String, Object> c, Map<String, Object> user) {
+        return m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"), "cover", s(c, "cover"), "summary", s(c, "summary"),
+                "desc", s(c, "desc"), "labels", l(c, "labels"), "subscribeCount", subscribers(id(c)), "subscribe", subscribed(user, id(c)),
+                "reviewCount", launchedReviews(id(c)).size(), "weekRecommend", launchedReviews(id(c)).size());
+    }
+
+    /**
+     * A review as the newer screens read it (common.review.Review): the review, its brand and its
+     * channel.
+     */
+    private Map<String, Object> newerReview(Map<String, Object> v, Map<String, Object> user) {
+        Map<String, Object> c = find(channels, s(v, "channel"));
+        return m("_id", id(v), "name", s(v, "title"), "title", s(v, "title"), "img", s(v, "img"), "price", d(v, "price"),
+                "realLikeCount", likeCount(id(v)), "likeCount", likeCount(id(v)), "groupable", b(v, "groupable"),
+                "launchDate", s(v, "launchDate"), "leftCount", stock(v), "soldout", stock(v) <= 0 && !l(v, "products").isEmpty(),
+                "type", s(v, "type") == null ? "purchase" : s(v, "type"),
+                "brand", s(v, "brand") == null ? null : m("_id", brandId(s(v, "brand")), "name", s(v, "brand"), "logo", null, "isPrime", false),
+                "channel", c == null ? null : newerChannel(c, user));
+    }
+
+    private static String brandId(String name) {
+        return "brand-" + name.toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * The brands of the reviews, in order of first appearance, with how many of the reviews each has.
+     */
+    private List<Object> brands(List<Map<String, Object>> list) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> v : list) {
+            if (s(v, "brand") != null) {
+                counts.merge(s(v, "brand"), 1, Integer::sum);
+            }
+        }
+        List<Object> out = new ArrayList<>();
+        counts.forEach((name, count) -> out.add(m("_id", brandId(name), "name", name, "desc", null, "logo", null,
+                "isPrime", false, "reviewCount", count, "newCount", 0, "isNew", false)));
+        return out;
+    }
+
+    // ---------------------------------------------------------------- member centre, history, favourites, messages
+
+    private static final String[] LEVEL_NAMES = {"普通会员", "白银会员", "黄金会员", "铂金会员"};
+    private static final int[] LEVEL_POINTS = {0, 100, 500, 2000};
+    private static final String[] WEEK_DAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
+    private static final int CHECK_IN_POINTS = 5;
+
+    private void accountRoutes() {
+        on("GET", "/user/member/center", r -> memberCenter(user(r)));
+        on("POST", "/channel/vip/pay", this::payChannelVip);
+        on("POST", "/leaveMessage/create", r -> {
+            Map<String, Object> user = user(r);
+            Map<String, Object> review = need(reviews, required(r.jsonString("review"), "review"), "review");
+            String content = r.jsonString("content") == null ? "" : r.jsonString("content").trim();
+            if (content.isEmpty() || content.length() > 100) {
+                throw new ApiError("content_invalid", "留言需为1-100个字");
+            }
+            leaveMessages.add(m("_id", nextId("lm"), "review", id(review), "user", id(user), "content", content, "create", now(),
+                    "top", false, "likes", new ArrayList<>(), "reply", null));
+            return null;
+        });
+        on("GET", "/review/{id}/leaveMessages", r -> {
+            Map<String, Object> user = userOrNull(r);
+            List<Map<String, Object>> list = leaveMessages.stream().filter(lm -> r.p("id").equals(s(lm, "review")))
+                    .sorted(Comparator.comparing((Map<String, Object> lm) -> !b(lm, "top")).thenComparing(lm -> s(lm, "create"), Comparator.reverseOrder()))
+                    .collect(Collectors.toList());
+            int page = Math.max(r.intQ("page", 1), 1);
+            int from = Math.min(list.size(), (page - 1) * PAGE_SIZE);
+            int to = Math.min(list.size(), from + PAGE_SIZE);
+            return m("page", m("page", page, "end", to >= list.size(), "lastId", to == 0 ? null : id(list.get(to - 1)), "lastCount", to - from,
+                            "itemCount", list.size()),
+                    "list", list.subList(from, to).stream().map(lm -> leaveMessage(lm, user)).collect(Collectors.toList()));
+        });
+        on("POST", "/leaveMessage/like/{id}", r -> {
+            Map<String, Object> user = user(r);
+            Map<String, Object> message = need(leaveMessages, r.p("id"), "leave message");
+            strs(message, "likes").remove(id(user));
+            if ("true".equals(r.f("agree"))) {
+                strs(message, "likes").add(id(user));
+            }
+            return null;
+        });
+        on("POST", "/user/member/checkIn", r -> {
+            Map<String, Object> user = user(r);
+            String today = java.time.LocalDate.now().toString();
+            if (strs(user, "checkIns").contains(today)) {
+                throw new ApiError("already_checked_in", "今天已经签到过了");
+            }
+            strs(user, "checkIns").add(today);
+            user.put("points", i(user, "points") + CHECK_IN_POINTS);
+            return null;
+        });
+        on("POST", "/user/member/task/reward", r -> {
+            Map<String, Object> user = user(r);
+            String type = required(r.f("taskType"), "taskType");
+            boolean weekly = "weekReward".equals(type);
+            if (!weekly && !"newbieReward".equals(type)) {
+                throw new ApiError("param_error", "unknown taskType " + type);
+            }
+            if (!"receiving".equals(taskStatus(user, weekly))) {
+                throw new ApiError("task_unfinished", "任务还没有完成");
+            }
+            user.put(weekly ? "weekRewardReceived" : "newbieRewardReceived", weekly ? weekKey() : (Object) true);
+            String name = weekly ? "5元周任务券" : "10元新人券";
+            coupons.add(m("_id", nextId("k"), "owner", id(user), "code", "", "name", name, "type", "rebate", "usage", "all",
+                    "useCondition", "orders from 50", "rebate", m("value", weekly ? 5 : 10, "minimumPrice", 50), "from", now(),
+                    "to", "2099-01-01T00:00:00.000Z", "used", false));
+            return m("coupons", Collections.singletonList(m("type", "coupon", "name", name)));
+        });
+    }
+
+    /**
+     * A Ping++ charge for a channel's VIP membership (99 yuan), as the JSON text the payment takes.
+     */
+    private Object payChannelVip(Request r) {
+        Map<String, Object> user = user(r);
+        Map<String, Object> channel = need(channels, required(r.jsonString("channel"), "channel"), "channel");
+        String payMethod = required(r.jsonString("payMethod"), "payMethod");
+        String orderNo = nextId("vip");
+        Map<String, Object> charge = m("id", "ch_" + orderNo, "object", "charge", "created", System.currentTimeMillis() / 1000,
+                "livemode", false, "paid", false, "app", "app_local", "channel", payMethod, "order_no", orderNo,
+                "client_ip", "127.0.0.1", "amount", 9900, "currency", "cny", "subject", s(channel, "name") + " VIP",
+                "body", id(user), "credential", m("object", "credential"));
+        return m("charge", m("data", GSON.toJson(charge)));
+    }
+
+    private final List<Map<String, Object>> leaveMessages = new ArrayList<>();
+
+    private Map<String, Object> leaveMessage(Map<String, Object> lm, Map<String, Object> user) {
+        Map<String, Object> author = find(users, s(lm, "user"));
+        return m("_id", id(lm), "content", s(lm, "content"), "nickname", s(author, "nickname"), "avatar", s(author, "avatar"),
+                "memberLevel", 0, "memberLevelName", LEVEL_NAMES[0], "reply", s(lm, "reply"), "top", b(lm, "top"),
+                "userLike", user != null && strs(lm, "likes").contains(id(user)), "likeCount", strs(lm, "likes").size(),
+                "create", s(lm, "create"));
+    }
+
+    private Object memberCenter(Map<String, Object> user) {
+        int points = i(user, "points");
+        int level = 0;
+        while (level + 1 < LEVEL_POINTS.length && points >= LEVEL_POINTS[level + 1]) {
+            level++;
+        }
+        boolean top = level + 1 >= LEVEL_POINTS.length;
+        List<Object> rights = new ArrayList<>();
+        String[] rightNames = {"专属客服", "生日礼券", "免邮特权"};
+        for (int k = 0; k < rightNames.length; k++) {
+            rights.add(m("name", rightNames[k], "icon", baseUrl + "/img/right" + k + ".png", "link", baseUrl + "/vip/right/" + k,
+                    "available", level >= k));
+        }
+        java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+        List<Object> calendar = new ArrayList<>();
+        for (int k = 0; k < 7; k++) {
+            java.time.LocalDate day = monday.plusDays(k);
+            calendar.add(m("day", WEEK_DAYS[k], "reward", CHECK_IN_POINTS, "isAttendance", strs(user, "checkIns").contains(day.toString()),
+                    "isToday", day.equals(java.time.LocalDate.now()), "award", k == 6));
+        }
+        int weekCheckIns = weekCheckIns(user);
+        return m("memberInfo", m("currentLevel", level, "currentLevelName", LEVEL_NAMES[level], "currentPoints", points,
+                        "nextLevelName", top ? "" : LEVEL_NAMES[level + 1], "nextLevelPoints", top ? 0 : LEVEL_POINTS[level + 1],
+                        "rightsList", rights),
+                "newbieTaskList", tasks(newbieTasks(user), taskStatus(user, false), "10元新人券", 0),
+                "weekTaskList", tasks(weekTasks(user), taskStatus(user, true), "5元周任务券",
+                        (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), monday.plusDays(7))),
+                "checkInStatus", m("checkedIn", strs(user, "checkIns").contains(java.time.LocalDate.now().toString()),
+                        "msg", "本周已签到 " + weekCheckIns + " 天"),
+                "checkInCalendar", calendar);
+    }
+
+    private Map<String, Object> tasks(List<Map<String, Object>> list, String status, String reward, int remaining) {
+        return m("currentTask", (int) list.stream().filter(t -> b(t, "isFinish")).count(), "totalTask", list.size(), "reward", reward,
+                "receiveStatus", status, "remaining", remaining, "taskList", list);
+    }
+
+    /**
+     * The welcome tasks, each done or not from what the user has: a full profile, a bound phone,
+     * pushes reported, a followed channel.
+     */
+    private List<Map<String, Object>> newbieTasks(Map<String, Object> user) {
+        return java.util.Arrays.asList(
+                m("taskName", "completeUserInfo", "name", "完善个人资料", "desc", "+10 成长值", "icon", baseUrl + "/img/task-info.png",
+                        "isFinish", s(user, "nickname") != null && s(user, "gender") != null && s(user, "avatar") != null),
+                m("taskName", "bindPhoneNumber", "name", "绑定手机号", "desc", "+10 成长值", "icon", baseUrl + "/img/task-phone.png",
+                        "isFinish", s(user, "phone") != null),
+                m("taskName", "openAppPush", "name", "打开推送", "desc", "+10 成长值", "icon", baseUrl + "/img/task-push.png",
+                        "isFinish", s(user, "pushClientId") != null),
+                m("taskName", "followChannel", "name", "关注一个频道", "desc", "+10 成长值", "icon", baseUrl + "/img/task-follow.png",
+                        "isFinish", !strs(user, "subscriptions").isEmpty()));
+    }
+
+    private List<Map<String, Object>> weekTasks(Map<String, Object> user) {
+        int checkIns = weekCheckIns(user);
+        return java.util.Arrays.asList(
+                m("name", "签到", "title", "本周签到 3 天", "desc", "+15 成长值", "process", Math.min(checkIns, 3) * 100.0 / 3, "isFinish", checkIns >= 3),
+                m("name", "点赞", "title", "点赞一篇评测", "desc", "+5 成长值", "process", strs(user, "likes").isEmpty() ? 0.0 : 100.0,
+                        "isFinish", !strs(user, "likes").isEmpty()));
+    }
+
+    /**
+     * "received" once claimed (the weekly one for this week only), "receiving" when every task is
+     * done, else "unfinished".
+     */
+    private String taskStatus(Map<String, Object> user, boolean weekly) {
+        if (weekly ? weekKey().equals(s(user, "weekRewardReceived")) : b(user, "newbieRewardReceived")) {
+            return "received";
+        }
+        return (weekly ? weekTasks(user) : newbieTasks(user)).stream().allMatch(t -> b(t, "isFinish")) ? "receiving" : "unfinished";
+    }
+
+    private int weekCheckIns(Map<String, Object> user) {
+        java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+        return (int) strs(user, "checkIns").stream().map(java.time.LocalDate::parse).filter(d -> !d.isBefore(monday)).count();
+    }
+
+    private static String weekKey() {
+        return java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString();
+    }
+    // ---------------------------------------------------------------- order screens (cancel reasons)
+
+    private void orderScreenRoutes() {
+        // the reasons a buyer picks from when cancelling; the id goes back as the cancel call's reason
+        on("GET", "/order/cancel/reasons", r -> {
+            user(r);
+            List<Object> reasons = new ArrayList<>();
+            String[] texts = {"我不想买了", "信息填写错误，重新拍", "卖家缺货", "其他原因"};
+            for (int i = 0; i < texts.length; i++) {
+                reasons.add(m("id", "reason" + (i + 1), "text", texts[i]));
+            }
+            return reasons;
+        });
+        // the payment-success page of a paid order: the points earned, its share and the channel to follow
+        on("GET", "/order/pay/success/{id}", r -> {
+            Map<String, Object> o = ownOrder(r, null);
+            if ("unpaid".equals(s(o, "state")) || "cancelled".equals(s(o, "state"))) {
+                throw new ApiError("order_state_error", "order is " + s(o, "state"));
+            }
+            Map<String, Object> review = reviewOf(o);
+            Map<String, Object> channel = find(channels, s(review, "channel"));
+            int points = (int) orderTotal(o);
+            return m("banner", null, "success", m("groupPoint", points, "fanTicket", points / 10,
+                    "shareTitle", s(review, "title"), "shareContent", s(review, "contentSummary"), "shareLink", baseUrl + "/review/" + id(review),
+                    "shareImage", s(review, "img"),
+                    "channel", channel == null ? null : m("_id", id(channel), "name", s(channel, "name"), "subscribe", subscribed(user(r), id(channel)))));
+        });
+        // a rated order's rating: the buyer, the seller (the channel), the text and score, the review bought
+        on("GET", "/order/rate/{id}", r -> {
+            Map<String, Object> o = ownOrder(r, null);
+            if (!b(o, "rated")) {
+                throw new ApiError("order_not_rated", "order is not rated");
+            }
+            Map<String, Object> rate = map(o.get("rate"));
+            Map<String, Object> review = reviewOf(o);
+            Map<String, Object> buyer = find(users, s(o, "user"));
+            Map<String, Object> channel = find(channels, s(review, "channel"));
+            return m("content", s(rate, "content"), "score", map(rate.get("rate")), "reply", s(o, "rateReply"),
+                    "create", s(o, "create"), "user", m("nickname", s(buyer, "nickname"), "avatar", s(buyer, "avatar"), "level", 1),
+                    "seller", m("nickname", s(channel, "name"), "avatar", s(channel, "icon")),
+                    "review", m("_id", id(review), "img", s(review, "img"), "title", s(review, "title"), "price", d(review, "price")));
+        });
     }
 }

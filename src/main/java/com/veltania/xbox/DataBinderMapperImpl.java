@@ -1386,6 +1386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYRETURNEXCHANGEORDERAVTIVITY = 335;
   private static final int LAYOUT_LAYOUTPOSTSALERESULT = 336;
   private static final int LAYOUT_ACTIVITYRETURNEXCHANGEGOODRESULT = 337;
+  private static final int LAYOUT_ITEMSALESELFFORM = 338;
   // Layouts of the main, discovery, channel, review and older screens bound by the app's own
   // binding classes (local ids from 451, dispatched by createMaincBinding*).
   private static final int LAYOUT_ACTIVITYBEFORERECOMMENDCHANNEL = 451;
@@ -1476,6 +1477,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGBOTTOMCHOOSESERVICE = 802;
   private static final int LAYOUT_DIALOGEXCHANGECOUPON = 803;
   private static final int LAYOUT_DIALOGQUESTIONFORORDER = 804;
+  private static final int LAYOUT_DIALOGNOLINK = 805;
+  // Layouts of the account and me screens (local ids from 901, dispatched by createAcctBinding).
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 901;
+  private static final int LAYOUT_ACTIVITYPHONEREGISTERSTEP3 = 902;
+  private static final int LAYOUT_ACTIVITYWITHDRAW = 903;
+  private static final int LAYOUT_FRAGMENTRECOMMENDREWARD1 = 904;
+  private static final int LAYOUT_FRAGMENTRECOMMENDREWARD2 = 905;
+  private static final int LAYOUT_FRAGMENTRECOMMENDREWARD3 = 906;
+  private static final int LAYOUT_ITEMRECOMMENDREWARDHEADERLIST = 907;
+  private static final int LAYOUT_ITEMRECOMMENDREWARDINCOMELIST = 908;
+  private static final int LAYOUT_ACTIVITYSETTINGFEEDBACK = 909;
+  private static final int LAYOUT_CONVERSATIONDEVITEM = 910;
+  private static final int LAYOUT_CONVERSATIONUSERITEM = 911;
 
   /**
    * Maps layout ids to local ids 1 to 318, which getDataBinder splits into factory groups.
@@ -1842,6 +1856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.activity_return_exchange_order_avtivity, LAYOUT_ACTIVITYRETURNEXCHANGEORDERAVTIVITY);
     layoutGroups.put(R.layout.layout_post_sale_result, LAYOUT_LAYOUTPOSTSALERESULT);
     layoutGroups.put(R.layout.activity_return_exchange_good_result, LAYOUT_ACTIVITYRETURNEXCHANGEGOODRESULT);
+    layoutGroups.put(R.layout.item_sale_self_form, LAYOUT_ITEMSALESELFFORM);
     layoutGroups.put(R.layout.activity_before_recommend_channel, LAYOUT_ACTIVITYBEFORERECOMMENDCHANNEL);
     layoutGroups.put(R.layout.activity_bundle, LAYOUT_ACTIVITYBUNDLE);
     layoutGroups.put(R.layout.activity_channel_list, LAYOUT_ACTIVITYCHANNELLIST);
@@ -1915,6 +1930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.dialog_bottom_choose_service, LAYOUT_DIALOGBOTTOMCHOOSESERVICE);
     layoutGroups.put(R.layout.dialog_exchange_coupon, LAYOUT_DIALOGEXCHANGECOUPON);
     layoutGroups.put(R.layout.dialog_question_for_order, LAYOUT_DIALOGQUESTIONFORORDER);
+    layoutGroups.put(R.layout.dialog_nolink, LAYOUT_DIALOGNOLINK);
     layoutGroups.put(R.layout.item_review_services_list, LAYOUT_ITEMREVIEWSERVICESLIST);
     layoutGroups.put(R.layout.item_review_share_with_reward, LAYOUT_ITEMREVIEWSHAREWITHREWARD);
     layoutGroups.put(R.layout.activity_ilike, LAYOUT_ACTIVITYILIKE);
@@ -1926,6 +1942,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.activity_verify_phone_1, LAYOUT_ACTIVITYVERIFYPHONE1);
     layoutGroups.put(R.layout.activity_verify_phone_2, LAYOUT_ACTIVITYVERIFYPHONE2);
     layoutGroups.put(R.layout.dialog_share_after_pay_success, LAYOUT_DIALOGSHAREAFTERPAYSUCCESS);
+    layoutGroups.put(R.layout.activity_contactus, LAYOUT_ACTIVITYCONTACTUS);
+    layoutGroups.put(R.layout.activity_phone_register_step3, LAYOUT_ACTIVITYPHONEREGISTERSTEP3);
+    layoutGroups.put(R.layout.activity_withdraw, LAYOUT_ACTIVITYWITHDRAW);
+    layoutGroups.put(R.layout.fragment_recommend_reward_1, LAYOUT_FRAGMENTRECOMMENDREWARD1);
+    layoutGroups.put(R.layout.fragment_recommend_reward_2, LAYOUT_FRAGMENTRECOMMENDREWARD2);
+    layoutGroups.put(R.layout.fragment_recommend_reward_3, LAYOUT_FRAGMENTRECOMMENDREWARD3);
+    layoutGroups.put(R.layout.item_recommend_reward_header_list, LAYOUT_ITEMRECOMMENDREWARDHEADERLIST);
+    layoutGroups.put(R.layout.item_recommend_reward_income_list, LAYOUT_ITEMRECOMMENDREWARDINCOMELIST);
+    layoutGroups.put(R.layout.activity_setting_feedback, LAYOUT_ACTIVITYSETTINGFEEDBACK);
+    layoutGroups.put(R.layout.conversation_dev_item, LAYOUT_CONVERSATIONDEVITEM);
+    layoutGroups.put(R.layout.conversation_user_item, LAYOUT_CONVERSATIONUSERITEM);
   }
   
 
@@ -4182,7 +4209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int BASE_ID = 1;
   /**
-   * Builds the binding for local ids 301 to 337. The view's tag must equal "layout/<layout
+   * Builds the binding for local ids 301 to 338. The view's tag must equal "layout/<layout
    * name>_0" for the layout its id names; any other tag throws IllegalArgumentException rather
    * than binding the wrong layout.
    */
@@ -4411,8 +4438,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for activity_return_exchange_good_result is invalid. Received: " + tag);
         }
+        case  338: {
+          if ("layout/item_sale_self_form_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemSaleSelfFormBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_sale_self_form is invalid. Received: " + tag);
+        }
       }
-    // Ids outside 301 to 337 fall through here and yield null.
+    // Ids outside 301 to 338 fall through here and yield null.
     return null;
   }
 
@@ -4946,6 +4979,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for dialog_question_for_order is invalid. Received: " + tag);
         }
+        case  805: {
+          if ("layout/dialog_nolink_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogNolinkBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_nolink is invalid. Received: " + tag);
+        }
+      }
+    return null;
+  }
+
+  private final ViewDataBinding createAcctBinding(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+      switch(layoutId) {
+        case  901: {
+          if ("layout/activity_contactus_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityContactusBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_contactus is invalid. Received: " + tag);
+        }
+        case  902: {
+          if ("layout/activity_phone_register_step3_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityPhoneRegisterStep3BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_phone_register_step3 is invalid. Received: " + tag);
+        }
+        case  903: {
+          if ("layout/activity_withdraw_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityWithdrawBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
+        }
+        case  904: {
+          if ("layout/fragment_recommend_reward_1_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentRecommendReward1BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_recommend_reward_1 is invalid. Received: " + tag);
+        }
+        case  905: {
+          if ("layout/fragment_recommend_reward_2_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentRecommendReward2BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_recommend_reward_2 is invalid. Received: " + tag);
+        }
+        case  906: {
+          if ("layout/fragment_recommend_reward_3_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.FragmentRecommendReward3BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for fragment_recommend_reward_3 is invalid. Received: " + tag);
+        }
+        case  907: {
+          if ("layout/item_recommend_reward_header_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendRewardHeaderListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_reward_header_list is invalid. Received: " + tag);
+        }
+        case  908: {
+          if ("layout/item_recommend_reward_income_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendRewardIncomeListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_reward_income_list is invalid. Received: " + tag);
+        }
+        case  909: {
+          if ("layout/activity_setting_feedback_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivitySettingFeedbackBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_setting_feedback is invalid. Received: " + tag);
+        }
+        case  910: {
+          if ("layout/conversation_dev_item_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ConversationDevItemBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for conversation_dev_item is invalid. Received: " + tag);
+        }
+        case  911: {
+          if ("layout/conversation_user_item_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ConversationUserItemBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for conversation_user_item is invalid. Received: " + tag);
+        }
       }
     return null;
   }
@@ -4993,6 +5105,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createOlderLayoutBinding(component, view, localizedLayoutId, tag);
         case 16:
           return createFoundationBinding(component, view, localizedLayoutId, tag);
+        case 18:
+          return createAcctBinding(component, view, localizedLayoutId, tag);
         default:
           break;
       }
@@ -5477,6 +5591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/activity_return_exchange_order_avtivity_0", com.veltania.xbox.R.layout.activity_return_exchange_order_avtivity);
       ids.put("layout/layout_post_sale_result_0", com.veltania.xbox.R.layout.layout_post_sale_result);
       ids.put("layout/activity_return_exchange_good_result_0", com.veltania.xbox.R.layout.activity_return_exchange_good_result);
+      ids.put("layout/item_sale_self_form_0", com.veltania.xbox.R.layout.item_sale_self_form);
       ids.put("layout/activity_before_recommend_channel_0", com.veltania.xbox.R.layout.activity_before_recommend_channel);
       ids.put("layout/activity_bundle_0", com.veltania.xbox.R.layout.activity_bundle);
       ids.put("layout/activity_channel_list_0", com.veltania.xbox.R.layout.activity_channel_list);
@@ -5550,6 +5665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/dialog_bottom_choose_service_0", com.veltania.xbox.R.layout.dialog_bottom_choose_service);
       ids.put("layout/dialog_exchange_coupon_0", com.veltania.xbox.R.layout.dialog_exchange_coupon);
       ids.put("layout/dialog_question_for_order_0", com.veltania.xbox.R.layout.dialog_question_for_order);
+      ids.put("layout/dialog_nolink_0", com.veltania.xbox.R.layout.dialog_nolink);
       ids.put("layout/item_review_services_list_0", com.veltania.xbox.R.layout.item_review_services_list);
       ids.put("layout/item_review_share_with_reward_0", com.veltania.xbox.R.layout.item_review_share_with_reward);
       ids.put("layout/activity_ilike_0", com.veltania.xbox.R.layout.activity_ilike);
@@ -5561,6 +5677,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/activity_verify_phone_1_0", com.veltania.xbox.R.layout.activity_verify_phone_1);
       ids.put("layout/activity_verify_phone_2_0", com.veltania.xbox.R.layout.activity_verify_phone_2);
       ids.put("layout/dialog_share_after_pay_success_0", com.veltania.xbox.R.layout.dialog_share_after_pay_success);
+      ids.put("layout/activity_contactus_0", com.veltania.xbox.R.layout.activity_contactus);
+      ids.put("layout/activity_phone_register_step3_0", com.veltania.xbox.R.layout.activity_phone_register_step3);
+      ids.put("layout/activity_withdraw_0", com.veltania.xbox.R.layout.activity_withdraw);
+      ids.put("layout/fragment_recommend_reward_1_0", com.veltania.xbox.R.layout.fragment_recommend_reward_1);
+      ids.put("layout/fragment_recommend_reward_2_0", com.veltania.xbox.R.layout.fragment_recommend_reward_2);
+      ids.put("layout/fragment_recommend_reward_3_0", com.veltania.xbox.R.layout.fragment_recommend_reward_3);
+      ids.put("layout/item_recommend_reward_header_list_0", com.veltania.xbox.R.layout.item_recommend_reward_header_list);
+      ids.put("layout/item_recommend_reward_income_list_0", com.veltania.xbox.R.layout.item_recommend_reward_income_list);
+      ids.put("layout/activity_setting_feedback_0", com.veltania.xbox.R.layout.activity_setting_feedback);
+      ids.put("layout/conversation_dev_item_0", com.veltania.xbox.R.layout.conversation_dev_item);
+      ids.put("layout/conversation_user_item_0", com.veltania.xbox.R.layout.conversation_user_item);
     }
   }
 }

@@ -59,6 +59,7 @@ public abstract class BaseLoadingActivity <T extends ViewDataBinding> extends Ba
                 if (color != 0) {
                     loadingView.setBackgroundColor(color);
                 }
+                loadingView.setPadding(0, loadViewPaddingTop(), 0, 0);
             }
 
             loading = true;
@@ -72,6 +73,13 @@ public abstract class BaseLoadingActivity <T extends ViewDataBinding> extends Ba
 
 
         }
+    }
+
+    /**
+     * The loading view's top padding, so a screen can keep its header in sight while it loads.
+     */
+    protected int loadViewPaddingTop() {
+        return 0;
     }
 
     protected void hideLoading () {
@@ -190,5 +198,13 @@ public abstract class BaseLoadingActivity <T extends ViewDataBinding> extends Ba
         if (errorBinding != null) {
             errorBinding.getRoot().setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * The id the screen was started with (the "ID" extra), "" when there is none.
+     */
+    public String getId() {
+        String id = getIntent() != null ? getIntent().getStringExtra("ID") : null;
+        return id != null ? id : "";
     }
 }
