@@ -1472,6 +1472,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYVERIFYPHONE1 = 560;
   private static final int LAYOUT_ACTIVITYVERIFYPHONE2 = 561;
   private static final int LAYOUT_DIALOGSHAREAFTERPAYSUCCESS = 562;
+  private static final int LAYOUT_ITEMGOTOBUYLAYOUT = 563;
+  private static final int LAYOUT_ITEMRECOMMENDCHANNELICONLIST = 564;
+  private static final int LAYOUT_ITEMREVIEWSERVICESSUBLIST = 565;
   // Layouts of the foundation dialogs (local ids from 801, dispatched by createFoundationBinding).
   private static final int LAYOUT_ITEMSALETYPECHOOSE = 801;
   private static final int LAYOUT_DIALOGBOTTOMCHOOSESERVICE = 802;
@@ -1953,6 +1956,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.activity_setting_feedback, LAYOUT_ACTIVITYSETTINGFEEDBACK);
     layoutGroups.put(R.layout.conversation_dev_item, LAYOUT_CONVERSATIONDEVITEM);
     layoutGroups.put(R.layout.conversation_user_item, LAYOUT_CONVERSATIONUSERITEM);
+    layoutGroups.put(R.layout.item_goto_buy_layout, LAYOUT_ITEMGOTOBUYLAYOUT);
+    layoutGroups.put(R.layout.item_recommend_channel_icon_list, LAYOUT_ITEMRECOMMENDCHANNELICONLIST);
+    layoutGroups.put(R.layout.item_review_services_sub_list, LAYOUT_ITEMREVIEWSERVICESSUBLIST);
   }
   
 
@@ -4948,6 +4954,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for dialog_share_after_pay_success is invalid. Received: " + tag);
         }
+        case  563: {
+          if ("layout/item_goto_buy_layout_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemGotoBuyLayoutBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_goto_buy_layout is invalid. Received: " + tag);
+        }
+        case  564: {
+          if ("layout/item_recommend_channel_icon_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendChannelIconListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_channel_icon_list is invalid. Received: " + tag);
+        }
+        case  565: {
+          if ("layout/item_review_services_sub_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemReviewServicesSubListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_review_services_sub_list is invalid. Received: " + tag);
+        }
       }
     return null;
   }
@@ -5688,6 +5712,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/activity_setting_feedback_0", com.veltania.xbox.R.layout.activity_setting_feedback);
       ids.put("layout/conversation_dev_item_0", com.veltania.xbox.R.layout.conversation_dev_item);
       ids.put("layout/conversation_user_item_0", com.veltania.xbox.R.layout.conversation_user_item);
+      ids.put("layout/item_goto_buy_layout_0", com.veltania.xbox.R.layout.item_goto_buy_layout);
+      ids.put("layout/item_recommend_channel_icon_list_0", com.veltania.xbox.R.layout.item_recommend_channel_icon_list);
+      ids.put("layout/item_review_services_sub_list_0", com.veltania.xbox.R.layout.item_review_services_sub_list);
     }
   }
 }
