@@ -1475,6 +1475,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMGOTOBUYLAYOUT = 563;
   private static final int LAYOUT_ITEMRECOMMENDCHANNELICONLIST = 564;
   private static final int LAYOUT_ITEMREVIEWSERVICESSUBLIST = 565;
+  private static final int LAYOUT_DIALOGREVIEWBUY = 566;
+  private static final int LAYOUT_ITEMDISCOVERYDETAILHEADERAVATARLIST = 567;
+  private static final int LAYOUT_ITEMDISCOVERYREVIEWMORELISTHEADER = 568;
+  private static final int LAYOUT_ITEMDISCOVERYREVIEWMORELISTTAB = 569;
+  private static final int LAYOUT_ITEMDISCOVERYSUBBANNER = 570;
+  private static final int LAYOUT_ITEMRECOMMENDFOOTERLIST = 571;
+  private static final int LAYOUT_ITEMRECOMMENDLIST = 572;
+  private static final int LAYOUT_LAYOUTJOINRECOMMENDREWARDSTEP = 573;
+  private static final int LAYOUT_LAYOUTRETURNGOODSRESULT = 574;
   // Layouts of the foundation dialogs (local ids from 801, dispatched by createFoundationBinding).
   private static final int LAYOUT_ITEMSALETYPECHOOSE = 801;
   private static final int LAYOUT_DIALOGBOTTOMCHOOSESERVICE = 802;
@@ -1959,6 +1968,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.item_goto_buy_layout, LAYOUT_ITEMGOTOBUYLAYOUT);
     layoutGroups.put(R.layout.item_recommend_channel_icon_list, LAYOUT_ITEMRECOMMENDCHANNELICONLIST);
     layoutGroups.put(R.layout.item_review_services_sub_list, LAYOUT_ITEMREVIEWSERVICESSUBLIST);
+    layoutGroups.put(R.layout.dialog_review_buy, LAYOUT_DIALOGREVIEWBUY);
+    layoutGroups.put(R.layout.item_discovery_detail_header_avatar_list, LAYOUT_ITEMDISCOVERYDETAILHEADERAVATARLIST);
+    layoutGroups.put(R.layout.item_discovery_review_more_list_header, LAYOUT_ITEMDISCOVERYREVIEWMORELISTHEADER);
+    layoutGroups.put(R.layout.item_discovery_review_more_list_tab, LAYOUT_ITEMDISCOVERYREVIEWMORELISTTAB);
+    layoutGroups.put(R.layout.item_discovery_sub_banner, LAYOUT_ITEMDISCOVERYSUBBANNER);
+    layoutGroups.put(R.layout.item_recommend_footer_list, LAYOUT_ITEMRECOMMENDFOOTERLIST);
+    layoutGroups.put(R.layout.item_recommend_list, LAYOUT_ITEMRECOMMENDLIST);
+    layoutGroups.put(R.layout.layout_join_recommend_reward_step, LAYOUT_LAYOUTJOINRECOMMENDREWARDSTEP);
+    layoutGroups.put(R.layout.layout_return_goods_result, LAYOUT_LAYOUTRETURNGOODSRESULT);
   }
   
 
@@ -4972,6 +4990,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for item_review_services_sub_list is invalid. Received: " + tag);
         }
+        case  566: {
+          if ("layout/dialog_review_buy_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogReviewBuyBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_review_buy is invalid. Received: " + tag);
+        }
+        case  567: {
+          if ("layout/item_discovery_detail_header_avatar_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryDetailHeaderAvatarListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_detail_header_avatar_list is invalid. Received: " + tag);
+        }
+        case  568: {
+          if ("layout/item_discovery_review_more_list_header_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryReviewMoreListHeaderBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_review_more_list_header is invalid. Received: " + tag);
+        }
+        case  569: {
+          if ("layout/item_discovery_review_more_list_tab_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryReviewMoreListTabBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_review_more_list_tab is invalid. Received: " + tag);
+        }
+        case  570: {
+          if ("layout/item_discovery_sub_banner_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoverySubBannerBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_sub_banner is invalid. Received: " + tag);
+        }
+        case  571: {
+          if ("layout/item_recommend_footer_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendFooterListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_footer_list is invalid. Received: " + tag);
+        }
+        case  572: {
+          if ("layout/item_recommend_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_list is invalid. Received: " + tag);
+        }
+        case  573: {
+          if ("layout/layout_join_recommend_reward_step_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutJoinRecommendRewardStepBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_join_recommend_reward_step is invalid. Received: " + tag);
+        }
+        case  574: {
+          if ("layout/layout_return_goods_result_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutReturnGoodsResultBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_return_goods_result is invalid. Received: " + tag);
+        }
       }
     return null;
   }
@@ -5715,6 +5787,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/item_goto_buy_layout_0", com.veltania.xbox.R.layout.item_goto_buy_layout);
       ids.put("layout/item_recommend_channel_icon_list_0", com.veltania.xbox.R.layout.item_recommend_channel_icon_list);
       ids.put("layout/item_review_services_sub_list_0", com.veltania.xbox.R.layout.item_review_services_sub_list);
+      ids.put("layout/dialog_review_buy_0", com.veltania.xbox.R.layout.dialog_review_buy);
+      ids.put("layout/item_discovery_detail_header_avatar_list_0", com.veltania.xbox.R.layout.item_discovery_detail_header_avatar_list);
+      ids.put("layout/item_discovery_review_more_list_header_0", com.veltania.xbox.R.layout.item_discovery_review_more_list_header);
+      ids.put("layout/item_discovery_review_more_list_tab_0", com.veltania.xbox.R.layout.item_discovery_review_more_list_tab);
+      ids.put("layout/item_discovery_sub_banner_0", com.veltania.xbox.R.layout.item_discovery_sub_banner);
+      ids.put("layout/item_recommend_footer_list_0", com.veltania.xbox.R.layout.item_recommend_footer_list);
+      ids.put("layout/item_recommend_list_0", com.veltania.xbox.R.layout.item_recommend_list);
+      ids.put("layout/layout_join_recommend_reward_step_0", com.veltania.xbox.R.layout.layout_join_recommend_reward_step);
+      ids.put("layout/layout_return_goods_result_0", com.veltania.xbox.R.layout.layout_return_goods_result);
     }
   }
 }
