@@ -1474,6 +1474,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYVERIFYPHONE1 = 560;
   private static final int LAYOUT_ACTIVITYVERIFYPHONE2 = 561;
   private static final int LAYOUT_DIALOGSHAREAFTERPAYSUCCESS = 562;
+  private static final int LAYOUT_ITEMGOTOBUYLAYOUT = 563;
+  private static final int LAYOUT_ITEMRECOMMENDCHANNELICONLIST = 564;
+  private static final int LAYOUT_ITEMREVIEWSERVICESSUBLIST = 565;
+  private static final int LAYOUT_DIALOGREVIEWBUY = 566;
+  private static final int LAYOUT_ITEMDISCOVERYDETAILHEADERAVATARLIST = 567;
+  private static final int LAYOUT_ITEMDISCOVERYREVIEWMORELISTHEADER = 568;
+  private static final int LAYOUT_ITEMDISCOVERYREVIEWMORELISTTAB = 569;
+  private static final int LAYOUT_ITEMDISCOVERYSUBBANNER = 570;
+  private static final int LAYOUT_ITEMRECOMMENDFOOTERLIST = 571;
+  private static final int LAYOUT_ITEMRECOMMENDLIST = 572;
+  private static final int LAYOUT_LAYOUTJOINRECOMMENDREWARDSTEP = 573;
+  private static final int LAYOUT_LAYOUTRETURNGOODSRESULT = 574;
   // Layouts of the foundation dialogs (local ids from 801, dispatched by createFoundationBinding).
   private static final int LAYOUT_ITEMSALETYPECHOOSE = 801;
   private static final int LAYOUT_DIALOGBOTTOMCHOOSESERVICE = 802;
@@ -1481,9 +1493,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGQUESTIONFORORDER = 804;
   private static final int LAYOUT_DIALOGNOLINK = 805;
   private static final int LAYOUT_ITEMCATEGORYACTIVITYSUBLIST = 806;
-  private static final int LAYOUT_ITEMGOTOBUYLAYOUT = 807;
-  private static final int LAYOUT_ITEMRECOMMENDCHANNELICONLIST = 808;
-  private static final int LAYOUT_ITEMREVIEWSERVICESSUBLIST = 809;
   private static final int LAYOUT_ITEMCATEGORYAVATAR = 810;
   private static final int LAYOUT_ITEMREVIEWDETAILPERSONAVATARLIST = 811;
   // Layouts of the account and me screens (local ids from 901, dispatched by createAcctBinding).
@@ -1948,6 +1957,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.item_review_detail_person_avatar_list, LAYOUT_ITEMREVIEWDETAILPERSONAVATARLIST);
     layoutGroups.put(R.layout.item_review_services_list, LAYOUT_ITEMREVIEWSERVICESLIST);
     layoutGroups.put(R.layout.item_review_share_with_reward, LAYOUT_ITEMREVIEWSHAREWITHREWARD);
+    layoutGroups.put(R.layout.activity_ilike, LAYOUT_ACTIVITYILIKE);
+    layoutGroups.put(R.layout.activity_phone_register_step2, LAYOUT_ACTIVITYPHONEREGISTERSTEP2);
+    layoutGroups.put(R.layout.activity_phone_register_verify_phone, LAYOUT_ACTIVITYPHONEREGISTERVERIFYPHONE);
+    layoutGroups.put(R.layout.activity_quick_phone_login, LAYOUT_ACTIVITYQUICKPHONELOGIN);
+    layoutGroups.put(R.layout.activity_recommend_reward, LAYOUT_ACTIVITYRECOMMENDREWARD);
+    layoutGroups.put(R.layout.activity_share_reward, LAYOUT_ACTIVITYSHAREREWARD);
+    layoutGroups.put(R.layout.activity_verify_phone_1, LAYOUT_ACTIVITYVERIFYPHONE1);
+    layoutGroups.put(R.layout.activity_verify_phone_2, LAYOUT_ACTIVITYVERIFYPHONE2);
+    layoutGroups.put(R.layout.dialog_share_after_pay_success, LAYOUT_DIALOGSHAREAFTERPAYSUCCESS);
     layoutGroups.put(R.layout.activity_contactus, LAYOUT_ACTIVITYCONTACTUS);
     layoutGroups.put(R.layout.activity_phone_register_step3, LAYOUT_ACTIVITYPHONEREGISTERSTEP3);
     layoutGroups.put(R.layout.activity_withdraw, LAYOUT_ACTIVITYWITHDRAW);
@@ -1959,15 +1977,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.activity_setting_feedback, LAYOUT_ACTIVITYSETTINGFEEDBACK);
     layoutGroups.put(R.layout.conversation_dev_item, LAYOUT_CONVERSATIONDEVITEM);
     layoutGroups.put(R.layout.conversation_user_item, LAYOUT_CONVERSATIONUSERITEM);
-    layoutGroups.put(R.layout.activity_ilike, LAYOUT_ACTIVITYILIKE);
-    layoutGroups.put(R.layout.activity_phone_register_step2, LAYOUT_ACTIVITYPHONEREGISTERSTEP2);
-    layoutGroups.put(R.layout.activity_phone_register_verify_phone, LAYOUT_ACTIVITYPHONEREGISTERVERIFYPHONE);
-    layoutGroups.put(R.layout.activity_quick_phone_login, LAYOUT_ACTIVITYQUICKPHONELOGIN);
-    layoutGroups.put(R.layout.activity_recommend_reward, LAYOUT_ACTIVITYRECOMMENDREWARD);
-    layoutGroups.put(R.layout.activity_share_reward, LAYOUT_ACTIVITYSHAREREWARD);
-    layoutGroups.put(R.layout.activity_verify_phone_1, LAYOUT_ACTIVITYVERIFYPHONE1);
-    layoutGroups.put(R.layout.activity_verify_phone_2, LAYOUT_ACTIVITYVERIFYPHONE2);
-    layoutGroups.put(R.layout.dialog_share_after_pay_success, LAYOUT_DIALOGSHAREAFTERPAYSUCCESS);
+    layoutGroups.put(R.layout.dialog_review_buy, LAYOUT_DIALOGREVIEWBUY);
+    layoutGroups.put(R.layout.item_discovery_detail_header_avatar_list, LAYOUT_ITEMDISCOVERYDETAILHEADERAVATARLIST);
+    layoutGroups.put(R.layout.item_discovery_review_more_list_header, LAYOUT_ITEMDISCOVERYREVIEWMORELISTHEADER);
+    layoutGroups.put(R.layout.item_discovery_review_more_list_tab, LAYOUT_ITEMDISCOVERYREVIEWMORELISTTAB);
+    layoutGroups.put(R.layout.item_discovery_sub_banner, LAYOUT_ITEMDISCOVERYSUBBANNER);
+    layoutGroups.put(R.layout.item_recommend_footer_list, LAYOUT_ITEMRECOMMENDFOOTERLIST);
+    layoutGroups.put(R.layout.item_recommend_list, LAYOUT_ITEMRECOMMENDLIST);
+    layoutGroups.put(R.layout.layout_join_recommend_reward_step, LAYOUT_LAYOUTJOINRECOMMENDREWARDSTEP);
+    layoutGroups.put(R.layout.layout_return_goods_result, LAYOUT_LAYOUTRETURNGOODSRESULT);
   }
   
 
@@ -4969,6 +4987,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for dialog_share_after_pay_success is invalid. Received: " + tag);
         }
+        case  563: {
+          if ("layout/item_goto_buy_layout_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemGotoBuyLayoutBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_goto_buy_layout is invalid. Received: " + tag);
+        }
+        case  564: {
+          if ("layout/item_recommend_channel_icon_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendChannelIconListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_channel_icon_list is invalid. Received: " + tag);
+        }
+        case  565: {
+          if ("layout/item_review_services_sub_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemReviewServicesSubListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_review_services_sub_list is invalid. Received: " + tag);
+        }
+        case  566: {
+          if ("layout/dialog_review_buy_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogReviewBuyBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_review_buy is invalid. Received: " + tag);
+        }
+        case  567: {
+          if ("layout/item_discovery_detail_header_avatar_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryDetailHeaderAvatarListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_detail_header_avatar_list is invalid. Received: " + tag);
+        }
+        case  568: {
+          if ("layout/item_discovery_review_more_list_header_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryReviewMoreListHeaderBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_review_more_list_header is invalid. Received: " + tag);
+        }
+        case  569: {
+          if ("layout/item_discovery_review_more_list_tab_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryReviewMoreListTabBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_review_more_list_tab is invalid. Received: " + tag);
+        }
+        case  570: {
+          if ("layout/item_discovery_sub_banner_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoverySubBannerBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_sub_banner is invalid. Received: " + tag);
+        }
+        case  571: {
+          if ("layout/item_recommend_footer_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendFooterListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_footer_list is invalid. Received: " + tag);
+        }
+        case  572: {
+          if ("layout/item_recommend_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_list is invalid. Received: " + tag);
+        }
+        case  573: {
+          if ("layout/layout_join_recommend_reward_step_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutJoinRecommendRewardStepBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_join_recommend_reward_step is invalid. Received: " + tag);
+        }
+        case  574: {
+          if ("layout/layout_return_goods_result_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutReturnGoodsResultBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_return_goods_result is invalid. Received: " + tag);
+        }
       }
     return null;
   }
@@ -5732,6 +5822,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/item_review_detail_person_avatar_list_0", com.veltania.xbox.R.layout.item_review_detail_person_avatar_list);
       ids.put("layout/item_review_services_list_0", com.veltania.xbox.R.layout.item_review_services_list);
       ids.put("layout/item_review_share_with_reward_0", com.veltania.xbox.R.layout.item_review_share_with_reward);
+      ids.put("layout/activity_ilike_0", com.veltania.xbox.R.layout.activity_ilike);
+      ids.put("layout/activity_phone_register_step2_0", com.veltania.xbox.R.layout.activity_phone_register_step2);
+      ids.put("layout/activity_phone_register_verify_phone_0", com.veltania.xbox.R.layout.activity_phone_register_verify_phone);
+      ids.put("layout/activity_quick_phone_login_0", com.veltania.xbox.R.layout.activity_quick_phone_login);
+      ids.put("layout/activity_recommend_reward_0", com.veltania.xbox.R.layout.activity_recommend_reward);
+      ids.put("layout/activity_share_reward_0", com.veltania.xbox.R.layout.activity_share_reward);
+      ids.put("layout/activity_verify_phone_1_0", com.veltania.xbox.R.layout.activity_verify_phone_1);
+      ids.put("layout/activity_verify_phone_2_0", com.veltania.xbox.R.layout.activity_verify_phone_2);
+      ids.put("layout/dialog_share_after_pay_success_0", com.veltania.xbox.R.layout.dialog_share_after_pay_success);
       ids.put("layout/activity_contactus_0", com.veltania.xbox.R.layout.activity_contactus);
       ids.put("layout/activity_phone_register_step3_0", com.veltania.xbox.R.layout.activity_phone_register_step3);
       ids.put("layout/activity_withdraw_0", com.veltania.xbox.R.layout.activity_withdraw);
@@ -5743,15 +5842,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/activity_setting_feedback_0", com.veltania.xbox.R.layout.activity_setting_feedback);
       ids.put("layout/conversation_dev_item_0", com.veltania.xbox.R.layout.conversation_dev_item);
       ids.put("layout/conversation_user_item_0", com.veltania.xbox.R.layout.conversation_user_item);
-      ids.put("layout/activity_ilike_0", com.veltania.xbox.R.layout.activity_ilike);
-      ids.put("layout/activity_phone_register_step2_0", com.veltania.xbox.R.layout.activity_phone_register_step2);
-      ids.put("layout/activity_phone_register_verify_phone_0", com.veltania.xbox.R.layout.activity_phone_register_verify_phone);
-      ids.put("layout/activity_quick_phone_login_0", com.veltania.xbox.R.layout.activity_quick_phone_login);
-      ids.put("layout/activity_recommend_reward_0", com.veltania.xbox.R.layout.activity_recommend_reward);
-      ids.put("layout/activity_share_reward_0", com.veltania.xbox.R.layout.activity_share_reward);
-      ids.put("layout/activity_verify_phone_1_0", com.veltania.xbox.R.layout.activity_verify_phone_1);
-      ids.put("layout/activity_verify_phone_2_0", com.veltania.xbox.R.layout.activity_verify_phone_2);
-      ids.put("layout/dialog_share_after_pay_success_0", com.veltania.xbox.R.layout.dialog_share_after_pay_success);
+      ids.put("layout/dialog_review_buy_0", com.veltania.xbox.R.layout.dialog_review_buy);
+      ids.put("layout/item_discovery_detail_header_avatar_list_0", com.veltania.xbox.R.layout.item_discovery_detail_header_avatar_list);
+      ids.put("layout/item_discovery_review_more_list_header_0", com.veltania.xbox.R.layout.item_discovery_review_more_list_header);
+      ids.put("layout/item_discovery_review_more_list_tab_0", com.veltania.xbox.R.layout.item_discovery_review_more_list_tab);
+      ids.put("layout/item_discovery_sub_banner_0", com.veltania.xbox.R.layout.item_discovery_sub_banner);
+      ids.put("layout/item_recommend_footer_list_0", com.veltania.xbox.R.layout.item_recommend_footer_list);
+      ids.put("layout/item_recommend_list_0", com.veltania.xbox.R.layout.item_recommend_list);
+      ids.put("layout/layout_join_recommend_reward_step_0", com.veltania.xbox.R.layout.layout_join_recommend_reward_step);
+      ids.put("layout/layout_return_goods_result_0", com.veltania.xbox.R.layout.layout_return_goods_result);
     }
   }
 }

@@ -1,26 +1,30 @@
 package com.veltania.xbox.databinding;
 
 import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.veltania.xbox.R;
 
 /**
- * One channel's round icon in RecommendChannelIconsLayout.
+ * Binding for item_recommend_channel_icon_list: the round icon of one recommended channel.
  */
 public abstract class ItemRecommendChannelIconListBinding extends ViewDataBinding {
-    @NonNull
-    public final com.facebook.drawee.view.SimpleDraweeView icon;
 
+    @NonNull
+    public final com.veltania.xbox.widget.imageview.LoadableImageView iconImage;
     @Bindable
     protected com.veltania.xbox.api.module.recommend.RecommendListItem mEntity;
 
     protected ItemRecommendChannelIconListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.facebook.drawee.view.SimpleDraweeView icon
-    ) {
+            , com.veltania.xbox.widget.imageview.LoadableImageView iconImage) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.iconImage = iconImage;
     }
 
     public abstract void setEntity(@Nullable com.veltania.xbox.api.module.recommend.RecommendListItem entity);
@@ -31,28 +35,33 @@ public abstract class ItemRecommendChannelIconListBinding extends ViewDataBindin
     }
 
     @NonNull
-    public static ItemRecommendChannelIconListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ItemRecommendChannelIconListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
+
+    @NonNull
     @Deprecated
-    @NonNull
-    public static ItemRecommendChannelIconListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemRecommendChannelIconListBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.item_recommend_channel_icon_list, root, attachToRoot, bindingComponent);
+    public static ItemRecommendChannelIconListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemRecommendChannelIconListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_recommend_channel_icon_list, root, attachToRoot, component);
     }
+
     @NonNull
-    public static ItemRecommendChannelIconListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ItemRecommendChannelIconListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
+
+    @NonNull
     @Deprecated
-    @NonNull
-    public static ItemRecommendChannelIconListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemRecommendChannelIconListBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.item_recommend_channel_icon_list, null, false, bindingComponent);
+    public static ItemRecommendChannelIconListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemRecommendChannelIconListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_recommend_channel_icon_list, null, false, component);
     }
+
     public static ItemRecommendChannelIconListBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
+
     @Deprecated
-    public static ItemRecommendChannelIconListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemRecommendChannelIconListBinding)bind(bindingComponent, view, com.veltania.xbox.R.layout.item_recommend_channel_icon_list);
+    public static ItemRecommendChannelIconListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemRecommendChannelIconListBinding)bind(component, view, R.layout.item_recommend_channel_icon_list);
     }
 }

@@ -1,35 +1,33 @@
 package com.veltania.xbox.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
+/**
+ * The root is the icon itself, loaded from the entity's icon url.
+ */
 public class ItemRecommendChannelIconListBindingImpl extends ItemRecommendChannelIconListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.icon, 1);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public ItemRecommendChannelIconListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemRecommendChannelIconListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (com.veltania.xbox.widget.imageview.LoadableImageView) bindings[0]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.iconImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,7 +53,7 @@ public class ItemRecommendChannelIconListBindingImpl extends ItemRecommendChanne
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.veltania.xbox.api.module.recommend.RecommendListItem) variable);
         }
         else {
@@ -70,14 +68,12 @@ public class ItemRecommendChannelIconListBindingImpl extends ItemRecommendChanne
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -89,12 +85,18 @@ public class ItemRecommendChannelIconListBindingImpl extends ItemRecommendChanne
             mDirtyFlags = 0;
         }
         com.veltania.xbox.api.module.recommend.RecommendListItem entity = mEntity;
+        java.lang.String entityIcon = null;
+        
         if ((dirtyFlags & 0x3L) != 0) {
-            if (entity != null) {
-                this.icon.setImageURI(entity.icon);
-            } else {
-                this.icon.setImageURI((String) null);
-            }
+        
+                if (entity != null) {
+                    // read entity.icon
+                    entityIcon = entity.icon;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+        
+            com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.iconImage, entityIcon, null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, true, null, 0.0f, 0.0f, 0, 0, false, 32, 0, 0, false, 0.0f, 0.0f, false);
         }
     }
     // dirty flag

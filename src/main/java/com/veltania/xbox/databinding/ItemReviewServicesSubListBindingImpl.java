@@ -1,23 +1,26 @@
 package com.veltania.xbox.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
+/**
+ * Views of item_review_services_sub_list found by mapBindings: slot 0 is the root, 1 to 3 by id.
+ */
 public class ItemReviewServicesSubListBindingImpl extends ItemReviewServicesSubListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.icon, 1);
-        sViewsWithIds.put(R.id.title, 2);
-        sViewsWithIds.put(R.id.description, 3);
+        sViewsWithIds.put(R.id.icon_view, 1);
+        sViewsWithIds.put(R.id.title_text, 2);
+        sViewsWithIds.put(R.id.description_text, 3);
     }
     // views
     @NonNull
@@ -59,7 +62,7 @@ public class ItemReviewServicesSubListBindingImpl extends ItemReviewServicesSubL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.widget.layout.ReviewPromiseLayout.ServiceDetailItem) variable);
         }
         else {
@@ -74,14 +77,12 @@ public class ItemReviewServicesSubListBindingImpl extends ItemReviewServicesSubL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -93,16 +94,26 @@ public class ItemReviewServicesSubListBindingImpl extends ItemReviewServicesSubL
             mDirtyFlags = 0;
         }
         com.veltania.xbox.widget.layout.ReviewPromiseLayout.ServiceDetailItem item = mItem;
+        android.graphics.drawable.Drawable itemIcon = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemDescription = null;
+        
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) {
-                this.icon.setImageDrawable(item.icon);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.title, item.title);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.description, item.description);
-            } else {
-                this.icon.setImageDrawable(null);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.title, null);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.description, null);
-            }
+        
+                if (item != null) {
+                    // read item.icon
+                    itemIcon = item.icon;
+                    // read item.title
+                    itemTitle = item.title;
+                    // read item.description
+                    itemDescription = item.description;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+        
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, itemIcon);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, itemDescription);
         }
     }
     // dirty flag
