@@ -1656,6 +1656,40 @@ final class Store {
     private void accountRoutes() {
         on("GET", "/user/member/center", r -> memberCenter(user(r)));
         on("POST", "/channel/vip/pay", this::payChannelVip);
+        // favourites: the reviews the user liked, by the month of the review's launch
+        on("GET", "/user/favorite/tags", r -> {
+            user(r);
+            return java.util.Arrays.asList(m("name", "全部", "value", ""), m("name", "可购买", "value", "purchase"), m("name", "灵感分享", "value", "share"));
+        });
+        on("GET", "/user/favorites", r -> {
+            Map<String, Object> user = user(r);
+            String tag = r.q("tag") == null ? "" : r.q("tag");
+            List<Map<String, Object>> liked = strs(user, "likes").stream().map(id -> need(reviews, id, "review"))
+                    .filter(v -> tag.isEmpty() || tag.equals(d(v, "shareReward") > 0 && l(v, "products").isEmpty() ? "share" : "purchase"))
+                    .sorted(Comparator.comparing((Map<String, Object> v) -> s(v, "launchDate")).reversed())
+                    .collect(Collectors.toList());
+            int page = Math.max(r.intQ("page", 1), 1);
+            int from = Math.min(liked.size(), (page - 1) * PAGE_SIZE);
+            int to = Math.min(liked.size(), from + PAGE_SIZE);
+            Map<String, List<Object>> months = new LinkedHashMap<>();
+            for (Map<String, Object> v : liked.subList(from, to)) {
+                String launch = s(v, "launchDate");
+                String month = launch.substring(0, 4) + "/" + Integer.parseInt(launch.substring(5, 7));
+                months.computeIfAbsent(month, k -> new ArrayList<>()).add(m("id", id(v), "img", s(v, "img"), "title", s(v, "title"),
+                        "type", "purchase", "price", d(v, "price"), "groupable", b(v, "groupable"),
+                        "stockLabel", stock(v) <= 0 && !l(v, "products").isEmpty() ? "outOfStock" : null));
+            }
+            return m("page", m("page", page, "end", to >= liked.size(), "lastCount", to - from, "itemCount", liked.size()),
+                    "list", months.entrySet().stream().map(e -> m("month", e.getKey(), "items", e.getValue())).collect(Collectors.toList()));
+        });
+        on("POST", "/user/favorites/delete", r -> {
+            Map<String, Object> user = user(r);
+            for (String id : required(r.f("ids"), "ids").split(",")) {
+                strs(user, "likes").remove(id.trim());
+            }
+            return null;
+        });
+        on("GET", "/app/banner", r -> map(db.get("banners")).get(r.q("position")));
         // complete-your-profile: every category is a tag; picking tags follows their channels
         on("GET", "/user/perfect/tags", r -> {
             Map<String, Object> user = user(r);

@@ -48,4 +48,10 @@ public interface OtherApi {
      */
     @POST("/user/perfect/tags")
     Observable<ListRoot<com.veltania.xbox.api.module.other.FollowChannelsResponse>> saveChannels(@Query("token") String token, @Body com.veltania.xbox.api.module.other.SaveChannelsBody body);
+
+    /**
+     * The banner shown at a place of the app (e.g. "myLikeTop"), or none.
+     */
+    @GET("/app/banner")
+    Observable<Root<com.veltania.xbox.api.module.common.BannerItem>> banner(@Query("token") String token, @Query("position") String position);
 }

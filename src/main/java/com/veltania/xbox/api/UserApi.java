@@ -308,4 +308,18 @@ public interface UserApi {
 
     @POST("/user/history/delete")
     Observable<Root> deleteReviewHistory(@Query("token") String token, @Body MyBrowseResponse.DeleteBody body);
+
+    /*
+     * 我的喜欢
+     * ==================================================== */
+
+    @GET("/user/favorite/tags")
+    Observable<ListRoot<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse.Tag>> favoriteTags(@Query("token") String token);
+
+    @GET("/user/favorites")
+    Observable<Root<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse>> favorites(@Query("token") String token, @Query("tag") String tag, @Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("/user/favorites/delete")
+    Observable<Root> deleteFavorites(@Query("token") String token, @Field("ids") String ids);
 }

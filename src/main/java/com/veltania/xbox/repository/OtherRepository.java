@@ -96,4 +96,13 @@ public class OtherRepository extends BaseRepository<OtherApi> {
                 .compose(applyAction(action))
                 .map(new ApiListRootFilterFunc<com.veltania.xbox.api.module.other.FollowChannelsResponse>());
     }
+
+    /**
+     * The banner at position; null when there is none.
+     */
+    public Observable<com.veltania.xbox.api.module.common.BannerItem> getBanner(String token, String position, Action0 action) {
+        return getApi().banner(token, position)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<com.veltania.xbox.api.module.common.BannerItem>());
+    }
 }

@@ -408,4 +408,29 @@ public class UserRepository extends BaseRepository<UserApi> {
                 .map(new ApiFilterFunc<Root>())
                 .map(root -> true);
     }
+
+    public Observable<List<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse.Tag>> getMyFavoriteTags(String uid, Action0 showLoading) {
+        return getApi().favoriteTags(uid)
+                .compose(applyAction(showLoading))
+                .map(new ApiListRootFilterFunc<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse.Tag>());
+    }
+
+    /**
+     * One page (from 1) of the favourites under the tag's value, by month.
+     */
+    public Observable<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse> getMyFavorites(String uid, String tag, int page, Action0 showLoading) {
+        return getApi().favorites(uid, tag, page)
+                .compose(applyAction(showLoading))
+                .map(new ApiRootFilterFunc<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse>());
+    }
+
+    /**
+     * ids: the review ids, joined with ", ".
+     */
+    public Observable<Boolean> deleteMyFavorites(String uid, String ids, Action0 showLoading) {
+        return getApi().deleteFavorites(uid, ids)
+                .compose(applyAction(showLoading))
+                .map(new ApiFilterFunc<Root>())
+                .map(root -> true);
+    }
 }

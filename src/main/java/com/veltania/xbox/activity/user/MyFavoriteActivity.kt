@@ -103,7 +103,10 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent.inject(this)
+        // The activity component has no method for this screen; the repositories come from the
+        // application component.
+        userRepository = app.component.userRepository
+        otherRepository = app.component.otherRepository
     }
 
     private fun initToolbar() {
@@ -112,7 +115,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
     }
 
     private fun initRecyclerView() {
-        val isGrid = prefs.getBoolean("my_favorite_arrange", false)
+        val isGrid = settingSaverHelper.getBoolean("my_favorite_arrange", false)
         // Date titles and list rows span all 3 columns. Only grid items share a row.
         val layoutManager = FixGridLayoutManager(this, 3).apply {
             setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
@@ -121,7 +124,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
         }
         binding.list.layoutManager = layoutManager
         mAdapter.initArrange(isGrid)
-        mAdapter.setLayoutManager(layoutManager)
+        mAdapter.setGridSpanSizeLookup(layoutManager)
         binding.list.adapter = mAdapter
         mAdapter.setOnLoadMoreListener(this)
         // The arrange button is selected in list mode and unselected in grid mode. It stays hidden
@@ -129,9 +132,9 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
         binding.listArrange.isSelected = !isGrid
         binding.listArrange.setOnClickListener {
             val isGrid = mAdapter.switchArrange()
-            prefs.putBoolean("my_favorite_arrange", isGrid)
+            settingSaverHelper.putBoolean("my_favorite_arrange", isGrid)
         }
-        binding.list.itemAnimator = BaseRecyclerViewAdapter.defaultItemAnimator()
+        binding.list.itemAnimator = BaseRecyclerViewAdapter.createDefaultAnimator()
         binding.listArrange.visibility = View.GONE
     }
 
@@ -142,7 +145,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
         binding.tags.layoutManager = manager
         val tagAdapter = TagAdapter()
         binding.tags.adapter = tagAdapter
-        tagAdapter.setData(tags)
+        tagAdapter.replaceItems(tags)
         binding.tagIcon.setImageResource(R.drawable.icon_arrow_down_5_3)
         binding.tag.setOnClickListener {
             if (binding.tags.visibility == View.VISIBLE) {
@@ -168,15 +171,15 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
     }
 
     private fun initDelete() {
-        binding.ivDelete.visibility = View.GONE
-        binding.tvComplete.visibility = View.GONE
+        binding.deleteIcon.visibility = View.GONE
+        binding.subtitleText.visibility = View.GONE
         val listener = View.OnClickListener { switchShowCheckState() }
-        binding.ivDelete.setOnClickListener(listener)
-        binding.tvComplete.setOnClickListener(listener)
+        binding.deleteIcon.setOnClickListener(listener)
+        binding.subtitleText.setOnClickListener(listener)
         binding.bottomToolbar.visibility = View.GONE
-        binding.ivSelectAll.background = mAdapter.getUncheckedBg()
+        binding.selectAllIcon.background = mAdapter.getUncheckedBg()
         binding.selectAll.setOnClickListener { switchCheckAllState() }
-        binding.tvDelete.background = disabledDeleteBtnBg
+        binding.moreText.background = disabledDeleteBtnBg
         // Item and range change notifications from check taps land here. The observer only updates
         // the select-all UI. It calls switchCheckAllStateUi rather than switchCheckAllState so the
         // items that were just set are not overwritten.
@@ -198,11 +201,11 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
     private fun switchDeleteBtnState() {
         if (!isEditing) return
         if (mAdapter.getCheckedItems().isNotEmpty()) {
-            binding.tvDelete.background = enabledDeleteBtnBg
-            binding.tvDelete.setOnClickListener { requestDelete() }
+            binding.moreText.background = enabledDeleteBtnBg
+            binding.moreText.setOnClickListener { requestDelete() }
         } else {
-            binding.tvDelete.background = disabledDeleteBtnBg
-            binding.tvDelete.setOnClickListener(null)
+            binding.moreText.background = disabledDeleteBtnBg
+            binding.moreText.setOnClickListener(null)
         }
     }
 
@@ -219,11 +222,11 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
     private fun switchCheckAllStateUi(isChecked: Boolean) {
         isCheckAll = isChecked
         if (isCheckAll.not()) {
-            binding.ivSelectAll.background = mAdapter.getUncheckedBg()
-            binding.ivSelectAll.setImageDrawable(null)
+            binding.selectAllIcon.background = mAdapter.getUncheckedBg()
+            binding.selectAllIcon.setImageDrawable(null)
         } else {
-            binding.ivSelectAll.background = mAdapter.getCheckedBg()
-            binding.ivSelectAll.setImageResource(R.drawable.icon_check_white_15_15_padding)
+            binding.selectAllIcon.background = mAdapter.getCheckedBg()
+            binding.selectAllIcon.setImageResource(R.drawable.icon_check_white_15_15_padding)
         }
     }
 
@@ -234,18 +237,18 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
     private fun switchShowCheckState() {
         isEditing = isEditing.not()
         if (isEditing.not()) {
-            binding.ivDelete.visibility = View.VISIBLE
-            binding.tvComplete.visibility = View.GONE
+            binding.deleteIcon.visibility = View.VISIBLE
+            binding.subtitleText.visibility = View.GONE
             binding.bottomToolbar.visibility = View.GONE
         } else {
-            binding.ivDelete.visibility = View.GONE
-            binding.tvComplete.visibility = View.VISIBLE
+            binding.deleteIcon.visibility = View.GONE
+            binding.subtitleText.visibility = View.VISIBLE
             binding.bottomToolbar.visibility = View.VISIBLE
         }
         mAdapter.switchShowCheckState(isEditing) {
             isCheckAll = false
-            binding.ivSelectAll.background = mAdapter.getUncheckedBg()
-            binding.ivSelectAll.setImageDrawable(null)
+            binding.selectAllIcon.background = mAdapter.getUncheckedBg()
+            binding.selectAllIcon.setImageDrawable(null)
         }
     }
 
@@ -355,7 +358,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
                 override fun onError(e: Throwable?) {
                     super.onError(e)
                     hideLoading()
-                    mAdapter.loadMoreFail()
+                    mAdapter.showLoadError()
                     showErrorView()
                 }
             })
@@ -401,7 +404,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
             addNullLikeView()
             // This also clears the stored month groups through the adapter's removeAll override.
             mAdapter.removeAll()
-            binding.ivDelete.visibility = View.GONE
+            binding.deleteIcon.visibility = View.GONE
             binding.listArrange.visibility = View.GONE
         } else {
             removeNullLikeView()
@@ -409,9 +412,9 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
                 response.favoriteResponse?.list, isEditing, isCheckAll)
             // A response without a page falls back to a fresh PageInfo.
             lastPage = response.favoriteResponse?.page ?: PageInfo()
-            if (lastPage.isEnd()) mAdapter.loadMoreEnd()
+            if (lastPage.isEnd()) mAdapter.showLoadEnd()
             binding.listArrange.visibility = View.VISIBLE
-            if (isEditing.not()) binding.ivDelete.visibility = View.VISIBLE
+            if (isEditing.not()) binding.deleteIcon.visibility = View.VISIBLE
         }
     }
 
@@ -425,7 +428,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
 
     class TagAdapter : BaseRecyclerViewQuickAdapter<MyFavoriteResponse.Tag>() {
         private var selectPosition = 0
-        override fun onCreateView(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
+        override fun onCreateItemViewHolder(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
             val context = parent.context
             val list = ColorStateListBuilder()
                 .add(ContextCompat.getColor(context, R.color.sub_text_color), -android.R.attr.state_selected)
@@ -444,10 +447,10 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
             // Unselected tags get a grey background, selected ones a pink background with red
             // text.
             val drawable2 = StateListDrawableBuilder()
-                .add(disabled, intArrayOf(
+                .add(disabled, *intArrayOf(
                     -android.R.attr.state_selected
                 ))
-                .add(drawable, intArrayOf(
+                .add(drawable, *intArrayOf(
                     android.R.attr.state_selected
                 ))
                 .build()
@@ -468,7 +471,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
             return BaseViewHolder(textView)
         }
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: MyFavoriteResponse.Tag, viewType: Int) {
+        override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, item: MyFavoriteResponse.Tag, viewType: Int) {
             val itemView = holder.itemView
             val position = holder.adapterPosition
             val isSelected = position == selectPosition
@@ -567,11 +570,11 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
                     // Grid and list rows draw the unchecked box with a white stroke, while date
                     // titles use the grey-stroked background.
                     if (item.isChecked.not()) {
-                        binding.check.background = uncheckedWhiteBg
-                        binding.check.setImageDrawable(null)
+                        binding.checkIcon.background = uncheckedWhiteBg
+                        binding.checkIcon.setImageDrawable(null)
                     } else {
-                        binding.check.background = checkedBg
-                        binding.check.setImageResource(R.drawable.icon_check_white_15_15_padding)
+                        binding.checkIcon.background = checkedBg
+                        binding.checkIcon.setImageResource(R.drawable.icon_check_white_15_15_padding)
                     }
                 }
                 ITEM_DATE_TITLE_LIST -> {
@@ -586,11 +589,11 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
                     }
                     binding.item = item
                     if (item.isChecked.not()) {
-                        binding.check.background = uncheckedBg
-                        binding.check.setImageDrawable(null)
+                        binding.checkIcon.background = uncheckedBg
+                        binding.checkIcon.setImageDrawable(null)
                     } else {
-                        binding.check.background = checkedBg
-                        binding.check.setImageResource(R.drawable.icon_check_white_15_15_padding)
+                        binding.checkIcon.background = checkedBg
+                        binding.checkIcon.setImageResource(R.drawable.icon_check_white_15_15_padding)
                     }
                 }
                 ITEM_TYPE_NORMAL -> {
@@ -611,17 +614,17 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
                         }
                     }
                     if (item.isChecked.not()) {
-                        binding.check.background = uncheckedWhiteBg
-                        binding.check.setImageDrawable(null)
+                        binding.checkIcon.background = uncheckedWhiteBg
+                        binding.checkIcon.setImageDrawable(null)
                     } else {
-                        binding.check.background = checkedBg
-                        binding.check.setImageResource(R.drawable.icon_check_white_15_15_padding)
+                        binding.checkIcon.background = checkedBg
+                        binding.checkIcon.setImageResource(R.drawable.icon_check_white_15_15_padding)
                     }
                     // Sold-out reviews are drawn at half opacity.
-                    if (item.isSoldOut) {
-                        binding.mainContent.alpha = 0.5f
+                    if (item.isSoldOut()) {
+                        binding.contentLayout.alpha = 0.5f
                     } else {
-                        binding.mainContent.alpha = 1.0f
+                        binding.contentLayout.alpha = 1.0f
                     }
                 }
                 else -> super.onBindViewHolder(holder, item, viewType)
@@ -684,9 +687,9 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
                 }
                 if (isFirstPage) {
                     myFavoriteResponseList.clear()
-                    setItems(array)
+                    replaceItems(array)
                 } else {
-                    addItems(array)
+                    appendItems(array)
                 }
             }
             // The stored groups are kept only so the next page can read the last month and extend
@@ -694,8 +697,8 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
             myFavoriteResponseList.addAll(list)
         }
 
-        override fun removeAll() {
-            super.removeAll()
+        fun removeAll() {
+            clearItems()
             myFavoriteResponseList.clear()
         }
 
@@ -706,10 +709,10 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
         fun switchArrange(): Boolean {
             isGridArrange = isGridArrange.not()
             arrayListOf<Item>().apply {
-                addAll(list)
+                addAll(items)
                 clearItems()
-                notifyDataChanged()
-                addItems(this)
+                notifyDataSetChanged()
+                appendItems(this)
             }
             return isGridArrange
         }
@@ -719,11 +722,11 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
         }
 
         fun switchAllCheckedState(checkAll: Boolean) {
-            list.forEach {
+            items.forEach {
                 if (it is MyFavoriteDateTitleListItem) it.isChecked = checkAll
                 if (it is MyFavoriteListItem) it.isChecked = checkAll
             }
-            refreshItems()
+            notifyDataSetChanged()
         }
 
         /**
@@ -731,7 +734,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
          * activity's select-all state to match.
          */
         fun switchShowCheckState(isShowCheck: Boolean, action: () -> Unit) {
-            list.forEach {
+            items.forEach {
                 if (it is MyFavoriteDateTitleListItem) {
                     it.isShowCheck = isShowCheck
                     it.isChecked = false
@@ -741,12 +744,12 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
                     it.isChecked = false
                 }
             }
-            refreshItems()
+            notifyDataSetChanged()
             action()
         }
 
         fun switchCheckedStateByReview(position: Int, isChecked: Boolean) {
-            val item = list[position]
+            val item = items[position]
             if (item is MyFavoriteListItem) {
                 item.isChecked = isChecked
                 // The payload lets the row be rebound without a full change.
@@ -761,7 +764,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
          */
         fun getCheckedItems() =
             arrayListOf<Item>().also { array ->
-                list.forEach {
+                items.forEach {
                     if (isTrueFavoriteItem(it) && (it as MyFavoriteListItem).isChecked) {
                         array.add(it)
                     }
@@ -769,11 +772,11 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
             } as List<MyFavoriteListItem>
 
         fun isAllItemChecked(): Boolean {
-            list.forEach {
+            items.forEach {
                 if (isTrueFavoriteItem(it) && (it as MyFavoriteListItem).isChecked.not()) return false
             }
             // An empty list reports false, so having no items never counts as all checked.
-            return list.isNotEmpty()
+            return items.isNotEmpty()
         }
 
         /**

@@ -622,4 +622,9 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
      * The view type of a row laid out as a list line (beside a grid cell's).
      */
     public static final int ITEM_LIST = 2;
+
+    /**
+     * The view type of an ordinary row of a list that has other row types beside it.
+     */
+    public static final int ITEM_TYPE_NORMAL = 0;
 }
