@@ -14,19 +14,19 @@ public abstract class ItemMemberCenterTasksBinding extends ViewDataBinding {
     protected com.veltania.xbox.activity.user.MemberCenterActivity.TasksItem mItem;
 
     protected ItemMemberCenterTasksBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , @NonNull android.widget.TextView titleText
+        , @NonNull android.widget.TextView button
         , @NonNull android.widget.TextView descriptionText
         , @NonNull android.widget.TextView badgeText
         , @NonNull android.widget.TextView rewardText
-        , @NonNull com.veltania.xbox.widget.recyclerview.NoneRecyclerView tasksList
+        , @NonNull com.veltania.xbox.widget.recyclerview.NoneRecyclerView tasks
 ) {
         // _localFieldCount is the number of observed fields. The subclass passes 0.
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
+        this.button = button;
         this.descriptionText = descriptionText;
         this.badgeText = badgeText;
         this.rewardText = rewardText;
-        this.tasksList = tasksList;
+        this.tasks = tasks;
     }
     /**
      * Implementations store the item and schedule a rebind. getItem only returns what was stored.
@@ -39,7 +39,7 @@ public abstract class ItemMemberCenterTasksBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView button;
     @NonNull
     public final android.widget.TextView descriptionText;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class ItemMemberCenterTasksBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView rewardText;
     @NonNull
-    public final com.veltania.xbox.widget.recyclerview.NoneRecyclerView tasksList;
+    public final com.veltania.xbox.widget.recyclerview.NoneRecyclerView tasks;
 
     @NonNull
     public static ItemMemberCenterTasksBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -101,18 +101,18 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
     }
 
     private fun initDelete() {
-        binding.deleteIcon.visibility = View.GONE
-        binding.completeText.visibility = View.GONE
+        binding.ivDelete.visibility = View.GONE
+        binding.tvComplete.visibility = View.GONE
 
-        binding.deleteIcon.setOnClickListener { switchShowCheckState() }
-        binding.completeText.setOnClickListener { switchShowCheckState() }
+        binding.ivDelete.setOnClickListener { switchShowCheckState() }
+        binding.tvComplete.setOnClickListener { switchShowCheckState() }
 
         binding.bottomToolbar.visibility = View.GONE
 
-        binding.selectAllIcon.background = mAdapter.uncheckedWhiteBg
+        binding.ivSelectAll.background = mAdapter.uncheckedWhiteBg
         binding.selectAll.setOnClickListener { switchCheckAllState() }
 
-        binding.titleText.background = disabledDeleteBtnBg
+        binding.tvDelete.background = disabledDeleteBtnBg
 
         // Toggling one review goes through notifyItemChanged, which reaches onItemRangeChanged
         // here and refreshes the delete button. Deletions reach onItemRangeRemoved.
@@ -137,11 +137,11 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         // Checked date titles count too. A checked title alone enables the button, and
         // requestDelete then shows the "select records" toast.
         if (mAdapter.getCheckedItems().isNotEmpty()) {
-            binding.titleText.background = enabledDeleteBtnBg
-            binding.titleText.setOnClickListener { requestDelete() }
+            binding.tvDelete.background = enabledDeleteBtnBg
+            binding.tvDelete.setOnClickListener { requestDelete() }
         } else {
-            binding.titleText.background = disabledDeleteBtnBg
-            binding.titleText.setOnClickListener(null)
+            binding.tvDelete.background = disabledDeleteBtnBg
+            binding.tvDelete.setOnClickListener(null)
         }
     }
 
@@ -149,11 +149,11 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         mIsCheckAll = !mIsCheckAll
 
         if (mIsCheckAll.not()) {
-            binding.selectAllIcon.background = mAdapter.uncheckedWhiteBg
-            binding.selectAllIcon.setImageDrawable(null)
+            binding.ivSelectAll.background = mAdapter.uncheckedWhiteBg
+            binding.ivSelectAll.setImageDrawable(null)
         } else {
-            binding.selectAllIcon.background = mAdapter.checkedBg
-            binding.selectAllIcon.setImageResource(R.drawable.icon_check_white_15_15_padding)
+            binding.ivSelectAll.background = mAdapter.checkedBg
+            binding.ivSelectAll.setImageResource(R.drawable.icon_check_white_15_15_padding)
         }
 
         // mIsCheckAll only flips on each press. Unchecking single rows afterwards does not clear
@@ -165,13 +165,13 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         mIsShowCheck = !mIsShowCheck
 
         if (mIsShowCheck.not()) {
-            binding.deleteIcon.visibility = View.VISIBLE
-            binding.completeText.visibility = View.GONE
+            binding.ivDelete.visibility = View.VISIBLE
+            binding.tvComplete.visibility = View.GONE
 
             binding.bottomToolbar.visibility = View.GONE
         } else {
-            binding.deleteIcon.visibility = View.GONE
-            binding.completeText.visibility = View.VISIBLE
+            binding.ivDelete.visibility = View.GONE
+            binding.tvComplete.visibility = View.VISIBLE
 
             binding.bottomToolbar.visibility = View.VISIBLE
         }
@@ -181,8 +181,8 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         mAdapter.switchShowCheckState(mIsShowCheck) {
             mIsCheckAll = false
 
-            binding.selectAllIcon.background = mAdapter.uncheckedWhiteBg
-            binding.selectAllIcon.setImageDrawable(null)
+            binding.ivSelectAll.background = mAdapter.uncheckedWhiteBg
+            binding.ivSelectAll.setImageDrawable(null)
         }
     }
 
@@ -377,7 +377,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         // In selection mode tvComplete stands in for the delete icon, so the icon is not brought
         // back.
         if (!mIsShowCheck) {
-            binding.deleteIcon.visibility = View.VISIBLE
+            binding.ivDelete.visibility = View.VISIBLE
         }
     }
 
@@ -635,9 +635,9 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
             this.isGridArrange = isGrid
         }
 
-        fun addItems(list: List<BaseRecyclerViewAdapter.Item>?) {
+        override fun addItems(list: List<BaseRecyclerViewAdapter.Item>?) {
             if (list.isNullOrEmpty()) return
-            appendItems(list)
+            append(list)
         }
 
         // True when the last non-footer item is a review from the same day

@@ -171,15 +171,15 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
     }
 
     private fun initDelete() {
-        binding.deleteIcon.visibility = View.GONE
-        binding.subtitleText.visibility = View.GONE
+        binding.ivDelete.visibility = View.GONE
+        binding.tvComplete.visibility = View.GONE
         val listener = View.OnClickListener { switchShowCheckState() }
-        binding.deleteIcon.setOnClickListener(listener)
-        binding.subtitleText.setOnClickListener(listener)
+        binding.ivDelete.setOnClickListener(listener)
+        binding.tvComplete.setOnClickListener(listener)
         binding.bottomToolbar.visibility = View.GONE
-        binding.selectAllIcon.background = mAdapter.getUncheckedBg()
+        binding.ivSelectAll.background = mAdapter.getUncheckedBg()
         binding.selectAll.setOnClickListener { switchCheckAllState() }
-        binding.moreText.background = disabledDeleteBtnBg
+        binding.tvDelete.background = disabledDeleteBtnBg
         // Item and range change notifications from check taps land here. The observer only updates
         // the select-all UI. It calls switchCheckAllStateUi rather than switchCheckAllState so the
         // items that were just set are not overwritten.
@@ -201,11 +201,11 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
     private fun switchDeleteBtnState() {
         if (!isEditing) return
         if (mAdapter.getCheckedItems().isNotEmpty()) {
-            binding.moreText.background = enabledDeleteBtnBg
-            binding.moreText.setOnClickListener { requestDelete() }
+            binding.tvDelete.background = enabledDeleteBtnBg
+            binding.tvDelete.setOnClickListener { requestDelete() }
         } else {
-            binding.moreText.background = disabledDeleteBtnBg
-            binding.moreText.setOnClickListener(null)
+            binding.tvDelete.background = disabledDeleteBtnBg
+            binding.tvDelete.setOnClickListener(null)
         }
     }
 
@@ -222,11 +222,11 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
     private fun switchCheckAllStateUi(isChecked: Boolean) {
         isCheckAll = isChecked
         if (isCheckAll.not()) {
-            binding.selectAllIcon.background = mAdapter.getUncheckedBg()
-            binding.selectAllIcon.setImageDrawable(null)
+            binding.ivSelectAll.background = mAdapter.getUncheckedBg()
+            binding.ivSelectAll.setImageDrawable(null)
         } else {
-            binding.selectAllIcon.background = mAdapter.getCheckedBg()
-            binding.selectAllIcon.setImageResource(R.drawable.icon_check_white_15_15_padding)
+            binding.ivSelectAll.background = mAdapter.getCheckedBg()
+            binding.ivSelectAll.setImageResource(R.drawable.icon_check_white_15_15_padding)
         }
     }
 
@@ -237,18 +237,18 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
     private fun switchShowCheckState() {
         isEditing = isEditing.not()
         if (isEditing.not()) {
-            binding.deleteIcon.visibility = View.VISIBLE
-            binding.subtitleText.visibility = View.GONE
+            binding.ivDelete.visibility = View.VISIBLE
+            binding.tvComplete.visibility = View.GONE
             binding.bottomToolbar.visibility = View.GONE
         } else {
-            binding.deleteIcon.visibility = View.GONE
-            binding.subtitleText.visibility = View.VISIBLE
+            binding.ivDelete.visibility = View.GONE
+            binding.tvComplete.visibility = View.VISIBLE
             binding.bottomToolbar.visibility = View.VISIBLE
         }
         mAdapter.switchShowCheckState(isEditing) {
             isCheckAll = false
-            binding.selectAllIcon.background = mAdapter.getUncheckedBg()
-            binding.selectAllIcon.setImageDrawable(null)
+            binding.ivSelectAll.background = mAdapter.getUncheckedBg()
+            binding.ivSelectAll.setImageDrawable(null)
         }
     }
 
@@ -404,7 +404,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
             addNullLikeView()
             // This also clears the stored month groups through the adapter's removeAll override.
             mAdapter.removeAll()
-            binding.deleteIcon.visibility = View.GONE
+            binding.ivDelete.visibility = View.GONE
             binding.listArrange.visibility = View.GONE
         } else {
             removeNullLikeView()
@@ -414,7 +414,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
             lastPage = response.favoriteResponse?.page ?: PageInfo()
             if (lastPage.isEnd()) mAdapter.showLoadEnd()
             binding.listArrange.visibility = View.VISIBLE
-            if (isEditing.not()) binding.deleteIcon.visibility = View.VISIBLE
+            if (isEditing.not()) binding.ivDelete.visibility = View.VISIBLE
         }
     }
 
@@ -622,9 +622,9 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
                     }
                     // Sold-out reviews are drawn at half opacity.
                     if (item.isSoldOut()) {
-                        binding.contentLayout.alpha = 0.5f
+                        binding.mainContent.alpha = 0.5f
                     } else {
-                        binding.contentLayout.alpha = 1.0f
+                        binding.mainContent.alpha = 1.0f
                     }
                 }
                 else -> super.onBindViewHolder(holder, item, viewType)

@@ -58,6 +58,9 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
     public static class BaseTitleItem implements Item {
         public String title;
 
+        public BaseTitleItem() {
+        }
+
         public BaseTitleItem(String title) {
             this.title = title;
         }
@@ -67,6 +70,9 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
      * The title entries the adapter gives their own view type (viewTypeTitle).
      */
     public static class TitleItem extends BaseTitleItem {
+        public TitleItem() {
+        }
+
         public TitleItem(String title) {
             super(title);
         }
@@ -109,6 +115,39 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
                 outRect.set(rect);
             } else {
                 outRect.setEmpty();
+            }
+        }
+    }
+
+    /**
+     * A gap of the given height (px) under every item but the last, filled with the given colour
+     * (0 leaves it transparent).
+     */
+    public static class ColorDividerDecoration extends RecyclerView.ItemDecoration {
+        private final android.graphics.Paint paint = new android.graphics.Paint();
+        private final int height;
+
+        public ColorDividerDecoration(@ColorInt int color, int height) {
+            this.paint.setColor(color);
+            this.height = height;
+        }
+
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            int count = parent.getAdapter() != null ? parent.getAdapter().getItemCount() : 0;
+            outRect.set(0, 0, 0, position != RecyclerView.NO_POSITION && position < count - 1 ? height : 0);
+        }
+
+        @Override
+        public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+            if (paint.getColor() == 0) {
+                return;
+            }
+            for (int i = 0; i < parent.getChildCount() - 1; i++) {
+                View child = parent.getChildAt(i);
+                c.drawRect(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(),
+                        child.getBottom() + height, paint);
             }
         }
     }
@@ -238,6 +277,22 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
             } else {
                 outRect.left = spacing;
             }
+        }
+    }
+
+    /**
+     * A gap of the given dp under every row (the order lists' cards).
+     */
+    public static class SpaceItemDecoration extends RecyclerView.ItemDecoration {
+        private final int space;
+
+        public SpaceItemDecoration(Context context, int spaceDp) {
+            this.space = Utils.dp2px(context, spaceDp);
+        }
+
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.set(0, 0, 0, space);
         }
     }
 
@@ -494,7 +549,7 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         this.items.clear();
     }
 
-    protected E getItem(int position) {
+    public E getItem(int position) {
         return items.get(position);
     }
 
@@ -514,6 +569,18 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         if (index >= 0) {
             removeAt(index);
         }
+    }
+
+    /**
+     * Moves the first entry equal to item to the end: removed where it was, inserted last.
+     */
+    public void moveToEnd(E item) {
+        int index = items == null ? -1 : items.indexOf(item);
+        if (index < 0) return;
+        items.remove(index);
+        notifyItemRemoved(index);
+        items.add(item);
+        notifyItemInserted(items.size() - 1);
     }
 
     /**
@@ -627,4 +694,10 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
      * The view type of an ordinary row of a list that has other row types beside it.
      */
     public static final int ITEM_TYPE_NORMAL = 0;
+    /**
+     * The same animator as createDefaultAnimator, under the name the list fragments call.
+     */
+    public static RecyclerView.ItemAnimator defaultItemAnimator() {
+        return createDefaultAnimator();
+    }
 }

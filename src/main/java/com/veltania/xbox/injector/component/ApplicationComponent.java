@@ -15,11 +15,13 @@ import com.veltania.xbox.repository.CategoryRepository;
 import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.repository.CouponRepository;
 import com.veltania.xbox.repository.DiscoveryRepository;
+import com.veltania.xbox.repository.GraphqlRepository;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.repository.RecommendRewardRepository;
 import com.veltania.xbox.repository.ReviewRepository;
 import com.veltania.xbox.repository.SalerRepository;
+import com.veltania.xbox.repository.SearchRepository;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.other.DeviceInfoHelper;
 
@@ -86,6 +88,10 @@ public interface ApplicationComponent {
     CategoryRepository getCategoryRepository();
 
     RecommendRewardRepository getRecommendRewardRepository();
+
+    SearchRepository getSearchRepository();
+
+    GraphqlRepository getGraphqlRepository();
 
     final class Initializer {
         public static ApplicationComponent create(App app){

@@ -7,22 +7,23 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.other.PerfectChannelsResponse;
-import com.veltania.xbox.util.view.ViewAnimUtils;
+import com.veltania.xbox.util.DensityUtil;
 
 import java.util.List;
 
 /**
- * The background behind the complete-your-profile pages: tinted for the sex chosen, with the
- * sex's icon and the names of the tags picked so far.
+ * The header of the interests step of a new profile: the chosen sex's icon (hidden until the
+ * screen's fly-in ends, then played in) over the names of the tags picked so far.
  */
 public class PerfectPersonDecorationLayout extends FrameLayout {
 
     public final ImageView ivSex;
-    private final TextView tagsText;
+    private final LinearLayout tagsLayout;
 
     public PerfectPersonDecorationLayout(Context context) {
         this(context, null);
@@ -30,47 +31,59 @@ public class PerfectPersonDecorationLayout extends FrameLayout {
 
     public PerfectPersonDecorationLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        int iconSize = DensityUtil.dp2px(context, 48);
         ivSex = new ImageView(context);
         ivSex.setVisibility(View.INVISIBLE);
-        addView(ivSex, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL | Gravity.TOP));
-        tagsText = new TextView(context);
-        addView(tagsText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM));
+        LayoutParams iconParams = new LayoutParams(iconSize, iconSize, Gravity.CENTER_HORIZONTAL | Gravity.TOP);
+        iconParams.topMargin = DensityUtil.dp2px(context, 24);
+        addView(ivSex, iconParams);
+
+        tagsLayout = new LinearLayout(context);
+        tagsLayout.setOrientation(LinearLayout.HORIZONTAL);
+        tagsLayout.setGravity(Gravity.CENTER_HORIZONTAL);
+        LayoutParams tagsParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP);
+        tagsParams.topMargin = iconParams.topMargin + iconSize + DensityUtil.dp2px(context, 12);
+        addView(tagsLayout, tagsParams);
     }
 
     /**
-     * "male" or "female"; anything else clears the tint and the icon.
+     * "male" or "female" shows that sex's icon; any other value leaves the icon as it is.
      */
     public void setSex(String sex) {
         if ("male".equals(sex)) {
-            setBackgroundColor(Color.parseColor("#E3F0FF"));
             ivSex.setImageResource(R.drawable.icon_sex_male_selected);
         } else if ("female".equals(sex)) {
-            setBackgroundColor(Color.parseColor("#FFE8EC"));
             ivSex.setImageResource(R.drawable.icon_sex_female_selected);
-        } else {
-            setBackgroundColor(Color.TRANSPARENT);
-            ivSex.setImageDrawable(null);
         }
     }
 
     /**
-     * Bounces the sex icon in.
+     * Pops the icon in: it grows from nothing past its size and settles.
      */
     public void playAnimation() {
-        ViewAnimUtils.playAnimation(ivSex);
+        ivSex.setScaleX(0f);
+        ivSex.setScaleY(0f);
+        ivSex.animate().scaleX(1f).scaleY(1f).setDuration(300)
+                .setInterpolator(new android.view.animation.OvershootInterpolator())
+                .start();
     }
 
     /**
-     * Shows the names of the tags picked, one after another.
+     * Shows the names of the chosen tags, in order; null or empty clears them.
      */
     public void setTags(List<PerfectChannelsResponse.Tag> tags) {
-        StringBuilder names = new StringBuilder();
-        for (PerfectChannelsResponse.Tag tag : tags) {
-            if (names.length() > 0) {
-                names.append("  ");
-            }
-            names.append(tag.tagName);
+        tagsLayout.removeAllViews();
+        if (tags == null) {
+            return;
         }
-        tagsText.setText(names);
+        int padding = DensityUtil.dp2px(getContext(), 6);
+        for (PerfectChannelsResponse.Tag tag : tags) {
+            TextView name = new TextView(getContext());
+            name.setText(tag.tagName);
+            name.setTextColor(Color.WHITE);
+            name.setTextSize(12);
+            name.setPadding(padding, 0, padding, 0);
+            tagsLayout.addView(name);
+        }
     }
 }

@@ -1,6 +1,11 @@
 package com.veltania.xbox.api.module.user;
 
-public class ISubscribeListResponse {
+import android.text.TextUtils;
+
+import com.veltania.xbox.R;
+import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
+
+public class ISubscribeListResponse implements BaseRecyclerViewAdapter.Item {
     /**
      * One subscribed entry: its id, display name and icon.
      */
@@ -17,6 +22,8 @@ public class ISubscribeListResponse {
      * Set by the list for every row but the last.
      */
     public boolean showDivider = true;
+    public String verifiedTag;
+    public boolean vipChannel;
 
     public String getName() {
         return name;
@@ -35,9 +42,16 @@ public class ISubscribeListResponse {
     }
 
     /**
-     * No grade badge on the subscription list (0: no icon).
+     * The vip label for a vip channel, the awesome label for a verified one, else none (0).
      */
     public int displayGradeAwesomeIcon() {
-        return 0;
+        if (vipChannel) {
+            return R.drawable.icon_vip_label_pro;
+        }
+        return TextUtils.isEmpty(verifiedTag) ? 0 : R.drawable.icon_channel_grade_awesome;
+    }
+
+    public String displayStopSubscribePrompt() {
+        return "确定不再关注「" + (name != null ? name : "") + "」吗？";
     }
 }

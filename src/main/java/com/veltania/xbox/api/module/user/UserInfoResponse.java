@@ -12,6 +12,14 @@ public class UserInfoResponse {
   private String gender; // 性别
   private String avatar; // 头像
   public Bind bind;
+  public java.util.Date birthday; // 生日
+
+  /**
+   * The birthday as "yyyy-MM-dd"; "" when not set.
+   */
+  public String displayBirthDay() {
+    return birthday == null ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(birthday);
+  }
 
   public void setNickname(String nickname) {
     this.nickname = nickname;
@@ -67,11 +75,5 @@ public class UserInfoResponse {
   public static class BindPhone {
     public String number;  // 手机号码
     public String password;  // 是否设置了密码
-  }
-
-  public String birthday;
-
-  public String displayBirthDay() {
-    return birthday == null ? "" : birthday;
   }
 }
