@@ -323,6 +323,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("/user/favorites/delete")
     Observable<Root> deleteFavorites(@Query("token") String token, @Field("ids") String ids);
+
     // 获取用户信息（头像、昵称、是否买手）
     @GET("/user/myInfo")
     Observable<Root<UserInfoItem>> userInfoItem(@Query("token") String token);

@@ -433,6 +433,8 @@ public class UserRepository extends BaseRepository<UserApi> {
                 .compose(applyAction(showLoading))
                 .map(new ApiFilterFunc<Root>())
                 .map(root -> true);
+    }
+
     /**
      * 获取用户信息，头像、昵称和是否买手
      */
