@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.veltania.xbox.R;
-import com.veltania.xbox.activity.main.TabConfigItem;
+import com.veltania.xbox.activity.main.MainTabActivity.TabConfigItem;
 
 /**
  * Binding for layout_tab_item: a main tab's icon, with the dot and the badge that item turns on.

@@ -78,7 +78,7 @@ public class LayoutTabItemBindingImpl extends LayoutTabItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.veltania.xbox.activity.main.TabConfigItem) variable);
+            setItem((com.veltania.xbox.activity.main.MainTabActivity.TabConfigItem) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class LayoutTabItemBindingImpl extends LayoutTabItemBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.veltania.xbox.activity.main.TabConfigItem Item) {
+    public void setItem(@Nullable com.veltania.xbox.activity.main.MainTabActivity.TabConfigItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class LayoutTabItemBindingImpl extends LayoutTabItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.veltania.xbox.activity.main.TabConfigItem item = mItem;
+        com.veltania.xbox.activity.main.MainTabActivity.TabConfigItem item = mItem;
         boolean itemDotVisible = false;
         boolean itemBadgeVisible = false;
 

@@ -441,7 +441,7 @@ public class ReviewActivity extends BasePresenterActivity
         ItemOnkeyBuyLayoutBinding itemOnkeyBuyLayoutBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_onkey_buy_layout, binding.linkList, false);
         // Without a channel the row keeps no channel name or price.
         if (item.channel != null) {
-            itemOnkeyBuyLayoutBinding.setChannel(item.channel.name);
+            itemOnkeyBuyLayoutBinding.setChannel(item.channel.getName());
             itemOnkeyBuyLayoutBinding.setPrice(item.getProductsLowestPrice());
         }
         binding.linkList.setOnItemClickListener((view, url) -> getPresenter().onLinkClick(view, url));
@@ -712,7 +712,7 @@ public class ReviewActivity extends BasePresenterActivity
         DialogReviewMultiBuyBinding dialogBinding = DataBindingUtil
                 .inflate(getLayoutInflater(), R.layout.dialog_review_multi_buy, (ViewGroup) getWindow().getDecorView(), false);
         dialogBinding.setItem(item);
-        dialogBinding.chooseContainer.addProductViews(item.getProducts(), isGroup);
+        dialogBinding.chooseContainer.addProductViews(new ArrayList<ReviewDetailItem.ProductsEntity>(item.getProducts()), isGroup);
         // The total starts at 0 and is then driven by the counters in chooseContainer.
         dialogBinding.setTotalReviewPrice(0.0);
         // 团购
@@ -1188,11 +1188,11 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         private String getChannelName() {
-            return review != null && review.channel != null ? review.channel.name : "";
+            return review != null && review.channel != null ? review.channel.getName() : "";
         }
 
         final String getChannelId() {
-            return review != null && review.channel != null ? review.channel._id : "";
+            return review != null && review.channel != null ? review.channel.get_id() : "";
         }
 
         final String getReviewId() {

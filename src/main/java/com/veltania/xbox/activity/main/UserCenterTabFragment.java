@@ -1,5 +1,8 @@
 package com.veltania.xbox.activity.main;
 
+import android.view.View;
+import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
+
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -379,5 +382,107 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
 
     final void openCoupons() {
         startActivityRequiringLogin(new Intent(getContext(), MyCouponActivity.class));
+    }
+
+    /**
+     * A menu row of the later Me tab (item_user_center_list): icon, title and subtitle, with its
+     * sub-list and divider shown or not.
+     */
+    public static class UserCenterItem implements BaseRecyclerViewAdapter.Item {
+        public String iconText;
+        public String title;
+        public String subtitle;
+        public int iconRes;
+        public boolean showList;
+        public boolean showDivider;
+
+        public String getIconText() {
+            return iconText;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getSubtitle() {
+            return subtitle;
+        }
+
+        public int getIconRes() {
+            return iconRes;
+        }
+
+        public boolean shouldShowList() {
+            return showList;
+        }
+
+        public boolean shouldShowDivider() {
+            return showDivider;
+        }
+
+        public int listVisibility() {
+            return showList ? View.VISIBLE : View.GONE;
+        }
+
+        public int dividerVisibility() {
+            return showDivider ? View.VISIBLE : View.GONE;
+        }
+    }
+
+    /**
+     * A member entry of the later Me tab (item_user_center_member).
+     */
+    public static class UserCenterMember implements BaseRecyclerViewAdapter.Item {
+        public String title;
+        public String name;
+        public String badgeText;
+        public int layoutState;
+        public int iconRes;
+        public boolean titleHidden;
+        public boolean hidden;
+        public boolean dividerHidden;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getBadgeText() {
+            return badgeText;
+        }
+
+        public int getLayoutState() {
+            return layoutState;
+        }
+
+        public int getIconRes() {
+            return iconRes;
+        }
+
+        public boolean isTitleHidden() {
+            return titleHidden;
+        }
+
+        public boolean isHidden() {
+            return hidden;
+        }
+
+        public boolean isDividerHidden() {
+            return dividerHidden;
+        }
+    }
+
+    /**
+     * The counts header of the later Me tab (item_user_center_list_header).
+     */
+    public static class UserCenterSummary implements BaseRecyclerViewAdapter.Item {
+        public int likeCount;
+
+        public int getLikeCount() {
+            return likeCount;
+        }
     }
 }
