@@ -1509,6 +1509,12 @@ final class Store {
                     "shareReview", reviews.stream().filter(v -> b(v, "launched") && "share".equals(s(v, "type")))
                             .map(v -> newerReview(v, user)).collect(Collectors.toList()));
         });
+        on("GET", "/discovery/buyer/channels", r -> {
+            Map<String, Object> user = userOrNull(r);
+            return m("title", "推荐买手", "channels", channels.stream()
+                    .sorted(Comparator.comparingInt((Map<String, Object> c) -> subscribers(id(c))).reversed())
+                    .map(c -> newerChannel(c, user)).collect(Collectors.toList()));
+        });
         on("GET", "/discovery/channelClub/categories", r -> majors().stream().map(this::buyerCategory).collect(Collectors.toList()));
         on("GET", "/discovery/channelClub/category/{id}/channels", r -> {
             Map<String, Object> user = userOrNull(r);

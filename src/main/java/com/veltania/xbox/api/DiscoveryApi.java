@@ -8,6 +8,7 @@ import com.veltania.xbox.api.module.discovery.DiscoveryWeeklyBannerItem;
 import com.veltania.xbox.api.module.discovery.WeeklyReviewItem;
 import com.veltania.xbox.api.module.common.BannerItem;
 import com.veltania.xbox.api.module.common.channel.Channel;
+import com.veltania.xbox.api.module.discovery.BuyerTabChannelsResponse;
 import com.veltania.xbox.api.module.discovery.ChannelClubCategoryTabResponse;
 import com.veltania.xbox.api.module.discovery.DiscoveryBuyerTabResponse;
 import com.veltania.xbox.api.module.discovery.DiscoveryReviewTabResponse;
@@ -94,4 +95,8 @@ public interface DiscoveryApi {
     // 品牌分类下的品牌，分页
     @GET("/discovery/brand/tab/{id}/brands")
     Observable<Root<PageableListItem<DiscoveryBrandListItem>>> brandList(@Path("id") String tabId, @Query("token") String token, @Query("page") int page);
+
+    // 推荐买手子页面
+    @GET("/discovery/buyer/channels")
+    Observable<Root<BuyerTabChannelsResponse>> buyerTabChannels(@Query("token") String token);
 }

@@ -11,6 +11,7 @@ import com.veltania.xbox.api.module.discovery.DiscoveryWeeklyBannerItem;
 import com.veltania.xbox.api.module.discovery.WeeklyReviewItem;
 import com.veltania.xbox.api.module.common.BannerItem;
 import com.veltania.xbox.api.module.common.channel.Channel;
+import com.veltania.xbox.api.module.discovery.BuyerTabChannelsResponse;
 import com.veltania.xbox.api.module.discovery.ChannelClubCategoryTabResponse;
 import com.veltania.xbox.api.module.discovery.DiscoveryBuyerTabResponse;
 import com.veltania.xbox.api.module.discovery.DiscoveryReviewTabResponse;
@@ -182,5 +183,14 @@ public class DiscoveryRepository extends BaseRepository<DiscoveryApi> {
         return getApi().brandList(tabId, token, page)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc<PageableListItem<DiscoveryBrandListItem>>());
+    }
+
+    /**
+     * 推荐买手子页面
+     */
+    public Observable<BuyerTabChannelsResponse> buyerTabChannels(String token, Action0 action) {
+        return getApi().buyerTabChannels(token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<BuyerTabChannelsResponse>());
     }
 }

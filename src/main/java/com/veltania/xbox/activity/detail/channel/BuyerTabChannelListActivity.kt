@@ -57,7 +57,7 @@ class BuyerTabChannelListActivity : BaseLoadingActivity<ActivityBuyerTabChannelL
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        activityComponent?.inject(this)
+        discoveryRepository = app.component.discoveryRepository
     }
 
     override fun onInitViews() {
@@ -70,7 +70,7 @@ class BuyerTabChannelListActivity : BaseLoadingActivity<ActivityBuyerTabChannelL
 
         mAdapter.setOnLoadMoreListener(this)
         binding.list.layoutManager = FixLinearLayoutManager(this)
-        binding.list.itemAnimator = BaseRecyclerViewQuickAdapter.defaultItemAnimator()
+        binding.list.itemAnimator = BaseRecyclerViewAdapter.createItemAnimator()
         binding.list.adapter = mAdapter
         binding.list.addItemDecoration(Decoration())
 
@@ -80,8 +80,8 @@ class BuyerTabChannelListActivity : BaseLoadingActivity<ActivityBuyerTabChannelL
     override fun request() {
         super.request()
         // The loading view is shown through this callback rather than before the call.
-        discoveryRepository.buyerTabChannels(lifecycleProvider(), Action0 { showLoading() })
-                .compose(transformer)
+        discoveryRepository.buyerTabChannels(requestTag, Action0 { showLoading() })
+                .compose(bindToLifecycle())
                 .doOnNext {
                     // The page title comes from the response, so the toolbar stays blank until
                     // data arrives.
@@ -92,7 +92,7 @@ class BuyerTabChannelListActivity : BaseLoadingActivity<ActivityBuyerTabChannelL
 
                     override fun onNext(list: List<BaseChannel>?) {
                         super.onNext(list)
-                        mAdapter.setData(list)
+                        mAdapter.replaceItems(list)
                     }
 
                     // In RxJava 1, onCompleted does not follow onError, so the loading view must
@@ -101,13 +101,13 @@ class BuyerTabChannelListActivity : BaseLoadingActivity<ActivityBuyerTabChannelL
                         super.onError(e)
                         hideLoading()
                         showError()
-                        mAdapter.loadFailed()
+                        mAdapter.showLoadError()
                     }
 
                     override fun onCompleted() {
                         super.onCompleted()
                         hideLoading()
-                        mAdapter.loadComplete()
+                        mAdapter.showLoadEnd()
                     }
                 })
     }
@@ -115,7 +115,7 @@ class BuyerTabChannelListActivity : BaseLoadingActivity<ActivityBuyerTabChannelL
     override fun onLoadMore() {
         // The request takes no page argument, so loading more resets the adapter and repeats the
         // same full request instead of fetching a next page.
-        mAdapter.reset()
+        mAdapter.resetLoadMore()
         request()
     }
 
@@ -130,7 +130,7 @@ class BuyerTabChannelListActivity : BaseLoadingActivity<ActivityBuyerTabChannelL
     private class Adapter : BaseStrictLoadableAdapter<BaseChannel>() {
 
         override fun onStrictCreateView(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder? {
-            if (viewType == BaseRecyclerViewAdapter.ITEM_TYPE) {
+            if (viewType == BaseRecyclerViewAdapter.viewTypeItem) {
                 val binding = ItemBuyerTabChannelListBinding.inflate(inflater, parent, false)
                 return BaseRecyclerViewAdapter.BaseViewHolder(binding.root)
             }
@@ -160,7 +160,7 @@ class BuyerTabChannelListActivity : BaseLoadingActivity<ActivityBuyerTabChannelL
                             .track(SensorKeys.PAGE_NAME)
                 }
 
-                TextBinder.bindText(binding.root, "推荐买手子页面_" + channel.name)
+                TextBinder.bind(binding.root, "推荐买手子页面_" + channel.name)
 
                 binding.executePendingBindings()
             }

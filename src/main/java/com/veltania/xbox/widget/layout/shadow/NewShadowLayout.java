@@ -20,7 +20,7 @@ public class NewShadowLayout extends FrameLayout {
     private int mShadowColor;
     private int mBackgroundColor;
     private float mCornerRadius;
-    private float mShadowRadius;
+    public float mShadowRadius;
     private float mDx;
     private float mDy;
 
