@@ -45,10 +45,10 @@ public abstract class ActivityMyFavoritesBinding extends ViewDataBinding {
     public final LinearLayout bottomToolbar;
 
     @NonNull
-    public final ImageView deleteIcon;
+    public final ImageView ivDelete;
 
     @NonNull
-    public final ImageView selectAllIcon;
+    public final ImageView ivSelectAll;
 
     @NonNull
     public final FrameLayout layoutNull;
@@ -84,10 +84,10 @@ public abstract class ActivityMyFavoritesBinding extends ViewDataBinding {
     public final View toolbarShadow;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvComplete;
 
     @NonNull
-    public final NewAwesomeTextView moreText;
+    public final NewAwesomeTextView tvDelete;
 
     /**
      * View arguments arrive in the order the fields are assigned. A subclass passing them in a
@@ -96,18 +96,18 @@ public abstract class ActivityMyFavoritesBinding extends ViewDataBinding {
      */
     protected ActivityMyFavoritesBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppBarLayout appBar, LoadableImageView banner,
-            LinearLayout bottomToolbar, ImageView deleteIcon, ImageView selectAllIcon,
+            LinearLayout bottomToolbar, ImageView ivDelete, ImageView ivSelectAll,
             FrameLayout layoutNull, RecyclerView list, SimpleScaleClickImageButton listArrange,
             FrameLayout mainContent, LinearLayout selectAll, AwesomeFrameLayout tag,
             ImageView tagIcon, NewAwesomeTextView tagText, RecyclerView tags,
-            LayoutShadowToolbarBinding toolbar, View toolbarShadow, TextView subtitleText,
-            NewAwesomeTextView moreText) {
+            LayoutShadowToolbarBinding toolbar, View toolbarShadow, TextView tvComplete,
+            NewAwesomeTextView tvDelete) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
         this.banner = banner;
         this.bottomToolbar = bottomToolbar;
-        this.deleteIcon = deleteIcon;
-        this.selectAllIcon = selectAllIcon;
+        this.ivDelete = ivDelete;
+        this.ivSelectAll = ivSelectAll;
         this.layoutNull = layoutNull;
         this.list = list;
         this.listArrange = listArrange;
@@ -121,8 +121,8 @@ public abstract class ActivityMyFavoritesBinding extends ViewDataBinding {
         // Registers the toolbar as contained so its rebinds go through this binding.
         setContainedBinding(this.toolbar);
         this.toolbarShadow = toolbarShadow;
-        this.subtitleText = subtitleText;
-        this.moreText = moreText;
+        this.tvComplete = tvComplete;
+        this.tvDelete = tvDelete;
     }
 
     /**

@@ -13,13 +13,17 @@ public class ISubscribeListResponse implements BaseRecyclerViewAdapter.Item {
     public String name;
     public String icon;
 
-    // The fields below are those the later subscription list shows.
     public String summary;
+    /**
+     * The channel has a new review out.
+     */
     public boolean launched;
+    /**
+     * Set by the list for every row but the last.
+     */
+    public boolean showDivider = true;
     public String verifiedTag;
     public boolean vipChannel;
-    // set by the list: no divider under the last row
-    public transient boolean showDivider = true;
 
     public String getName() {
         return name;
