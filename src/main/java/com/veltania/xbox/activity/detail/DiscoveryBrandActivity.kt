@@ -87,7 +87,7 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
         setupToolbar(binding.toolbar)
         setActionBarTitle("")
 
-        val message = binding.titleText
+        val message = binding.message
         message.setText(SpanBuilder(applicationContext)
                 .append("火球买手引进全世界各地近 ")
                 .append("120")

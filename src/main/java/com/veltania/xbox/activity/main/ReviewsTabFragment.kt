@@ -78,7 +78,7 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
         binding.subtitleText.setOnClickListener {
             CategoryReviewsActivity.startThis(requireActivity())
         }
-        binding.refreshLayout.setOnRefreshListener(this)
+        binding.swipeRefresh.setOnRefreshListener(this)
         binding.headerLayout.setOnClickListener {
             DiscoveryBrandActivity.launch(requireActivity())
             RouteParams.PageModuleInfo()
@@ -92,15 +92,15 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
                     }
         }
         TextBinder.setTrackId(binding.headerLayout, "${SCREEN_NAME}_品牌推荐")
-        binding.moreText.text = SpanBuilder(App.instance)
+        binding.summary.text = SpanBuilder(App.instance)
                 .append("星辰优选引进全世界各地近 ")
                 .append("120")
                 .color(getColorCompat(R.color.text_color_first))
                 .bold()
                 .append(" 个新兴原创品牌")
                 .build()
-        binding.cardRecyclerView.layoutManager = FixLinearLayoutManager(requireContext())
-        binding.cardRecyclerView.adapter = adapter
+        binding.list.layoutManager = FixLinearLayoutManager(requireContext())
+        binding.list.adapter = adapter
         adapter.setOnLoadMoreListener(this)
         addOnStateChangeListener(object : BaseDataBindingFragment.OnStateChangeListener {
             override fun onVisibilityChanged(visible: Boolean) {
@@ -135,8 +135,8 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
     private fun autoRefresh() {
         // Scrolling is posted as well, so it runs after pending layout. Together with showRefresh
         // this only changes the UI.
-        binding.refreshLayout.post {
-            binding.cardRecyclerView.scrollToPosition(0)
+        binding.swipeRefresh.post {
+            binding.list.scrollToPosition(0)
         }
         showRefresh()
     }
@@ -144,8 +144,8 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
     private fun showRefresh() {
         // Posted so the change runs on a later pass of the view's message queue rather than
         // immediately. Setting isRefreshing from code does not call onRefresh.
-        binding.refreshLayout.post {
-            binding.refreshLayout.isRefreshing = true
+        binding.swipeRefresh.post {
+            binding.swipeRefresh.isRefreshing = true
         }
     }
 
@@ -181,7 +181,7 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
                 .subscribe(object : Subscriber<Response>() {
                     override fun onNext(response: Response) {
                         removeErrorView()
-                        binding.appBarLayout.visibility = View.VISIBLE
+                        binding.appbar.visibility = View.VISIBLE
                         renderBannerView(response.banners)
                         renderView(response.discoveryReviewTabResponse)
                         // clearOldItems is true so a refresh replaces the list instead of
@@ -192,11 +192,11 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
                     override fun onCompleted() {
                         // Refreshing is cleared on both completion and error, so the spinner never
                         // stays on.
-                        binding.refreshLayout.isRefreshing = false
+                        binding.swipeRefresh.isRefreshing = false
                     }
 
                     override fun onError(e: Throwable) {
-                        binding.refreshLayout.isRefreshing = false
+                        binding.swipeRefresh.isRefreshing = false
                         adapter.showLoadError()
                     }
                 })
@@ -246,15 +246,15 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
         response ?: return
         binding.sortText.text = response.message
         val brandAdapter = DisplayBrandLayoutManager.Adapter()
-        binding.recyclerView.adapter = brandAdapter
+        binding.brands.adapter = brandAdapter
         val layoutManager = DisplayBrandLayoutManager(requireContext(), brandAdapter)
         // The previous layout manager is detached before being replaced, so it stops being tied to
         // this fragment.
-        if (binding.recyclerView.layoutManager != null) {
-            (binding.recyclerView.layoutManager as DisplayBrandLayoutManager).stopScroll(this)
+        if (binding.brands.layoutManager != null) {
+            (binding.brands.layoutManager as DisplayBrandLayoutManager).stopScroll(this)
         }
-        binding.recyclerView.layoutManager = layoutManager
-        binding.recyclerView.itemAnimator = layoutManager.getItemAnimator()
+        binding.brands.layoutManager = layoutManager
+        binding.brands.itemAnimator = layoutManager.getItemAnimator()
         brandAdapter.replaceItems(response.brands)
 
         // The new layout manager is attached only after the adapter has its brands.
