@@ -572,7 +572,7 @@ public class ReviewActivity extends BasePresenterActivity
         });
         // The tag position is used as an index into getProducts(), so the tag list must line up
         // with that list.
-        dialogBinding.typeTags.setOnTagClickListener((view, position, parent) -> {
+        dialogBinding.typeTags.setOnTagClickListener((view, position, isChecked, parent) -> {
             int counter = dialogBinding.countLayout.getValue();
             ReviewDetailItem.ProductsEntity productsEntity = review.getProducts().get(position);
             this.price = productsEntity.getPrice(isGroup);
@@ -712,7 +712,7 @@ public class ReviewActivity extends BasePresenterActivity
         DialogReviewMultiBuyBinding dialogBinding = DataBindingUtil
                 .inflate(getLayoutInflater(), R.layout.dialog_review_multi_buy, (ViewGroup) getWindow().getDecorView(), false);
         dialogBinding.setItem(item);
-        dialogBinding.chooseContainer.addProductViews(new ArrayList<ReviewDetailItem.ProductsEntity>(item.getProducts()), isGroup);
+        dialogBinding.chooseContainer.addProductViews(item.getProducts(), isGroup);
         // The total starts at 0 and is then driven by the counters in chooseContainer.
         dialogBinding.setTotalReviewPrice(0.0);
         // 团购
