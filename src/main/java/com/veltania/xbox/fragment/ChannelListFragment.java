@@ -14,11 +14,16 @@ import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter;
 import com.veltania.xbox.api.module.category.ChannelCategoryItem;
 import com.veltania.xbox.api.module.category.ChannelCategoryListItem;
+import com.veltania.xbox.bus.RxBus;
+import com.veltania.xbox.bus.envents.SubscribeEvent;
 import com.veltania.xbox.databinding.FragmentChannelListBinding;
 import com.veltania.xbox.injector.component.ActivityComponent;
 import com.veltania.xbox.repository.ChannelRepository;
+import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.widget.button.subscribe.SubScribeButton;
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -30,6 +35,11 @@ public class ChannelListFragment extends BaseDataBindingFragment<FragmentChannel
 
     @Inject
     ChannelRepository channelRepository;
+
+    @Inject
+    RxBus rxBus;
+
+    private Adapter adapter;
 
     /**
      * The category travels as JSON under "DATA", as ChannelCategoryItem is not Parcelable.
@@ -50,17 +60,33 @@ public class ChannelListFragment extends BaseDataBindingFragment<FragmentChannel
     @Override
     protected void injectComponent(ActivityComponent component) {
         channelRepository = getApp().getComponent().getChannelRepository();
+        rxBus = getApp().getComponent().getRxBus();
     }
 
     @Override
     protected void initView() {
         ChannelCategoryItem item = new Gson().fromJson(getArguments().getString("DATA"), ChannelCategoryItem.class);
-        Adapter adapter = new Adapter();
+        adapter = new Adapter();
         binding.list.setLayoutManager(new FixLinearLayoutManager(getContext()));
         binding.list.setAdapter(adapter);
         if (item != null && item.channels != null) {
             adapter.replaceItems(item.channels);
         }
+        // A follow changed on another screen shows on this page's row too.
+        rxBus.toObservable(SubscribeEvent.class)
+                .compose(this.<SubscribeEvent>bindToLifecycle())
+                .subscribe(new ObservableHelper.SimpleObserver<SubscribeEvent>() {
+                    @Override
+                    public void onNext(SubscribeEvent event) {
+                        List<ChannelCategoryListItem> channels = adapter.getItems();
+                        for (int i = 0; channels != null && i < channels.size(); i++) {
+                            if (event.matchesTarget(channels.get(i)._id)) {
+                                channels.get(i).subscribe = event.isSubscribed();
+                                adapter.notifyItemChanged(i);
+                            }
+                        }
+                    }
+                });
     }
 
     private class Adapter extends BaseRecyclerViewQuickAdapter<ChannelCategoryListItem> {
