@@ -1,6 +1,7 @@
 package com.veltania.xbox.injector.module;
 
 import com.veltania.xbox.bus.RxBus;
+import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.file.FilePatchUploadHelper;
 import com.veltania.xbox.util.other.DeviceInfoHelper;
@@ -26,8 +27,8 @@ public class HelperModule {
      * Unscoped: every injection builds a new helper.
      */
     @Provides
-    FilePatchUploadHelper provideFilePatchUploadHelper(UserRepository userRepository) {
-        return new FilePatchUploadHelper(userRepository);
+    FilePatchUploadHelper provideFilePatchUploadHelper(OtherRepository otherRepository) {
+        return new FilePatchUploadHelper(otherRepository);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.veltania.xbox.injector.module;
 
-import com.veltania.xbox.repository.UserRepository;
+import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.util.file.FilePatchUploadHelper;
 
 import dagger.internal.Factory;
@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Every get() pulls a UserRepository from the provider and hands it to the module, so each call
+ * Every get() pulls an OtherRepository from the provider and hands it to the module, so each call
  * builds a new helper. A null result from the module throws NullPointerException.
  */
 public final class HelperModule_ProvideFilePatchUploadHelperFactory implements Factory<FilePatchUploadHelper> {
   private final HelperModule module;
-  private final Provider<UserRepository> repositoryProvider;
+  private final Provider<OtherRepository> repositoryProvider;
 
-  public HelperModule_ProvideFilePatchUploadHelperFactory(HelperModule module, Provider<UserRepository> repositoryProvider) {
+  public HelperModule_ProvideFilePatchUploadHelperFactory(HelperModule module, Provider<OtherRepository> repositoryProvider) {
     assert module != null;
     this.module = module;
     assert repositoryProvider != null;
@@ -29,7 +29,7 @@ public final class HelperModule_ProvideFilePatchUploadHelperFactory implements F
         module.provideFilePatchUploadHelper(repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<FilePatchUploadHelper> create(HelperModule module, Provider<UserRepository> repositoryProvider) {
+  public static Factory<FilePatchUploadHelper> create(HelperModule module, Provider<OtherRepository> repositoryProvider) {
     return new HelperModule_ProvideFilePatchUploadHelperFactory(module, repositoryProvider);
   }
 }
