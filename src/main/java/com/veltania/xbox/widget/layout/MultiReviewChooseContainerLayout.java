@@ -41,7 +41,7 @@ public class MultiReviewChooseContainerLayout extends LinearLayout {
   /**
    * Appends rows and counters; earlier rows and counters are kept, so totals include them.
    */
-  public void addProductViews(List<ReviewDetailItem.Product> list, boolean groupBuying) {
+  public void addProductViews(List<ReviewDetailItem.ProductsEntity> list, boolean groupBuying) {
     if (list == null) {
       return;
     }
@@ -49,13 +49,14 @@ public class MultiReviewChooseContainerLayout extends LinearLayout {
     final LayoutInflater inflater = LayoutInflater.from(getContext());
     // An empty list makes last -1, so the loop never runs.
     final int last = list.size() - 1;
-    ReviewDetailItem.Product e;
+    ReviewDetailItem.ProductsEntity e;
     ItemMultiReviewBuyListBinding binder;
 
     for (int i = 0; i <= last; i++) {
       e = list.get(i);
       binder = DataBindingUtil.inflate(inflater, R.layout.item_multi_review_buy_list, this, false);
-      binder.setItem(e);
+      // The row binds a Product: the review's products are Products listed as their base type.
+      binder.setItem((ReviewDetailItem.Product) e);
 
       // 设置售价与原价
       String originalPrice = TextViewAttrsAdapter.toPriceText(Utils.round(e.getPrice(false), 2));

@@ -97,7 +97,7 @@ public class MultiReviewSkuPickerLayout extends LinearLayout {
                 binding.divider.setVisibility(GONE);
             }
             binding.setItem(product);
-            binding.productImage.setOnClickListener(v -> showPhotoDialog(root, binding, v));
+            binding.image.setOnClickListener(v -> showPhotoDialog(root, binding, v));
             binding.price.setText(review.displayDialogPrice(getContext(), product));
 
             final SkuEntry entry = new SkuEntry();
@@ -143,7 +143,7 @@ public class MultiReviewSkuPickerLayout extends LinearLayout {
         // The dialog height is capped by the root's measured height, which is 0 if the root has
         // not been measured yet.
         final int maxHeight = root.getMeasuredHeight();
-        ViewPhotoDialog dialog = ActionResultViews.createViewPhotoDialog(v.getContext(), binding.productImage.getSourceUrl(), maxHeight);
+        ViewPhotoDialog dialog = ActionResultViews.createViewPhotoDialog(v.getContext(), binding.image.getSourceUrl(), maxHeight);
         dialog.show();
     }
 
