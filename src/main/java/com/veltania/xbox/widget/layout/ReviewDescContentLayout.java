@@ -87,7 +87,7 @@ public class ReviewDescContentLayout extends LinearLayout {
     }
 
     private void bindMainContents() {
-        final List<ReviewDetailItem.MainContentsEntity> mainContents = detailItem.mainContents;
+        final List<? extends ReviewDetailItem.MainContentsEntity> mainContents = detailItem.mainContents;
         if (mainContents != null) {
             removeAllViews();
             AsyncLayoutInflater inflater = AsyncLayoutInflater.getInstance(getContext().getApplicationContext());

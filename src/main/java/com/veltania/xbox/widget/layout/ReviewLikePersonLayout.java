@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.veltania.xbox.R;
-import com.veltania.xbox.api.module.ReviewDetailItem;
+import com.veltania.xbox.api.module.review.ReviewDetailItem;
 import com.veltania.xbox.databinding.ItemReviewDetailPersonAvatarListBinding;
 import com.veltania.xbox.util.Utils;
 

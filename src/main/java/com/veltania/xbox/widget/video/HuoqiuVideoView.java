@@ -108,4 +108,50 @@ public class HuoqiuVideoView extends BaseVideoView {
 			binding.progress.stopRotation();
 		}
 	}
+
+	/**
+	 * The player the rows of a review's description share (ReviewDescContentLayout).
+	 */
+	private static HuoqiuMediaPlayerManager sharedManager;
+
+	/**
+	 * Builds the views and attaches the shared player.
+	 */
+	public void initPlayer(Context context) {
+		setupContext(context);
+		if (sharedManager == null) {
+			sharedManager = new HuoqiuMediaPlayerManager(context);
+		}
+		setMediaPlayerManager(sharedManager);
+	}
+
+	/**
+	 * Resumes this video if it is the one loaded in the player; returns whether it plays.
+	 */
+	public boolean startPlayback() {
+		if (getHuoqiuMediaPlayerManager() == null || getHuoqiuMediaPlayerManager().getListener() != this) {
+			return false;
+		}
+		return isPlaying() || resume();
+	}
+
+	/**
+	 * Starts the video when it is on screen; returns whether it started.
+	 */
+	public boolean tryAutoPlay(boolean visible) {
+		if (!visible || TextUtils.isEmpty(getVideoUrl()) || getHuoqiuMediaPlayerManager() == null) {
+			return false;
+		}
+		play();
+		return true;
+	}
+
+	/**
+	 * Pauses the video the shared player is playing.
+	 */
+	public static void pauseAll() {
+		if (sharedManager != null && sharedManager.getListener() instanceof HuoqiuVideoView) {
+			((HuoqiuVideoView) sharedManager.getListener()).pause();
+		}
+	}
 }
