@@ -73,12 +73,12 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
             setCornerRadius(radius, radius, 0f, 0f)
             setColor(-1)
         }.build()
-        binding.dialogFrame.background = timeDrawable
+        binding.dialog.background = timeDrawable
         binding.closeButton.setOnClickListener {
             finish()
         }
 
-        binding.leaveMessageText.setOnClickListener {
+        binding.leaveMessage.setOnClickListener {
             showEditDialog()
         }
 
@@ -90,9 +90,9 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
                 }
             }
         }
-        binding.messageList.layoutManager = FixLinearLayoutManager(this)
-        binding.messageList.adapter = adapter
-        binding.messageList.addItemDecoration(Decoration())
+        binding.list.layoutManager = FixLinearLayoutManager(this)
+        binding.list.adapter = adapter
+        binding.list.addItemDecoration(Decoration())
         adapter.setOnLoadMoreListener(this)
         // The first page is fetched through the same path as load-more, starting from a default
         // PageInfo.
@@ -143,8 +143,8 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
                         // The empty view replaces the list only when the first page is empty. An
                         // empty later page only ends load-more.
                         if (isFirstPage && t?.isEmpty() == true) {
-                            binding.emptyLayout.visibility = View.VISIBLE
-                            binding.messageList.visibility = View.GONE
+                            binding.empty.visibility = View.VISIBLE
+                            binding.list.visibility = View.GONE
                         }
                     }
 
@@ -208,8 +208,8 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
     private fun showEditDialog() {
         val binding = DialogLeaveAMessageBinding.inflate(LayoutInflater.from(applicationContext), null, false)
         if (message.isNotEmpty()) {
-            binding.messageInput.setText(message)
-            binding.messageInput.setSelection(message.length)
+            binding.leaveMessage.setText(message)
+            binding.leaveMessage.setSelection(message.length)
         }
         binding.icon = parseChannelIconFromIntent()
         val dialog = AppCompatDialog(this)
@@ -230,19 +230,19 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
         // On any dismiss the typed text is kept in message and mirrored to the activity's field,
         // so reopening restores the draft.
         dialog.setOnDismissListener {
-            KeyboardUtils.hideSoftInput(binding.messageInput)
-            message = binding.messageInput.text.toString()
+            KeyboardUtils.hideSoftInput(binding.leaveMessage)
+            message = binding.leaveMessage.text.toString()
             // this.binding is the activity's binding; the local binding above shadows it.
-            this.binding.leaveMessageText.text = message
+            this.binding.leaveMessage.text = message
         }
         binding.submitButton.setOnClickListener {
             // Only a fully empty string is rejected; whitespace-only text is still submitted.
-            if (binding.messageInput.text.toString().isNotEmpty()) {
-                leaveAMessage(binding.messageInput.text.toString())
+            if (binding.leaveMessage.text.toString().isNotEmpty()) {
+                leaveAMessage(binding.leaveMessage.text.toString())
                 // Cleared before dismiss() so the dismiss listener stores an empty draft and the
                 // next edit dialog opens blank.
-                binding.messageInput.setText("")
-                KeyboardUtils.hideSoftInput(binding.messageInput)
+                binding.leaveMessage.setText("")
+                KeyboardUtils.hideSoftInput(binding.leaveMessage)
                 dialog.dismiss()
             } else {
                 showToast("内容不能为空")

@@ -452,7 +452,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                     setColors(MemberUtils.gradientColors(info.grade))
                     setOrientation(GradientDrawable.Orientation.TL_BR)
                 }.build()
-                binding.rootLayout.background = background
+                binding.memberInfoLayout.background = background
                 binding.progressBar.setProgress(info.integral, info.nextGradeIntegral)
                 // The nested adapter is created only once per row view. Later binds reuse it and
                 // refill its items.
@@ -463,7 +463,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                 (binding.list.adapter as MemberRightAdapter).memberNickname = info.memberNickname
                 (binding.list.adapter as MemberRightAdapter).insertNewItems(info.items)
                 binding.item = info
-                binding.rootLayout.setOnClickListener { v ->
+                binding.memberInfoLayout.setOnClickListener { v ->
                     WebBrowserActivity.start(v.context, info.link)
                 }
             } else if (viewType == ITEM_ATTENDANCE) {
@@ -535,11 +535,11 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                         )
                     )
                     .build()
-                binding.titleText.setTextColor(titleColorStateList)
-                binding.titleText.background = backgroundStateList
+                binding.button.setTextColor(titleColorStateList)
+                binding.button.background = backgroundStateList
                 // The claim button is enabled only while the welcome reward is in the receiving
                 // state. The disabled state shows the grey background and the third text colour.
-                binding.titleText.isEnabled = welcomeTask.isFinish
+                binding.button.isEnabled = welcomeTask.isFinish
 
                 if (binding.tasksList.adapter == null) {
                     binding.tasksList.adapter = WelcomeTaskAdapter()
@@ -550,11 +550,11 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                 binding.item = welcomeTask
                 // The reward request runs first, then the click is tracked with this module name
                 // and the button's current text.
-                binding.titleText.setOnClickListener { v ->
+                binding.button.setOnClickListener { v ->
                     taskRewardClickListener?.onClick(v)
                     pageModuleInfo?.let {
                         it.setModuleName("欢迎任务列表")
-                        it.setElementName(binding.titleText.text.toString())
+                        it.setElementName(binding.button.text.toString())
                     }
                     SensorAnalyer.EventTracker()
                         .withPageModule(pageModuleInfo)
@@ -658,16 +658,16 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                         )
                     )
                     .build()
-                binding.descriptionText.setTextColor(titleColorStateList)
-                binding.descriptionText.background = backgroundStateList
+                binding.button.setTextColor(titleColorStateList)
+                binding.button.background = backgroundStateList
                 // The weekly button is enabled only while receiving (isEnd). After receiving,
                 // isFinish switches the description to the "come back later" text.
-                binding.descriptionText.isEnabled = myTask.isEnd
-                if (binding.tasksList.adapter == null) {
-                    binding.tasksList.adapter = TaskAdapter()
+                binding.button.isEnabled = myTask.isEnd
+                if (binding.tasks.adapter == null) {
+                    binding.tasks.adapter = TaskAdapter()
                 }
                 // Transparent divider with a 2dp bottom inset, used to space the weekly task rows.
-                binding.tasksList.setDividerDrawable(
+                binding.tasks.setDividerDrawable(
                     GradientDrawableBuilder().apply {
                         setColors(intArrayOf(android.graphics.Color.TRANSPARENT).toList())
                         setInsets(Rect().apply {
@@ -679,15 +679,15 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                         })
                     }.build()
                 )
-                (binding.tasksList.adapter as TaskAdapter).insertNewItems(myTask.items)
+                (binding.tasks.adapter as TaskAdapter).insertNewItems(myTask.items)
                 binding.item = myTask
                 // Same order as the welcome button: fire the listener, then track with "任务列表" and
                 // the button text.
-                binding.descriptionText.setOnClickListener { v ->
+                binding.button.setOnClickListener { v ->
                     welcomeTaskRewardClickListener?.onClick(v)
                     pageModuleInfo?.let {
                         it.setModuleName("任务列表")
-                        it.setElementName(binding.descriptionText.text.toString())
+                        it.setElementName(binding.button.text.toString())
                     }
                     SensorAnalyer.EventTracker()
                         .withPageModule(pageModuleInfo)
@@ -792,7 +792,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                         )
                     )
                     .build()
-                binding.todayText.setTextColor(dayColor)
+                binding.day.setTextColor(dayColor)
                 return binding.root
             }
 
@@ -806,7 +806,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                 val binding = BindingUtil.bind(itemView) as ItemSubMemberCenterAttendanceBinding
                 // Checked-in days are enabled, so they use the white text colour. Other days use
                 // the first text colour.
-                binding.todayText.isEnabled = item.isAttendance
+                binding.day.isEnabled = item.isAttendance
                 binding.item = item
             }
 
@@ -936,7 +936,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                 position: Int
             ) {
                 val binding = BindingUtil.bind(itemView) as ItemSubMemberCenterTaskBinding
-                val progressBar = binding.progressBar
+                val progressBar = binding.progressbar
                 // The progress bar takes the task's process value converted with toInt().
                 progressBar.progress = item.process.toInt()
                 binding.item = item
