@@ -1,34 +1,31 @@
 package com.veltania.xbox.databinding;
 
 import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.veltania.xbox.R;
 
 /**
- * A place to buy a review's product: the market's cover and name, and the price there.
+ * Binding for item_goto_buy_layout: one place to buy a review's goods (a market, the official mall
+ * or a third-party mall).
  */
 public abstract class ItemGotoBuyLayoutBinding extends ViewDataBinding {
-    @NonNull
-    public final com.veltania.xbox.widget.imageview.LoadableImageView cover;
-    @NonNull
-    public final android.widget.TextView name;
-    @NonNull
-    public final android.widget.TextView price;
 
+    @NonNull
+    public final android.widget.TextView channelText;
     @Bindable
     protected com.veltania.xbox.api.module.review.ReviewDetailItem.LinksEntity mItem;
 
     protected ItemGotoBuyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.veltania.xbox.widget.imageview.LoadableImageView cover
-        , android.widget.TextView name
-        , android.widget.TextView price
-    ) {
+            , android.widget.TextView channelText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cover = cover;
-        this.name = name;
-        this.price = price;
+        this.channelText = channelText;
     }
 
     public abstract void setItem(@Nullable com.veltania.xbox.api.module.review.ReviewDetailItem.LinksEntity item);
@@ -39,28 +36,33 @@ public abstract class ItemGotoBuyLayoutBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemGotoBuyLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ItemGotoBuyLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
+
+    @NonNull
     @Deprecated
-    @NonNull
-    public static ItemGotoBuyLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemGotoBuyLayoutBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.item_goto_buy_layout, root, attachToRoot, bindingComponent);
+    public static ItemGotoBuyLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemGotoBuyLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_goto_buy_layout, root, attachToRoot, component);
     }
+
     @NonNull
-    public static ItemGotoBuyLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ItemGotoBuyLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
+
+    @NonNull
     @Deprecated
-    @NonNull
-    public static ItemGotoBuyLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemGotoBuyLayoutBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.item_goto_buy_layout, null, false, bindingComponent);
+    public static ItemGotoBuyLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemGotoBuyLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_goto_buy_layout, null, false, component);
     }
+
     public static ItemGotoBuyLayoutBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
+
     @Deprecated
-    public static ItemGotoBuyLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemGotoBuyLayoutBinding)bind(bindingComponent, view, com.veltania.xbox.R.layout.item_goto_buy_layout);
+    public static ItemGotoBuyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemGotoBuyLayoutBinding)bind(component, view, R.layout.item_goto_buy_layout);
     }
 }

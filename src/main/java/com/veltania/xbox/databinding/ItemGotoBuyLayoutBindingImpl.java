@@ -1,36 +1,36 @@
 package com.veltania.xbox.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
+/**
+ * Views of item_goto_buy_layout found by mapBindings: slot 0 is the root, 1 the channel text (by
+ * id), which names the item's market.
+ */
 public class ItemGotoBuyLayoutBindingImpl extends ItemGotoBuyLayoutBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cover, 1);
-        sViewsWithIds.put(R.id.name, 2);
-        sViewsWithIds.put(R.id.price, 3);
+        sViewsWithIds.put(R.id.channel_text, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemGotoBuyLayoutBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemGotoBuyLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.veltania.xbox.widget.imageview.LoadableImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -59,7 +59,7 @@ public class ItemGotoBuyLayoutBindingImpl extends ItemGotoBuyLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.review.ReviewDetailItem.LinksEntity) variable);
         }
         else {
@@ -74,14 +74,12 @@ public class ItemGotoBuyLayoutBindingImpl extends ItemGotoBuyLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -93,16 +91,10 @@ public class ItemGotoBuyLayoutBindingImpl extends ItemGotoBuyLayoutBinding  {
             mDirtyFlags = 0;
         }
         com.veltania.xbox.api.module.review.ReviewDetailItem.LinksEntity item = mItem;
+        
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) {
-                this.cover.setImageURI(item.getCoverImg());
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.name, item.market != null ? item.market.name : null);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.price, com.veltania.xbox.util.binding.TextViewAttrsAdapter.toPriceText(item.price));
-            } else {
-                this.cover.setImageURI((String) null);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.name, null);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.price, null);
-            }
+        
+            com.veltania.xbox.util.binding.TextViewAttrsAdapter.setBuyChannelItemText(this.channelText, item);
         }
     }
     // dirty flag

@@ -1,34 +1,39 @@
 package com.veltania.xbox.databinding;
 
 import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.veltania.xbox.R;
 
 /**
- * A service promise of a review (ReviewPromiseLayout): icon, title and description.
+ * Binding for item_review_services_sub_list: one service a review promises (delivery time, quality,
+ * refund), its icon, title and description.
  */
 public abstract class ItemReviewServicesSubListBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView icon;
-    @NonNull
-    public final android.widget.TextView title;
-    @NonNull
-    public final android.widget.TextView description;
 
+    @NonNull
+    public final android.widget.ImageView iconView;
+    @NonNull
+    public final android.widget.TextView titleText;
+    @NonNull
+    public final android.widget.TextView descriptionText;
     @Bindable
     protected com.veltania.xbox.widget.layout.ReviewPromiseLayout.ServiceDetailItem mItem;
 
     protected ItemReviewServicesSubListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView icon
-        , android.widget.TextView title
-        , android.widget.TextView description
-    ) {
+            , android.widget.ImageView iconView
+            , android.widget.TextView titleText
+            , android.widget.TextView descriptionText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.title = title;
-        this.description = description;
+        this.iconView = iconView;
+        this.titleText = titleText;
+        this.descriptionText = descriptionText;
     }
 
     public abstract void setItem(@Nullable com.veltania.xbox.widget.layout.ReviewPromiseLayout.ServiceDetailItem item);
@@ -39,28 +44,33 @@ public abstract class ItemReviewServicesSubListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemReviewServicesSubListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ItemReviewServicesSubListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
+
+    @NonNull
     @Deprecated
-    @NonNull
-    public static ItemReviewServicesSubListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemReviewServicesSubListBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.item_review_services_sub_list, root, attachToRoot, bindingComponent);
+    public static ItemReviewServicesSubListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemReviewServicesSubListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_review_services_sub_list, root, attachToRoot, component);
     }
+
     @NonNull
-    public static ItemReviewServicesSubListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ItemReviewServicesSubListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
+
+    @NonNull
     @Deprecated
-    @NonNull
-    public static ItemReviewServicesSubListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemReviewServicesSubListBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.item_review_services_sub_list, null, false, bindingComponent);
+    public static ItemReviewServicesSubListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemReviewServicesSubListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_review_services_sub_list, null, false, component);
     }
+
     public static ItemReviewServicesSubListBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
+
     @Deprecated
-    public static ItemReviewServicesSubListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemReviewServicesSubListBinding)bind(bindingComponent, view, com.veltania.xbox.R.layout.item_review_services_sub_list);
+    public static ItemReviewServicesSubListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemReviewServicesSubListBinding)bind(component, view, R.layout.item_review_services_sub_list);
     }
 }
