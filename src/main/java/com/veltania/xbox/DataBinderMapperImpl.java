@@ -5102,24 +5102,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for item_category_activity_sub_list is invalid. Received: " + tag);
         }
-        case  807: {
-          if ("layout/item_goto_buy_layout_0".equals(tag)) {
-            return new com.veltania.xbox.databinding.ItemGotoBuyLayoutBindingImpl(component, view);
-          }
-          throw new java.lang.IllegalArgumentException("The tag for item_goto_buy_layout is invalid. Received: " + tag);
-        }
-        case  808: {
-          if ("layout/item_recommend_channel_icon_list_0".equals(tag)) {
-            return new com.veltania.xbox.databinding.ItemRecommendChannelIconListBindingImpl(component, view);
-          }
-          throw new java.lang.IllegalArgumentException("The tag for item_recommend_channel_icon_list is invalid. Received: " + tag);
-        }
-        case  809: {
-          if ("layout/item_review_services_sub_list_0".equals(tag)) {
-            return new com.veltania.xbox.databinding.ItemReviewServicesSubListBindingImpl(component, view);
-          }
-          throw new java.lang.IllegalArgumentException("The tag for item_review_services_sub_list is invalid. Received: " + tag);
-        }
         case  810: {
           if ("layout/item_category_avatar_0".equals(tag)) {
             return new com.veltania.xbox.databinding.ItemCategoryAvatarBindingImpl(component, view);
