@@ -37,7 +37,7 @@ import com.veltania.xbox.repository.ReviewRepository;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.other.ObservableHelper;
 import com.veltania.xbox.util.sync.SyncUtil;
-import com.veltania.xbox.widget.recyclerview.BetterLoadMoreRecyclerView;
+import com.veltania.xbox.widget.listview.BetterLoadMoreRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;

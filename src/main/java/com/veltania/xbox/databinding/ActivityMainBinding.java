@@ -20,7 +20,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final android.support.v7.widget.RecyclerView drawerList;
     @NonNull
-    public final com.veltania.xbox.widget.recyclerview.BetterLoadMoreRecyclerView recyclerView;
+    public final com.veltania.xbox.widget.listview.BetterLoadMoreRecyclerView recyclerView;
     @NonNull
     public final android.support.v4.widget.SwipeRefreshLayout refreshLayout;
     @NonNull
@@ -36,7 +36,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         , android.widget.LinearLayout drawer
         , android.support.v4.widget.DrawerLayout drawerLayout
         , android.support.v7.widget.RecyclerView drawerList
-        , com.veltania.xbox.widget.recyclerview.BetterLoadMoreRecyclerView recyclerView
+        , com.veltania.xbox.widget.listview.BetterLoadMoreRecyclerView recyclerView
         , android.support.v4.widget.SwipeRefreshLayout refreshLayout
         , LayoutShadowToolbarBinding toolbarLayout
         , android.widget.TextView userName

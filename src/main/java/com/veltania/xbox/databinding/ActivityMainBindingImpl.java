@@ -40,7 +40,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             , (android.widget.LinearLayout) bindings[5]
             , (android.support.v4.widget.DrawerLayout) bindings[0]
             , (android.support.v7.widget.RecyclerView) bindings[8]
-            , (com.veltania.xbox.widget.recyclerview.BetterLoadMoreRecyclerView) bindings[4]
+            , (com.veltania.xbox.widget.listview.BetterLoadMoreRecyclerView) bindings[4]
             , (android.support.v4.widget.SwipeRefreshLayout) bindings[3]
             , (com.veltania.xbox.databinding.LayoutShadowToolbarBinding) bindings[2]
             , (android.widget.TextView) bindings[7]

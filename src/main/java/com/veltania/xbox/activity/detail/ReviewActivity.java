@@ -712,7 +712,7 @@ public class ReviewActivity extends BasePresenterActivity
         DialogReviewMultiBuyBinding dialogBinding = DataBindingUtil
                 .inflate(getLayoutInflater(), R.layout.dialog_review_multi_buy, (ViewGroup) getWindow().getDecorView(), false);
         dialogBinding.setItem(item);
-        dialogBinding.chooseContainer.addProductViews(item.getProducts(), isGroup);
+        dialogBinding.chooseContainer.addProductViews(new ArrayList<ReviewDetailItem.ProductsEntity>(item.getProducts()), isGroup);
         // The total starts at 0 and is then driven by the counters in chooseContainer.
         dialogBinding.setTotalReviewPrice(0.0);
         // 团购

@@ -46,6 +46,10 @@ public class BetterLoadMoreRecyclerView extends RecyclerView {
         this.hasNoMore = hasNoMore;
     }
 
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
     public void loadMoreComplete() {
         loading = false;
     }
