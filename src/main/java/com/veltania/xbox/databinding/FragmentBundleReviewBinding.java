@@ -13,7 +13,7 @@ public abstract class FragmentBundleReviewBinding extends ViewDataBinding {
     @NonNull
     public final com.facebook.drawee.view.SimpleDraweeView img;
     @NonNull
-    public final android.widget.LinearLayout reviewCard;
+    public final com.veltania.xbox.widget.layout.SingleTapUpLinearLayout reviewCard;
     @NonNull
     public final android.widget.TextView title;
 
@@ -22,7 +22,7 @@ public abstract class FragmentBundleReviewBinding extends ViewDataBinding {
 
     protected FragmentBundleReviewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.facebook.drawee.view.SimpleDraweeView img
-        , android.widget.LinearLayout reviewCard
+        , com.veltania.xbox.widget.layout.SingleTapUpLinearLayout reviewCard
         , android.widget.TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -29,7 +29,7 @@ public class FragmentBundleReviewBindingImpl extends FragmentBundleReviewBinding
     private FragmentBundleReviewBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
-            , (android.widget.LinearLayout) bindings[1]
+            , (com.veltania.xbox.widget.layout.SingleTapUpLinearLayout) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -6,11 +6,11 @@ import rx.functions.Func1
 class CategoryOrderMapper: Func1<MutableList<CategoryListResponse>, MutableList<CategoryListResponse>> {
 
     companion object {
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CategoryOrderMapper() }
+        private val sInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CategoryOrderMapper() }
 
         @JvmStatic
         fun getInstance(): CategoryOrderMapper {
-            return instance
+            return sInstance
         }
     }
 
