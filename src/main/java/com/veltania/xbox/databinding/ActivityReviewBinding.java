@@ -497,7 +497,7 @@ public class ActivityReviewBinding extends ViewDataBinding {
             shareCountString = "" + shareCountDisplayString;
             notGroupable = !groupable;
             likeCountString = "" + likeCountDisplayString;
-            channelIcon = channel != null ? channel.icon : null;
+            channelIcon = channel != null ? channel.getIcon() : null;
             // For example, limit "3" and discount "10" give "3 人团省 10 元". A null part is written
             // as "null".
             groupSaveText = groupBuyerLimit + " 人团省 " + groupDiscountPrice + " 元";

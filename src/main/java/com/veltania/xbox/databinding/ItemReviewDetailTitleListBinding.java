@@ -205,9 +205,9 @@ public class ItemReviewDetailTitleListBinding extends ViewDataBinding  {
                 // They still go to formatChannelName and to both icon loaders.
                 if (reviewChannel != null) {
                     // read review.channel.icon
-                    reviewChannelIcon = reviewChannel.icon;
+                    reviewChannelIcon = reviewChannel.getIcon();
                     // read review.channel.name
-                    reviewChannelName = reviewChannel.name;
+                    reviewChannelName = reviewChannel.getName();
                 }
 
 

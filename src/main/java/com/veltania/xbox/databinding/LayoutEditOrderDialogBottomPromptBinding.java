@@ -1,6 +1,7 @@
 package com.veltania.xbox.databinding;
 
 import android.databinding.DataBindingUtil;
+import android.databinding.Bindable;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -28,6 +29,9 @@ public abstract class LayoutEditOrderDialogBottomPromptBinding extends ViewDataB
     @NonNull
     public final TextView limitSalePrompt;
 
+    @Bindable
+    protected com.veltania.xbox.api.module.review.ReviewDetailItem mItem;
+
     protected LayoutEditOrderDialogBottomPromptBinding(Object _bindingComponent, View _root, int _localFieldCount
             , LinearLayout groupLayout
             , GroupOrderPeopleLayout groupMemberAvatars
@@ -41,6 +45,13 @@ public abstract class LayoutEditOrderDialogBottomPromptBinding extends ViewDataB
     }
 
     @NonNull
+    public abstract void setItem(@Nullable com.veltania.xbox.api.module.review.ReviewDetailItem item);
+
+    @Nullable
+    public com.veltania.xbox.api.module.review.ReviewDetailItem getItem() {
+        return mItem;
+    }
+
     public static LayoutEditOrderDialogBottomPromptBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -1,5 +1,7 @@
 package com.veltania.xbox.databinding;
 
+import com.veltania.xbox.BR;
+
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -73,7 +75,17 @@ public class LayoutEditOrderDialogBottomPromptBindingImpl extends LayoutEditOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.veltania.xbox.api.module.review.ReviewDetailItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.veltania.xbox.api.module.review.ReviewDetailItem Item) {
+        this.mItem = Item;
     }
 
     @Override

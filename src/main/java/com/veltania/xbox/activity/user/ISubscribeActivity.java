@@ -49,6 +49,18 @@ public class ISubscribeActivity extends BasePresenterActivity {
     ISubscribePresenter presenter;
     ISubscribeAdapter adapter;
 
+    /**
+     * A title row of the subscription list, with an optional subtitle.
+     */
+    public static class SubscribeTitleItem implements BaseRecyclerViewAdapter.Item {
+        public String title;
+        public String subtitle;
+
+        public boolean hasSubtitle() {
+            return !android.text.TextUtils.isEmpty(subtitle);
+        }
+    }
+
     public static class ISubscribeAdapter extends BaseRecyclerViewAdapter<ISubscribeListResponse> {
         onClickSubscribeListener listener;
 
