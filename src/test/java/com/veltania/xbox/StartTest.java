@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +16,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
-import server.Server;
+import com.veltania.xbox.host.Host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start as Android does it: App from the manifest (Robolectric runs its onCreate), then the
@@ -32,12 +35,12 @@ public class StartTest {
 
     @BeforeClass
     public static void startServer() {
-        System.setProperty("xbox.api.baseUrl", "http://127.0.0.1:" + Server.start(0) + "/");
+        Host.startServer();
     }
 
-    @AfterClass
-    public static void stopServer() {
-        Server.stop();
+    @Before
+    public void installProviders() {
+        Host.installProviders();
     }
 
     @Test
@@ -58,5 +61,12 @@ public class StartTest {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+
+        // the splash hands on: a first start with no subscriptions goes to the onboarding
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the splash opens the next screen", next);
+        assertEquals("com.veltania.xbox.activity.other.BeforeRecommendChannelActivity", next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }
