@@ -246,4 +246,19 @@ public abstract class BaseDataBindingFragment<T extends ViewDataBinding> extends
             startActivity(intent);
         }
     }
+
+    /**
+     * Injects as soon as the fragment is created (screens such as the home tab read their injected
+     * members in onCreate); onCreateView then finds it done.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!injected && getActivity() != null) {
+            injected = true;
+            ActivityComponent component = getActivityComponent();
+            injectComponent(component);
+            initializeDependencyInjector(component);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-package com.veltania.xbox;
+package com.veltania.xbox.flow;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,11 +6,11 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
-import com.veltania.xbox.injector.module.RetrofitModule;
+import com.veltania.xbox.App;
+import com.veltania.xbox.host.Host;
 import com.veltania.xbox.util.file.UserInfoSaverHelper;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -18,13 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
-import server.Server;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,16 +39,14 @@ public abstract class AppFlowTest {
 
     @BeforeClass
     public static void startServer() {
-        System.setProperty(RetrofitModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + Server.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        Server.stop();
+        Host.startServer();
     }
 
     @Before
     public void runIoInPlace() {
+        Host.installProviders();
+        // the onboarding's landing video: Robolectric's media player plays any source as 10 seconds of video
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
     }
 
