@@ -3,6 +3,9 @@ package com.veltania.xbox.flow;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
@@ -20,11 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.net.URI;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
+import server.Server;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +60,39 @@ public abstract class AppFlowTest {
         RxJavaHooks.setOnIOScheduler(null);
     }
 
+    /** Takes the stand-in server down (the app's requests then fail as with no network). */
+    protected static void serverDown() {
+        Server.stop();
+    }
+
+    /** Starts the stand-in server again on the app's port, with a fresh store from the seed. */
+    protected static void serverUp() {
+        Server.start(URI.create(System.getProperty("xbox.api.baseUrl")).getPort());
+    }
+
+    /** The first view under root of the given type for which test holds, or null. */
+    @SuppressWarnings("unchecked")
+    protected static <V extends View> V find(View root, Class<V> type, java.util.function.Predicate<V> test) {
+        if (type.isInstance(root) && test.test((V) root)) {
+            return (V) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type, test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text view under root showing exactly text, or null. */
+    protected static TextView text(View root, String text) {
+        return find(root, TextView.class, v -> text.contentEquals(v.getText()));
+    }
+
     protected App app() {
         return (App) RuntimeEnvironment.getApplication();
     }
@@ -63,10 +101,25 @@ public abstract class AppFlowTest {
      * Signs in as a seeded user, as the login screens do: the server's token kept as the user.
      */
     protected String signIn(String phone, String password) {
-        String token = app().getComponent().getUserRepository().login2(phone, password, null)
-                .toBlocking().first().getToken();
+        String token = await(app().getComponent().getUserRepository().login2(phone, password, null)).getToken();
         UserInfoSaverHelper.getInstance().createUser(token);
         return token;
+    }
+
+    /**
+     * The first value of a repository's observable (which hands its result to the main thread, so
+     * the main looper is idled until it comes).
+     */
+    protected static <T> T await(rx.Observable<T> observable) {
+        java.util.concurrent.atomic.AtomicReference<Object> result = new java.util.concurrent.atomic.AtomicReference<>();
+        observable.first().subscribe(result::set, result::set);
+        until("an answer", () -> result.get() != null);
+        if (result.get() instanceof Throwable) {
+            throw new AssertionError("the request failed", (Throwable) result.get());
+        }
+        @SuppressWarnings("unchecked")
+        T value = (T) result.get();
+        return value;
     }
 
     protected <T extends Activity> T start(Class<T> activity, Intent intent) {
@@ -84,8 +137,13 @@ public abstract class AppFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
 
+    /**
+     * Idles the main looper until condition holds; gives up after 15 seconds of real time (the app's
+     * network retries wait a few real seconds).
+     */
     protected static void until(String what, Callable<Boolean> condition) {
-        for (int i = 0; i < 50; i++) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
             idle();
             try {
                 if (Boolean.TRUE.equals(condition.call())) {
@@ -93,6 +151,12 @@ public abstract class AppFlowTest {
                 }
             } catch (Exception ignored) {
                 // not there yet
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         fail("never happened: " + what);
