@@ -70,12 +70,12 @@ public class ActionRouterActivity extends BaseActivity {
 
     private void getLoadingDialog() {
         if (isLoggedOut()) {
-            if(!getApp().isActivityRunning()) {
+            if(!isAnotherActivityRunning()) {
                 startSplash(this);
             }
             finish();
         } else {
-            if (!getApp().isActivityRunning()) {
+            if (!isAnotherActivityRunning()) {
                 startSplash(this);
             }
 
@@ -86,6 +86,14 @@ public class ActionRouterActivity extends BaseActivity {
             }
             finish();
         }
+    }
+
+    /**
+     * Whether the app already shows a screen besides this router (the app counts every created
+     * activity, this one included), i.e. whether the start has to run first.
+     */
+    private boolean isAnotherActivityRunning() {
+        return getApp().getActivityCount() > 1;
     }
 
     private void startSplash(Context context) {

@@ -139,7 +139,7 @@ public class HuoqiuIntentService extends GTIntentService {
 
         SensorAnalyer.PageModuleInfo pageModuleInfo = new SensorAnalyer.PageModuleInfo();
         pageModuleInfo.setSource("Push")
-                .setTitle(pp.alert.title)
+                .setTitle(pp.alert != null ? pp.alert.title : null)
                 .setUrl(pp.url);
 
         return ActionRouterActivity.createIntent(context, content, true, pageModuleInfo);
