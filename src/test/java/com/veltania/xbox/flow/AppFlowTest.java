@@ -115,7 +115,10 @@ public abstract class AppFlowTest {
         observable.first().subscribe(result::set, result::set);
         until("an answer", () -> result.get() != null);
         if (result.get() instanceof Throwable) {
-            throw new AssertionError("the request failed", (Throwable) result.get());
+            Throwable error = (Throwable) result.get();
+            String code = error instanceof com.veltania.xbox.api.exception.ApiException
+                    ? ((com.veltania.xbox.api.exception.ApiException) error).getCode() + ": " + error.getMessage() : String.valueOf(error);
+            throw new AssertionError("the request failed: " + code, error);
         }
         @SuppressWarnings("unchecked")
         T value = (T) result.get();

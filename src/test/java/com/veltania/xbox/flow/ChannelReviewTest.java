@@ -1,0 +1,179 @@
+package com.veltania.xbox.flow;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.veltania.xbox.R;
+import com.veltania.xbox.activity.detail.ChannelDetailActivity;
+import com.veltania.xbox.activity.detail.ChannelListActivity;
+import com.veltania.xbox.activity.detail.ReviewActivity;
+import com.veltania.xbox.activity.order.ConfirmOrderActivity;
+import com.veltania.xbox.db.saver.SaverFactory;
+import com.veltania.xbox.util.file.ILikeSaverHelper;
+import com.veltania.xbox.util.file.IRssSaverHelper;
+import com.veltania.xbox.widget.button.subscribe.SubScribeButton;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 7, jobs 1 to 3: the channel market, a channel's page and a review's page. */
+public class ChannelReviewTest extends AppFlowTest {
+
+    private boolean follows(String token, String channelId) {
+        return await(app().getComponent().getChannelRepository().listSubscribedChannels(token)).stream()
+                .anyMatch(c -> channelId.equals(c.channelId));
+    }
+
+    /** The follow button of the market's Kitchen row (the market lists every channel; the row names it). */
+    private SubScribeButton kitchenButton(RecyclerView list) {
+        for (int at = 0; at < list.getAdapter().getItemCount(); at++) {
+            list.scrollToPosition(at);
+            idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(at);
+            if (holder == null) {
+                continue;
+            }
+            View row = holder.itemView;
+            View title = row.findViewById(R.id.title);
+            if (title instanceof android.widget.TextView && "Kitchen".contentEquals(((android.widget.TextView) title).getText())) {
+                return row.findViewById(R.id.subscribe_button);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theMarketFollowsAndUnfollows() {
+        String token = signIn("13800000001", "secret1");
+        ChannelListActivity market = start(ChannelListActivity.class, new Intent());
+        RecyclerView list = market.findViewById(R.id.recycler_view);
+        until("the market is listed", () -> text(list, "Kitchen") != null);
+        SubScribeButton follow = kitchenButton(list);
+        assertFalse(follow.isSubscribed());
+        follow.performClick();
+        until("the server keeps the follow", () -> follows(token, "c2"));
+        assertTrue(IRssSaverHelper.getInstance(app()).containsRss("c2"));
+        // the followed channel leaves the market for the row of followed channels at the top
+        until("the market moves the channel", () -> kitchenButton(list) == null);
+        list.scrollToPosition(0);
+        idle();
+        RecyclerView followed = find(list.findViewHolderForAdapterPosition(0).itemView, RecyclerView.class, r -> true);
+        assertEquals(2, followed.getAdapter().getItemCount());
+        followed.scrollToPosition(1);
+        until("the followed row names it", () -> text(followed, "Kitchen") != null);
+
+        // unfollowed from its page, which that row opens
+        ((View) text(followed, "Kitchen").getParent()).performClick();
+        Intent open = nextStarted(market);
+        assertEquals("c2", open.getStringExtra("ID"));
+        ChannelDetailActivity channel = start(ChannelDetailActivity.class, open);
+        com.veltania.xbox.widget.button.SubScribeButton unfollow = toolbarFollow(channel);
+        until("the page shows the follow", unfollow::isSubscribed);
+        unfollow.performClick();
+        until("the server drops the follow", () -> !follows(token, "c2"));
+    }
+
+    /** The follow button of the channel page's bar (the list's header has one too). */
+    private static com.veltania.xbox.widget.button.SubScribeButton toolbarFollow(ChannelDetailActivity channel) {
+        return find(channel.getWindow().getDecorView(), com.veltania.xbox.widget.button.SubScribeButton.class, b -> {
+            for (android.view.ViewParent p = b.getParent(); p != null; p = p.getParent()) {
+                if (p instanceof RecyclerView) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
+
+    @Test
+    public void aChannelPageShowsItsReviewsFollowsAndShares() {
+        String token = signIn("13800000003", "secret3");
+        ChannelDetailActivity channel = start(ChannelDetailActivity.class,
+                new Intent(app(), ChannelDetailActivity.class).putExtra("ID", "c1"));
+        View root = channel.getWindow().getDecorView();
+        until("the channel and its reviews are shown", () -> text(root, "Desk Gear") != null && text(root, "A quiet keyboard") != null);
+        com.veltania.xbox.widget.button.SubScribeButton follow = toolbarFollow(channel);
+        follow.performClick();
+        until("the server keeps the follow", () -> follows(token, "c1"));
+
+        assertTrue(shadowOf(channel).clickMenuItem(R.id.action_share));
+        Dialog share = ShadowDialog.getLatestDialog();
+        share.findViewById(R.id.wechat).performClick();
+        idle();
+        assertEquals(channel.getString(R.string.opening_wechat), ShadowToast.getTextOfLatestToast());
+    }
+
+    private ReviewActivity openReview(String id) {
+        ReviewActivity review = start(ReviewActivity.class, new Intent(app(), ReviewActivity.class).putExtra("ID", id));
+        until("the review is shown", () -> ((android.widget.TextView) review.findViewById(R.id.title)).getText().length() > 0);
+        return review;
+    }
+
+    @Test
+    public void aReviewIsLikedRatedAndItsChannelFollowed() {
+        String token = signIn("13800000003", "secret3");
+        ReviewActivity review = openReview("r4");
+        assertEquals("A light water bottle", ((android.widget.TextView) review.findViewById(R.id.title)).getText().toString());
+
+        review.findViewById(R.id.nav_like_button).performClick();
+        until("the like is kept", () -> ILikeSaverHelper.getInstance(app()).getLikes().contains("r4"));
+        assertEquals(1, await(app().getComponent().getReviewRepository().getReviewDetail("r4", token, null)).likeCount);
+
+        review.findViewById(R.id.emoji_like_icon).performClick();
+        idle();
+        assertEquals("emojiLike", SaverFactory.getReviewRateSaver().getRateType("r4"));
+        review.findViewById(R.id.dislike_icon).performClick();
+        idle();
+        assertEquals("dislike", SaverFactory.getReviewRateSaver().getRateType("r4"));
+        assertEquals(1, await(app().getComponent().getReviewRepository().getReviewDetail("r4", token, null)).dislikeCount);
+
+        ((com.veltania.xbox.widget.button.SubScribeButton) review.findViewById(R.id.subscribe_button)).performClick();
+        until("the server keeps the follow", () -> follows(token, "c3"));
+    }
+
+    private ConfirmOrderActivity.OrderFormDataCompat confirmFrom(ReviewActivity review) {
+        Dialog buy = ShadowDialog.getLatestDialog();
+        buy.findViewById(R.id.confirm).performClick();
+        Intent confirm = nextStarted(review);
+        assertEquals(ConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
+        return confirm.getParcelableExtra("DATA");
+    }
+
+    @Test
+    public void eachKindOfReviewIsBought() {
+        signIn("13800000003", "secret3");
+        // products only: the product dialog, then the order form
+        ReviewActivity products = openReview("r4");
+        products.findViewById(R.id.go_to_buy).performClick();
+        ConfirmOrderActivity.OrderFormDataCompat form = confirmFrom(products);
+        assertEquals("A light water bottle", form.title);
+        assertEquals("p5", form.items.get(0).productId);
+        assertFalse(form.group);
+
+        // a group buy
+        ReviewActivity group = openReview("r2");
+        group.findViewById(R.id.go_to_group).performClick();
+        form = confirmFrom(group);
+        assertTrue(form.group);
+        assertEquals(299.0, form.items.get(0).price, 0.001);
+
+        // links and products: the links sheet, its one-key buy row, then the product dialog
+        ReviewActivity links = openReview("r3");
+        links.findViewById(R.id.go_to_buy).performClick();
+        idle();
+        View oneKey = (View) ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.channel_name).getParent();
+        assertEquals("Kitchen", ((android.widget.TextView) oneKey.findViewById(R.id.channel_name)).getText().toString());
+        oneKey.performClick(); // the one-key buy row names the channel
+        form = confirmFrom(links);
+        assertEquals("p4", form.items.get(0).productId);
+    }
+}
