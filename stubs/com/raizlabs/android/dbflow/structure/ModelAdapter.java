@@ -101,13 +101,21 @@ public abstract class ModelAdapter {
         }
     }
 
+    /**
+     * As DBFlow does: a model no row matches is inserted instead; true only when a row was
+     * updated.
+     */
     public boolean update(Object model) {
         ContentValues values = new ContentValues();
         a(values, model);
         List<String> args = new ArrayList<>();
         String where = a(model).toSql(args);
-        return database().getDatabase().updateWithOnConflict(b(), values, where,
+        boolean exists = database().getDatabase().updateWithOnConflict(b(), values, where,
                 args.toArray(new String[0]), SQLiteDatabase.CONFLICT_ABORT) != 0;
+        if (!exists) {
+            insert(model);
+        }
+        return exists;
     }
 
     public boolean delete(Object model) {
