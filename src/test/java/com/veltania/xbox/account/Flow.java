@@ -118,9 +118,13 @@ final class Flow {
 
     /** Signs in as the seed's Alice through the phone login screen, as the app does. */
     static void signInAsAlice() {
-        Intent intent = new Intent(app(), PhoneLoginActivity.class).putExtra("PHONE", ALICE_PHONE);
+        signIn(ALICE_PHONE, ALICE_PASSWORD);
+    }
+
+    static void signIn(String phone, String password) {
+        Intent intent = new Intent(app(), PhoneLoginActivity.class).putExtra("PHONE", phone);
         PhoneLoginActivity login = open(PhoneLoginActivity.class, intent);
-        type(login.findViewById(R.id.password_input), ALICE_PASSWORD);
+        type(login.findViewById(R.id.password_input), password);
         click(login.findViewById(R.id.next_button));
         await("the sign-in token", () -> token() != null && !token().isEmpty());
     }
