@@ -21,7 +21,6 @@ import java.util.function.BooleanSupplier;
 
 import server.Server;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,12 +68,22 @@ final class Flow {
         return open(screen, started(from, screen));
     }
 
-    /** The intent of the screen `from` started last (waited for), asserted to be for `screen`. */
+    /**
+     * The intent starting `screen`, waited for (the app's started screens queue up across the
+     * test, so the ones before it are passed over).
+     */
     static Intent started(Activity from, Class<? extends Activity> screen) {
-        await(screen.getSimpleName() + " started", () -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
+        Intent[] found = new Intent[1];
+        await(screen.getSimpleName() + " started", () -> {
+            for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (screen.getName().equals(intent.getComponent().getClassName())) {
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     /** Runs the main looper, time moving on, until cond holds (the app's requests run on other threads). */
