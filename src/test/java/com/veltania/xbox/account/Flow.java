@@ -73,9 +73,13 @@ final class Flow {
      * test, so the ones before it are passed over).
      */
     static Intent started(Activity from, Class<? extends Activity> screen) {
+        return started(screen);
+    }
+
+    static Intent started(Class<? extends Activity> screen) {
         Intent[] found = new Intent[1];
         await(screen.getSimpleName() + " started", () -> {
-            for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
+            for (Intent intent; (intent = shadowOf(app()).getNextStartedActivity()) != null; ) {
                 if (screen.getName().equals(intent.getComponent().getClassName())) {
                     found[0] = intent;
                     return true;
@@ -128,6 +132,13 @@ final class Flow {
     /** Signs in as the seed's Alice through the phone login screen, as the app does. */
     static void signInAsAlice() {
         signIn(ALICE_PHONE, ALICE_PASSWORD);
+    }
+
+    /** Signs in with a third-party account (the login screen's WeChat, QQ or Weibo button). */
+    static void signInWith(int platformButton) {
+        com.veltania.xbox.activity.login.LoginActivity login = open(com.veltania.xbox.activity.login.LoginActivity.class);
+        click(login.findViewById(platformButton));
+        await("the third-party sign-in", () -> token() != null && !token().isEmpty());
     }
 
     static void signIn(String phone, String password) {
