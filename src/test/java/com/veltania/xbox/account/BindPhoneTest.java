@@ -55,7 +55,7 @@ public class BindPhoneTest {
         Flow.signInWith(R.id.wechat_login);
         assertTrue("a WeChat account has no phone yet", needsPhone());
         MemberCenterActivity member = open(MemberCenterActivity.class);
-        click(welcomeTask(member, 1));
+        click(Flow.welcomeTask(member, 1));
         BindPhoneActivity bind = next(member, BindPhoneActivity.class);
         type(bind.findViewById(R.id.phone_input), "13800000077");
         click(bind.findViewById(R.id.submit_button));
@@ -76,17 +76,6 @@ public class BindPhoneTest {
         type(bind.findViewById(R.id.code_edit), Server.sentIdentity("13800000078"));
         await("the bound dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertFalse(needsPhone());
-    }
-
-    /**
-     * A row of the member centre's welcome tasks (0 complete the profile, 1 bind a phone, 2 turn
-     * pushes on, 3 follow a channel), once the page has loaded.
-     */
-    static View welcomeTask(MemberCenterActivity member, int index) {
-        ViewGroup rows = member.findViewById(R.id.list);
-        await("the member centre", () -> rows.getChildCount() >= 4);
-        ViewGroup tasks = rows.getChildAt(1).findViewById(R.id.tasks);
-        return tasks.getChildAt(index);
     }
 
     /** UserRepository.checkNeedBindPhone2, as the app asks it. */

@@ -28,9 +28,9 @@ import static org.robolectric.Shadows.shadowOf;
  * What the account and Me tests share: the stand-in server, starting screens the way the app
  * starts them, waiting for the app's requests, and signing in through the phone login screen.
  */
-final class Flow {
-    static final String ALICE_PHONE = "13800000001";
-    static final String ALICE_PASSWORD = "secret1";
+public final class Flow {
+    public static final String ALICE_PHONE = "13800000001";
+    public static final String ALICE_PASSWORD = "secret1";
 
     private Flow() {
     }
@@ -39,32 +39,32 @@ final class Flow {
      * What Android would have ready before a screen opens: Chuck's content provider from its
      * manifest entry (the interceptor logs every request there) and a length for the intro video.
      */
-    static void prepareHost() {
+    public static void prepareHost() {
         Robolectric.setupContentProvider(ChuckContentProvider.class, "com.veltania.xbox.chuck.provider");
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
     }
 
     /** A fresh stand-in server; the app's first request goes to it. */
-    static void startServer() {
+    public static void startServer() {
         System.setProperty("xbox.api.baseUrl", "http://127.0.0.1:" + Server.start(0) + "/");
     }
 
-    static App app() {
+    public static App app() {
         return (App) RuntimeEnvironment.getApplication();
     }
 
-    static <T extends Activity> T open(Class<T> screen) {
+    public static <T extends Activity> T open(Class<T> screen) {
         return open(screen, new Intent(app(), screen));
     }
 
-    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         settle();
         return activity;
     }
 
     /** The screen `from` started last, asserted to be `screen`, brought up. */
-    static <T extends Activity> T next(Activity from, Class<T> screen) {
+    public static <T extends Activity> T next(Activity from, Class<T> screen) {
         return open(screen, started(from, screen));
     }
 
@@ -72,11 +72,18 @@ final class Flow {
      * The intent starting `screen`, waited for (the app's started screens queue up across the
      * test, so the ones before it are passed over).
      */
-    static Intent started(Activity from, Class<? extends Activity> screen) {
+    public static Intent started(Activity from, Class<? extends Activity> screen) {
         return started(screen);
     }
 
-    static Intent started(Class<? extends Activity> screen) {
+    /** The next intent the app started, whatever its target (waited for). */
+    public static Intent startedIntent() {
+        Intent[] found = new Intent[1];
+        await("a started screen", () -> (found[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return found[0];
+    }
+
+    public static Intent started(Class<? extends Activity> screen) {
         Intent[] found = new Intent[1];
         await(screen.getSimpleName() + " started", () -> {
             for (Intent intent; (intent = shadowOf(app()).getNextStartedActivity()) != null; ) {
@@ -91,7 +98,7 @@ final class Flow {
     }
 
     /** Runs the main looper, time moving on, until cond holds (the app's requests run on other threads). */
-    static void await(String what, BooleanSupplier cond) {
+    public static void await(String what, BooleanSupplier cond) {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -107,45 +114,57 @@ final class Flow {
         fail("timed out waiting for " + what);
     }
 
-    static void settle() {
+    public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    static void awaitToast(String text) {
+    public static void awaitToast(String text) {
         await("toast \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    static void type(EditText field, String text) {
+    public static void type(EditText field, String text) {
         field.setText(text);
         settle();
     }
 
-    static void click(View view) {
+    public static void click(View view) {
         view.performClick();
         settle();
     }
 
-    static String token() {
+    public static String token() {
         return app().getUserOrDefault().getName();
     }
 
     /** Signs in as the seed's Alice through the phone login screen, as the app does. */
-    static void signInAsAlice() {
+    public static void signInAsAlice() {
         signIn(ALICE_PHONE, ALICE_PASSWORD);
     }
 
     /** Signs in with a third-party account (the login screen's WeChat, QQ or Weibo button). */
-    static void signInWith(int platformButton) {
+    public static void signInWith(int platformButton) {
         com.veltania.xbox.activity.login.LoginActivity login = open(com.veltania.xbox.activity.login.LoginActivity.class);
         click(login.findViewById(platformButton));
         await("the third-party sign-in", () -> token() != null && !token().isEmpty());
     }
 
-    static void signIn(String phone, String password) {
+    public static void signIn(String phone, String password) {
         Intent intent = new Intent(app(), PhoneLoginActivity.class).putExtra("PHONE", phone);
         PhoneLoginActivity login = open(PhoneLoginActivity.class, intent);
         type(login.findViewById(R.id.password_input), password);
         click(login.findViewById(R.id.next_button));
         await("the sign-in token", () -> token() != null && !token().isEmpty());
     }
+
+    /**
+     * A row of the member centre's welcome tasks (0 complete the profile, 1 bind a phone, 2 turn
+     * pushes on, 3 follow a channel), once the page has loaded.
+     */
+    public static View welcomeTask(com.veltania.xbox.activity.user.MemberCenterActivity member, int index) {
+        android.view.ViewGroup rows = member.findViewById(R.id.list);
+        await("the member centre", () -> rows.getChildCount() >= 4);
+        android.view.ViewGroup tasks = rows.getChildAt(1).findViewById(R.id.tasks);
+        return tasks.getChildAt(index);
+    }
+
 }
