@@ -1,0 +1,93 @@
+package com.veltania.xbox.me;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.veltania.xbox.R;
+import com.veltania.xbox.account.Flow;
+import com.veltania.xbox.activity.user.ILikeActivity;
+import com.veltania.xbox.activity.user.ISubscribeActivity;
+import com.veltania.xbox.activity.user.MyBrowseActivity;
+import com.veltania.xbox.activity.user.MyFavoriteActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.Server;
+
+import static com.veltania.xbox.account.Flow.await;
+import static com.veltania.xbox.account.Flow.open;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The signed-in user's lists: subscriptions, likes, browsing history and favourites.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListsTest {
+
+    @BeforeClass
+    public static void server() {
+        Flow.startServer();
+    }
+
+    @Before
+    public void signIn() {
+        Flow.prepareHost();
+        Flow.signInAsAlice();
+    }
+
+    @AfterClass
+    public static void stop() {
+        Server.stop();
+    }
+
+    @Test
+    public void subscriptionsAreTheSignedInUsers() {
+        ISubscribeActivity subscriptions = open(ISubscribeActivity.class);
+        await("Alice's subscription Desk Gear", () -> texts(subscriptions.findViewById(R.id.recycler_view)).contains("Desk Gear"));
+    }
+
+    @Test
+    public void likesListTheLikedReviews() {
+        ILikeActivity likes = open(ILikeActivity.class);
+        RecyclerView list = likes.findViewById(R.id.recycler_view);
+        await("Alice's liked review", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void anEmptyHistorySaysSo() {
+        MyBrowseActivity history = open(MyBrowseActivity.class);
+        String tip = history.getString(R.string.null_browse_tip);
+        await("the empty-history view", () -> texts(history.getWindow().getDecorView()).contains(tip));
+    }
+
+    @Test
+    public void favouritesAreTheLikedReviewsByMonth() {
+        MyFavoriteActivity favourites = open(MyFavoriteActivity.class);
+        RecyclerView list = favourites.findViewById(R.id.list);
+        await("a month and Alice's liked review", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        assertTrue(texts(list).contains("A warm desk lamp"));
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root instanceof TextView) {
+            out.add(String.valueOf(((TextView) root).getText()));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
