@@ -14,6 +14,8 @@ import com.veltania.xbox.activity.other.RecommendChannelActivity;
 import com.veltania.xbox.activity.user.BecomeVipActivity;
 import com.veltania.xbox.activity.user.MemberCenterActivity;
 import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
+import com.veltania.xbox.activity.web.WebBrowserActivity;
+import com.veltania.xbox.util.other.UrlUtils;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -67,7 +69,7 @@ public class MemberTest {
     }
 
     @Test
-    public void eachWelcomeTaskOpensItsPage() {
+    public void eachWelcomeTaskAndTheMemberCardOpenTheirPages() {
         MemberCenterActivity member = open(MemberCenterActivity.class);
         click(welcomeTask(member, 0));
         Flow.started(UpdatePersonInfoActivity.class);
@@ -76,6 +78,8 @@ public class MemberTest {
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, push.getAction());
         click(welcomeTask(member, 3));
         Flow.started(RecommendChannelActivity.class);
+        click(member.findViewById(R.id.member_info_layout));
+        assertEquals(UrlUtils.getUrl("app/vip"), Flow.started(WebBrowserActivity.class).getDataString());
     }
 
     @Test

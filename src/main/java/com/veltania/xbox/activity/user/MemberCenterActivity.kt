@@ -463,9 +463,7 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                 (binding.list.adapter as MemberRightAdapter).memberNickname = info.memberNickname
                 (binding.list.adapter as MemberRightAdapter).insertNewItems(info.items)
                 binding.item = info
-                binding.memberInfoLayout.setOnClickListener { v ->
-                    WebBrowserActivity.start(v.context, info.link)
-                }
+                binding.memberInfoLayout.setOnClickListener(WebPageClick(info))
             } else if (viewType == ITEM_ATTENDANCE) {
                 val info = item as AttendanceItem
                 val binding = BindingUtil.bind(itemView) as ItemMemberCenterAttendanceBinding
