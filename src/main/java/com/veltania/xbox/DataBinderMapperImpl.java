@@ -1934,7 +1934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.item_sub_discovery_review_list, LAYOUT_ITEMSUBDISCOVERYREVIEWLIST);
     layoutGroups.put(R.layout.item_sub_discovery_review_scroll_footer_list, LAYOUT_ITEMSUBDISCOVERYREVIEWSCROLLFOOTERLIST);
     layoutGroups.put(R.layout.item_sub_discovery_review_scroll_list, LAYOUT_ITEMSUBDISCOVERYREVIEWSCROLLLIST);
-    layoutGroups.put(R.layout.item_sub_main_random_rss_prompt_avatar, LAYOUT_ITEMSUBMAINRANDOMRSSPROMPTAVATAR);
+    layoutGroups.put(R.layout.item_sub_main_random_rss__prompt_avatar, LAYOUT_ITEMSUBMAINRANDOMRSSPROMPTAVATAR);
     layoutGroups.put(R.layout.item_weekly_review, LAYOUT_ITEMWEEKLYREVIEW);
     layoutGroups.put(R.layout.layout_channel_popular, LAYOUT_LAYOUTCHANNELPOPULAR);
     layoutGroups.put(R.layout.layout_review_action_bar, LAYOUT_LAYOUTREVIEWACTIONBAR);
@@ -4853,10 +4853,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new java.lang.IllegalArgumentException("The tag for item_sub_discovery_review_scroll_list is invalid. Received: " + tag);
         }
         case  511: {
-          if ("layout/item_sub_main_random_rss_prompt_avatar_0".equals(tag)) {
+          if ("layout/item_sub_main_random_rss__prompt_avatar_0".equals(tag)) {
             return new com.veltania.xbox.databinding.ItemSubMainRandomRssPromptAvatarBindingImpl(component, view);
           }
-          throw new java.lang.IllegalArgumentException("The tag for item_sub_main_random_rss_prompt_avatar is invalid. Received: " + tag);
+          throw new java.lang.IllegalArgumentException("The tag for item_sub_main_random_rss__prompt_avatar is invalid. Received: " + tag);
         }
         case  512: {
           if ("layout/item_weekly_review_0".equals(tag)) {
@@ -5781,7 +5781,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/item_sub_discovery_review_list_0", com.veltania.xbox.R.layout.item_sub_discovery_review_list);
       ids.put("layout/item_sub_discovery_review_scroll_footer_list_0", com.veltania.xbox.R.layout.item_sub_discovery_review_scroll_footer_list);
       ids.put("layout/item_sub_discovery_review_scroll_list_0", com.veltania.xbox.R.layout.item_sub_discovery_review_scroll_list);
-      ids.put("layout/item_sub_main_random_rss_prompt_avatar_0", com.veltania.xbox.R.layout.item_sub_main_random_rss_prompt_avatar);
+      ids.put("layout/item_sub_main_random_rss__prompt_avatar_0", com.veltania.xbox.R.layout.item_sub_main_random_rss__prompt_avatar);
       ids.put("layout/item_weekly_review_0", com.veltania.xbox.R.layout.item_weekly_review);
       ids.put("layout/layout_channel_popular_0", com.veltania.xbox.R.layout.layout_channel_popular);
       ids.put("layout/layout_review_action_bar_0", com.veltania.xbox.R.layout.layout_review_action_bar);

@@ -37,7 +37,7 @@ public abstract class ItemSubMainRandomRssPromptAvatarBinding extends ViewDataBi
     @Deprecated
     @NonNull
     public static ItemSubMainRandomRssPromptAvatarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemSubMainRandomRssPromptAvatarBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.item_sub_main_random_rss_prompt_avatar, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemSubMainRandomRssPromptAvatarBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.item_sub_main_random_rss__prompt_avatar, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSubMainRandomRssPromptAvatarBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -46,13 +46,13 @@ public abstract class ItemSubMainRandomRssPromptAvatarBinding extends ViewDataBi
     @Deprecated
     @NonNull
     public static ItemSubMainRandomRssPromptAvatarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemSubMainRandomRssPromptAvatarBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.item_sub_main_random_rss_prompt_avatar, null, false, bindingComponent);
+        return ViewDataBinding.<ItemSubMainRandomRssPromptAvatarBinding>inflateInternal(inflater, com.veltania.xbox.R.layout.item_sub_main_random_rss__prompt_avatar, null, false, bindingComponent);
     }
     public static ItemSubMainRandomRssPromptAvatarBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemSubMainRandomRssPromptAvatarBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemSubMainRandomRssPromptAvatarBinding)bind(bindingComponent, view, com.veltania.xbox.R.layout.item_sub_main_random_rss_prompt_avatar);
+        return (ItemSubMainRandomRssPromptAvatarBinding)bind(bindingComponent, view, com.veltania.xbox.R.layout.item_sub_main_random_rss__prompt_avatar);
     }
 }

@@ -3,8 +3,11 @@ package com.veltania.xbox.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,9 +23,9 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * A mapped layout of each kind, bound the way the mapper binds it (new XxxBindingImpl(component,
- * root) on the inflated root): its views found by tag and id, and a bound value shown once the
- * pending bindings run.
+ * A mapped layout of each kind inflated through DataBindingUtil (found by the app's mapper): its
+ * views found by tag and id, included layouts bound to their own bindings, and a bound value
+ * shown once the pending bindings run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -36,11 +39,12 @@ public class BindingLayoutsTest {
 
     @Test
     public void activityLayoutShowsItsTitleAfterPendingBindings() {
-        View root = inflater().inflate(R.layout.activity_recommend_tab_review_detail, null, false);
-        ActivityRecommendTabReviewDetailBinding binding = new ActivityRecommendTabReviewDetailBindingImpl(null, root);
+        ActivityRecommendTabReviewDetailBinding binding =
+                DataBindingUtil.inflate(inflater(), R.layout.activity_recommend_tab_review_detail, null, false);
+        View root = binding.getRoot();
 
         assertSame(root.findViewById(R.id.toolbar), binding.toolbar);
-        assertSame(binding, android.databinding.DataBindingUtil.getBinding(root));
+        assertSame(binding, DataBindingUtil.getBinding(root));
         binding.setTitle("每周精选");
         binding.executePendingBindings();
 
@@ -50,8 +54,7 @@ public class BindingLayoutsTest {
 
     @Test
     public void itemLayoutShowsItsImageAfterPendingBindings() {
-        View root = inflater().inflate(R.layout.item_marquee_layout, null, false);
-        ItemMarqueeLayoutBinding binding = new ItemMarqueeLayoutBindingImpl(null, root);
+        ItemMarqueeLayoutBinding binding = DataBindingUtil.inflate(inflater(), R.layout.item_marquee_layout, null, false);
 
         binding.setItem(R.drawable.icon_sale_label);
         binding.executePendingBindings();
@@ -59,5 +62,24 @@ public class BindingLayoutsTest {
         assertNotNull(binding.imageView.getDrawable());
         assertEquals(R.drawable.icon_sale_label,
                 Shadows.shadowOf(binding.imageView.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void includedLayoutIsBoundToItsOwnBinding() {
+        ActivityCancelOrderBinding binding = DataBindingUtil.inflate(inflater(), R.layout.activity_cancel_order, null, false);
+
+        View toolbarRoot = binding.toolbarLayout.getRoot();
+        assertSame(binding.getRoot(), toolbarRoot.getParent());
+        assertSame(binding.toolbarLayout, DataBindingUtil.getBinding(toolbarRoot));
+        assertSame(toolbarRoot.findViewById(R.id.toolbar), binding.toolbarLayout.toolbar);
+        assertSame(binding.getRoot().findViewById(R.id.list), binding.list);
+    }
+
+    @Test
+    public void layoutOnlyTheOlderMapperNamesIsFoundThroughIt() {
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater(), R.layout.item_review_detail_like_list, null, false);
+
+        assertTrue(binding instanceof ItemReviewDetailLikeListBinding);
+        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
     }
 }
