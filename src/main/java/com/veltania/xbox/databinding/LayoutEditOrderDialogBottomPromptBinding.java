@@ -44,7 +44,6 @@ public abstract class LayoutEditOrderDialogBottomPromptBinding extends ViewDataB
         this.limitSalePrompt = limitSalePrompt;
     }
 
-    @NonNull
     public abstract void setItem(@Nullable com.veltania.xbox.api.module.review.ReviewDetailItem item);
 
     @Nullable
@@ -52,6 +51,7 @@ public abstract class LayoutEditOrderDialogBottomPromptBinding extends ViewDataB
         return mItem;
     }
 
+    @NonNull
     public static LayoutEditOrderDialogBottomPromptBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -84,8 +84,10 @@ public class LayoutEditOrderDialogBottomPromptBindingImpl extends LayoutEditOrde
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.veltania.xbox.api.module.review.ReviewDetailItem Item) {
         this.mItem = Item;
+        notifyPropertyChanged(BR.item);
     }
 
     @Override
