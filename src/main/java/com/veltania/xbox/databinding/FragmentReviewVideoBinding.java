@@ -26,9 +26,9 @@ public abstract class FragmentReviewVideoBinding extends ViewDataBinding {
     @NonNull
     public final com.veltania.xbox.widget.textview.NewAwesomeTextView disableBuyButton;
     @NonNull
-    public final com.veltania.xbox.widget.textview.NewAwesomeTextView priceText;
+    public final com.veltania.xbox.widget.textview.NewAwesomeTextView goToBuy;
     @NonNull
-    public final com.veltania.xbox.widget.textview.NewAwesomeTextView subtitleText;
+    public final com.veltania.xbox.widget.textview.NewAwesomeTextView goToBuyByGroup;
     @NonNull
     public final com.veltania.xbox.widget.textview.NewAwesomeTextView shareText;
     @NonNull
@@ -61,8 +61,8 @@ public abstract class FragmentReviewVideoBinding extends ViewDataBinding {
         , com.veltania.xbox.widget.imageview.LoadableImageView channelIconView
         , android.widget.TextView channelNameText
         , com.veltania.xbox.widget.textview.NewAwesomeTextView disableBuyButton
-        , com.veltania.xbox.widget.textview.NewAwesomeTextView priceText
-        , com.veltania.xbox.widget.textview.NewAwesomeTextView subtitleText
+        , com.veltania.xbox.widget.textview.NewAwesomeTextView goToBuy
+        , com.veltania.xbox.widget.textview.NewAwesomeTextView goToBuyByGroup
         , com.veltania.xbox.widget.textview.NewAwesomeTextView shareText
         , com.veltania.xbox.widget.button.subscribe.PlusSubScribeButton subscribeBtn
         , android.view.View subscribeButtonHook
@@ -77,8 +77,8 @@ public abstract class FragmentReviewVideoBinding extends ViewDataBinding {
         this.channelIconView = channelIconView;
         this.channelNameText = channelNameText;
         this.disableBuyButton = disableBuyButton;
-        this.priceText = priceText;
-        this.subtitleText = subtitleText;
+        this.goToBuy = goToBuy;
+        this.goToBuyByGroup = goToBuyByGroup;
         this.shareText = shareText;
         this.subscribeBtn = subscribeBtn;
         this.subscribeButtonHook = subscribeButtonHook;

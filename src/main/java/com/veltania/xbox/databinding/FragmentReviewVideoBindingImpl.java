@@ -65,8 +65,8 @@ public class FragmentReviewVideoBindingImpl extends FragmentReviewVideoBinding  
         this.bottomBar.setTag(null);
         this.channelIconView.setTag(null);
         this.channelNameText.setTag(null);
-        this.priceText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.goToBuy.setTag(null);
+        this.goToBuyByGroup.setTag(null);
         // rootLayout and messageCountText are bound here but not exposed by the base class, so
         // this class keeps its own references.
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
@@ -180,8 +180,8 @@ public class FragmentReviewVideoBindingImpl extends FragmentReviewVideoBinding  
         if ((dirtyFlags & 0x2L) != 0) {
             // Fonts and the like drawable do not depend on review, so they run only when flag 0x2
             // is set by invalidateAll.
-            FontBindingAdapter.setFont(this.priceText, "pb");
-            FontBindingAdapter.setFont(this.subtitleText, "pb");
+            FontBindingAdapter.setFont(this.goToBuy, "pb");
+            FontBindingAdapter.setFont(this.goToBuyByGroup, "pb");
             FontBindingAdapter.setFont(this.messageCountText, "ps");
             FontBindingAdapter.setFont(this.titleText, "m");
             this.likeButton.setLikeDrawable(getDrawableFromResource(this.likeButton, R.drawable.icon_white_shadow_like));

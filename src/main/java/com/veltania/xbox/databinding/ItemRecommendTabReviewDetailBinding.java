@@ -24,13 +24,13 @@ public abstract class ItemRecommendTabReviewDetailBinding extends ViewDataBindin
   public final AwesomeTextView channelName;
 
   @NonNull
-  public final LoadableImageView channelIcon;
+  public final LoadableImageView icon;
 
   @NonNull
   public final LoadableImageView image;
 
   @NonNull
-  public final TextView price;
+  public final TextView prices;
 
   @NonNull
   public final TextView title;
@@ -43,17 +43,17 @@ public abstract class ItemRecommendTabReviewDetailBinding extends ViewDataBindin
   protected Review item;
 
   /**
-   * Views are passed in a fixed order (channelName, channelIcon, image, price, title). A subclass
+   * Views are passed in a fixed order (channelName, icon, image, prices, title). A subclass
    * must hand them over in exactly this order.
    */
   protected ItemRecommendTabReviewDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AwesomeTextView channelName, LoadableImageView channelIcon,
-      LoadableImageView image, TextView price, TextView title) {
+      int _localFieldCount, AwesomeTextView channelName, LoadableImageView icon,
+      LoadableImageView image, TextView prices, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.channelName = channelName;
-    this.channelIcon = channelIcon;
+    this.icon = icon;
     this.image = image;
-    this.price = price;
+    this.prices = prices;
     this.title = title;
   }
 

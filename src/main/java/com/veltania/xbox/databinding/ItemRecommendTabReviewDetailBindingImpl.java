@@ -44,11 +44,11 @@ public class ItemRecommendTabReviewDetailBindingImpl extends ItemRecommendTabRev
         // Each view's tag has already been used by mapBindings to locate it, so it is cleared
         // here.
         this.channelName.setTag(null);
-        this.channelIcon.setTag(null);
+        this.icon.setTag(null);
         this.image.setTag(null);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.price.setTag(null);
+        this.prices.setTag(null);
         this.title.setTag(null);
         // Links this binding to the root view so a later bind on the same view finds it.
         setRootTag(root);
@@ -156,9 +156,9 @@ public class ItemRecommendTabReviewDetailBindingImpl extends ItemRecommendTabRev
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.channelName, itemChannelChannelName);
             com.veltania.xbox.util.binding.TextBinder.setIcon(this.channelName, itemChannelDisplayGradeAwesomeIcon, 6);
-            com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.channelIcon, itemChannelChannelIcon, (java.lang.String) null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(channelIcon, R.color.placeholder_color)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(channelIcon, R.color.placeholder_color)), true, (java.lang.String) null, 0.0f, 0.5f, getColorFromResource(channelIcon, R.color.deep_stroke_color), 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
+            com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.icon, itemChannelChannelIcon, (java.lang.String) null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(channelIcon, R.color.placeholder_color)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(channelIcon, R.color.placeholder_color)), true, (java.lang.String) null, 0.0f, 0.5f, getColorFromResource(channelIcon, R.color.deep_stroke_color), 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
             com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.image, itemImg, (java.lang.String) null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(image, R.color.placeholder_color)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(image, R.color.placeholder_color)), false, (java.lang.String) null, image.getResources().getDimension(R.dimen.super_big_radius), 0.0f, 0, 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.price, itemDisplayPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.prices, itemDisplayPrice);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
