@@ -32,7 +32,7 @@ public class ItemRecommendTabReviewDetailBindingImpl extends ItemRecommendTabRev
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemRecommendTabReviewDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots do not follow parameter order: channelName is 4, channelIcon 3, image 1, price 5
+        // Slots do not follow parameter order: channelName is 4, icon 3, image 1, prices 5
         // and title 2. Reordering views in the layout means changing these casts.
         super(bindingComponent, root, 0
             , (com.veltania.xbox.widget.textview.AwesomeTextView) bindings[4]
@@ -156,7 +156,7 @@ public class ItemRecommendTabReviewDetailBindingImpl extends ItemRecommendTabRev
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.channelName, itemChannelChannelName);
             com.veltania.xbox.util.binding.TextBinder.setIcon(this.channelName, itemChannelDisplayGradeAwesomeIcon, 6);
-            com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.icon, itemChannelChannelIcon, (java.lang.String) null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(channelIcon, R.color.placeholder_color)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(channelIcon, R.color.placeholder_color)), true, (java.lang.String) null, 0.0f, 0.5f, getColorFromResource(channelIcon, R.color.deep_stroke_color), 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
+            com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.icon, itemChannelChannelIcon, (java.lang.String) null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(icon, R.color.placeholder_color)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(icon, R.color.placeholder_color)), true, (java.lang.String) null, 0.0f, 0.5f, getColorFromResource(icon, R.color.deep_stroke_color), 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
             com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.image, itemImg, (java.lang.String) null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(image, R.color.placeholder_color)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(image, R.color.placeholder_color)), false, (java.lang.String) null, image.getResources().getDimension(R.dimen.super_big_radius), 0.0f, 0, 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.prices, itemDisplayPrice);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
