@@ -1,18 +1,18 @@
 package com.veltania.xbox.repository;
 
-import com.readystatesoftware.chuck.internal.data.ChuckContentProvider;
 import com.veltania.xbox.App;
+import com.veltania.xbox.host.Host;
 import com.veltania.xbox.injector.component.ApplicationComponent;
-import com.veltania.xbox.injector.component.DaggerApplicationComponent;
-import com.veltania.xbox.injector.module.AppModule;
 import com.veltania.xbox.injector.module.RetrofitModule;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.net.URI;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -23,17 +23,23 @@ import rx.schedulers.Schedulers;
 import server.Server;
 
 /**
- * Runs the repositories through the app's own Dagger graph against the stand-in server, with the
- * main-thread scheduler run in place so a test can block on a result.
+ * Runs the repositories through the graph App builds at its start, against the stand-in server
+ * (reseeded before each test), with the main-thread scheduler run in place so a test can block on a result.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerGraphTest {
     protected ApplicationComponent graph;
 
+    @BeforeClass
+    public static void startServer() {
+        Host.startServer();
+    }
+
     @Before
-    public void startServer() {
-        int port = Server.start(0);
-        System.setProperty(RetrofitModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + port);
+    public void setUpGraph() {
+        // a fresh store from the seed on the same port, so each test reads the seeded state
+        Server.start(URI.create(System.getProperty(RetrofitModule.BASE_URL_PROPERTY)).getPort());
+        Host.installProviders();
         RxAndroidPlugins.getInstance().reset();
         RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
             @Override
@@ -42,17 +48,13 @@ public abstract class ServerGraphTest {
             }
         });
         AndroidSchedulers.reset();
-        // The provider Android would create from Chuck's manifest entry; its interceptor logs each call there.
-        Robolectric.setupContentProvider(ChuckContentProvider.class, "com.veltania.xbox.chuck.provider");
-        graph = DaggerApplicationComponent.builder()
-                .appModule(new AppModule((App) RuntimeEnvironment.getApplication()))
-                .build();
+        graph = ((App) RuntimeEnvironment.getApplication()).getComponent();
     }
 
     @After
-    public void stopServer() {
-        Server.stop();
-        System.clearProperty(RetrofitModule.BASE_URL_PROPERTY);
+    public void resetSchedulers() {
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
     }
 
     protected static <T> T get(Observable<T> observable) {
