@@ -21,6 +21,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -142,6 +143,12 @@ public final class Server {
         } else if (type.startsWith("application/json") && !text.isEmpty()) {
             JsonElement json = new JsonParser().parse(text);
             request.json = json.isJsonObject() ? json.getAsJsonObject() : null;
+        } else if (type.startsWith("multipart/form-data")) {
+            // the first part's content (the uploaded file), between its headers and the next boundary
+            String raw = new String(body, StandardCharsets.ISO_8859_1);
+            int start = raw.indexOf("\r\n\r\n") + 4;
+            int end = raw.indexOf("\r\n--" + type.substring(type.indexOf("boundary=") + 9), start);
+            request.body = Arrays.copyOfRange(body, start, end);
         }
         return request;
     }

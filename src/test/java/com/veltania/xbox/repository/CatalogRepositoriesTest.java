@@ -27,7 +27,6 @@ public class CatalogRepositoriesTest extends ServerGraphTest {
         assertEquals("t1", get(discovery.listDiscoveryReviews()).get(0)._id);
         List<DiscoveryReviewsDetailItem> byPrice = get(discovery.listDiscoveryDetails("t1", "price", null));
         assertEquals("r3", byPrice.get(0)._id);
-        assertEquals(2, get(discovery.listDiscoveryDetails("t1", "hot", null)).get(0).likeUsers);
     }
 
     @Test

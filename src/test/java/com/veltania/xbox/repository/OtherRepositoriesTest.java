@@ -23,9 +23,7 @@ public class OtherRepositoriesTest extends ServerGraphTest {
         Files.write(file.toPath(), bytes);
         String url = get(graph.getOtherRepository().uploadImage(file, null));
         try (InputStream in = new URL(url).openStream()) {
-            byte[] read = new byte[64];
-            int n = in.read(read);
-            assertTrue(n >= bytes.length);
+            assertArrayEquals(bytes, in.readAllBytes());
         }
         assertFalse(get(graph.getOtherRepository().getAppConfig(null)).isEmpty());
     }

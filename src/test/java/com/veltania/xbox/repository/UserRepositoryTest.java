@@ -14,7 +14,6 @@ import server.Server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 public class UserRepositoryTest extends ServerGraphTest {
@@ -28,6 +27,7 @@ public class UserRepositoryTest extends ServerGraphTest {
             fail("a wrong password signs in");
         } catch (ApiException e) {
             assertEquals("password_error", e.getCode());
+            assertEquals("wrong password", e.getMsg());
         }
     }
 
@@ -61,6 +61,6 @@ public class UserRepositoryTest extends ServerGraphTest {
         assertEquals("r4", get(users.getLikeList(token, 0, null)).get(0)._id);
         get(users.unlike2("r4", token, null));
         assertFalse(get(users.getLikeList(token, 0, null)).stream().anyMatch(item -> "r4".equals(item._id)));
-        assertTrue(get(users.checkNeedBindPhone2(token, null)) == Boolean.FALSE);
+        assertEquals(Boolean.FALSE, get(users.checkNeedBindPhone2(token, null)));
     }
 }
