@@ -12,8 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.URI;
-
 import rx.Observable;
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
@@ -24,7 +22,7 @@ import server.Server;
 
 /**
  * Runs the repositories through the graph App builds at its start, against the stand-in server
- * (reseeded before each test), with the main-thread scheduler run in place so a test can block on a result.
+ * (started afresh before each test), with the main-thread scheduler run in place so a test can block on a result.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerGraphTest {
@@ -37,8 +35,9 @@ public abstract class ServerGraphTest {
 
     @Before
     public void setUpGraph() {
-        // a fresh store from the seed on the same port, so each test reads the seeded state
-        Server.start(URI.create(System.getProperty(RetrofitModule.BASE_URL_PROPERTY)).getPort());
+        // A fresh server (store read from the seed) for each test, so each reads the seeded state. The
+        // graph's Retrofit is built on first use, after this. The server is left running for the tests after.
+        System.setProperty(RetrofitModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + Server.start(0) + "/");
         Host.installProviders();
         RxAndroidPlugins.getInstance().reset();
         RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
