@@ -41,7 +41,7 @@ public class MultiReviewChooseContainerLayout extends LinearLayout {
   /**
    * Appends rows and counters; earlier rows and counters are kept, so totals include them.
    */
-  public void addProductViews(List<ReviewDetailItem.ProductsEntity> list, boolean groupBuying) {
+  public void addProductViews(List<? extends ReviewDetailItem.ProductsEntity> list, boolean groupBuying) {
     if (list == null) {
       return;
     }
