@@ -2,6 +2,7 @@ package com.veltania.xbox.push;
 
 import android.content.Context;
 
+import com.igexin.sdk.PushManager;
 import com.xiaomi.mipush.sdk.MiPushClient;
 import com.veltania.xbox.util.other.ReportExceptionHelper;
 
@@ -20,6 +21,8 @@ public class PushHelper {
     public static void registerPush(Context context, String appId, String appKey) {
         try {
             MiPushClient.registerPush(context, appId, appKey);
+            PushManager.getInstance().initialize(context.getApplicationContext(), HuoqiuPushService.class);
+            PushManager.getInstance().registerPushIntentService(context.getApplicationContext(), HuoqiuIntentService.class);
         } catch (Exception e) {
             ReportExceptionHelper.report("Mi Push register error", e);
         }
