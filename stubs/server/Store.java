@@ -643,11 +643,11 @@ final class Store {
     private Object beforeConfirmOrder(Request r) {
         Map<String, Object> user = user(r);
         String addressId = r.jsonString("address");
-        Map<String, Object> address = addressId != null ? find(addresses, addressId)
+        Map<String, Object> address = addressId != null && !addressId.isEmpty() ? find(addresses, addressId)
                 : addresses.stream().filter(a -> id(user).equals(s(a, "user"))).findFirst().orElse(null);
         boolean faraway = address != null && l(db, "farawayCities").contains(s(address, "city"));
         double fee = transferFee(r.json) + (faraway ? 10.0 : 0.0);
-        return m("needPersonId", false, "defaultPersonId", "", "availableCouponCount", couponsOf(user, true, productsTotal(r.json)).size(),
+        return m("needPersonId", personIdRequired(r.json), "defaultPersonId", "", "availableCouponCount", couponsOf(user, true, productsTotal(r.json)).size(),
                 "defaultAddress", address == null ? null : address(address), "farawayCity", faraway, "transferFee", fee);
     }
 
@@ -1823,6 +1823,19 @@ final class Store {
         return java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString();
     }
     // ---------------------------------------------------------------- order screens (cancel reasons)
+
+    /** Whether an order of these products must carry the buyer's ID number (a review marked personIdRequired). */
+    private boolean personIdRequired(JsonObject body) {
+        if (body == null || !body.has("products")) {
+            return false;
+        }
+        for (JsonElement e : body.getAsJsonArray("products")) {
+            if (b(product(e.getAsJsonObject().get("product").getAsString())[0], "personIdRequired")) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     private void orderScreenRoutes() {
         // the reasons a buyer picks from when cancelling; the id goes back as the cancel call's reason
