@@ -131,7 +131,7 @@ class ListVideoView : BaseVideoView {
         }, delay)
     }
 
-    fun setThumb(thumb: String) {
+    fun setThumb(thumb: String?) {
         binding.setThumb(thumb)
     }
 
