@@ -1850,8 +1850,9 @@ final class Store {
         });
         // the payment-success page of a paid order: the points earned, its share and the channel to follow
         on("GET", "/order/pay/success/{id}", r -> {
+            // Ping++ tells the app before it tells the server, so a just-paid order may still read unpaid here.
             Map<String, Object> o = ownOrder(r, null);
-            if ("unpaid".equals(s(o, "state")) || "cancelled".equals(s(o, "state"))) {
+            if ("cancelled".equals(s(o, "state"))) {
                 throw new ApiError("order_state_error", "order is " + s(o, "state"));
             }
             Map<String, Object> review = reviewOf(o);

@@ -1,5 +1,6 @@
 package com.veltania.xbox.adapter.base;
 
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -173,7 +174,7 @@ public abstract class BaseLoadableAdapter<T> extends BaseRecyclerViewAdapter<Bas
     }
 
     protected void onBindFooterViewHolder(RecyclerView.ViewHolder holder, final LoadableFooterState model) {
-        ItemLoadableFooterBinding binding = ItemLoadableFooterBinding.bind(holder.itemView);
+        ItemLoadableFooterBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.setItem(model);
         binding.executePendingBindings();
         holder.itemView.setOnClickListener(new View.OnClickListener() {
