@@ -1509,6 +1509,12 @@ final class Store {
                     "shareReview", reviews.stream().filter(v -> b(v, "launched") && "share".equals(s(v, "type")))
                             .map(v -> newerReview(v, user)).collect(Collectors.toList()));
         });
+        on("GET", "/discovery/buyer/channels", r -> {
+            Map<String, Object> user = userOrNull(r);
+            return m("title", "推荐买手", "channels", channels.stream()
+                    .sorted(Comparator.comparingInt((Map<String, Object> c) -> subscribers(id(c))).reversed())
+                    .map(c -> newerChannel(c, user)).collect(Collectors.toList()));
+        });
         on("GET", "/discovery/channelClub/categories", r -> majors().stream().map(this::buyerCategory).collect(Collectors.toList()));
         on("GET", "/discovery/channelClub/category/{id}/channels", r -> {
             Map<String, Object> user = userOrNull(r);
@@ -1656,6 +1662,90 @@ final class Store {
     private void accountRoutes() {
         on("GET", "/user/member/center", r -> memberCenter(user(r)));
         on("POST", "/channel/vip/pay", this::payChannelVip);
+        // favourites: the reviews the user liked, by the month of the review's launch
+        on("GET", "/user/favorite/tags", r -> {
+            user(r);
+            return java.util.Arrays.asList(m("name", "全部", "value", ""), m("name", "可购买", "value", "purchase"), m("name", "灵感分享", "value", "share"));
+        });
+        on("GET", "/user/favorites", r -> {
+            Map<String, Object> user = user(r);
+            String tag = r.q("tag") == null ? "" : r.q("tag");
+            List<Map<String, Object>> liked = strs(user, "likes").stream().map(id -> need(reviews, id, "review"))
+                    .filter(v -> tag.isEmpty() || tag.equals(d(v, "shareReward") > 0 && l(v, "products").isEmpty() ? "share" : "purchase"))
+                    .sorted(Comparator.comparing((Map<String, Object> v) -> s(v, "launchDate")).reversed())
+                    .collect(Collectors.toList());
+            int page = Math.max(r.intQ("page", 1), 1);
+            int from = Math.min(liked.size(), (page - 1) * PAGE_SIZE);
+            int to = Math.min(liked.size(), from + PAGE_SIZE);
+            Map<String, List<Object>> months = new LinkedHashMap<>();
+            for (Map<String, Object> v : liked.subList(from, to)) {
+                String launch = s(v, "launchDate");
+                String month = launch.substring(0, 4) + "/" + Integer.parseInt(launch.substring(5, 7));
+                months.computeIfAbsent(month, k -> new ArrayList<>()).add(m("id", id(v), "img", s(v, "img"), "title", s(v, "title"),
+                        "type", "purchase", "price", d(v, "price"), "groupable", b(v, "groupable"),
+                        "stockLabel", stock(v) <= 0 && !l(v, "products").isEmpty() ? "outOfStock" : null));
+            }
+            return m("page", m("page", page, "end", to >= liked.size(), "lastCount", to - from, "itemCount", liked.size()),
+                    "list", months.entrySet().stream().map(e -> m("month", e.getKey(), "items", e.getValue())).collect(Collectors.toList()));
+        });
+        on("POST", "/user/favorites/delete", r -> {
+            Map<String, Object> user = user(r);
+            for (String id : required(r.f("ids"), "ids").split(",")) {
+                strs(user, "likes").remove(id.trim());
+            }
+            return null;
+        });
+        on("GET", "/app/banner", r -> map(db.get("banners")).get(r.q("position")));
+        // complete-your-profile: every category is a tag; picking tags follows their channels
+        on("GET", "/user/perfect/tags", r -> {
+            Map<String, Object> user = user(r);
+            return m("displayedTags", categories.stream().map(c -> m("_id", id(c), "tagName", s(c, "name"),
+                    "checked", channelsIn(id(c)).stream().anyMatch(ch -> subscribed(user, id(ch))))).collect(Collectors.toList()));
+        });
+        on("POST", "/user/perfect/tags", r -> {
+            Map<String, Object> user = user(r);
+            String sex = r.jsonString("sex");
+            if (sex != null && !sex.isEmpty()) {
+                user.put("gender", sex);
+            }
+            List<Object> followed = new ArrayList<>();
+            for (JsonElement tag : r.json.getAsJsonArray("tags")) {
+                for (Map<String, Object> c : channelsIn(tag.getAsString())) {
+                    subscribe(user, c, true);
+                    followed.add(m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon")));
+                }
+            }
+            return followed;
+        });
+        // browsing history: the user's "history" records ({historyId, review, timestamp}), newest first, by day
+        on("GET", "/user/history/reviews", r -> {
+            Map<String, Object> user = user(r);
+            List<Map<String, Object>> records = l(user, "history").stream().map(this::map)
+                    .sorted(Comparator.comparingLong((Map<String, Object> h) -> (long) d(h, "timestamp")).reversed())
+                    .collect(Collectors.toList());
+            int page = Math.max(r.intQ("page", 1), 1);
+            int from = Math.min(records.size(), (page - 1) * PAGE_SIZE);
+            int to = Math.min(records.size(), from + PAGE_SIZE);
+            Map<String, List<Object>> days = new LinkedHashMap<>();
+            for (Map<String, Object> h : records.subList(from, to)) {
+                Map<String, Object> v = need(reviews, s(h, "review"), "review");
+                String day = iso((long) d(h, "timestamp")).substring(0, 10) + "T00:00:00.000Z";
+                days.computeIfAbsent(day, k -> new ArrayList<>()).add(m("_id", id(v), "title", s(v, "title"), "img", s(v, "img"),
+                        "price", d(v, "price"), "groupable", b(v, "groupable"), "type", "purchase",
+                        "historyId", s(h, "historyId"), "timestamp", (long) d(h, "timestamp")));
+            }
+            return m("page", m("page", page, "end", to >= records.size(), "lastCount", to - from, "itemCount", records.size()),
+                    "list", days.entrySet().stream().map(e -> m("originalDate", e.getKey(), "list", e.getValue())).collect(Collectors.toList()));
+        });
+        on("POST", "/user/history/delete", r -> {
+            Map<String, Object> user = user(r);
+            List<String> ids = new ArrayList<>();
+            for (JsonElement e : r.json.getAsJsonArray("data")) {
+                ids.add(e.getAsJsonObject().get("historyId").getAsString());
+            }
+            l(user, "history").removeIf(h -> ids.contains(s(map(h), "historyId")));
+            return null;
+        });
         on("POST", "/leaveMessage/create", r -> {
             Map<String, Object> user = user(r);
             Map<String, Object> review = need(reviews, required(r.jsonString("review"), "review"), "review");

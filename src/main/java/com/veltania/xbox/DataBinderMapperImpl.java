@@ -359,7 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYGROUPGOODSLIST = 18;
   private static final int LAYOUT_ACTIVITYHELP = 19;
   private static final int LAYOUT_ACTIVITYKNOWLEDGEDETAIL = 20;
-  private static final int LAYOUT_ACTIVITYMAIN = 22;
+  private static final int LAYOUT_ACTIVITYMAIN = 519;
   private static final int LAYOUT_ACTIVITYMEMBERHOMEPAGE = 23;
   private static final int LAYOUT_ACTIVITYMYORDERLIST = 24;
   private static final int LAYOUT_ACTIVITYMYOUTLEAGUELIST = 25;
@@ -1457,17 +1457,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTREVIEWFOOTER = 516;
   private static final int LAYOUT_LAYOUTREVIEWORDERINFO = 517;
   private static final int LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER = 518;
+  // Layouts only the older mapper (V1CompatDataBinderMapperImpl) names, whose bindings are now an
+  // abstract class and its Impl: mapped here, since the older mapper's XxxBinding.bind(view) of such
+  // a class asks the mappers again (local ids from 551, dispatched by createOlderLayoutBinding).
   // Layouts of the older mapper whose bindings the current layouts include (local ids from 551,
   // dispatched by createIncludedLayoutBinding).
   private static final int LAYOUT_LAYOUTACTIONRESULT = 551;
   private static final int LAYOUT_ITEMREVIEWSERVICESLIST = 552;
   private static final int LAYOUT_ITEMREVIEWSHAREWITHREWARD = 553;
+  private static final int LAYOUT_ACTIVITYILIKE = 554;
+  private static final int LAYOUT_ACTIVITYPHONEREGISTERSTEP2 = 555;
+  private static final int LAYOUT_ACTIVITYPHONEREGISTERVERIFYPHONE = 556;
+  private static final int LAYOUT_ACTIVITYQUICKPHONELOGIN = 557;
+  private static final int LAYOUT_ACTIVITYRECOMMENDREWARD = 558;
+  private static final int LAYOUT_ACTIVITYSHAREREWARD = 559;
+  private static final int LAYOUT_ACTIVITYVERIFYPHONE1 = 560;
+  private static final int LAYOUT_ACTIVITYVERIFYPHONE2 = 561;
+  private static final int LAYOUT_DIALOGSHAREAFTERPAYSUCCESS = 562;
+  private static final int LAYOUT_ITEMGOTOBUYLAYOUT = 563;
+  private static final int LAYOUT_ITEMRECOMMENDCHANNELICONLIST = 564;
+  private static final int LAYOUT_ITEMREVIEWSERVICESSUBLIST = 565;
+  private static final int LAYOUT_DIALOGREVIEWBUY = 566;
+  private static final int LAYOUT_ITEMDISCOVERYDETAILHEADERAVATARLIST = 567;
+  private static final int LAYOUT_ITEMDISCOVERYREVIEWMORELISTHEADER = 568;
+  private static final int LAYOUT_ITEMDISCOVERYREVIEWMORELISTTAB = 569;
+  private static final int LAYOUT_ITEMDISCOVERYSUBBANNER = 570;
+  private static final int LAYOUT_ITEMRECOMMENDFOOTERLIST = 571;
+  private static final int LAYOUT_ITEMRECOMMENDLIST = 572;
+  private static final int LAYOUT_LAYOUTJOINRECOMMENDREWARDSTEP = 573;
+  private static final int LAYOUT_LAYOUTRETURNGOODSRESULT = 574;
   // Layouts of the foundation dialogs (local ids from 801, dispatched by createFoundationBinding).
   private static final int LAYOUT_ITEMSALETYPECHOOSE = 801;
   private static final int LAYOUT_DIALOGBOTTOMCHOOSESERVICE = 802;
   private static final int LAYOUT_DIALOGEXCHANGECOUPON = 803;
   private static final int LAYOUT_DIALOGQUESTIONFORORDER = 804;
   private static final int LAYOUT_DIALOGNOLINK = 805;
+  private static final int LAYOUT_ITEMCATEGORYACTIVITYSUBLIST = 806;
+  private static final int LAYOUT_ITEMCATEGORYAVATAR = 810;
+  private static final int LAYOUT_ITEMREVIEWDETAILPERSONAVATARLIST = 811;
   // Layouts of the account and me screens (local ids from 901, dispatched by createAcctBinding).
   private static final int LAYOUT_ACTIVITYCONTACTUS = 901;
   private static final int LAYOUT_ACTIVITYPHONEREGISTERSTEP3 = 902;
@@ -1907,7 +1934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.item_sub_discovery_review_list, LAYOUT_ITEMSUBDISCOVERYREVIEWLIST);
     layoutGroups.put(R.layout.item_sub_discovery_review_scroll_footer_list, LAYOUT_ITEMSUBDISCOVERYREVIEWSCROLLFOOTERLIST);
     layoutGroups.put(R.layout.item_sub_discovery_review_scroll_list, LAYOUT_ITEMSUBDISCOVERYREVIEWSCROLLLIST);
-    layoutGroups.put(R.layout.item_sub_main_random_rss_prompt_avatar, LAYOUT_ITEMSUBMAINRANDOMRSSPROMPTAVATAR);
+    layoutGroups.put(R.layout.item_sub_main_random_rss__prompt_avatar, LAYOUT_ITEMSUBMAINRANDOMRSSPROMPTAVATAR);
     layoutGroups.put(R.layout.item_weekly_review, LAYOUT_ITEMWEEKLYREVIEW);
     layoutGroups.put(R.layout.layout_channel_popular, LAYOUT_LAYOUTCHANNELPOPULAR);
     layoutGroups.put(R.layout.layout_review_action_bar, LAYOUT_LAYOUTREVIEWACTIONBAR);
@@ -1915,14 +1942,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.layout_review_footer, LAYOUT_LAYOUTREVIEWFOOTER);
     layoutGroups.put(R.layout.layout_review_order_info, LAYOUT_LAYOUTREVIEWORDERINFO);
     layoutGroups.put(R.layout.layout_review_share_reward_banner, LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER);
+    layoutGroups.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     layoutGroups.put(R.layout.layout_action_result, LAYOUT_LAYOUTACTIONRESULT);
     layoutGroups.put(R.layout.item_sale_type_choose, LAYOUT_ITEMSALETYPECHOOSE);
     layoutGroups.put(R.layout.dialog_bottom_choose_service, LAYOUT_DIALOGBOTTOMCHOOSESERVICE);
     layoutGroups.put(R.layout.dialog_exchange_coupon, LAYOUT_DIALOGEXCHANGECOUPON);
     layoutGroups.put(R.layout.dialog_question_for_order, LAYOUT_DIALOGQUESTIONFORORDER);
     layoutGroups.put(R.layout.dialog_nolink, LAYOUT_DIALOGNOLINK);
+    layoutGroups.put(R.layout.item_category_activity_sub_list, LAYOUT_ITEMCATEGORYACTIVITYSUBLIST);
+    layoutGroups.put(R.layout.item_goto_buy_layout, LAYOUT_ITEMGOTOBUYLAYOUT);
+    layoutGroups.put(R.layout.item_recommend_channel_icon_list, LAYOUT_ITEMRECOMMENDCHANNELICONLIST);
+    layoutGroups.put(R.layout.item_review_services_sub_list, LAYOUT_ITEMREVIEWSERVICESSUBLIST);
+    layoutGroups.put(R.layout.item_category_avatar, LAYOUT_ITEMCATEGORYAVATAR);
+    layoutGroups.put(R.layout.item_review_detail_person_avatar_list, LAYOUT_ITEMREVIEWDETAILPERSONAVATARLIST);
     layoutGroups.put(R.layout.item_review_services_list, LAYOUT_ITEMREVIEWSERVICESLIST);
     layoutGroups.put(R.layout.item_review_share_with_reward, LAYOUT_ITEMREVIEWSHAREWITHREWARD);
+    layoutGroups.put(R.layout.activity_ilike, LAYOUT_ACTIVITYILIKE);
+    layoutGroups.put(R.layout.activity_phone_register_step2, LAYOUT_ACTIVITYPHONEREGISTERSTEP2);
+    layoutGroups.put(R.layout.activity_phone_register_verify_phone, LAYOUT_ACTIVITYPHONEREGISTERVERIFYPHONE);
+    layoutGroups.put(R.layout.activity_quick_phone_login, LAYOUT_ACTIVITYQUICKPHONELOGIN);
+    layoutGroups.put(R.layout.activity_recommend_reward, LAYOUT_ACTIVITYRECOMMENDREWARD);
+    layoutGroups.put(R.layout.activity_share_reward, LAYOUT_ACTIVITYSHAREREWARD);
+    layoutGroups.put(R.layout.activity_verify_phone_1, LAYOUT_ACTIVITYVERIFYPHONE1);
+    layoutGroups.put(R.layout.activity_verify_phone_2, LAYOUT_ACTIVITYVERIFYPHONE2);
+    layoutGroups.put(R.layout.dialog_share_after_pay_success, LAYOUT_DIALOGSHAREAFTERPAYSUCCESS);
     layoutGroups.put(R.layout.activity_contactus, LAYOUT_ACTIVITYCONTACTUS);
     layoutGroups.put(R.layout.activity_phone_register_step3, LAYOUT_ACTIVITYPHONEREGISTERSTEP3);
     layoutGroups.put(R.layout.activity_withdraw, LAYOUT_ACTIVITYWITHDRAW);
@@ -1934,6 +1977,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutGroups.put(R.layout.activity_setting_feedback, LAYOUT_ACTIVITYSETTINGFEEDBACK);
     layoutGroups.put(R.layout.conversation_dev_item, LAYOUT_CONVERSATIONDEVITEM);
     layoutGroups.put(R.layout.conversation_user_item, LAYOUT_CONVERSATIONUSERITEM);
+    layoutGroups.put(R.layout.dialog_review_buy, LAYOUT_DIALOGREVIEWBUY);
+    layoutGroups.put(R.layout.item_discovery_detail_header_avatar_list, LAYOUT_ITEMDISCOVERYDETAILHEADERAVATARLIST);
+    layoutGroups.put(R.layout.item_discovery_review_more_list_header, LAYOUT_ITEMDISCOVERYREVIEWMORELISTHEADER);
+    layoutGroups.put(R.layout.item_discovery_review_more_list_tab, LAYOUT_ITEMDISCOVERYREVIEWMORELISTTAB);
+    layoutGroups.put(R.layout.item_discovery_sub_banner, LAYOUT_ITEMDISCOVERYSUBBANNER);
+    layoutGroups.put(R.layout.item_recommend_footer_list, LAYOUT_ITEMRECOMMENDFOOTERLIST);
+    layoutGroups.put(R.layout.item_recommend_list, LAYOUT_ITEMRECOMMENDLIST);
+    layoutGroups.put(R.layout.layout_join_recommend_reward_step, LAYOUT_LAYOUTJOINRECOMMENDREWARDSTEP);
+    layoutGroups.put(R.layout.layout_return_goods_result, LAYOUT_LAYOUTRETURNGOODSRESULT);
   }
   
 
@@ -4801,10 +4853,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new java.lang.IllegalArgumentException("The tag for item_sub_discovery_review_scroll_list is invalid. Received: " + tag);
         }
         case  511: {
-          if ("layout/item_sub_main_random_rss_prompt_avatar_0".equals(tag)) {
+          if ("layout/item_sub_main_random_rss__prompt_avatar_0".equals(tag)) {
             return new com.veltania.xbox.databinding.ItemSubMainRandomRssPromptAvatarBindingImpl(component, view);
           }
-          throw new java.lang.IllegalArgumentException("The tag for item_sub_main_random_rss_prompt_avatar is invalid. Received: " + tag);
+          throw new java.lang.IllegalArgumentException("The tag for item_sub_main_random_rss__prompt_avatar is invalid. Received: " + tag);
         }
         case  512: {
           if ("layout/item_weekly_review_0".equals(tag)) {
@@ -4848,13 +4900,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for layout_review_share_reward_banner is invalid. Received: " + tag);
         }
+        case  519: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityMainBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
       }
     return null;
   }
 
 
 
-  private final ViewDataBinding createIncludedLayoutBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding createOlderLayoutBinding(DataBindingComponent component, View view,
       int layoutId, Object tag) {
       switch(layoutId) {
         case  551: {
@@ -4874,6 +4932,132 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.veltania.xbox.databinding.ItemReviewShareWithRewardBindingImpl(component, view);
           }
           throw new java.lang.IllegalArgumentException("The tag for item_review_share_with_reward is invalid. Received: " + tag);
+        }
+        case  554: {
+          if ("layout/activity_ilike_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityIlikeBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_ilike is invalid. Received: " + tag);
+        }
+        case  555: {
+          if ("layout/activity_phone_register_step2_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityPhoneRegisterStep2BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_phone_register_step2 is invalid. Received: " + tag);
+        }
+        case  556: {
+          if ("layout/activity_phone_register_verify_phone_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityPhoneRegisterVerifyPhoneBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_phone_register_verify_phone is invalid. Received: " + tag);
+        }
+        case  557: {
+          if ("layout/activity_quick_phone_login_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityQuickPhoneLoginBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_quick_phone_login is invalid. Received: " + tag);
+        }
+        case  558: {
+          if ("layout/activity_recommend_reward_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityRecommendRewardBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_recommend_reward is invalid. Received: " + tag);
+        }
+        case  559: {
+          if ("layout/activity_share_reward_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityShareRewardBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_share_reward is invalid. Received: " + tag);
+        }
+        case  560: {
+          if ("layout/activity_verify_phone_1_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityVerifyPhone1BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_verify_phone_1 is invalid. Received: " + tag);
+        }
+        case  561: {
+          if ("layout/activity_verify_phone_2_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ActivityVerifyPhone2BindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_verify_phone_2 is invalid. Received: " + tag);
+        }
+        case  562: {
+          if ("layout/dialog_share_after_pay_success_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogShareAfterPaySuccessBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_share_after_pay_success is invalid. Received: " + tag);
+        }
+        case  563: {
+          if ("layout/item_goto_buy_layout_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemGotoBuyLayoutBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_goto_buy_layout is invalid. Received: " + tag);
+        }
+        case  564: {
+          if ("layout/item_recommend_channel_icon_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendChannelIconListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_channel_icon_list is invalid. Received: " + tag);
+        }
+        case  565: {
+          if ("layout/item_review_services_sub_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemReviewServicesSubListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_review_services_sub_list is invalid. Received: " + tag);
+        }
+        case  566: {
+          if ("layout/dialog_review_buy_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.DialogReviewBuyBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for dialog_review_buy is invalid. Received: " + tag);
+        }
+        case  567: {
+          if ("layout/item_discovery_detail_header_avatar_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryDetailHeaderAvatarListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_detail_header_avatar_list is invalid. Received: " + tag);
+        }
+        case  568: {
+          if ("layout/item_discovery_review_more_list_header_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryReviewMoreListHeaderBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_review_more_list_header is invalid. Received: " + tag);
+        }
+        case  569: {
+          if ("layout/item_discovery_review_more_list_tab_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoveryReviewMoreListTabBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_review_more_list_tab is invalid. Received: " + tag);
+        }
+        case  570: {
+          if ("layout/item_discovery_sub_banner_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemDiscoverySubBannerBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_discovery_sub_banner is invalid. Received: " + tag);
+        }
+        case  571: {
+          if ("layout/item_recommend_footer_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendFooterListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_footer_list is invalid. Received: " + tag);
+        }
+        case  572: {
+          if ("layout/item_recommend_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemRecommendListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_recommend_list is invalid. Received: " + tag);
+        }
+        case  573: {
+          if ("layout/layout_join_recommend_reward_step_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutJoinRecommendRewardStepBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_join_recommend_reward_step is invalid. Received: " + tag);
+        }
+        case  574: {
+          if ("layout/layout_return_goods_result_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.LayoutReturnGoodsResultBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for layout_return_goods_result is invalid. Received: " + tag);
         }
       }
     return null;
@@ -4911,6 +5095,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.veltania.xbox.databinding.DialogNolinkBindingImpl(component, view);
           }
           throw new java.lang.IllegalArgumentException("The tag for dialog_nolink is invalid. Received: " + tag);
+        }
+        case  806: {
+          if ("layout/item_category_activity_sub_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemCategoryActivitySubListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_category_activity_sub_list is invalid. Received: " + tag);
+        }
+        case  810: {
+          if ("layout/item_category_avatar_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemCategoryAvatarBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_category_avatar is invalid. Received: " + tag);
+        }
+        case  811: {
+          if ("layout/item_review_detail_person_avatar_list_0".equals(tag)) {
+            return new com.veltania.xbox.databinding.ItemReviewDetailPersonAvatarListBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_review_detail_person_avatar_list is invalid. Received: " + tag);
         }
       }
     return null;
@@ -5029,7 +5231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 10:
           return createMaincBinding2(component, view, localizedLayoutId, tag);
         case 11:
-          return createIncludedLayoutBinding(component, view, localizedLayoutId, tag);
+          return createOlderLayoutBinding(component, view, localizedLayoutId, tag);
         case 16:
           return createFoundationBinding(component, view, localizedLayoutId, tag);
         case 18:
@@ -5579,7 +5781,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/item_sub_discovery_review_list_0", com.veltania.xbox.R.layout.item_sub_discovery_review_list);
       ids.put("layout/item_sub_discovery_review_scroll_footer_list_0", com.veltania.xbox.R.layout.item_sub_discovery_review_scroll_footer_list);
       ids.put("layout/item_sub_discovery_review_scroll_list_0", com.veltania.xbox.R.layout.item_sub_discovery_review_scroll_list);
-      ids.put("layout/item_sub_main_random_rss_prompt_avatar_0", com.veltania.xbox.R.layout.item_sub_main_random_rss_prompt_avatar);
+      ids.put("layout/item_sub_main_random_rss__prompt_avatar_0", com.veltania.xbox.R.layout.item_sub_main_random_rss__prompt_avatar);
       ids.put("layout/item_weekly_review_0", com.veltania.xbox.R.layout.item_weekly_review);
       ids.put("layout/layout_channel_popular_0", com.veltania.xbox.R.layout.layout_channel_popular);
       ids.put("layout/layout_review_action_bar_0", com.veltania.xbox.R.layout.layout_review_action_bar);
@@ -5587,14 +5789,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/layout_review_footer_0", com.veltania.xbox.R.layout.layout_review_footer);
       ids.put("layout/layout_review_order_info_0", com.veltania.xbox.R.layout.layout_review_order_info);
       ids.put("layout/layout_review_share_reward_banner_0", com.veltania.xbox.R.layout.layout_review_share_reward_banner);
+      ids.put("layout/activity_main_0", com.veltania.xbox.R.layout.activity_main);
       ids.put("layout/layout_action_result_0", com.veltania.xbox.R.layout.layout_action_result);
       ids.put("layout/item_sale_type_choose_0", com.veltania.xbox.R.layout.item_sale_type_choose);
       ids.put("layout/dialog_bottom_choose_service_0", com.veltania.xbox.R.layout.dialog_bottom_choose_service);
       ids.put("layout/dialog_exchange_coupon_0", com.veltania.xbox.R.layout.dialog_exchange_coupon);
       ids.put("layout/dialog_question_for_order_0", com.veltania.xbox.R.layout.dialog_question_for_order);
       ids.put("layout/dialog_nolink_0", com.veltania.xbox.R.layout.dialog_nolink);
+      ids.put("layout/item_category_activity_sub_list_0", com.veltania.xbox.R.layout.item_category_activity_sub_list);
+      ids.put("layout/item_goto_buy_layout_0", com.veltania.xbox.R.layout.item_goto_buy_layout);
+      ids.put("layout/item_recommend_channel_icon_list_0", com.veltania.xbox.R.layout.item_recommend_channel_icon_list);
+      ids.put("layout/item_review_services_sub_list_0", com.veltania.xbox.R.layout.item_review_services_sub_list);
+      ids.put("layout/item_category_avatar_0", com.veltania.xbox.R.layout.item_category_avatar);
+      ids.put("layout/item_review_detail_person_avatar_list_0", com.veltania.xbox.R.layout.item_review_detail_person_avatar_list);
       ids.put("layout/item_review_services_list_0", com.veltania.xbox.R.layout.item_review_services_list);
       ids.put("layout/item_review_share_with_reward_0", com.veltania.xbox.R.layout.item_review_share_with_reward);
+      ids.put("layout/activity_ilike_0", com.veltania.xbox.R.layout.activity_ilike);
+      ids.put("layout/activity_phone_register_step2_0", com.veltania.xbox.R.layout.activity_phone_register_step2);
+      ids.put("layout/activity_phone_register_verify_phone_0", com.veltania.xbox.R.layout.activity_phone_register_verify_phone);
+      ids.put("layout/activity_quick_phone_login_0", com.veltania.xbox.R.layout.activity_quick_phone_login);
+      ids.put("layout/activity_recommend_reward_0", com.veltania.xbox.R.layout.activity_recommend_reward);
+      ids.put("layout/activity_share_reward_0", com.veltania.xbox.R.layout.activity_share_reward);
+      ids.put("layout/activity_verify_phone_1_0", com.veltania.xbox.R.layout.activity_verify_phone_1);
+      ids.put("layout/activity_verify_phone_2_0", com.veltania.xbox.R.layout.activity_verify_phone_2);
+      ids.put("layout/dialog_share_after_pay_success_0", com.veltania.xbox.R.layout.dialog_share_after_pay_success);
       ids.put("layout/activity_contactus_0", com.veltania.xbox.R.layout.activity_contactus);
       ids.put("layout/activity_phone_register_step3_0", com.veltania.xbox.R.layout.activity_phone_register_step3);
       ids.put("layout/activity_withdraw_0", com.veltania.xbox.R.layout.activity_withdraw);
@@ -5606,6 +5824,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/activity_setting_feedback_0", com.veltania.xbox.R.layout.activity_setting_feedback);
       ids.put("layout/conversation_dev_item_0", com.veltania.xbox.R.layout.conversation_dev_item);
       ids.put("layout/conversation_user_item_0", com.veltania.xbox.R.layout.conversation_user_item);
+      ids.put("layout/dialog_review_buy_0", com.veltania.xbox.R.layout.dialog_review_buy);
+      ids.put("layout/item_discovery_detail_header_avatar_list_0", com.veltania.xbox.R.layout.item_discovery_detail_header_avatar_list);
+      ids.put("layout/item_discovery_review_more_list_header_0", com.veltania.xbox.R.layout.item_discovery_review_more_list_header);
+      ids.put("layout/item_discovery_review_more_list_tab_0", com.veltania.xbox.R.layout.item_discovery_review_more_list_tab);
+      ids.put("layout/item_discovery_sub_banner_0", com.veltania.xbox.R.layout.item_discovery_sub_banner);
+      ids.put("layout/item_recommend_footer_list_0", com.veltania.xbox.R.layout.item_recommend_footer_list);
+      ids.put("layout/item_recommend_list_0", com.veltania.xbox.R.layout.item_recommend_list);
+      ids.put("layout/layout_join_recommend_reward_step_0", com.veltania.xbox.R.layout.layout_join_recommend_reward_step);
+      ids.put("layout/layout_return_goods_result_0", com.veltania.xbox.R.layout.layout_return_goods_result);
     }
   }
 }

@@ -16,9 +16,11 @@ import com.veltania.xbox.api.module.user.AlipayWithdrawBody;
 import com.veltania.xbox.api.module.user.EditUserResponse;
 import com.veltania.xbox.api.module.user.ILikeListResponse;
 import com.veltania.xbox.api.module.user.ISubscribeListResponse;
+import com.veltania.xbox.api.module.user.UserInfoItem;
 import com.veltania.xbox.api.module.user.UserInfoResponse;
 import com.veltania.xbox.api.module.user.UserOnlineChatInfoResponse;
 import com.veltania.xbox.api.module.user.UserProfileResponse;
+import com.veltania.xbox.api.module.user.MyBrowseResponse;
 import com.veltania.xbox.api.module.user.login.LoginResponse;
 import com.veltania.xbox.api.module.user.login.QQLoginBody;
 import com.veltania.xbox.api.module.user.login.WechatLoginBody;
@@ -297,4 +299,32 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("/user/member/task/reward")
     Observable<Root<com.veltania.xbox.api.module.user.member.TaskRewardResponse>> receiveTaskReward(@Query("token") String token, @Field("taskType") String taskType);
+
+    /*
+     * 浏览历史
+     * ==================================================== */
+
+    @GET("/user/history/reviews")
+    Observable<Root<MyBrowseResponse>> browseList(@Query("token") String token, @Query("page") int page);
+
+    @POST("/user/history/delete")
+    Observable<Root> deleteReviewHistory(@Query("token") String token, @Body MyBrowseResponse.DeleteBody body);
+
+    /*
+     * 我的喜欢
+     * ==================================================== */
+
+    @GET("/user/favorite/tags")
+    Observable<ListRoot<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse.Tag>> favoriteTags(@Query("token") String token);
+
+    @GET("/user/favorites")
+    Observable<Root<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse>> favorites(@Query("token") String token, @Query("tag") String tag, @Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("/user/favorites/delete")
+    Observable<Root> deleteFavorites(@Query("token") String token, @Field("ids") String ids);
+
+    // 获取用户信息（头像、昵称、是否买手）
+    @GET("/user/myInfo")
+    Observable<Root<UserInfoItem>> userInfoItem(@Query("token") String token);
 }

@@ -25,9 +25,9 @@ public abstract class ActivityMyBrowseBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout bottomToolbar;
     @NonNull
-    public final ImageView deleteIcon;
+    public final ImageView ivDelete;
     @NonNull
-    public final ImageView selectAllIcon;
+    public final ImageView ivSelectAll;
     @NonNull
     public final RecyclerView list;
 
@@ -43,23 +43,23 @@ public abstract class ActivityMyBrowseBinding extends ViewDataBinding {
     @NonNull
     public final View toolbarShadow;
     @NonNull
-    public final TextView completeText;
+    public final TextView tvComplete;
     @NonNull
-    public final NewAwesomeTextView titleText;
+    public final NewAwesomeTextView tvDelete;
 
     /**
      * _localFieldCount goes straight to ViewDataBinding and must equal the number of observed
      * local fields the subclass handles in onFieldChange.
      */
     protected ActivityMyBrowseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout bottomToolbar, ImageView deleteIcon, ImageView selectAllIcon,
+            LinearLayout bottomToolbar, ImageView ivDelete, ImageView ivSelectAll,
             RecyclerView list, SimpleScaleClickImageButton listArrange,
             LinearLayout selectAll, LayoutShadowToolbarBinding toolbar, View toolbarShadow,
-            TextView completeText, NewAwesomeTextView titleText) {
+            TextView tvComplete, NewAwesomeTextView tvDelete) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomToolbar = bottomToolbar;
-        this.deleteIcon = deleteIcon;
-        this.selectAllIcon = selectAllIcon;
+        this.ivDelete = ivDelete;
+        this.ivSelectAll = ivSelectAll;
         this.list = list;
         this.listArrange = listArrange;
         this.selectAll = selectAll;
@@ -68,8 +68,8 @@ public abstract class ActivityMyBrowseBinding extends ViewDataBinding {
         // are routed through this binding.
         setContainedBinding(this.toolbar);
         this.toolbarShadow = toolbarShadow;
-        this.completeText = completeText;
-        this.titleText = titleText;
+        this.tvComplete = tvComplete;
+        this.tvDelete = tvDelete;
     }
 
     //region generated databinding

@@ -1,6 +1,7 @@
 package com.veltania.xbox.databinding;
 
 import android.databinding.DataBindingUtil;
+import android.databinding.Bindable;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -28,6 +29,9 @@ public abstract class LayoutEditOrderDialogBottomPromptBinding extends ViewDataB
     @NonNull
     public final TextView limitSalePrompt;
 
+    @Bindable
+    protected com.veltania.xbox.api.module.review.ReviewDetailItem mItem;
+
     protected LayoutEditOrderDialogBottomPromptBinding(Object _bindingComponent, View _root, int _localFieldCount
             , LinearLayout groupLayout
             , GroupOrderPeopleLayout groupMemberAvatars
@@ -38,6 +42,13 @@ public abstract class LayoutEditOrderDialogBottomPromptBinding extends ViewDataB
         this.groupMemberAvatars = groupMemberAvatars;
         this.groupOrderPrompt = groupOrderPrompt;
         this.limitSalePrompt = limitSalePrompt;
+    }
+
+    public abstract void setItem(@Nullable com.veltania.xbox.api.module.review.ReviewDetailItem item);
+
+    @Nullable
+    public com.veltania.xbox.api.module.review.ReviewDetailItem getItem() {
+        return mItem;
     }
 
     @NonNull

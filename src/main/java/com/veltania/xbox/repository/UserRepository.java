@@ -19,9 +19,11 @@ import com.veltania.xbox.api.module.user.AlipayWithdrawBody;
 import com.veltania.xbox.api.module.user.EditUserResponse;
 import com.veltania.xbox.api.module.user.ILikeListResponse;
 import com.veltania.xbox.api.module.user.ISubscribeListResponse;
+import com.veltania.xbox.api.module.user.UserInfoItem;
 import com.veltania.xbox.api.module.user.UserInfoResponse;
 import com.veltania.xbox.api.module.user.UserOnlineChatInfoResponse;
 import com.veltania.xbox.api.module.user.UserProfileResponse;
+import com.veltania.xbox.api.module.user.MyBrowseResponse;
 import com.veltania.xbox.api.module.user.login.LoginResponse;
 import com.veltania.xbox.api.module.user.login.QQLoginBody;
 import com.veltania.xbox.api.module.user.login.WechatLoginBody;
@@ -387,5 +389,58 @@ public class UserRepository extends BaseRepository<UserApi> {
                 getApi().receiveTaskReward(uid, taskType)
                         .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
+    }
+
+    /**
+     * One page (from 1) of the reviews the user looked at, by day.
+     */
+    public Observable<MyBrowseResponse> getBrowseList(String uid, int page, Action0 showLoading) {
+        return getApi().browseList(uid, page)
+                .compose(applyAction(showLoading))
+                .map(new ApiRootFilterFunc<MyBrowseResponse>());
+    }
+
+    /**
+     * True once the records are gone.
+     */
+    public Observable<Boolean> deleteReviewHistory(String uid, MyBrowseResponse.DeleteBody body, Action0 showLoading) {
+        return getApi().deleteReviewHistory(uid, body)
+                .compose(applyAction(showLoading))
+                .map(new ApiFilterFunc<Root>())
+                .map(root -> true);
+    }
+
+    public Observable<List<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse.Tag>> getMyFavoriteTags(String uid, Action0 showLoading) {
+        return getApi().favoriteTags(uid)
+                .compose(applyAction(showLoading))
+                .map(new ApiListRootFilterFunc<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse.Tag>());
+    }
+
+    /**
+     * One page (from 1) of the favourites under the tag's value, by month.
+     */
+    public Observable<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse> getMyFavorites(String uid, String tag, int page, Action0 showLoading) {
+        return getApi().favorites(uid, tag, page)
+                .compose(applyAction(showLoading))
+                .map(new ApiRootFilterFunc<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse>());
+    }
+
+    /**
+     * ids: the review ids, joined with ", ".
+     */
+    public Observable<Boolean> deleteMyFavorites(String uid, String ids, Action0 showLoading) {
+        return getApi().deleteFavorites(uid, ids)
+                .compose(applyAction(showLoading))
+                .map(new ApiFilterFunc<Root>())
+                .map(root -> true);
+    }
+
+    /**
+     * 获取用户信息，头像、昵称和是否买手
+     */
+    public Observable<UserInfoItem> fetchUserInfo(String token, Action0 action) {
+        return getApi().userInfoItem(token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<UserInfoItem>());
     }
 }

@@ -58,6 +58,9 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
     public static class BaseTitleItem implements Item {
         public String title;
 
+        public BaseTitleItem() {
+        }
+
         public BaseTitleItem(String title) {
             this.title = title;
         }
@@ -67,6 +70,9 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
      * The title entries the adapter gives their own view type (viewTypeTitle).
      */
     public static class TitleItem extends BaseTitleItem {
+        public TitleItem() {
+        }
+
         public TitleItem(String title) {
             super(title);
         }
@@ -271,6 +277,22 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
             } else {
                 outRect.left = spacing;
             }
+        }
+    }
+
+    /**
+     * A gap of the given dp under every row (the order lists' cards).
+     */
+    public static class SpaceItemDecoration extends RecyclerView.ItemDecoration {
+        private final int space;
+
+        public SpaceItemDecoration(Context context, int spaceDp) {
+            this.space = Utils.dp2px(context, spaceDp);
+        }
+
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.set(0, 0, 0, space);
         }
     }
 
@@ -527,7 +549,7 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         this.items.clear();
     }
 
-    protected E getItem(int position) {
+    public E getItem(int position) {
         return items.get(position);
     }
 
@@ -547,6 +569,18 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         if (index >= 0) {
             removeAt(index);
         }
+    }
+
+    /**
+     * Moves the first entry equal to item to the end: removed where it was, inserted last.
+     */
+    public void moveToEnd(E item) {
+        int index = items == null ? -1 : items.indexOf(item);
+        if (index < 0) return;
+        items.remove(index);
+        notifyItemRemoved(index);
+        items.add(item);
+        notifyItemInserted(items.size() - 1);
     }
 
     /**
@@ -650,4 +684,20 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
         return createDefaultAnimator();
     }
 
+
+    /**
+     * The view type of a row laid out as a list line (beside a grid cell's).
+     */
+    public static final int ITEM_LIST = 2;
+
+    /**
+     * The view type of an ordinary row of a list that has other row types beside it.
+     */
+    public static final int ITEM_TYPE_NORMAL = 0;
+    /**
+     * The same animator as createDefaultAnimator, under the name the list fragments call.
+     */
+    public static RecyclerView.ItemAnimator defaultItemAnimator() {
+        return createDefaultAnimator();
+    }
 }

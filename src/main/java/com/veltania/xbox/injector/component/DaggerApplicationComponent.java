@@ -19,11 +19,13 @@ import com.veltania.xbox.injector.module.RepositoryModule_ProvideCouponRepositor
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideBundleRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideCategoryRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideDiscoveryRepositoryFactory;
+import com.veltania.xbox.injector.module.RepositoryModule_ProvideGraphqlRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideRecommendRewardRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideOrderRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideOtherRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideReviewRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideSalerRepositoryFactory;
+import com.veltania.xbox.injector.module.RepositoryModule_ProvideSearchRepositoryFactory;
 import com.veltania.xbox.injector.module.RepositoryModule_ProvideUserRepositoryFactory;
 import com.veltania.xbox.injector.module.RetrofitModule;
 import com.veltania.xbox.injector.module.RetrofitModule_ProvideGsonFactory;
@@ -35,11 +37,13 @@ import com.veltania.xbox.repository.CategoryRepository;
 import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.repository.CouponRepository;
 import com.veltania.xbox.repository.DiscoveryRepository;
+import com.veltania.xbox.repository.GraphqlRepository;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.repository.RecommendRewardRepository;
 import com.veltania.xbox.repository.ReviewRepository;
 import com.veltania.xbox.repository.SalerRepository;
+import com.veltania.xbox.repository.SearchRepository;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.other.DeviceInfoHelper;
 
@@ -97,6 +101,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<CategoryRepository> provideCategoryRepositoryProvider;
 
   private Provider<RecommendRewardRepository> provideRecommendRewardRepositoryProvider;
+
+  private Provider<SearchRepository> provideSearchRepositoryProvider;
+
+  private Provider<GraphqlRepository> provideGraphqlRepositoryProvider;
 
   /**
    * Only reached from Builder.build, which has already filled every module. The assert only runs
@@ -215,6 +223,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(
             RepositoryModule_ProvideRecommendRewardRepositoryFactory.create(
                 builder.repositoryModule, provideRetrofitProvider));
+
+    this.provideSearchRepositoryProvider =
+        DoubleCheck.provider(
+            RepositoryModule_ProvideSearchRepositoryFactory.create(
+                builder.repositoryModule, provideRetrofitProvider));
+
+    this.provideGraphqlRepositoryProvider =
+        DoubleCheck.provider(
+            RepositoryModule_ProvideGraphqlRepositoryFactory.create(
+                builder.repositoryModule, provideRetrofitProvider));
   }
 
   @Override
@@ -323,6 +341,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public RecommendRewardRepository getRecommendRewardRepository() {
     return provideRecommendRewardRepositoryProvider.get();
+  }
+
+  @Override
+  public SearchRepository getSearchRepository() {
+    return provideSearchRepositoryProvider.get();
+  }
+
+  @Override
+  public GraphqlRepository getGraphqlRepository() {
+    return provideGraphqlRepositoryProvider.get();
   }
 
   /**

@@ -7,11 +7,13 @@ import com.veltania.xbox.repository.CategoryRepository;
 import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.repository.CouponRepository;
 import com.veltania.xbox.repository.DiscoveryRepository;
+import com.veltania.xbox.repository.GraphqlRepository;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.repository.OtherRepository;
 import com.veltania.xbox.repository.RecommendRewardRepository;
 import com.veltania.xbox.repository.ReviewRepository;
 import com.veltania.xbox.repository.SalerRepository;
+import com.veltania.xbox.repository.SearchRepository;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.repository.mock.MockUserRepository;
 
@@ -88,6 +90,16 @@ public class RepositoryModule {
     @Provides @Singleton
     RecommendRewardRepository provideRecommendRewardRepository(Retrofit retrofit) {
         return new RecommendRewardRepository(retrofit);
+    }
+
+    @Provides @Singleton
+    SearchRepository provideSearchRepository(Retrofit retrofit) {
+        return new SearchRepository(retrofit);
+    }
+
+    @Provides @Singleton
+    GraphqlRepository provideGraphqlRepository(Retrofit retrofit) {
+        return new GraphqlRepository(retrofit);
     }
 
 }

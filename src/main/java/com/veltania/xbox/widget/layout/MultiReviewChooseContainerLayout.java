@@ -41,7 +41,7 @@ public class MultiReviewChooseContainerLayout extends LinearLayout {
   /**
    * Appends rows and counters; earlier rows and counters are kept, so totals include them.
    */
-  public void addProductViews(List<ReviewDetailItem.ProductsEntity> list, boolean groupBuying) {
+  public void addProductViews(List<? extends ReviewDetailItem.ProductsEntity> list, boolean groupBuying) {
     if (list == null) {
       return;
     }
@@ -55,22 +55,23 @@ public class MultiReviewChooseContainerLayout extends LinearLayout {
     for (int i = 0; i <= last; i++) {
       e = list.get(i);
       binder = DataBindingUtil.inflate(inflater, R.layout.item_multi_review_buy_list, this, false);
-      binder.setItem(e);
+      // The row binds a Product: the review's products are Products listed as their base type.
+      binder.setItem((ReviewDetailItem.Product) e);
 
       // 设置售价与原价
       String originalPrice = TextViewAttrsAdapter.toPriceText(Utils.round(e.getPrice(false), 2));
-      binder.priceText.setText(TextViewAttrsAdapter.toPriceText(Utils.round(e.getPrice(groupBuying), 2)));
-      binder.sourcePriceText.setText(e.getDisplaySourcePrice(originalPrice));
+      binder.price.setText(TextViewAttrsAdapter.toPriceText(Utils.round(e.getPrice(groupBuying), 2)));
 
       if (i == last) {
         // 最后一项无 bottom spacing
-        binder.bottomSpacing.setVisibility(GONE);
+        binder.divider.setVisibility(GONE);
       }
 
-      // Only shown here for group buying; otherwise its visibility is left as the layout set it.
+      // Only shown for group buying, after the price in the row's one price text.
       if (groupBuying) {
         // 拼团优惠展示原价
-        binder.sourcePriceText.setVisibility(VISIBLE);
+        binder.price.append(" ");
+        binder.price.append(e.getDisplaySourcePrice(originalPrice));
       }
 
       final CounterData counter = new CounterData();
@@ -81,10 +82,10 @@ public class MultiReviewChooseContainerLayout extends LinearLayout {
       counter.transferFee = e.transferFee;
       counter.spec = e.spec;
 
-      binder.counterLayout.setMaxCount(e.stockCount);
+      binder.addCounter.setMaxCount(e.stockCount);
       // Each listener captures its own row's counter, so a change updates only that row's count
       // before reporting the new total.
-      binder.counterLayout.setValueChangeListener(new AddCounterLayout.ValueChangeListener() {
+      binder.addCounter.setValueChangeListener(new AddCounterLayout.ValueChangeListener() {
         @Override
         public void onValueChanged(int value) {
           counter.count = value;

@@ -226,10 +226,10 @@ public class MultiReviewSkuPickerLayout extends LinearLayout {
 
             ConfirmOrderActivity.OrderFormData form = new ConfirmOrderActivity.OrderFormData();
             form.price = entry.price;
-            form.transferFee = entry.product.getTransferFee();
-            form.count = entry.count;
-            form.id = entry.product.get_id();
-            form.spec = entry.product.getSpec();
+            form.freight = entry.product.getTransferFee();
+            form.amount = entry.count;
+            form.productId = entry.product.get_id();
+            form.productName = entry.product.getSpec();
             formDatas.add(form);
         }
         return formDatas;
