@@ -96,7 +96,8 @@ public abstract class OrdsAppTest {
                     throw new AssertionError("timed out waiting for " + what);
                 }
                 Thread.sleep(20);
-                idle();
+                // posted work runs, and delayed work as the fake clock moves on with the real one
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             }
         } catch (AssertionError e) {
             throw e;
