@@ -80,6 +80,36 @@ public abstract class OrdsAppTest {
         return orderNo[0];
     }
 
+    /** A small picture in the app's cache folder, as a picked photo's file. */
+    protected java.io.File photoFile(String name) {
+        java.io.File photo = new java.io.File(app.getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return photo;
+    }
+
+    /** Hands a screen an activity result, as Android does when a started screen (gallery, crop) returns. */
+    protected static void deliverResult(Object screen, int requestCode, Intent data) {
+        try {
+            java.lang.reflect.Method result = screen.getClass().getMethod("onActivityResult", int.class, int.class, Intent.class);
+            result.setAccessible(true);
+            result.invoke(screen, requestCode, Activity.RESULT_OK, data);
+        } catch (ReflectiveOperationException e) {
+            try {
+                java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                result.setAccessible(true);
+                result.invoke(screen, requestCode, Activity.RESULT_OK, data);
+            } catch (ReflectiveOperationException again) {
+                throw new AssertionError(again);
+            }
+        }
+        idle();
+    }
+
     protected <T extends Activity> T start(Class<T> screen, Intent intent) {
         intent.setClass(app, screen);
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
