@@ -93,6 +93,19 @@ public abstract class AppFlowTest {
         return find(root, TextView.class, v -> text.contentEquals(v.getText()));
     }
 
+    /** Whether a row of the list (scrolled to each in turn) shows text. */
+    protected static boolean listShows(android.support.v7.widget.RecyclerView list, String text) {
+        for (int at = 0; at < list.getAdapter().getItemCount(); at++) {
+            list.scrollToPosition(at);
+            idle();
+            android.support.v7.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(at);
+            if (row != null && find(row.itemView, TextView.class, v -> text.equals(v.getText().toString().trim())) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     protected App app() {
         return (App) RuntimeEnvironment.getApplication();
     }

@@ -241,7 +241,8 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             }
 
             override fun getItemViewType(position: Int): Int {
-                return (getItem(position))
+                // the loadable footer's row is past the items: it has no item
+                return (items.getOrNull(position))
                     .run {
                         when {
                             this is HotSearchResponse && this.isHot -> ITEM_TYPE_HOT
@@ -791,7 +792,8 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             }
 
             override fun getItemViewType(position: Int): Int {
-                return (getItem(position))
+                // the loadable footer's row is past the items: it has no item
+                return (items.getOrNull(position))
                     .run {
                         when {
                             this is SearchResultResponse.SearchBanner -> ITEM_TYPE_BANNER
