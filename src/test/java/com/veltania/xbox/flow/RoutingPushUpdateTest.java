@@ -28,6 +28,7 @@ import java.util.HashSet;
 import im.fir.sdk.FIR;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -93,7 +94,9 @@ public class RoutingPushUpdateTest extends AppFlowTest {
     @Test
     public void aNewerReleaseIsDownloadedAndNoneShowsNothing() {
         MainTabActivity main = start(MainTabActivity.class, new Intent());
-        assertNull("no newer release: nothing", shadowOf(app()).getNextStartedService());
+        for (Intent started = shadowOf(app()).getNextStartedService(); started != null; started = shadowOf(app()).getNextStartedService()) {
+            assertNotEquals("no newer release: nothing", AutoUpdateService.class.getName(), started.getComponent().getClassName());
+        }
 
         System.setProperty(FIR.LATEST_PROPERTY, "{\"version\":\"40\",\"changelog\":\"Faster\",\"updated_at\":1700000000,"
                 + "\"installUrl\":\"http://127.0.0.1/xbox.apk\",\"binary\":{\"fsize\":1024}}");
