@@ -55,7 +55,7 @@ class CombineMainTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentCombin
     override fun onCreateView() {
         super.onCreateView()
         setOnStateChangeListener(object : BaseDataBindingFragment.OnStateChangeListener {
-            override fun onStateChanged(display: Boolean) {
+            override fun onVisibilityChanged(display: Boolean) {
                 // Passes this fragment's visibility on to the home tab; this does nothing before
                 // the pager has created it.
                 findHomeTabFragment()?.onVisibleChange(display)
@@ -71,9 +71,11 @@ class CombineMainTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentCombin
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        // With a null component nothing is injected, and the lateinit repositories throw on first
-        // use.
-        activityComponent?.inject(this)
+        // The repositories the application component exposes (the activity component has no
+        // inject for this tab).
+        userRepository = app.component.userRepository
+        otherRepository = app.component.otherRepository
+        appReddotHelper = AppReddotHelper.getInstance()
     }
 
     /**
@@ -86,7 +88,7 @@ class CombineMainTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentCombin
 
     private fun initViewPager() {
         binding.tabLayout.setIndicatorDrawable(SmartTabLayout.NoOpIndicator())
-        binding.tabLayout.tabAdapter = TabAdapter()
+        binding.tabLayout.setTabAdapter(TabAdapter())
         val adapter = PagerAdapter(childFragmentManager)
         binding.viewPager.adapter = adapter
         binding.tabLayout.setViewPager(binding.viewPager)
@@ -192,13 +194,13 @@ class CombineMainTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentCombin
     fun addAppAdvert(response: MainAdvertResponse, action0: Action0) {
         // Only one advert at a time: a request arriving while the dialog is shown is dropped, not
         // queued.
-        if (advertDialog.isDisplay()) {
+        if (advertDialog.isDisplay) {
             return
         }
         val layoutInflater = LayoutInflater.from(requireContext())
         val advertBinding = LayoutMainAdvertBinding.inflate(layoutInflater, advertDialog, false)
         advertBinding.item = response
-        advertDialog.setContentView(advertBinding.root)
+        advertDialog.contentView = advertBinding.root
         // Tapping the image closes the dialog without running the action; tapping the container
         // closes it and runs the action.
         advertBinding.image.setOnClickListener {

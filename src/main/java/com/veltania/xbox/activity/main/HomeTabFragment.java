@@ -664,4 +664,14 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
     public void onDestroyView() {
         super.onDestroyView();
     }
+
+    /**
+     * The visibility of the tab holding this feed (the combined home tab passes its own on): shown
+     * again with nothing listed, the feed loads.
+     */
+    public void onVisibleChange(boolean visible) {
+        if (visible && reviewAdapter != null && reviewAdapter.getItemCount() == 0 && binding != null) {
+            refreshData();
+        }
+    }
 }

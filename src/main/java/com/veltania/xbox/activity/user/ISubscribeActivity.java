@@ -277,4 +277,14 @@ public class ISubscribeActivity extends BasePresenterActivity {
             }
         }).show();
     }
+
+    /**
+     * Opens the subscriptions from another screen (the combined home tab's "my buyers"), with the
+     * page module it came from as FROM_SOURCE.
+     */
+    public static void startSelf(android.content.Context context, com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo pageModuleInfo) {
+        android.content.Intent intent = new android.content.Intent(context, ISubscribeActivity.class);
+        intent.putExtra("FROM_SOURCE", pageModuleInfo);
+        context.startActivity(intent);
+    }
 }
