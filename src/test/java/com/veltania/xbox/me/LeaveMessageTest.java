@@ -1,5 +1,6 @@
 package com.veltania.xbox.me;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -9,6 +10,7 @@ import com.veltania.xbox.R;
 import com.veltania.xbox.account.Flow;
 import com.veltania.xbox.activity.leavemessage.LeaveAMessageActivity;
 import com.veltania.xbox.activity.leavemessage.LeaveMessageListActivity;
+import com.veltania.xbox.activity.leavemessage.LeaveMessageListDialog;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Server;
 
 import static com.veltania.xbox.account.Flow.await;
+import static com.veltania.xbox.account.Flow.awaitToast;
 import static com.veltania.xbox.account.Flow.click;
 import static com.veltania.xbox.account.Flow.next;
 import static com.veltania.xbox.account.Flow.open;
@@ -30,7 +33,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A review's leave messages: writing one (its 1-100 character check), the list showing it, and liking it.
+ * A review's leave messages: writing one (its 1-100 character check), the list showing it, and liking it;
+ * the video review's dialog with its own empty-text check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveMessageTest {
@@ -87,6 +91,27 @@ public class LeaveMessageTest {
         RecyclerView reopened = listOf("r1").findViewById(R.id.list);
         await("the like from the server", () -> reopened.getChildCount() > 0
                 && reopened.getChildAt(0).findViewById(R.id.agree).isSelected());
+    }
+
+    @Test
+    public void theVideoReviewsDialogListsAndTakesAMessage() {
+        Intent intent = new Intent(Flow.app(), LeaveMessageListDialog.class).putExtra("ID", "r2").putExtra("COVER", "");
+        LeaveMessageListDialog messages = open(LeaveMessageListDialog.class, intent);
+        TextView count = messages.findViewById(R.id.toolbar_text);
+        await("no messages yet", () -> "0 条留言".equals(count.getText().toString()));
+        assertEquals(View.VISIBLE, messages.findViewById(R.id.empty).getVisibility());
+
+        click(messages.findViewById(R.id.leave_message));
+        Dialog edit = ShadowDialog.getLatestDialog();
+        click(edit.findViewById(R.id.submit));
+        awaitToast("内容不能为空");
+        type(edit.findViewById(R.id.leave_message), "Is it waterproof?");
+        click(edit.findViewById(R.id.submit));
+        awaitToast("提交成功");
+        assertFalse(edit.isShowing());
+
+        TextView again = open(LeaveMessageListDialog.class, intent).findViewById(R.id.toolbar_text);
+        await("the new message counted", () -> "1 条留言".equals(again.getText().toString()));
     }
 
     private static LeaveMessageListActivity listOf(String reviewId) {
