@@ -13,7 +13,9 @@ import com.veltania.xbox.injector.module.RetrofitModule;
 import com.veltania.xbox.util.file.UserInfoSaverHelper;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 import server.Server;
 
 import static org.junit.Assert.assertTrue;
@@ -40,15 +44,35 @@ public abstract class OrdsAppTest {
     protected App app;
     protected String token;
 
+    private static int port;
+
+    /** The app reads the server's address when it is created, before each test: set it first. */
+    @BeforeClass
+    public static void startServer() {
+        port = Server.start(0);
+        System.setProperty(RetrofitModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+    }
+
+    /**
+     * Each test starts from the seed again, on the same address. Calls run where they are
+     * subscribed (the io scheduler in place, one at a time, as Chuck's log of them needs); their
+     * results reach the screens through the main looper.
+     */
     @Before
-    public void startApp() {
-        System.setProperty(RetrofitModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + Server.start(0));
+    public void freshServer() {
+        Server.start(port);
         Host.installProviders();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
         app = (App) RuntimeEnvironment.getApplication();
     }
 
     @After
-    public void stopServer() {
+    public void resetHooks() {
+        RxJavaHooks.setOnIOScheduler(null);
+    }
+
+    @AfterClass
+    public static void stopServer() {
         Server.stop();
         System.clearProperty(RetrofitModule.BASE_URL_PROPERTY);
     }
