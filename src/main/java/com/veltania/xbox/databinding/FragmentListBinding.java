@@ -19,10 +19,15 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView list;
 
+    /** The message shown over an empty list (the rating list's), hidden until a screen shows it. */
+    @NonNull
+    public final android.widget.TextView empty;
+
     protected FragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , RecyclerView list) {
+            , RecyclerView list, android.widget.TextView empty) {
         super(_bindingComponent, _root, _localFieldCount);
         this.list = list;
+        this.empty = empty;
     }
 
     @NonNull

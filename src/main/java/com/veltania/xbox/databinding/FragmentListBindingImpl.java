@@ -10,7 +10,7 @@ import android.view.View;
 import com.veltania.xbox.R;
 
 /**
- * Views of fragment_list found by mapBindings: slot 0 is the root, 1 by id. There are no
+ * Views of fragment_list found by mapBindings: slot 0 is the root, 1 and 2 by id. There are no
  * variables.
  */
 public class FragmentListBindingImpl extends FragmentListBinding  {
@@ -23,6 +23,7 @@ public class FragmentListBindingImpl extends FragmentListBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.list, 1);
+        sViewsWithIds.put(R.id.empty, 2);
     }
     // views
     @NonNull
@@ -33,11 +34,12 @@ public class FragmentListBindingImpl extends FragmentListBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.support.v7.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

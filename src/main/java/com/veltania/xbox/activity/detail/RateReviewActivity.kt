@@ -66,7 +66,7 @@ class RateReviewActivity:BaseLoadingActivity<ActivityRateReviewBinding>(){
     override fun onInitViews() {
         super.onInitViews()
         StatusBarUtils.initStatusBar(this)
-        initToolbar(binding.toolbarLayout.toolbar)
+        setupToolbar(binding.toolbarLayout.toolbar)
         setToolbarTitle("评价列表")
         request()
     }
@@ -74,7 +74,7 @@ class RateReviewActivity:BaseLoadingActivity<ActivityRateReviewBinding>(){
     override fun request() {
         super.request()
         graphqlRepository.getRateReviewTabs(token,id,Action0 {
-            showLoadingView()
+            showLoading()
         })
                 .compose(bindToLifecycle())
                 .subscribe(object :RxUtils.SimpleSubscriber<List<RateReviewListResponse.Tab>>(){
@@ -256,7 +256,7 @@ class RateReviewActivity:BaseLoadingActivity<ActivityRateReviewBinding>(){
             }
             // cb is null after the first page, so later pages load behind the footer only.
             graphqlRepository.getOrderRates(token,reviewId,type,page.nextPage(),cb)
-                    .compose(bindToFragmentLifecycle())
+                    .compose(bindToLifecycle())
                     .subscribe(object :RxUtils.SimpleSubscriber<PageableListItem<OrderRateDetailResponse>>(){
                         override fun onNext(t: PageableListItem<OrderRateDetailResponse>?) {
                             super.onNext(t)
@@ -275,7 +275,7 @@ class RateReviewActivity:BaseLoadingActivity<ActivityRateReviewBinding>(){
                         override fun onError(e: Throwable?) {
                             super.onError(e)
                             hideLoading()
-                            adapter.setLoadFailed()
+                            adapter.setLoadError()
                         }
                     })
         }
@@ -355,7 +355,7 @@ class RateReviewActivity:BaseLoadingActivity<ActivityRateReviewBinding>(){
                 // binding sees dark = 1 and the current notice.
                 model?.dark=1
                 val b=BindingUtil.getBinding<ItemLoadableFooterBinding>(holder!!.itemView)
-                b.bottomText.text=bottomText
+                b.text.text=bottomText
                 super.onBindFooterViewHolder(holder, model)
             }
         }

@@ -140,6 +140,10 @@ import com.veltania.xbox.util.file.FilePatchUploadHelper;
 import com.veltania.xbox.util.file.FilePatchUploadHelper_Factory;
 
 import dagger.MembersInjector;
+import com.veltania.xbox.activity.detail.RateReviewActivity;
+import com.veltania.xbox.activity.detail.RateReviewActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.RateReviewActivity_Fragment_MembersInjector;
+import com.veltania.xbox.repository.GraphqlRepository;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -319,6 +323,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<OrderRateDetailActivity> orderRateDetailActivityMembersInjector;
 
   private MembersInjector<CancelOrderActivity> cancelOrderActivityMembersInjector;
+
+  private Provider<GraphqlRepository> graphqlRepositoryProvider;
+
+  private MembersInjector<RateReviewActivity> rateReviewActivityMembersInjector;
+
+  private MembersInjector<RateReviewActivity.Fragment> rateReviewFragmentMembersInjector;
 
   /**
    * This is the only field backed by the ActivityModule. Every other provider leads back to the
@@ -677,6 +687,22 @@ public final class DaggerActivityComponent implements ActivityComponent {
         OrderRateDetailActivity_MembersInjector.create(orderRepositoryProvider);
     this.cancelOrderActivityMembersInjector =
         CancelOrderActivity_MembersInjector.create(orderRepositoryProvider, rxBusProvider);
+    this.graphqlRepositoryProvider =
+        new Factory<GraphqlRepository>() {
+          private final ApplicationComponent applicationComponent =
+              builder.applicationComponent;
+
+          @Override
+          public GraphqlRepository get() {
+            return Preconditions.checkNotNull(
+                applicationComponent.getGraphqlRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.rateReviewActivityMembersInjector =
+        RateReviewActivity_MembersInjector.create(graphqlRepositoryProvider);
+    this.rateReviewFragmentMembersInjector =
+        RateReviewActivity_Fragment_MembersInjector.create(graphqlRepositoryProvider);
     // Unlike the delegating providers, this one is cached. getActivity() always returns the object
     // the module's provider produced on the first call. None of the members injectors in this
     // class receives this provider; only getActivity() reads it. It is assigned last because
@@ -1009,6 +1035,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(CancelOrderActivity cancelOrderActivity) {
     cancelOrderActivityMembersInjector.injectMembers(cancelOrderActivity);
+  }
+
+  @Override
+  public void inject(RateReviewActivity rateReviewActivity) {
+    rateReviewActivityMembersInjector.injectMembers(rateReviewActivity);
+  }
+
+  @Override
+  public void inject(RateReviewActivity.Fragment fragment) {
+    rateReviewFragmentMembersInjector.injectMembers(fragment);
   }
 
   /**

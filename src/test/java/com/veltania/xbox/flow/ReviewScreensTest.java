@@ -1,0 +1,44 @@
+package com.veltania.xbox.flow;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.veltania.xbox.activity.detail.RateReviewActivity;
+import com.veltania.xbox.activity.detail.ReviewActivity;
+import com.veltania.xbox.api.module.order.RateOrderBody;
+
+import org.junit.Test;
+
+/** Issue 7, job 3's newer review screens and job 5's rating list. */
+public class ReviewScreensTest extends AppFlowTest {
+
+    /** Waits until the screen shows each of the texts. */
+    private static void shows(Activity screen, String... wanted) {
+        View root = screen.getWindow().getDecorView();
+        until(screen.getClass().getSimpleName() + " shows " + String.join(", ", wanted), () -> {
+            for (String w : wanted) {
+                if (find(root, TextView.class, v -> v.isShown() && w.equals(v.getText().toString().trim())) == null) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
+
+    @Test
+    public void aReviewsRatingsAreListedByTab() {
+        // a review nobody rated yet: its tabs and the empty message
+        // (no screen here opens the list: it is opened from a review, as its start(context, reviewId) allows)
+        ReviewActivity review = start(ReviewActivity.class, new Intent(app(), ReviewActivity.class).putExtra("ID", "r2"));
+        RateReviewActivity.Companion.start(review, "r2");
+        shows(start(RateReviewActivity.class, nextStarted(review)), "All", "Good", "这里暂时没有内容");
+        // Alice rates her delivered lamp order; the lamp's list shows her words
+        String token = signIn("13800000001", "secret1");
+        await(app().getComponent().getOrderRepository().rateOrder2("o2", token,
+                new RateOrderBody("Bright and warm", new RateOrderBody.Rate(5, 5, 5)), null));
+        RateReviewActivity.Companion.start(review, "r1");
+        shows(start(RateReviewActivity.class, nextStarted(review)), "All", "Bright and warm");
+    }
+}
