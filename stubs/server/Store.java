@@ -440,6 +440,7 @@ final class Store {
         newerTabRoutes();
         accountRoutes();
         orderScreenRoutes();
+        channelScreenRoutes();
     }
 
     // ---------------------------------------------------------------- users
@@ -1968,5 +1969,59 @@ final class Store {
                     "seller", m("nickname", s(channel, "name"), "avatar", s(channel, "icon")),
                     "review", m("_id", id(review), "img", s(review, "img"), "title", s(review, "title"), "price", d(review, "price")));
         });
+    }
+
+    // ---------------------------------------------------------------- newer channel screens (recommended, newest, chosen, sets)
+
+    private void channelScreenRoutes() {
+        // 推荐买手: the major categories that hold channels are the tabs; the page shows the cover of the most followed channel
+        on("GET", "/channel/awesome/tabs", r -> {
+            List<Map<String, Object>> top = channels.stream()
+                    .sorted(Comparator.comparingInt((Map<String, Object> c) -> subscribers(id(c))).reversed()).collect(Collectors.toList());
+            return m("atmosphereBg", top.isEmpty() ? null : s(top.get(0), "cover"),
+                    "tabs", majors().stream().filter(c -> !channelsIn(id(c)).isEmpty()).map(c -> m("_id", id(c), "name", s(c, "name")))
+                            .collect(Collectors.toList()));
+        });
+        on("GET", "/channel/awesome/tab/{id}/channels", r -> {
+            Map<String, Object> user = userOrNull(r);
+            return channelsIn(r.p("id")).stream().sorted(Comparator.comparingInt((Map<String, Object> c) -> subscribers(id(c))).reversed())
+                    .map(c -> marketChannel(c, user)).collect(Collectors.toList());
+        });
+        // 最新买手: newest first, those the user does not follow, then those followed
+        on("GET", "/channel/new", r -> {
+            Map<String, Object> user = userOrNull(r);
+            List<Map<String, Object>> newest = channels.stream()
+                    .sorted(Comparator.comparingLong((Map<String, Object> c) -> time(s(c, "create"))).reversed()).collect(Collectors.toList());
+            return m("channels", newest.stream().filter(c -> !subscribed(user, id(c))).map(c -> marketChannel(c, user)).collect(Collectors.toList()),
+                    "subscribedChannels", newest.stream().filter(c -> subscribed(user, id(c))).map(c -> marketChannel(c, user))
+                            .collect(Collectors.toList()));
+        });
+        // channels by id (comma separated, unknown ids left out); without ids, the ones the user follows
+        on("GET", "/channel/list", r -> {
+            String ids = r.q("ids");
+            Map<String, Object> user = ids == null ? user(r) : userOrNull(r);
+            List<String> wanted = ids == null ? strs(user, "subscriptions") : java.util.Arrays.asList(ids.split(","));
+            return wanted.stream().map(id -> find(channels, id)).filter(c -> c != null).map(c -> newerChannel(c, user))
+                    .collect(Collectors.toList());
+        });
+        // a recommended set: a recommend group, its channels and the cover of its first channel
+        on("GET", "/discovery/recommend/set/{id}", r -> {
+            Map<String, Object> set = need(coll("recommendGroups"), r.p("id"), "set");
+            Map<String, Object> user = userOrNull(r);
+            List<Map<String, Object>> list = strs(set, "channels").stream().map(id -> need(channels, id, "channel")).collect(Collectors.toList());
+            return m("_id", id(set), "type", r.q("type"), "title", s(set, "title"), "img", list.isEmpty() ? null : s(list.get(0), "cover"),
+                    "channels", list.stream().map(c -> newerChannel(c, user)).collect(Collectors.toList()));
+        });
+    }
+
+    /**
+     * A channel as the market lists read it (channel.market.ChannelListResponse).
+     */
+    private Map<String, Object> marketChannel(Map<String, Object> c, Map<String, Object> user) {
+        Map<String, Object> category = find(categories, s(c, "category"));
+        return m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"), "cover", s(c, "cover"), "background", s(c, "background"),
+                "summary", s(c, "summary"), "labels", l(c, "labels"), "subscribeCount", subscribers(id(c)), "subscribe", subscribed(user, id(c)),
+                "reviewcount", launchedReviews(id(c)).size(),
+                "mainCategory", category == null ? null : m("_id", id(category), "name", s(category, "name")));
     }
 }

@@ -1,11 +1,14 @@
 package com.veltania.xbox.api;
 
 import com.veltania.xbox.api.module.channel.BatchSubscribeBody;
+import com.veltania.xbox.api.module.channel.AwesomeChannelTabResponse;
 import com.veltania.xbox.api.module.channel.BatchSubscribeResponse;
 import com.veltania.xbox.api.module.channel.ChannelDetailItem;
 import com.veltania.xbox.api.module.channel.ChannelReviewListResponse;
+import com.veltania.xbox.api.module.channel.NewChannelListResponse;
 import com.veltania.xbox.api.module.channel.category.CategoryListResponse;
 import com.veltania.xbox.api.module.channel.market.ChannelListResponse;
+import com.veltania.xbox.api.module.common.channel.Channel;
 import com.veltania.xbox.api.module.other.PageableListItem;
 import com.veltania.xbox.api.module.channel.market.RssedChannelListResponse;
 import com.veltania.xbox.api.module.recommend.RecommendItem;
@@ -76,4 +79,19 @@ public interface ChannelApi {
     @GET("/channel/category/{id}/channels")
     Observable<Root<PageableListItem<ChannelListResponse>>> categoryChannels(@Path("id") String categoryId, @Query("token") String token, @Query("page") int page);
 
+    // 推荐买手页的分组
+    @GET("/channel/awesome/tabs")
+    Observable<Root<AwesomeChannelTabResponse>> awesomeChannelTabs(@Query("token") String token);
+
+    // 推荐买手页一个分组下的买手
+    @GET("/channel/awesome/tab/{id}/channels")
+    Observable<ListRoot<ChannelListResponse>> awesomeTabChannels(@Path("id") String tabId, @Query("token") String token);
+
+    // 最新买手
+    @GET("/channel/new")
+    Observable<Root<NewChannelListResponse>> newChannels(@Query("token") String token);
+
+    // 按 id 取买手（ids 以逗号分隔）；不给 ids 时是登录用户关注的买手
+    @GET("/channel/list")
+    Observable<ListRoot<Channel>> channelsByIds(@Query("ids") String ids, @Query("token") String token);
 }

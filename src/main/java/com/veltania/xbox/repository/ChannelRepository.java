@@ -6,12 +6,15 @@ import com.veltania.xbox.api.ChannelApi;
 import com.veltania.xbox.api.func.ApiFilterFunc;
 import com.veltania.xbox.api.func.ApiListRootFilterFunc;
 import com.veltania.xbox.api.func.ApiRootFilterFunc;
+import com.veltania.xbox.api.module.channel.AwesomeChannelTabResponse;
 import com.veltania.xbox.api.module.channel.BatchSubscribeBody;
 import com.veltania.xbox.api.module.channel.BatchSubscribeResponse;
 import com.veltania.xbox.api.module.channel.ChannelDetailItem;
 import com.veltania.xbox.api.module.channel.ChannelReviewListResponse;
+import com.veltania.xbox.api.module.channel.NewChannelListResponse;
 import com.veltania.xbox.api.module.channel.category.CategoryListResponse;
 import com.veltania.xbox.api.module.channel.market.ChannelListResponse;
+import com.veltania.xbox.api.module.common.channel.Channel;
 import com.veltania.xbox.api.module.other.PageableListItem;
 import com.veltania.xbox.api.module.channel.market.RssedChannelListResponse;
 import com.veltania.xbox.api.module.recommend.RecommendItem;
@@ -257,5 +260,42 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
         return getApi().categoryChannels(categoryId, token, page)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc<PageableListItem<ChannelListResponse>>());
+    }
+
+    /**
+     * 推荐买手页的分组
+     */
+    public Observable<AwesomeChannelTabResponse> getAwesomeChannelTabs(String token, Action0 action) {
+        return getApi().awesomeChannelTabs(token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<AwesomeChannelTabResponse>());
+    }
+
+    /**
+     * 推荐买手页一个分组下的买手
+     */
+    public Observable<List<ChannelListResponse>> getTabChannels(String token, String tabId, Action0 action) {
+        return getApi().awesomeTabChannels(tabId, token)
+                .compose(applyAction(action))
+                .map(new ApiListRootFilterFunc<ChannelListResponse>());
+    }
+
+    /**
+     * 最新买手
+     */
+    public Observable<NewChannelListResponse> getNewChannels(String token, Action0 action) {
+        return getApi().newChannels(token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<NewChannelListResponse>());
+    }
+
+    /**
+     * The channels with these ids, in their order; with no ids, the channels the user follows.
+     */
+    public Observable<List<Channel>> loadChannels(String token, List<String> channelIds, Action0 action) {
+        String ids = channelIds == null ? null : TextUtils.join(",", channelIds);
+        return getApi().channelsByIds(ids, token)
+                .compose(applyAction(action))
+                .map(new ApiListRootFilterFunc<Channel>());
     }
 }

@@ -103,7 +103,7 @@ class AwesomeChannelsActivity : BaseLoadingActivity<ActivityAwesomeChannelsBindi
     override fun request() {
         // The loading view is shown through the Action0 handed to the repository. It is hidden in
         // onCompleted or onError.
-        mChannelRepository.getAwesomeChannelTabs(getUserToken(), Action0 { showLoadingView() })
+        mChannelRepository.getAwesomeChannelTabs(getToken(), Action0 { showLoading() })
             .compose(bindLifecycle())
             .subscribe(object: RxUtils.SimpleSubscriber<AwesomeChannelTabResponse>() {
                 override fun onCompleted() {
@@ -229,7 +229,7 @@ class AwesomeChannelsActivity : BaseLoadingActivity<ActivityAwesomeChannelsBindi
 
         private class ChannelListAdapter : BaseRecyclerViewQuickAdapter<BaseRecyclerViewAdapter.Item>() {
             var pageModuleInfo: SensorAnalyer.PageModuleInfo? = null
-            override fun onCreateView(parent: ViewGroup, scopeInflater: LayoutInflater, position: Int): RecyclerView.ViewHolder {
+            override fun onCreateItemViewHolder(parent: ViewGroup, scopeInflater: LayoutInflater, position: Int): RecyclerView.ViewHolder {
                 // -111 is the view type of the trailing footer item
                 if (position == -111) {
                     val binding = ItemCommonFooterBinding.inflate(scopeInflater, parent, false)
@@ -240,25 +240,25 @@ class AwesomeChannelsActivity : BaseLoadingActivity<ActivityAwesomeChannelsBindi
                 }
             }
 
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, scope: BaseRecyclerViewAdapter.Item, position: Int) {
+            override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, scope: BaseRecyclerViewAdapter.Item, position: Int) {
                 // The position argument is compared with a view type constant, so only content
                 // rows are bound. The footer row gets nothing beyond its inflated layout.
-                if (position == BaseRecyclerViewAdapter.ITEM_TYPE_CONTENT) {
+                if (position == BaseRecyclerViewAdapter.viewTypeItem) {
                     val item = scope as ChannelListResponse
                     val binding = BindingUtil.getBinding(holder.itemView) as ItemAwesomeChannelListBinding
 
                     val countBackground = GradientDrawableBuilder()
                     countBackground.cornerRadius(holder.itemView.context.resources.getDimension(R.dimen.bigger_card_radius))
-                    countBackground.colors(intArrayOf(item.displayMainCategoryColor()).toList())
+                    countBackground.setColors(intArrayOf(item.displayMainCategoryColor()).toList())
                     binding.mainLabel.background = countBackground.build()
 
                     val dividerBg = GradientDrawableBuilder()
-                    dividerBg.colors(intArrayOf(item.displayPosterColor()).toList())
-                    dividerBg.cornerRadii(floatArrayOf(
+                    dividerBg.setColors(intArrayOf(item.displayPosterColor()).toList())
+                    dividerBg.setCornerRadii(floatArrayOf(
                             0f,
                             0f,
-                            DensityUtil.dp2px(binding.root.context, 8f),
-                            DensityUtil.dp2px(binding.root.context, 8f)).toList())
+                            DensityUtil.dp2px(binding.root.context, 8f).toFloat(),
+                            DensityUtil.dp2px(binding.root.context, 8f).toFloat()).toList())
                     binding.bottom.background = dividerBg.build()
 
                     binding.item = item

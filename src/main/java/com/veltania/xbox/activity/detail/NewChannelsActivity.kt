@@ -91,7 +91,7 @@ class NewChannelsActivity : BaseLoadingActivity<ActivityNewChannelsBinding>() {
                 .subscribe(object : RxUtils.SimpleSubscriber<List<BaseRecyclerViewAdapter.Item>>() {
                     override fun onNext(items: List<BaseRecyclerViewAdapter.Item>?) {
                         super.onNext(items)
-                        adapter.setData(items)
+                        adapter.replaceItems(items)
                     }
 
                     override fun onCompleted() {
@@ -113,7 +113,7 @@ class NewChannelsActivity : BaseLoadingActivity<ActivityNewChannelsBinding>() {
 
         var pageModuleInfo: SensorAnalyer.PageModuleInfo? = null
 
-        override fun onCreateView(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
+        override fun onCreateItemViewHolder(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
             // -333 comes from getItemViewTypeByItem below. Any type not listed falls through to a
             // channel row, so a new item type needs a case here too.
             return when (viewType) {
@@ -133,7 +133,7 @@ class NewChannelsActivity : BaseLoadingActivity<ActivityNewChannelsBinding>() {
         }
 
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: BaseRecyclerViewAdapter.Item?, viewType: Int) {
+        override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, item: BaseRecyclerViewAdapter.Item?, viewType: Int) {
             // Only channel rows are bound here. Divider rows (-333) have static content, and
             // anything that is not a ChannelListResponse, such as the footer, is left untouched.
             if (viewType != -333 && item is ChannelListResponse) {
@@ -141,16 +141,16 @@ class NewChannelsActivity : BaseLoadingActivity<ActivityNewChannelsBinding>() {
                 binding.item = item
                 val builder = GradientDrawableBuilder()
                 builder.setCornerRadius(holder.itemView.context.resources.getDimension(R.dimen.bigger_card_radius))
-                builder.setColors(c.b.l.c(intArrayOf(item.displayMainCategoryColor())))
+                builder.setColors(intArrayOf(item.displayMainCategoryColor()).toList())
                 val headerBackDrawable = builder.build()
                 binding.mainLabel.background = headerBackDrawable
                 val builder1 = GradientDrawableBuilder()
-                builder1.setColors(c.b.l.c(intArrayOf(item.displayPosterColor())))
+                builder1.setColors(intArrayOf(item.displayPosterColor()).toList())
                 // The two 8dp values are converted to pixels for the current screen density before
                 // being handed to the drawable.
-                builder1.setCornerRadii(c.b.l.c(floatArrayOf(0f, 0f,
-                        DensityUtil.dp2px(binding.root.context, 8f),
-                        DensityUtil.dp2px(binding.root.context, 8f))))
+                builder1.setCornerRadii(floatArrayOf(0f, 0f,
+                        DensityUtil.dp2px(binding.root.context, 8f).toFloat(),
+                        DensityUtil.dp2px(binding.root.context, 8f).toFloat()).toList())
                 val normalBack = builder1.build()
                 binding.bottom.background = normalBack
 
@@ -178,13 +178,13 @@ class NewChannelsActivity : BaseLoadingActivity<ActivityNewChannelsBinding>() {
          * Must stay in sync with onCreateView: returning -333 for divider items is what inflates
          * the subscribed-title row. All other items keep the base adapter's type.
          */
-        override fun getItemViewTypeByItem(item: BaseRecyclerViewAdapter.Item?): Int {
-            return when (item) {
+        override fun getItemViewType(position: Int): Int {
+            return when (getItem(position)) {
                 is NewChannelListResponse.SubscribedDividerItem -> {
                     -333
                 }
                 else -> {
-                    super.getItemViewTypeByItem(item)
+                    super.getItemViewType(position)
                 }
             }
         }

@@ -57,6 +57,11 @@ import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
 import com.veltania.xbox.activity.user.address.AddressManageActivity;
 import com.veltania.xbox.activity.user.address.EditAddressActivity;
 import com.veltania.xbox.activity.detail.RateReviewActivity;
+import com.veltania.xbox.activity.detail.AwesomeChannelsActivity;
+import com.veltania.xbox.activity.detail.NewChannelsActivity;
+import com.veltania.xbox.activity.detail.channel.ChannelRandomRssActivity;
+import com.veltania.xbox.activity.detail.channel.ChooseChannelActivity;
+import com.veltania.xbox.activity.detail.channel.RecommendTabChannelDetailActivity;
 
 /**
  * 公共组件，声明各页面的注入方法
@@ -150,5 +155,12 @@ public interface BaseComponent {
 
     void inject(RateReviewActivity activity);
     void inject(RateReviewActivity.Fragment fragment);
+
+    void inject(AwesomeChannelsActivity activity);
+    void inject(AwesomeChannelsActivity.ListFragment fragment);
+    void inject(NewChannelsActivity activity);
+    void inject(ChannelRandomRssActivity activity);
+    void inject(ChooseChannelActivity activity);
+    void inject(RecommendTabChannelDetailActivity activity);
 
 }

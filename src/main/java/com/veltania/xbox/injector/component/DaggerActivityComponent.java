@@ -144,6 +144,17 @@ import com.veltania.xbox.activity.detail.RateReviewActivity;
 import com.veltania.xbox.activity.detail.RateReviewActivity_MembersInjector;
 import com.veltania.xbox.activity.detail.RateReviewActivity_Fragment_MembersInjector;
 import com.veltania.xbox.repository.GraphqlRepository;
+import com.veltania.xbox.activity.detail.AwesomeChannelsActivity;
+import com.veltania.xbox.activity.detail.AwesomeChannelsActivity_ListFragment_MembersInjector;
+import com.veltania.xbox.activity.detail.AwesomeChannelsActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.NewChannelsActivity;
+import com.veltania.xbox.activity.detail.NewChannelsActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.channel.ChannelRandomRssActivity;
+import com.veltania.xbox.activity.detail.channel.ChannelRandomRssActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.channel.ChooseChannelActivity;
+import com.veltania.xbox.activity.detail.channel.ChooseChannelActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.channel.RecommendTabChannelDetailActivity;
+import com.veltania.xbox.activity.detail.channel.RecommendTabChannelDetailActivity_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -329,6 +340,18 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<RateReviewActivity> rateReviewActivityMembersInjector;
 
   private MembersInjector<RateReviewActivity.Fragment> rateReviewFragmentMembersInjector;
+
+  private MembersInjector<AwesomeChannelsActivity> awesomeChannelsActivityMembersInjector;
+
+  private MembersInjector<AwesomeChannelsActivity.ListFragment> listFragmentMembersInjector;
+
+  private MembersInjector<NewChannelsActivity> newChannelsActivityMembersInjector;
+
+  private MembersInjector<ChannelRandomRssActivity> channelRandomRssActivityMembersInjector;
+
+  private MembersInjector<ChooseChannelActivity> chooseChannelActivityMembersInjector;
+
+  private MembersInjector<RecommendTabChannelDetailActivity> recommendTabChannelDetailActivityMembersInjector;
 
   /**
    * This is the only field backed by the ActivityModule. Every other provider leads back to the
@@ -703,6 +726,20 @@ public final class DaggerActivityComponent implements ActivityComponent {
         RateReviewActivity_MembersInjector.create(graphqlRepositoryProvider);
     this.rateReviewFragmentMembersInjector =
         RateReviewActivity_Fragment_MembersInjector.create(graphqlRepositoryProvider);
+    this.awesomeChannelsActivityMembersInjector =
+        AwesomeChannelsActivity_MembersInjector.create(channelRepositoryProvider);
+    this.listFragmentMembersInjector =
+        AwesomeChannelsActivity_ListFragment_MembersInjector.create(channelRepositoryProvider);
+    this.newChannelsActivityMembersInjector =
+        NewChannelsActivity_MembersInjector.create(channelRepositoryProvider, rxBusProvider);
+    this.channelRandomRssActivityMembersInjector =
+        ChannelRandomRssActivity_MembersInjector.create(channelRepositoryProvider, gsonProvider);
+    this.chooseChannelActivityMembersInjector =
+        ChooseChannelActivity_MembersInjector.create(
+            graphqlRepositoryProvider, channelRepositoryProvider, rxBusProvider);
+    this.recommendTabChannelDetailActivityMembersInjector =
+        RecommendTabChannelDetailActivity_MembersInjector.create(
+            discoveryRepositoryProvider, rxBusProvider);
     // Unlike the delegating providers, this one is cached. getActivity() always returns the object
     // the module's provider produced on the first call. None of the members injectors in this
     // class receives this provider; only getActivity() reads it. It is assigned last because
@@ -1045,6 +1082,36 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(RateReviewActivity.Fragment fragment) {
     rateReviewFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(AwesomeChannelsActivity awesomeChannelsActivity) {
+    awesomeChannelsActivityMembersInjector.injectMembers(awesomeChannelsActivity);
+  }
+
+  @Override
+  public void inject(AwesomeChannelsActivity.ListFragment listFragment) {
+    listFragmentMembersInjector.injectMembers(listFragment);
+  }
+
+  @Override
+  public void inject(NewChannelsActivity newChannelsActivity) {
+    newChannelsActivityMembersInjector.injectMembers(newChannelsActivity);
+  }
+
+  @Override
+  public void inject(ChannelRandomRssActivity channelRandomRssActivity) {
+    channelRandomRssActivityMembersInjector.injectMembers(channelRandomRssActivity);
+  }
+
+  @Override
+  public void inject(ChooseChannelActivity chooseChannelActivity) {
+    chooseChannelActivityMembersInjector.injectMembers(chooseChannelActivity);
+  }
+
+  @Override
+  public void inject(RecommendTabChannelDetailActivity recommendTabChannelDetailActivity) {
+    recommendTabChannelDetailActivityMembersInjector.injectMembers(recommendTabChannelDetailActivity);
   }
 
   /**

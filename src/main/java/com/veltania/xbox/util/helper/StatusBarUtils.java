@@ -146,7 +146,12 @@ public class StatusBarUtils {
                 view.getPaddingRight(), view.getPaddingBottom());
     }
 
-    public static void fitsStatusBar(Activity activity, View view) {
+    /**
+     * Pads view below the status bar; true when the window draws under it, so the caller grows
+     * the view by that padding too.
+     */
+    public static boolean fitsStatusBar(Activity activity, View view) {
         setStatusBarPadding(activity, view);
+        return isStatusBarEnabled(activity);
     }
 }

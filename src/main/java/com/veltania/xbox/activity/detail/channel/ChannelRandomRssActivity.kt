@@ -13,7 +13,7 @@ import com.veltania.xbox.adapter.base.BaseRecyclerViewQuickAdapter
 import com.veltania.xbox.api.module.common.channel.Channel
 import com.veltania.xbox.api.module.other.PerfectSimpleChannel
 import com.veltania.xbox.data.model.JsonParam
-import com.veltania.xbox.data.store.AppSession
+import com.veltania.xbox.data.local.AppSession
 import com.veltania.xbox.databinding.ActivityChannelRandomRssBinding
 import com.veltania.xbox.databinding.ItemRandomRssChannelBinding
 import com.veltania.xbox.injector.component.ActivityComponent
@@ -72,7 +72,7 @@ class ChannelRandomRssActivity : BaseLoadingActivity<ActivityChannelRandomRssBin
         // invokes it, not here.
         channelRepository.loadChannels(getRequestTag(), channelIds,
                 Action0 { showLoading() })
-                .compose(getTransformer())
+                .compose(getLifecycleTransformer())
                 .subscribe(object : RxUtils.SimpleSubscriber<List<Channel>>() {
                     override fun onCompleted() {
                         super.onCompleted()
@@ -93,7 +93,7 @@ class ChannelRandomRssActivity : BaseLoadingActivity<ActivityChannelRandomRssBin
                         // The ids are cleared only after a successful emission. A failed load
                         // leaves "perfect_channels_key" in the session, so a later visit can try
                         // again.
-                        AppSession.getInstance().removeParam("perfect_channels_key")
+                        AppSession.getInstance().remove("perfect_channels_key")
                     }
                 })
     }
@@ -101,9 +101,9 @@ class ChannelRandomRssActivity : BaseLoadingActivity<ActivityChannelRandomRssBin
     private fun getChannelIds(): List<String?>? {
         // A missing session param yields null, not an empty list, so it does not trigger the
         // finish() above.
-        val param = AppSession.getInstance().getParam("perfect_channels_key") ?: return null
+        val param = AppSession.getInstance().getString("perfect_channels_key") ?: return null
 
-        val channelsStr = param.value
+        val channelsStr = param
 
         return if (channelsStr.isNullOrEmpty())
             null
@@ -120,13 +120,13 @@ class ChannelRandomRssActivity : BaseLoadingActivity<ActivityChannelRandomRssBin
     }
 
     private class Adapter : BaseRecyclerViewQuickAdapter<BaseRecyclerViewAdapter.Item>() {
-        override fun onCreateView(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
+        override fun onCreateItemViewHolder(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
             val binding: ItemRandomRssChannelBinding = ItemRandomRssChannelBinding.inflate(inflater, parent, false)
             val itemView = binding.root
             return BaseRecyclerViewAdapter.BaseViewHolder(itemView)
         }
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, item: BaseRecyclerViewAdapter.Item?, viewType: Int) {
+        override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder?, item: BaseRecyclerViewAdapter.Item?, viewType: Int) {
             // Items that are not a Channel are left unbound and get no click listener.
             if (item is Channel) {
                 val binding: ItemRandomRssChannelBinding = BindingUtil.find(holder!!.itemView)
@@ -158,7 +158,7 @@ class ChannelRandomRssActivity : BaseLoadingActivity<ActivityChannelRandomRssBin
 
                 binding.item = item
                 binding.root.setOnClickListener(ItemClickListener(item))
-                binding.root.TextBinder(item.name?:"")
+                TextBinder.bind(binding.root, item.name?:"")
             }
         }
 

@@ -52,15 +52,15 @@ class ChooseChannelActivity : BaseLoadingActivity<ActivityChooseChannelBinding>(
 
     class Adapter : BaseRecyclerViewQuickCompatAdapter<BaseChannel>() {
 
-        var onSubscribeListenerEnhance: SubScribeButton.OnSubscribeListenerEnhance? = null
+        var onSubscribeListenerEnhance: SubScribeButton.IdSubscribeCallback? = null
 
-        override fun onCreateView(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
+        override fun onCreateItemViewHolder(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
             val binding = ItemRecommendChannelListBinding.inflate(inflater, parent, false)
             return BaseRecyclerViewAdapter.BaseRecyclerViewHolder(binding)
         }
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: BaseRecyclerViewAdapter.Item?, viewType: Int) {
-            val binding = BaseRecyclerViewAdapter.BaseRecyclerViewHolder.bind<ItemRecommendChannelListBinding>(holder)
+        override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, item: BaseRecyclerViewAdapter.Item?, viewType: Int) {
+            val binding = BaseRecyclerViewAdapter.BaseRecyclerViewHolder.getBinding<ItemRecommendChannelListBinding>(holder)
             val channel = item as BaseChannel
 
             binding.item = channel
@@ -79,12 +79,12 @@ class ChooseChannelActivity : BaseLoadingActivity<ActivityChooseChannelBinding>(
             // A new listener is attached on every bind because rows are recycled. Each listener
             // holds the channel bound at that moment, so a reused view never reports for its old
             // channel.
-            binding.subscribeBtn.setOnSubscribeListener(object : SubScribeButton.IdSubscribeListener(onSubscribeListenerEnhance, channel._id) {
+            binding.subscribeButton.setOnSubscribeListener(object : SubScribeButton.IdSubscribeListener(onSubscribeListenerEnhance, channel._id) {
                 override fun onSubscribe() {
                     super.onSubscribe()
                     // The model is updated as well as the button, so scrolling away and back
                     // rebinds with the state the user chose.
-                    channel.subscribed = true
+                    channel.setSubscribed(true)
 
                     RouteParams.EventTracker().apply {
                         event(pageInfo)
@@ -97,7 +97,7 @@ class ChooseChannelActivity : BaseLoadingActivity<ActivityChooseChannelBinding>(
 
                 override fun onUnsubscribe() {
                     super.onUnsubscribe()
-                    channel.subscribed = false
+                    channel.setSubscribed(false)
 
                     RouteParams.EventTracker().apply {
                         event(pageInfo)
@@ -109,28 +109,28 @@ class ChooseChannelActivity : BaseLoadingActivity<ActivityChooseChannelBinding>(
                 }
             })
 
-            binding.subscribeBtn.apply {
+            binding.subscribeButton.apply {
                 setSubscribedColor(ContextCompat.getColor(App.instance, R.color.grey_6))
                 setSubscribedTextColor(ContextCompat.getColor(App.instance, R.color.white))
 
                 // Button state is taken from the model on every bind. A recycled view would
                 // otherwise keep the previous channel's state.
-                isSubscribe = channel.hadSubscribed()
+                setSubscribe(channel.hadSubscribed())
 
                 // VIP channels show the watcher view and hide the subscribe button. Only non-VIP
                 // rows get the channel colour applied.
                 if(channel.isVipChannel()) {
-                    binding.watcher.visibility = View.VISIBLE
-                    binding.subscribeBtn.visibility = View.GONE
+                    binding.watcherText.visibility = View.VISIBLE
+                    binding.subscribeButton.visibility = View.GONE
                 } else {
-                    binding.watcher.visibility = View.GONE
-                    binding.subscribeBtn.visibility = View.VISIBLE
-                    binding.subscribeBtn.setSubscribeColor(channel.channelColor)
+                    binding.watcherText.visibility = View.GONE
+                    binding.subscribeButton.visibility = View.VISIBLE
+                    binding.subscribeButton.setSubscribeColor(channel.getChannelColor())
                 }
 
             }
 
-            binding.bottomText01.text = subtitle
+            binding.subtitleText.text = subtitle
             binding.root.setOnClickListener {
                 ChannelDetailActivity.launch(it.context, channel._id, pageInfo)
 
@@ -162,8 +162,8 @@ class ChooseChannelActivity : BaseLoadingActivity<ActivityChooseChannelBinding>(
 
         // Two lines: the heading, then a note at 0.6 of its size in a lighter colour.
         binding.title.text = SpanBuilder(applicationContext)
-                .setText("关注感兴趣的买手").setForegroundColor(getResColor(R.color.text_color_first)).appendLine()
-                .append("可随时取关").setProportion(0.6f).setForegroundColor(getResColor(R.color.text_color_five))
+                .setText("关注感兴趣的买手").setForegroundColor(getColorCompat(R.color.text_color_first)).appendLine()
+                .append("可随时取关").setProportion(0.6f).setForegroundColor(getColorCompat(R.color.text_color_five))
                 .create()
 
         binding.list.layoutManager = FixLinearLayoutManager(this)
@@ -171,7 +171,7 @@ class ChooseChannelActivity : BaseLoadingActivity<ActivityChooseChannelBinding>(
 
         // This must be assigned before rows are bound. Each bind passes the current value into
         // IdSubscribeListener, and request() below is what fills the list.
-        adapter.onSubscribeListenerEnhance = object : SubScribeButton.OnSubscribeListenerEnhance{
+        adapter.onSubscribeListenerEnhance = object : SubScribeButton.IdSubscribeCallback{
             override fun onSubscribed(channelId: String?) {
                 subscribe(channelId)
             }
@@ -190,13 +190,13 @@ class ChooseChannelActivity : BaseLoadingActivity<ActivityChooseChannelBinding>(
                         // updated, not just the first. Each matched row's subscribed flag is set
                         // from the event before it is redrawn, so a later rebind shows the new
                         // state.
-                        if (!isActivityDestroyed()) {
-                            val adapterList = adapter.list
+                        if (!isDestroyed) {
+                            val adapterList = adapter.items
                             for ((index, item) in adapterList.withIndex()) {
                                 // The type check skips any row that is not a BaseChannel; only
                                 // channel rows carry an id to match.
-                                if (item is BaseChannel && event.matches(item._id)) {
-                                    item.subscribed = event.isSubscribed()
+                                if (item is BaseChannel && event.matchesTarget(item._id)) {
+                                    item.setSubscribed(event.isSubscribed())
                                     adapter.notifyItemChanged(index)
                                 }
                             }
@@ -217,7 +217,7 @@ class ChooseChannelActivity : BaseLoadingActivity<ActivityChooseChannelBinding>(
                     // setList unchanged.
                     override fun onNext(list: List<BaseChannel>?) {
                         super.onNext(list)
-                        adapter.setList(list)
+                        adapter.replaceCompatItems(list)
                     }
 
                     // In RxJava only one of onError or onCompleted ends a stream, so the loading
@@ -236,10 +236,10 @@ class ChooseChannelActivity : BaseLoadingActivity<ActivityChooseChannelBinding>(
     }
 
     fun subscribe(channelId: String?) {
-        channelRepository.subscribe(channelId, token, null, null)
+        channelRepository.subscribeChannel(channelId, token, null, null)
     }
     fun unsubscribe(channelId: String?) {
-        channelRepository.unsubscribe(channelId, token, null, null)
+        channelRepository.unsubscribeChannel(channelId, token, null, null)
     }
 
     override fun getLayoutRes(): Int {

@@ -28,9 +28,9 @@ import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo
-import com.veltania.xbox.util.common.analytics.event.getEventTypeKey
-import com.veltania.xbox.util.common.analytics.event.getItemIdKey
-import com.veltania.xbox.util.common.analytics.event.getItemNameKey
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys.channelClickEvent as getEventTypeKey
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys.channelIdKey as getItemIdKey
+import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys.channelNameKey as getItemNameKey
 import com.veltania.xbox.util.view.ColorUtils
 import javax.inject.Inject
 import rx.functions.Action0
@@ -75,8 +75,8 @@ class RecommendTabChannelDetailActivity : BaseLoadingActivity<ActivityRecommendT
                         // Every channel whose id matches the event is updated and redrawn; a null
                         // item list is skipped.
                         adapter.getItems()?.forEachIndexed { index, item ->
-                            if (item is BaseChannel && subscribeEvent.isSameId(item.get_id())) {
-                                item.setSubscribe(subscribeEvent.isSubscribed())
+                            if (item is BaseChannel && subscribeEvent.matchesTarget(item._id)) {
+                                item.setSubscribed(subscribeEvent.isSubscribed())
                                 adapter.notifyItemChanged(index)
                             }
                         }
@@ -89,7 +89,7 @@ class RecommendTabChannelDetailActivity : BaseLoadingActivity<ActivityRecommendT
         binding.list.itemAnimator = BaseRecyclerViewAdapter.createItemAnimator()
         binding.list.adapter = adapter
         // The whole set arrives in one request, so paging is turned off.
-        adapter.setLoadEnabled(false)
+        adapter.setLoadMoreEnabled(false)
     }
 
     private fun initToolbar() {
@@ -113,11 +113,11 @@ class RecommendTabChannelDetailActivity : BaseLoadingActivity<ActivityRecommendT
                 if (appBarLayout.totalScrollRange <= Math.abs(verticalOffset)) {
                     binding.toolbarTitle.text = "买手推荐"
                     binding.toolbarShadow.visibility = View.VISIBLE
-                    setNavigationIcon(R.drawable.icon_back)
+                    binding.toolbar.setNavigationIcon(R.drawable.icon_back)
                 } else {
                     binding.toolbarTitle.text = ""
                     binding.toolbarShadow.visibility = View.INVISIBLE
-                    setNavigationIcon(R.drawable.icon_white_back)
+                    binding.toolbar.setNavigationIcon(R.drawable.icon_white_back)
                 }
             }
         })
@@ -127,7 +127,7 @@ class RecommendTabChannelDetailActivity : BaseLoadingActivity<ActivityRecommendT
         super.request()
         // The showLoading action is handed to the repository rather than called here; hideLoading
         // runs only on completion.
-        discoveryRepository.getRecommendSetDetail(page, getSetId(), type, Action0 { showLoading() })
+        discoveryRepository.getRecommendSetDetail(getRequestTag(), getSetId(), type, Action0 { showLoading() })
                 .compose(bindToLifecycle())
                 .subscribe(object : RxUtils.SimpleSubscriber<RecommendSetDetailResponse?>() {
                     override fun onNext(t: RecommendSetDetailResponse?) {
@@ -137,19 +137,19 @@ class RecommendTabChannelDetailActivity : BaseLoadingActivity<ActivityRecommendT
                         // Rows read setTitle when they are bound, so it is assigned before setData
                         // to give the first bound rows the set title as their module name.
                         adapter.setTitle = t?.getTitle() ?: ""
-                        adapter.setData(t?.getChannels())
+                        adapter.append(t?.getChannels())
                     }
 
                     override fun onError(e: Throwable?) {
                         super.onError(e)
                         showErrorView()
-                        adapter.showLoadFailed()
+                        adapter.showLoadError()
                     }
 
                     override fun onCompleted() {
                         super.onCompleted()
                         hideLoading()
-                        adapter.showLoadComplete()
+                        adapter.showLoadEnd()
                     }
                 })
     }
@@ -178,11 +178,11 @@ class RecommendTabChannelDetailActivity : BaseLoadingActivity<ActivityRecommendT
                 }
                 holder.itemView.setOnClickListener {
                     EventTracker().setPageModuleInfo(pageModuleInfo)
-                            .addProperty(getItemIdKey(), item.get_id())
-                            .addProperty(getItemNameKey(), item.getName())
+                            .addProperty(getItemIdKey(), item._id)
+                            .addProperty(getItemNameKey(), item.name)
                             .track(getEventTypeKey())
                     // Throws if the channel has no id.
-                    ChannelDetailActivity.startThis(it.context, item.get_id()!!, pageModuleInfo)
+                    ChannelDetailActivity.startThis(it.context, item._id!!, pageModuleInfo)
                 }
             }
         }
