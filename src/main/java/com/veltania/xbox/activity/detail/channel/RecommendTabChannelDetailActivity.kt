@@ -161,9 +161,9 @@ class RecommendTabChannelDetailActivity : BaseLoadingActivity<ActivityRecommendT
     private class Adapter : BaseLoadableAdapter<BaseChannel>() {
         var setTitle = ""
         override fun onCreateView(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
-            // The base adapter returns a holder for its own view types and null otherwise; every
-            // other view type becomes a channel row.
-            return super.onCreateView(parent, inflater, viewType) ?: BaseRecyclerViewAdapter.BaseViewHolder(ItemRecommendTabChannelDetailBinding.inflate(inflater, parent, false).root)
+            // Item rows become channel rows; the base adapter makes the holders of every other view
+            // type (it gives an empty row, never null, for types it does not know).
+            return if (viewType == BaseRecyclerViewAdapter.viewTypeItem) BaseRecyclerViewAdapter.BaseViewHolder(ItemRecommendTabChannelDetailBinding.inflate(inflater, parent, false).root) else super.onCreateView(parent, inflater, viewType)
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: BaseRecyclerViewAdapter.Item, viewType: Int) {
