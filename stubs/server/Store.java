@@ -873,7 +873,7 @@ final class Store {
                 "subscribeCount", subscribers(id(c)), "upComingCount", reviews.stream().filter(v -> id(c).equals(s(v, "channel")) && !b(v, "launched")).count(),
                 "fromPrice", (int) list.stream().mapToDouble(v -> d(v, "price")).min().orElse(0),
                 "toPrice", (int) list.stream().mapToDouble(v -> d(v, "price")).max().orElse(0),
-                "reviewCount", list.size(), "labels", l(c, "labels"), "subscribed", subscribed(user, id(c)),
+                "reviewCount", list.size(), "labels", l(c, "labels"), "subscribed", subscribed(user, id(c)), "tabs", channelTabs(list),
                 "hotReviews", list.stream().sorted(Comparator.comparingInt((Map<String, Object> v) -> likeCount(id(v))).reversed()).limit(3)
                         .map(v -> m("_id", id(v), "img", s(v, "img"), "title", s(v, "title"), "price", String.valueOf(d(v, "price"))))
                         .collect(Collectors.toList()));
@@ -1116,6 +1116,11 @@ final class Store {
             Map<String, Object> paged = pageable(list, page + 1);
             data.put("recommends", m("list", paged.get("list"), "page", m("page", page, "pageCount", (list.size() + PAGE_SIZE - 1) / PAGE_SIZE,
                     "itemCount", list.size(), "end", b(map(paged.get("page")), "end"))));
+        }
+        if (query.contains("channelReviewsByTab")) {
+            List<Map<String, Object>> list = channelTabReviews(argString(query, "channelId"), argString(query, "marketingModuleId"));
+            data.put("channelReviewsByTab", pageable(list.stream().map(v -> (Object) newerReview(v, user)).collect(Collectors.toList()),
+                    argInt(query, "page", 1)));
         }
         if (data.isEmpty()) {
             throw new ApiError("param_error", "unknown query");
@@ -2023,5 +2028,34 @@ final class Store {
                 "summary", s(c, "summary"), "labels", l(c, "labels"), "subscribeCount", subscribers(id(c)), "subscribe", subscribed(user, id(c)),
                 "reviewcount", launchedReviews(id(c)).size(),
                 "mainCategory", category == null ? null : m("_id", id(category), "name", s(category, "name")));
+    }
+
+    /**
+     * The content tabs of a channel page: its newest reviews in one column and its most liked in
+     * two, when it has launched reviews.
+     */
+    private List<Object> channelTabs(List<Map<String, Object>> launched) {
+        List<Object> tabs = new ArrayList<>();
+        if (!launched.isEmpty()) {
+            tabs.add(m("_id", "new", "title", "上新", "column", 1));
+            tabs.add(m("_id", "hot", "title", "热门", "column", 2));
+        }
+        return tabs;
+    }
+
+    /**
+     * A channel's launched reviews under one of its tabs: newest first ("new") or most liked first ("hot").
+     */
+    private List<Map<String, Object>> channelTabReviews(String channelId, String tabId) {
+        need(channels, channelId, "channel");
+        List<Map<String, Object>> list = new ArrayList<>(launchedReviews(channelId));
+        if ("hot".equals(tabId)) {
+            list.sort(Comparator.comparingInt((Map<String, Object> v) -> likeCount(id(v))).reversed());
+        } else if ("new".equals(tabId)) {
+            list.sort(Comparator.comparingLong((Map<String, Object> v) -> time(s(v, "launchDate"))).reversed());
+        } else {
+            throw new ApiError("param_error", "no tab " + tabId);
+        }
+        return list;
     }
 }

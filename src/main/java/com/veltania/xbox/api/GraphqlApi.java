@@ -53,4 +53,11 @@ public interface GraphqlApi {
             @Query("token") String token,
             @Body RequestQueryRoot query
     );
+
+    //买手页一个 tab 下的好物
+    @POST("/graphql")
+    Observable<GraphqlMapRoot<com.veltania.xbox.api.module.channel.ChannelReviewsResponse>> channelReviewsByTab(
+            @Query("token") String token,
+            @Body RequestQueryRoot query
+    );
 }

@@ -31,6 +31,7 @@ public abstract class BaseLoadingFragment<T extends ViewDataBinding> extends Bas
             MaterialProgressBar progressBar = new MaterialProgressBar(getContext());
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Utils.dp2px(getContext(), 36), Utils.dp2px(getContext(), 36));
             lp.gravity = Gravity.CENTER;
+            generateLayoutParams(lp);
             loadingView.addView(progressBar, lp);
             ((ViewGroup) binding.getRoot()).addView(loadingView,
                     new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -44,6 +45,12 @@ public abstract class BaseLoadingFragment<T extends ViewDataBinding> extends Bas
             loadingView.setVisibility(View.GONE);
             loading = false;
         }
+    }
+
+    /**
+     * Where the progress bar sits in the loading view (centred unless a screen moves it).
+     */
+    protected void generateLayoutParams(FrameLayout.LayoutParams layoutParams) {
     }
 
     public boolean isLoading() {

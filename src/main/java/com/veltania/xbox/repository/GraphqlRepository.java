@@ -70,4 +70,14 @@ public class GraphqlRepository extends BaseRepository<GraphqlApi> {
                 .compose(prepare(onStart))
                 .map(new ApiGraphqlFilterFunc<PageableListItem<OrderRateDetailResponse>>("orderRateList"));
     }
+
+    /**
+     * One page (from 1, pageSize reviews) of a channel's reviews under one of its page's tabs.
+     */
+    public Observable<com.veltania.xbox.api.module.channel.ChannelReviewsResponse> getChannelReviewsByTab(String token, String channelId,
+                                                                                                       String tabId, int page, int pageSize, Action0 onStart) {
+        return getApi().channelReviewsByTab(token, com.veltania.xbox.api.module.channel.ChannelReviewsResponse.query(channelId, tabId, page, pageSize))
+                .compose(prepare(onStart))
+                .map(new ApiGraphqlFilterFunc<com.veltania.xbox.api.module.channel.ChannelReviewsResponse>("channelReviewsByTab"));
+    }
 }

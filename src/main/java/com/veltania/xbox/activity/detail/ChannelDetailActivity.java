@@ -755,6 +755,25 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
         return BitmapUtil.captureViewToFile(snapshotView);
     }
 
+    /**
+     * The channel page's parts the newer channel fragments read from their host.
+     */
+    public ChannelRepository getChannelRepository() {
+        return channelRepository;
+    }
+
+    public ChannelDetailItem getChannelDetail() {
+        return channelDetail;
+    }
+
+    /**
+     * The snapshot of the loaded channel captured to a file (with the WeChat code), or null before
+     * the channel has loaded.
+     */
+    public String getSnapshotPath() {
+        return snapshotBinding == null ? null : captureSnapshot(R.drawable.weixin_q_r_c_o_d_e);
+    }
+
     final void shareSnapshotToWechat() {
         String shareImagePath = captureSnapshot(R.drawable.weixin_q_r_c_o_d_e);
         ThirdPartShareHelper.shareWechatImage(shareImagePath);

@@ -19,6 +19,8 @@ import com.veltania.xbox.util.other.ClipboardHelper;
 import com.veltania.xbox.widget.dialog.BottomSheetDialogWrapper;
 
 import java.lang.ref.WeakReference;
+import com.veltania.xbox.api.module.channel.ChannelDetailItem;
+import com.veltania.xbox.databinding.DialogShareChannelBinding;
 
 public class ThirdPartShareHelper {
 
@@ -196,5 +198,68 @@ public class ThirdPartShareHelper {
             obj.description = this.description;
             return obj;
         }
+
+        /** A link (the default) or an image at imagePath. */
+        public ShareType type = ShareType.LINK;
+        public String imagePath;
+        /** What is shared, for the share tracking. */
+        public TrackData trackData = new TrackData();
+
+        public enum ShareType {
+            LINK, IMAGE
+        }
+
+        public static class TrackData {
+            public String name;
+            public String id;
+        }
+    }
+
+    /**
+     * The share dialog of a channel: its link to WeChat or Moments, its snapshot (snapshot.imagePath)
+     * to WeChat, Moments or, with the channel's text, Weibo. Every target but Weibo needs the WeChat
+     * client.
+     */
+    public static void showShareDialog(final BaseActivity context, final ChannelDetailItem channel, final ShareData snapshot,
+                                       BottomSheetDialogWrapper dialog) {
+        DialogShareChannelBinding binding = DataBindingUtil.inflate(context.getLayoutInflater(),
+                R.layout.dialog_share_channel, null, false);
+        View.OnClickListener listener = new View.OnClickListener() {
+            @Override
+            @Instrumented
+            public void onClick(View view) {
+                VdsAgent.onClick(this, view);
+                int id = view.getId();
+                if (id != R.id.xinlang_weibo) {
+                    if (!isWechatClientValid()) {
+                        context.showToastRes(R.string.invalid_wechat_client);
+                        return;
+                    }
+                    context.showToast(context.getString(R.string.opening_wechat));
+                }
+                if (id == R.id.wechat) {
+                    ShareSDK.getPlatform(Wechat.NAME).share(ShareTextGenerator.channelWechatShareParams(channel));
+                } else if (id == R.id.wechat_moment) {
+                    ShareSDK.getPlatform(WechatMoments.NAME).share(ShareTextGenerator.channelMomentsShareParams(context, channel));
+                } else if (id == R.id.xinlang_weibo) {
+                    context.showToast(context.getString(R.string.opening_weibo));
+                    Platform.ShareParams params = new Platform.ShareParams();
+                    params.setImagePath(snapshot.imagePath);
+                    params.setText(ShareTextGenerator.weiboChannelShareText(context, channel));
+                    shareViaSinaWeibo(context, params);
+                } else if (id == R.id.snapshot_wechat_btn) {
+                    shareWechatImage(snapshot.imagePath);
+                } else if (id == R.id.snapshot_friend_btn) {
+                    shareWechatMomentsImage(snapshot.imagePath);
+                }
+            }
+        };
+        binding.wechat.setOnClickListener(listener);
+        binding.wechatMoment.setOnClickListener(listener);
+        binding.xinlangWeibo.setOnClickListener(listener);
+        binding.snapshotWechatBtn.setOnClickListener(listener);
+        binding.snapshotFriendBtn.setOnClickListener(listener);
+        dialog.attachView(binding.getRoot());
+        dialog.show();
     }
 }

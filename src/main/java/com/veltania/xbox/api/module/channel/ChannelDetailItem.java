@@ -1,6 +1,8 @@
 package com.veltania.xbox.api.module.channel;
 
 import android.graphics.Color;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 
@@ -8,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import com.veltania.xbox.util.Utils;
 import com.veltania.xbox.util.span.SpanBuilder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -357,5 +360,84 @@ public class ChannelDetailItem {
             public String _id;
             public double price;
         }
+    }
+
+    // The newer channel page: its content tabs and its follow state under that page's names.
+    private List<Tab> tabs;
+
+    /**
+     * The content tabs; none when the channel has none.
+     */
+    public List<Tab> getTabsCompat() {
+        return tabs == null ? new ArrayList<Tab>() : tabs;
+    }
+
+    public boolean isSubscribe() {
+        return subscribed;
+    }
+
+    public void setSubscribe(boolean subscribe) {
+        this.subscribed = subscribe;
+    }
+
+    public boolean hadSubscribed() {
+        return subscribed;
+    }
+
+    public boolean isVipChannel() {
+        return vipChannel;
+    }
+
+    public int getChannelColor() {
+        return channelColor();
+    }
+
+    /**
+     * A content tab of the channel page: its id, title and how many columns its list has.
+     */
+    public static class Tab implements Parcelable {
+        public String _id;
+        public String title;
+        public int column;
+
+        public Tab() {
+        }
+
+        protected Tab(Parcel in) {
+            _id = in.readString();
+            title = in.readString();
+            column = in.readInt();
+        }
+
+        /**
+         * At least one column.
+         */
+        public int getColumnCompat() {
+            return Math.max(column, 1);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(_id);
+            dest.writeString(title);
+            dest.writeInt(column);
+        }
+
+        public static final Creator<Tab> CREATOR = new Creator<Tab>() {
+            @Override
+            public Tab createFromParcel(Parcel in) {
+                return new Tab(in);
+            }
+
+            @Override
+            public Tab[] newArray(int size) {
+                return new Tab[size];
+            }
+        };
     }
 }

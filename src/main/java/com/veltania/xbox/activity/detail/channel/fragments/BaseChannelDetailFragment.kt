@@ -35,7 +35,7 @@ abstract class BaseChannelDetailFragment<T : ViewDataBinding> : BaseLazyLoadTabD
     var channelDetailItem: ChannelDetailItem? = null
     // Always derived from the host activity; the assigned value is not read back
     var pageModuleInfo: PageModuleInfo? = null
-        get() = fetchBaseActivity()?.pageModuleInfo?.withPage(getScreenName())
+        get() = baseActivity?.pageModuleInfo?.withPage(getScreenName())
     /**
      * Read from safeChannelDetail on every access and empty when no detail is available; a value
      * assigned here is never read back.
@@ -92,11 +92,11 @@ abstract class BaseChannelDetailFragment<T : ViewDataBinding> : BaseLazyLoadTabD
 
                 private fun handleEvent(event: SubscribeEvent) {
                     // Events for other channels are ignored.
-                    if (!TextUtils.equals(channelId, event.channelId)) return
+                    if (!TextUtils.equals(channelId, event.targetId)) return
                     // Without a detail, onSubscribeChange is not called either, so subclasses
                     // never see an event they cannot apply.
                     this@BaseChannelDetailFragment.safeChannelDetail() ?: return
-                    this@BaseChannelDetailFragment.safeChannelDetail()?.isSubscribe = event.isSubscribe
+                    this@BaseChannelDetailFragment.safeChannelDetail()?.isSubscribe = event.isSubscribed
                     onSubscribeChange(event)
                 }
             })
@@ -109,7 +109,7 @@ abstract class BaseChannelDetailFragment<T : ViewDataBinding> : BaseLazyLoadTabD
             showShareDialog()
         }
         toolbar.setNavigationOnClickListener {
-            fetchActivity()?.finish()
+            activity?.finish()
         }
     }
 
@@ -150,8 +150,8 @@ abstract class BaseChannelDetailFragment<T : ViewDataBinding> : BaseLazyLoadTabD
         // The local flag is set before the repository call and is not reverted here if that call
         // fails.
         this.safeChannelDetail()?.isSubscribe = true
-        channelRepository?.subscribe(this.channelId, bindUntilDestroy(), null, null)
-        AlertFactory.showPrompt(fetchActivity(), getString(R.string.follow_channel_prompt))
+        channelRepository?.subscribeChannel(this.channelId, token, null, null)
+        AlertFactory.showPrompt(activity, getString(R.string.follow_channel_prompt))
 
         EventTracker().withPageModule(pageModuleInfo?.withModule(module))
             .put(SensorKeys.channelIdKey(), this.channelId)
@@ -166,7 +166,7 @@ abstract class BaseChannelDetailFragment<T : ViewDataBinding> : BaseLazyLoadTabD
 
     fun unsubscribe(module: String) {
         this.safeChannelDetail()?.isSubscribe = false
-        channelRepository?.unsubscribe(this.channelId, bindUntilDestroy(), null, null)
+        channelRepository?.unsubscribeChannel(this.channelId, token, null, null)
         EventTracker().withPageModule(pageModuleInfo?.withModule(module))
             .put(SensorKeys.channelIdKey(), this.channelId)
             .put(SensorKeys.channelNameKey(), this.channelName)
@@ -185,7 +185,7 @@ abstract class BaseChannelDetailFragment<T : ViewDataBinding> : BaseLazyLoadTabD
         shareData.type = ThirdPartShareHelper.ShareData.ShareType.IMAGE
         // Empty when the host is not a ChannelDetailActivity or has no snapshot path.
         shareData.imagePath = this.fetchChannelDetailActivity()?.snapshotPath ?: ""
-        shareData.pageModuleInfo = this.pageModuleInfo
+        shareData.logger = this.pageModuleInfo
 
         shareData.title = this.safeChannelDetail()?.name
 
@@ -197,7 +197,7 @@ abstract class BaseChannelDetailFragment<T : ViewDataBinding> : BaseLazyLoadTabD
     private fun showShareDialog() {
         // No share dialog opens without a channel detail.
         val data = this.safeChannelDetail() ?: return
-        ThirdPartShareHelper.showShareDialog(fetchBaseActivity(), data, buildSnapshotShareData(), bottomSheetDialog)
+        ThirdPartShareHelper.showShareDialog(baseActivity, data, buildSnapshotShareData(), bottomSheetDialog)
     }
 
     @Suppress("unused")
@@ -210,8 +210,8 @@ abstract class BaseChannelDetailFragment<T : ViewDataBinding> : BaseLazyLoadTabD
     }
 
     @Suppress("MemberVisibilityCanPrivate")
-    fun getSimpleSubScribeListener(module: String): SubScribeButton.OnSubscribeListener {
-        return object : SubScribeButton.OnSubscribeListener() {
+    fun getSimpleSubScribeListener(module: String): SubScribeButton.SubScribeListener {
+        return object : SubScribeButton.SubScribeListener {
             override fun onSubscribe() {
                 subscribe(module)
             }
@@ -233,7 +233,7 @@ abstract class BaseChannelDetailFragment<T : ViewDataBinding> : BaseLazyLoadTabD
 
 
     private fun fetchChannelDetailActivity(): ChannelDetailActivity? {
-        return fetchActivity() as? ChannelDetailActivity
+        return activity as? ChannelDetailActivity
     }
 
     open fun handleWhenScroll(percent: Float, maxPercent: Float, verticalOffset: Int) {
@@ -288,6 +288,6 @@ abstract class BaseChannelDetailFragment<T : ViewDataBinding> : BaseLazyLoadTabD
     override fun getScreenName(): String {
         // Empty when there is no base activity, which also leaves the page in pageModuleInfo and
         // sendTabButtonClick empty.
-        return fetchBaseActivity()?.getScreenName() ?: ""
+        return baseActivity?.getScreenName() ?: ""
     }
 }

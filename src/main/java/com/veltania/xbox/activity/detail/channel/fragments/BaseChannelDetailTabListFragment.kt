@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 
 import com.veltania.xbox.App
 import com.veltania.xbox.R
-import com.veltania.xbox.adapter.base.AdapterHelper
+import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter
 import com.veltania.xbox.adapter.base.BaseLoadableAdapter
 import com.veltania.xbox.activity.detail.ChannelDetailActivity
 import com.veltania.xbox.api.module.channel.ChannelDetailItem
@@ -29,7 +29,7 @@ abstract class BaseChannelDetailTabListFragment<T : ViewDataBinding> :
     override fun getLayoutRes(): Int = R.layout.fragment_list
 
     val pageModuleInfo: SensorAnalyer.PageModuleInfo?
-        get() = fetchBaseActivity()?.getPageModuleInfo()?.withModule(moduleName())
+        get() = baseActivity?.getPageModuleInfo()?.withModule(moduleName())
 
     lateinit var tab: ChannelDetailItem.Tab
 
@@ -50,7 +50,7 @@ abstract class BaseChannelDetailTabListFragment<T : ViewDataBinding> :
         // can still scroll through that padding because clipping is off.
         recyclerView.layoutManager = if (tab.getColumnCompat() >= 2) {
             FixGridLayoutManager(requireContext(), tab.getColumnCompat()).apply {
-                val padding = DensityUtil.dp2px(App.app, 10f)
+                val padding = DensityUtil.dp2px(App.instance, 10f)
                 recyclerView.setPaddingLeft(padding)
                 recyclerView.setPaddingRight(padding)
                 recyclerView.setPaddingBottom(padding)
@@ -59,13 +59,13 @@ abstract class BaseChannelDetailTabListFragment<T : ViewDataBinding> :
         } else {
             FixLinearLayoutManager(requireContext())
         }
-        recyclerView.itemAnimator = AdapterHelper.createItemAnimator()
+        recyclerView.itemAnimator = BaseRecyclerViewAdapter.createItemAnimator()
     }
 
     override fun generateLayoutParams(layoutParams: FrameLayout.LayoutParams?) {
         super.generateLayoutParams(layoutParams)
         layoutParams?.gravity = Gravity.CENTER_HORIZONTAL or Gravity.TOP
-        layoutParams?.topMargin = DensityUtil.dp2px(App.app, 24f)
+        layoutParams?.topMargin = DensityUtil.dp2px(App.instance, 24f)
     }
 
     override fun fetchLazyLoadData() {
@@ -79,13 +79,23 @@ abstract class BaseChannelDetailTabListFragment<T : ViewDataBinding> :
     }
 
     /**
+     * The tab's module name in the tracking (its subclass names it).
+     */
+    abstract fun moduleName(): String
+
+    /**
+     * Loads the tab's list from where it stands (the first page on the first load).
+     */
+    abstract fun onLoadingReset()
+
+    /**
      * Without an "ID" argument this is an empty string, not null.
      */
     val channelId: String
         get() = arguments?.getString("ID") ?: ""
 
     private fun fetchChannelDetailActivity(): ChannelDetailActivity? =
-        fetchActivity() as? ChannelDetailActivity
+        activity as? ChannelDetailActivity
 
     /**
      * Null when hosted outside ChannelDetailActivity.

@@ -14,7 +14,7 @@ import com.veltania.xbox.api.module.channel.ChannelDetailItem.Tab
 import com.veltania.xbox.bus.envents.SubscribeEvent
 import com.veltania.xbox.databinding.FragmentChannelDetailTabsBinding
 import com.veltania.xbox.fragment.BaseDataBindingFragment
-import com.veltania.xbox.util.font.FontBindingAdapter
+import com.veltania.xbox.util.binding.FontBindingAdapter
 import com.veltania.xbox.util.drawable.ColorStateListBuilder
 import com.veltania.xbox.util.helper.StatusBarUtils
 import com.veltania.xbox.widget.tab.SmartTabLayout
@@ -37,10 +37,10 @@ class ChannelDetailTabsFragment: BaseChannelDetailFragment<FragmentChannelDetail
         setUpTabView(channelDetail)
         binding.bottomSubscribeButton.setSubscribeColor(channelDetail.channelColor)
         binding.bottomSubscribeButton.setSubscribe(channelDetail.hadSubscribed())
-        binding.bottomSubscribeButton.onSubscribeListener = getSimpleSubScribeListener("底部关注")
+        binding.bottomSubscribeButton.setOnSubscribeListener(getSimpleSubScribeListener("底部关注"))
         // Only a true state is acted on: a subscribed channel shows the bottom button and an
         // unsubscribed one hides it.
-        onStateChangeListener = BaseDataBindingFragment.OnStateChangeListener {
+        setOnStateChangeListener(BaseDataBindingFragment.OnStateChangeListener {
             if (it){
                 if (safeChannelDetail()?.hadSubscribed() == true) {
                     bottomButtonVisible(binding.bottomSubscribeButton)
@@ -48,7 +48,7 @@ class ChannelDetailTabsFragment: BaseChannelDetailFragment<FragmentChannelDetail
                     bottomButtonOut(binding.bottomSubscribeButton)
                 }
             }
-        }
+        })
     }
 
     /**
@@ -56,8 +56,8 @@ class ChannelDetailTabsFragment: BaseChannelDetailFragment<FragmentChannelDetail
      * change hides it.
      */
     override fun onSubscribeChange(event: SubscribeEvent) {
-        binding.bottomSubscribeButton.setSubscribe(event.subscribed)
-        if (event.subscribed) {
+        binding.bottomSubscribeButton.setSubscribe(event.isSubscribed)
+        if (event.isSubscribed) {
             bottomButtonVisible(binding.bottomSubscribeButton)
         }
     }
@@ -79,7 +79,7 @@ class ChannelDetailTabsFragment: BaseChannelDetailFragment<FragmentChannelDetail
         // Read again rather than taken from tabAdapter, so this list must have the same size as
         // the adapters' lists for the page limit to cover every page.
         val tabsCompat = channelDetail.getTabsCompat()
-        val indicator = SmartTabLayout.PaddedRoundRectTextIndicator(requireContext())
+        val indicator = SmartTabLayout.PaddedRoundRectIndicator(requireContext())
         indicator.setColor(getColorCompat(tabAdapter.activeColor))
         tabLayout.setIndicatorDrawable(indicator)
         tabLayout.setTabAdapter(tabAdapter)
