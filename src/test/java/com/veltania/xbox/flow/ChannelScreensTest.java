@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.detail.AwesomeChannelsActivity;
+import com.veltania.xbox.activity.detail.ChannelDetailActivity;
 import com.veltania.xbox.activity.detail.NewChannelsActivity;
 import com.veltania.xbox.activity.detail.channel.ChannelRandomRssActivity;
 import com.veltania.xbox.activity.detail.channel.ChooseChannelActivity;
 import com.veltania.xbox.activity.detail.channel.RecommendTabChannelDetailActivity;
+import com.veltania.xbox.activity.detail.channel.fragments.ChannelDetailTabsFragment;
 import com.veltania.xbox.api.module.channel.market.RssedChannelListResponse;
 import com.veltania.xbox.data.local.AppSession;
 import com.veltania.xbox.widget.button.subscribe.SubScribeButton;
@@ -129,5 +131,25 @@ public class ChannelScreensTest extends AppFlowTest {
         AppSession.getInstance().putString("perfect_channels_key", "[]");
         ChannelRandomRssActivity.Companion.startThis(home);
         assertTrue(start(ChannelRandomRssActivity.class, nextStarted(home)).isFinishing());
+    }
+
+    @Test
+    public void theNewerChannelPagesTabsAndFollow() {
+        String token = signIn("13800000003", "secret3");
+        Activity home = start(Activity.class, new Intent());
+        ChannelDetailActivity.start(home, "c1");
+        ChannelDetailActivity page = start(ChannelDetailActivity.class, nextStarted(home));
+        until("the channel", () -> page.getChannelDetail() != null);
+        // the newer page's content reads its channel from the channel page, its host (nothing lays it there yet)
+        ChannelDetailTabsFragment content = new ChannelDetailTabsFragment();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, content).commitNow();
+        View root = content.getView();
+        until("its tabs", () -> text(root, "上新") != null && text(root, "热门") != null);
+        RecyclerView list = find(root, RecyclerView.class, v -> v.isShown());
+        until("the newest reviews first", () -> rowWith(rows(list), "A quiet keyboard") > rowWith(rows(list), "A warm desk lamp")
+                && rowWith(rows(list), "A warm desk lamp") >= 0);
+        find(root, SubScribeButton.class, v -> true).performClick();
+        until("the channel followed", () -> await(app().getComponent().getChannelRepository().listSubscribedChannels(token))
+                .stream().anyMatch(c -> "c1".equals(c.channelId)));
     }
 }
