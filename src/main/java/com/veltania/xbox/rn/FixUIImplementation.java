@@ -12,29 +12,28 @@ import com.facebook.react.uimanager.events.EventDispatcher;
 import java.util.List;
 
 /**
- * This UIImplementation subclass changes only one thing: updateNodeSize does not let exceptions
- * propagate.
+ * This UIImplementation subclass changes only one thing: the node size update does not let
+ * exceptions propagate. In react-native 0.20.1 that update is updateRootNodeSize, which takes the
+ * EventDispatcher per call (the constructors take none).
  */
 public class FixUIImplementation extends UIImplementation {
-    public FixUIImplementation(ReactApplicationContext reactContext, List<ViewManager> viewManagerList, EventDispatcher eventDispatcher) {
-        super(reactContext, viewManagerList, eventDispatcher);
+    public FixUIImplementation(ReactApplicationContext reactContext, List<ViewManager> viewManagerList) {
+        super(reactContext, viewManagerList);
     }
 
     protected FixUIImplementation(
-            ReactApplicationContext reactContext,
             ViewManagerRegistry viewManagers,
-            UIViewOperationQueue operationsQueue,
-            EventDispatcher eventDispatcher) {
-        super(reactContext, viewManagers, operationsQueue, eventDispatcher);
+            UIViewOperationQueue operationsQueue) {
+        super(viewManagers, operationsQueue);
     }
 
 
     @Override
-    public void updateNodeSize(int nodeViewTag, int newWidth, int newHeight) {
+    public void updateRootNodeSize(int nodeViewTag, int newWidth, int newHeight, EventDispatcher eventDispatcher) {
         // Any Exception from the base call is caught and logged with a fixed message and no stack
         // trace. Errors that are not Exceptions still propagate.
         try {
-            super.updateNodeSize(nodeViewTag, newWidth, newHeight);
+            super.updateRootNodeSize(nodeViewTag, newWidth, newHeight, eventDispatcher);
         } catch (Exception e) {
             Log.e("updateNodeSize", "error");
         }

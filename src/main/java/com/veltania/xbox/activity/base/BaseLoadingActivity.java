@@ -207,4 +207,11 @@ public abstract class BaseLoadingActivity <T extends ViewDataBinding> extends Ba
         String id = getIntent() != null ? getIntent().getStringExtra("ID") : null;
         return id != null ? id : "";
     }
+
+    /**
+     * Colours the window's content area, behind the screen's own layout.
+     */
+    public void setContentBackgroundColor(@ColorInt int color) {
+        findViewById(android.R.id.content).setBackgroundColor(color);
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactRootView;
-import com.facebook.react.common.LifecycleState;
+import com.facebook.react.LifecycleState;
 import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler;
 import com.facebook.react.shell.MainReactPackage;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -36,8 +36,8 @@ public class FQAActivity extends BaseLoadingActivity<ActivityFaqBinding> {
     private WeakDefaultHardwareBackBtnHandler backBtnHandler;
     
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         startReactNative(getDataExtra());
         setContentBackgroundColor(ContextCompat.getColor(this, R.color.global_bg_color));
         // The loading view is hidden after a fixed 600 ms, whether or not the JS screen has
@@ -64,7 +64,7 @@ public class FQAActivity extends BaseLoadingActivity<ActivityFaqBinding> {
         // Initial props for the JS side. bindPhone is true when no phone is bound, and
         // messageNumber may be null if DATA was not passed.
         bundle.putString("token", getToken());
-        bundle.putBoolean("bindPhone", !getUserManager().isPhoneBound());
+        bundle.putBoolean("bindPhone", getSettingSaverHelper().needBindPhone());
         bundle.putString("messageNumber", messageNumber);
         // Holds the activity only weakly, so the React instance does not keep a finished activity
         // alive.
@@ -93,18 +93,17 @@ public class FQAActivity extends BaseLoadingActivity<ActivityFaqBinding> {
     protected void onNewIntent(Intent intent) {
         VdsAgent.onNewIntent(this, intent);
         super.onNewIntent(intent);
-        // Every lifecycle forward checks for null because the manager is only created in
-        // initViews.
-        if (reactInstanceManager != null) {
-            reactInstanceManager.onNewIntent(intent);
-        }
+        // react-native 0.20.1's manager takes no new intents (it has no onNewIntent): the intent
+        // stays with the activity.
     }
     
     @Override
     protected void onPause() {
         super.onPause();
+        // Every lifecycle forward checks for null because the manager is only created in
+        // initViews.
         if (reactInstanceManager != null) {
-            reactInstanceManager.onHostPause(this);
+            reactInstanceManager.onPause();
         }
     }
     
@@ -114,7 +113,7 @@ public class FQAActivity extends BaseLoadingActivity<ActivityFaqBinding> {
         if (reactInstanceManager != null) {
             // Supplies the back handler that JS falls back to when it does not consume a back
             // press.
-            reactInstanceManager.onHostResume(this, backBtnHandler);
+            reactInstanceManager.onResume(this, backBtnHandler);
         }
     }
     
@@ -123,7 +122,7 @@ public class FQAActivity extends BaseLoadingActivity<ActivityFaqBinding> {
         super.onDestroy();
         if (reactInstanceManager != null) {
             // Destroys the host first, then detaches the root view from the manager.
-            reactInstanceManager.onHostDestroy(this);
+            reactInstanceManager.onDestroy();
             reactInstanceManager.detachRootView(reactRootView);
         }
     }
