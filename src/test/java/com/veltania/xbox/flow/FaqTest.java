@@ -7,16 +7,13 @@ import com.facebook.react.ReactRootView;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.faq.FQAActivity;
 import com.veltania.xbox.activity.main.MainTabActivity;
-import com.veltania.xbox.host.ShadowReactInstanceManagerImpl;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7, job 8: the FAQ screen (React Native, its engine stood in: see the shadow). */
-@Config(shadows = ShadowReactInstanceManagerImpl.class)
+/** Issue 7, job 8: the FAQ screen (React Native; its engine is stood in by host.ShadowReactInstanceManagerImpl). */
 public class FaqTest extends AppFlowTest {
 
     @Test
