@@ -79,6 +79,14 @@ public class ChannelScreensTest extends AppFlowTest {
         List<String> rows = rows(list(newest));
         assertTrue(rows.toString(), rowWith(rows, "Outdoor") < rowWith(rows, "Kitchen"));
         assertTrue(rows.toString(), rowWith(rows, "Kitchen") < rowWith(rows, "Desk Gear"));
+        // with the server down the list shows the error view; its reload asks again
+        serverDown();
+        home.startActivity(new Intent(home, NewChannelsActivity.class));
+        NewChannelsActivity offline = start(NewChannelsActivity.class, nextStarted(home));
+        until("the error view", () -> offline.findViewById(R.id.reload).isShown());
+        serverUp();
+        offline.findViewById(R.id.reload).performClick();
+        until("the newest buyers again", () -> rowWith(rows(list(offline)), "Outdoor") >= 0);
     }
 
     @Test
