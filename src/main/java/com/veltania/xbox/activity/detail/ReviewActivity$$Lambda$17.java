@@ -16,7 +16,7 @@ final class ReviewActivity$$Lambda$17 implements android.view.View.OnClickListen
   public void onClick(android.view.View p0) {
       // Analytics records the click before the dialog handler runs.
       com.growingio.android.sdk.agent.VdsAgent.onClick(this,p0);
-    ReviewActivity.lambda$showDimDealDialog$29(arg$1, p0);
+    arg$1.dismiss();
   }
 
   public static android.view.View.OnClickListener create(com.veltania.xbox.widget.dialog.NoLinkDialog arg$1) {

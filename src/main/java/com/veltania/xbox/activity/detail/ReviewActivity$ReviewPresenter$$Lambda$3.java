@@ -21,6 +21,6 @@ final /* synthetic */ class ReviewActivity$ReviewPresenter$$Lambda$3 implements 
 
     @Override
     public void call() {
-        ReviewActivity.ReviewPresenter.restoreLikeState(this.arg$1);
+        this.arg$1.restoreLikeState();
     }
 }

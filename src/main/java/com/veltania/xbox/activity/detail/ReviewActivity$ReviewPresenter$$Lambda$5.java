@@ -4,7 +4,7 @@ import com.veltania.xbox.activity.detail.ReviewActivity.ReviewPresenter;
 import com.veltania.xbox.util.other.ObservableHelper;
 
 /**
- * Deferred call that returns loadLikedIds for the captured presenter. Because it is declared to
+ * Deferred call that returns the liked ids of the captured presenter's like saver. Because it is declared to
  * throw Exception, a failure propagates to whoever invokes call.
  */
 final /* synthetic */ class ReviewActivity$ReviewPresenter$$Lambda$5 implements ObservableHelper.Func {
@@ -20,6 +20,6 @@ final /* synthetic */ class ReviewActivity$ReviewPresenter$$Lambda$5 implements 
 
     @Override
     public Object call() throws Exception {
-        return ReviewActivity.ReviewPresenter.loadLikedIds(this.arg$1);
+        return this.arg$1.getLikeSaver().getLikes();
     }
 }

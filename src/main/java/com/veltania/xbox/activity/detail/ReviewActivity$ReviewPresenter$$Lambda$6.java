@@ -21,6 +21,6 @@ final /* synthetic */ class ReviewActivity$ReviewPresenter$$Lambda$6 implements 
 
     @Override
     public Object call(Object obj) {
-        return Observable.d((Iterable) (Set) obj);
+        return Observable.from((Iterable) (Set) obj);
     }
 }

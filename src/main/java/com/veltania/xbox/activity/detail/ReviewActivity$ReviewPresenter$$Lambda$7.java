@@ -21,6 +21,6 @@ final /* synthetic */ class ReviewActivity$ReviewPresenter$$Lambda$7 implements 
 
     @Override
     public void call(Object obj) {
-        ReviewActivity.ReviewPresenter.recordLikeType(this.arg$1, (String) obj);
+        this.arg$1.recordLikeType((String) obj);
     }
 }

@@ -21,6 +21,6 @@ final /* synthetic */ class ReviewActivity$ReviewPresenter$$Lambda$8 implements 
 
     @Override
     public void call() {
-        ReviewActivity.ReviewPresenter.likeReview(this.arg$1);
+        this.arg$1.likeReview();
     }
 }

@@ -21,6 +21,6 @@ final /* synthetic */ class ReviewActivity$ReviewPresenter$$Lambda$9 implements 
 
     @Override
     public void call() {
-        ReviewActivity.ReviewPresenter.unlikeReview(this.arg$1);
+        this.arg$1.unlikeReview();
     }
 }

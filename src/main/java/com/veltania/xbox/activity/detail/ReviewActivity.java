@@ -1032,7 +1032,7 @@ public class ReviewActivity extends BasePresenterActivity
                     });
         }
 
-        private void restoreLikeState() {
+        void restoreLikeState() {
             // Restores the saved rating for this review. No saved rating clears every rating
             // selection.
             String likeState = SaverFactory.getReviewRateSaver().getRateType(getReviewId());
@@ -1084,7 +1084,7 @@ public class ReviewActivity extends BasePresenterActivity
                     });
         }
 
-        private void likeReview() {
+        void likeReview() {
             userRepository.like2(getReviewId(), getTitleText(), null)
                     .doOnCompleted(() -> markLiked(getReviewId()))
                     .compose(getActivity().bindUntilDestroy())
@@ -1098,7 +1098,7 @@ public class ReviewActivity extends BasePresenterActivity
             getUmengHelper().trackChannelLikeButton(getReviewId(), getChannelName());
         }
 
-        private void unlikeReview() {
+        void unlikeReview() {
             userRepository.unlike2(getReviewId(), getTitleText(), null)
                     .doOnCompleted(() -> markUnliked(getReviewId()))
                     .compose(getActivity().bindUntilDestroy())
@@ -1168,7 +1168,7 @@ public class ReviewActivity extends BasePresenterActivity
             recordLikeType("ignore");
         }
 
-        private void recordLikeType(String likeType) {
+        void recordLikeType(String likeType) {
             userRepository.rateReview2(getReviewId(), getTitleText(), likeType, null)
                     .compose(getActivity().bindUntilDestroy())
                     .subscribe(new ObservableHelper.SimpleObserver());
