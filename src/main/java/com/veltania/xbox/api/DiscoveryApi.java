@@ -99,4 +99,8 @@ public interface DiscoveryApi {
     // 推荐买手子页面
     @GET("/discovery/buyer/channels")
     Observable<Root<BuyerTabChannelsResponse>> buyerTabChannels(@Query("token") String token);
+
+    // 推荐合集详情（type 为合集的种类，如 channelSet 买手合集）
+    @GET("/discovery/recommend/set/{id}")
+    Observable<Root<com.veltania.xbox.api.module.homepage.RecommendSetDetailResponse>> recommendSetDetail(@Path("id") String setId, @Query("type") String type, @Query("token") String token);
 }

@@ -193,4 +193,13 @@ public class DiscoveryRepository extends BaseRepository<DiscoveryApi> {
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc<BuyerTabChannelsResponse>());
     }
+
+    /**
+     * 推荐合集详情：type 为合集的种类（channelSet 买手合集）
+     */
+    public Observable<com.veltania.xbox.api.module.homepage.RecommendSetDetailResponse> getRecommendSetDetail(String token, String setId, String type, Action0 action) {
+        return getApi().recommendSetDetail(setId, type, token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<com.veltania.xbox.api.module.homepage.RecommendSetDetailResponse>());
+    }
 }

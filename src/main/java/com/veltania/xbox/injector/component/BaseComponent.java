@@ -57,6 +57,7 @@ import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
 import com.veltania.xbox.activity.user.address.AddressManageActivity;
 import com.veltania.xbox.activity.user.address.EditAddressActivity;
 import com.veltania.xbox.activity.detail.RateReviewActivity;
+import com.veltania.xbox.activity.detail.review.RecommendTabReviewDetailActivity;
 
 /**
  * 公共组件，声明各页面的注入方法
@@ -150,5 +151,6 @@ public interface BaseComponent {
 
     void inject(RateReviewActivity activity);
     void inject(RateReviewActivity.Fragment fragment);
+    void inject(RecommendTabReviewDetailActivity activity);
 
 }

@@ -144,6 +144,8 @@ import com.veltania.xbox.activity.detail.RateReviewActivity;
 import com.veltania.xbox.activity.detail.RateReviewActivity_MembersInjector;
 import com.veltania.xbox.activity.detail.RateReviewActivity_Fragment_MembersInjector;
 import com.veltania.xbox.repository.GraphqlRepository;
+import com.veltania.xbox.activity.detail.review.RecommendTabReviewDetailActivity;
+import com.veltania.xbox.activity.detail.review.RecommendTabReviewDetailActivity_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -329,6 +331,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<RateReviewActivity> rateReviewActivityMembersInjector;
 
   private MembersInjector<RateReviewActivity.Fragment> rateReviewFragmentMembersInjector;
+
+  private MembersInjector<RecommendTabReviewDetailActivity>
+      recommendTabReviewDetailActivityMembersInjector;
 
   /**
    * This is the only field backed by the ActivityModule. Every other provider leads back to the
@@ -703,6 +708,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
         RateReviewActivity_MembersInjector.create(graphqlRepositoryProvider);
     this.rateReviewFragmentMembersInjector =
         RateReviewActivity_Fragment_MembersInjector.create(graphqlRepositoryProvider);
+    this.recommendTabReviewDetailActivityMembersInjector =
+        RecommendTabReviewDetailActivity_MembersInjector.create(discoveryRepositoryProvider);
     // Unlike the delegating providers, this one is cached. getActivity() always returns the object
     // the module's provider produced on the first call. None of the members injectors in this
     // class receives this provider; only getActivity() reads it. It is assigned last because
@@ -1045,6 +1052,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(RateReviewActivity.Fragment fragment) {
     rateReviewFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(RecommendTabReviewDetailActivity recommendTabReviewDetailActivity) {
+    recommendTabReviewDetailActivityMembersInjector.injectMembers(recommendTabReviewDetailActivity);
   }
 
   /**

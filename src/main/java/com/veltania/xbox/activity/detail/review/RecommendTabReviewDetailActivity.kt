@@ -68,7 +68,7 @@ class RecommendTabReviewDetailActivity : BaseLoadingActivity<ActivityRecommendTa
         binding.list.itemAnimator = BaseRecyclerViewAdapter.createItemAnimator()
         binding.list.adapter = adapter
         // The whole set comes in one response, so there is no next page to load.
-        adapter.loadMoreEnabled = false
+        adapter.setLoadMoreEnabled(false)
     }
 
     private fun initToolbar() {
@@ -125,8 +125,9 @@ class RecommendTabReviewDetailActivity : BaseLoadingActivity<ActivityRecommendTa
                             adapter.setTitle = response.title?:""
                         }
 
-                        // A null response passes null reviews to the adapter.
-                        adapter.setData(response?.reviews)
+                        // A null response passes null reviews to the adapter; the list is empty until
+                        // the one response comes, so appending it sets the rows.
+                        adapter.appendData(response?.reviews)
                     }
 
                     override fun onError(e: Throwable?) {
@@ -140,7 +141,7 @@ class RecommendTabReviewDetailActivity : BaseLoadingActivity<ActivityRecommendTa
                     override fun onCompleted() {
                         super.onCompleted()
                         hideLoading()
-                        adapter.finishLoad()
+                        adapter.setLoadEnd()
                     }
                 })
     }
