@@ -5,7 +5,8 @@ import com.veltania.xbox.api.module.common.channel.BaseChannel;
 import java.util.List;
 
 /**
- * A recommended set (买手合集): its title, its header image and its channels.
+ * A recommended set (买手合集): its title, its header image and its channels; a review set (文章合集)
+ * has reviews in place of channels.
  */
 public class RecommendSetDetailResponse {
     private String title;
