@@ -9,6 +9,7 @@ import com.veltania.xbox.activity.ActionRouterActivity
 import com.veltania.xbox.activity.detail.CategoryTabActivity
 import com.veltania.xbox.activity.detail.ChannelDetailActivity
 import com.veltania.xbox.activity.detail.ReviewActivity
+import com.veltania.xbox.activity.detail.review.RecommendTabReviewDetailActivity
 import com.veltania.xbox.activity.web.WebBrowserActivity
 import com.veltania.xbox.api.module.common.JumpItem
 import com.veltania.xbox.navigation.Navigator
@@ -20,8 +21,8 @@ import com.veltania.xbox.util.other.analyze.SensorAnalyer
 object MemberActions {
 
     /**
-     * Opens what a banner's jump names: a review, a channel, a web page or an app route. Other
-     * types and a null jump do nothing.
+     * Opens what a banner's jump names: a review, a channel, a review set, a web page or an app
+     * route. Other types and a null jump do nothing.
      */
     @JvmStatic
     @JvmOverloads
@@ -33,6 +34,8 @@ object MemberActions {
             WebBrowserActivity.start(context, jump.link)
         } else if (TextUtils.equals(jump.type, "channel")) {
             ChannelDetailActivity.start(context, jump.entity)
+        } else if (jump.isReviewSetType) {
+            RecommendTabReviewDetailActivity.startThis(context, jump.entity)
         } else if (jump.isAppJumpType && !TextUtils.isEmpty(jump.link)) {
             // An app route ("review…", "channel…", "web…", "order…") goes through the router.
             context.startActivity(ActionRouterActivity.createIntent(context, jump.link, true, pageModuleInfo))

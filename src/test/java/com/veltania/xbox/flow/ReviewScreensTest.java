@@ -7,9 +7,14 @@ import android.widget.TextView;
 
 import com.veltania.xbox.activity.detail.RateReviewActivity;
 import com.veltania.xbox.activity.detail.ReviewActivity;
+import com.veltania.xbox.activity.detail.review.RecommendTabReviewDetailActivity;
+import com.veltania.xbox.action.MemberActions;
+import com.veltania.xbox.api.module.common.JumpItem;
 import com.veltania.xbox.api.module.order.RateOrderBody;
 
 import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
 
 /** Issue 7, job 3's newer review screens and job 5's rating list. */
 public class ReviewScreensTest extends AppFlowTest {
@@ -40,5 +45,30 @@ public class ReviewScreensTest extends AppFlowTest {
                 new RateOrderBody("Bright and warm", new RateOrderBody.Rate(5, 5, 5)), null));
         RateReviewActivity.Companion.start(review, "r1");
         shows(start(RateReviewActivity.class, nextStarted(review)), "All", "Bright and warm");
+    }
+
+    private static JumpItem reviewSet(String id) {
+        JumpItem jump = new JumpItem();
+        jump.type = "reviewSet";
+        jump.entity = id;
+        return jump;
+    }
+
+    @Test
+    public void aReviewSetOpensFromABannerAndItsReviewsOpen() {
+        ReviewActivity from = start(ReviewActivity.class, new Intent(app(), ReviewActivity.class).putExtra("ID", "r4"));
+        MemberActions.handleJump(from, reviewSet("rs1"));
+        RecommendTabReviewDetailActivity set = start(RecommendTabReviewDetailActivity.class, nextStarted(from));
+        android.support.v7.widget.RecyclerView list = set.findViewById(com.veltania.xbox.R.id.list);
+        until("the set's reviews are listed", () -> listShows(list, "A warm desk lamp") && listShows(list, "A quiet keyboard"));
+        // a row opens its review
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent review = nextStarted(set);
+        assertEquals(ReviewActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals("r2", review.getStringExtra("ID"));
+        // a set the server does not know: the error view, with its reload
+        MemberActions.handleJump(from, reviewSet("rs404"));
+        RecommendTabReviewDetailActivity missing = start(RecommendTabReviewDetailActivity.class, nextStarted(from));
+        until("the error view is shown", () -> missing.findViewById(com.veltania.xbox.R.id.reload).isShown());
     }
 }

@@ -164,10 +164,10 @@ class RecommendTabReviewDetailActivity : BaseLoadingActivity<ActivityRecommendTa
 
         override fun onCreateView(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
 
-            // A null from the base class means it does not handle this view type, so the review
-            // row layout is inflated here.
+            // The base class gives an empty row for a type it does not handle, so the review row
+            // layout is inflated here for the item type.
             var holder = super.onCreateView(parent, inflater, viewType)
-            if (holder == null) {
+            if (viewType == viewTypeItem) {
                 val binding = ItemRecommendTabReviewDetailBinding.inflate(inflater, parent, false)
                 holder = BaseRecyclerViewAdapter.BaseViewHolder(binding.root)
             }
