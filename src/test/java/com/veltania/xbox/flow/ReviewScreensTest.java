@@ -45,6 +45,14 @@ public class ReviewScreensTest extends AppFlowTest {
                 new RateOrderBody("Bright and warm", new RateOrderBody.Rate(5, 5, 5)), null));
         RateReviewActivity.Companion.start(review, "r1");
         shows(start(RateReviewActivity.class, nextStarted(review)), "All", "Bright and warm");
+        // no network: the error view, whose reload asks again once the server is back
+        serverDown();
+        RateReviewActivity.Companion.start(review, "r2");
+        RateReviewActivity offline = start(RateReviewActivity.class, nextStarted(review));
+        until("the error view is shown", () -> offline.findViewById(com.veltania.xbox.R.id.reload).isShown());
+        serverUp();
+        offline.findViewById(com.veltania.xbox.R.id.reload).performClick();
+        shows(offline, "All", "Good");
     }
 
     private static JumpItem reviewSet(String id) {
