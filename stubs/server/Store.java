@@ -2011,6 +2011,9 @@ final class Store {
         });
         // a recommended set: a recommend group, its channels and the cover of its first channel
         on("GET", "/discovery/recommend/set/{id}", r -> {
+            if ("reviewSet".equals(r.q("type"))) {
+                return reviewSet(r);
+            }
             Map<String, Object> set = need(coll("recommendGroups"), r.p("id"), "set");
             Map<String, Object> user = userOrNull(r);
             List<Map<String, Object>> list = strs(set, "channels").stream().map(id -> need(channels, id, "channel")).collect(Collectors.toList());
@@ -2057,5 +2060,18 @@ final class Store {
             throw new ApiError("param_error", "no tab " + tabId);
         }
         return list;
+    }
+
+    // ---------------------------------------------------------------- review sets (文章合集)
+
+    /**
+     * A review set: its title, its row style and its launched reviews as the newer screens read them.
+     */
+    private Object reviewSet(Request r) {
+        Map<String, Object> set = need(coll("reviewSets"), r.p("id"), "set");
+        Map<String, Object> user = userOrNull(r);
+        List<Object> list = strs(set, "reviews").stream().map(id -> need(reviews, id, "review")).filter(v -> b(v, "launched"))
+                .map(v -> (Object) newerReview(v, user)).collect(Collectors.toList());
+        return m("_id", id(set), "type", "reviewSet", "title", s(set, "title"), "style", i(set, "style"), "reviews", list);
     }
 }

@@ -57,6 +57,7 @@ import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
 import com.veltania.xbox.activity.user.address.AddressManageActivity;
 import com.veltania.xbox.activity.user.address.EditAddressActivity;
 import com.veltania.xbox.activity.detail.RateReviewActivity;
+import com.veltania.xbox.activity.detail.review.RecommendTabReviewDetailActivity;
 import com.veltania.xbox.activity.detail.AwesomeChannelsActivity;
 import com.veltania.xbox.activity.detail.NewChannelsActivity;
 import com.veltania.xbox.activity.detail.channel.ChannelRandomRssActivity;
@@ -155,6 +156,7 @@ public interface BaseComponent {
 
     void inject(RateReviewActivity activity);
     void inject(RateReviewActivity.Fragment fragment);
+    void inject(RecommendTabReviewDetailActivity activity);
 
     void inject(AwesomeChannelsActivity activity);
     void inject(AwesomeChannelsActivity.ListFragment fragment);

@@ -144,6 +144,8 @@ import com.veltania.xbox.activity.detail.RateReviewActivity;
 import com.veltania.xbox.activity.detail.RateReviewActivity_MembersInjector;
 import com.veltania.xbox.activity.detail.RateReviewActivity_Fragment_MembersInjector;
 import com.veltania.xbox.repository.GraphqlRepository;
+import com.veltania.xbox.activity.detail.review.RecommendTabReviewDetailActivity;
+import com.veltania.xbox.activity.detail.review.RecommendTabReviewDetailActivity_MembersInjector;
 import com.veltania.xbox.activity.detail.AwesomeChannelsActivity;
 import com.veltania.xbox.activity.detail.AwesomeChannelsActivity_ListFragment_MembersInjector;
 import com.veltania.xbox.activity.detail.AwesomeChannelsActivity_MembersInjector;
@@ -341,6 +343,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private MembersInjector<RateReviewActivity.Fragment> rateReviewFragmentMembersInjector;
 
+  private MembersInjector<RecommendTabReviewDetailActivity>
+      recommendTabReviewDetailActivityMembersInjector;
   private MembersInjector<AwesomeChannelsActivity> awesomeChannelsActivityMembersInjector;
 
   private MembersInjector<AwesomeChannelsActivity.ListFragment> listFragmentMembersInjector;
@@ -726,6 +730,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
         RateReviewActivity_MembersInjector.create(graphqlRepositoryProvider);
     this.rateReviewFragmentMembersInjector =
         RateReviewActivity_Fragment_MembersInjector.create(graphqlRepositoryProvider);
+    this.recommendTabReviewDetailActivityMembersInjector =
+        RecommendTabReviewDetailActivity_MembersInjector.create(discoveryRepositoryProvider);
     this.awesomeChannelsActivityMembersInjector =
         AwesomeChannelsActivity_MembersInjector.create(channelRepositoryProvider);
     this.listFragmentMembersInjector =
@@ -1082,6 +1088,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(RateReviewActivity.Fragment fragment) {
     rateReviewFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(RecommendTabReviewDetailActivity recommendTabReviewDetailActivity) {
+    recommendTabReviewDetailActivityMembersInjector.injectMembers(recommendTabReviewDetailActivity);
   }
 
   @Override
