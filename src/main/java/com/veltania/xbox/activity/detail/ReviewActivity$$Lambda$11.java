@@ -12,8 +12,8 @@ final class ReviewActivity$$Lambda$11 implements com.veltania.xbox.widget.scroll
 
   @Override
   public void onScrollStateChange(int arg1) {
-    // The int state is forwarded unchanged; the activity decides what each value means.
-    ReviewActivity.lambda$initUI$11(arg$1, arg1);
+    // The int state is forwarded unchanged; the presenter decides what each value means.
+    arg$1.getPresenter().onScrollIdle(arg1);
   }
 
   public static com.veltania.xbox.widget.scrollview.NestedStateScrollView.ScrollViewStateChangeListener create(ReviewActivity arg$1) {

@@ -977,7 +977,7 @@ public class ReviewActivity extends BasePresenterActivity
             getUmengHelper().trackToBuyButton(getReviewId(), event);
         }
 
-        private void onScrollIdle(int newState) {
+        void onScrollIdle(int newState) {
             // Only state 0 restarts the animation and may show the delayed bubble, and only while
             // the share icon is on screen.
             if (newState == 0) {
