@@ -183,7 +183,7 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
         // subclass is notified, so the subclass reads the new state.
         rxBus.toObservable(SubscribeEvent::class.java)
                 .compose(bindToLifecycle())
-                .c { subscribeEvent ->
+                .doOnNext { subscribeEvent ->
                     if (subscribeEvent.isSameChannel(channelId)) {
                         reviewDetailItem?.setHasSubscribeThisChannel(subscribeEvent.isSubscribed())
                         onSubscribeChange(subscribeEvent.isSubscribed())
@@ -196,7 +196,7 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
         // their selection.
         rxBus.toObservable(OrderResultEvent::class.java)
                 .compose(bindToLifecycle())
-                .c { event ->
+                .doOnNext { event ->
                     if (mCurrentReviewBuyDialog != null) {
                         if (event.success) {
                             mCurrentReviewBuyDialog?.dismiss()
@@ -217,7 +217,7 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
         // Only likes for this review reach onLikedChange.
         rxBus.toObservable(LikeEvent::class.java)
                 .compose(bindToLifecycle())
-                .l { likeEvent -> reviewId == likeEvent.reviewId }
+                .filter { likeEvent -> reviewId == likeEvent.reviewId }
                 .subscribe(object : RxUtils.SimpleSubscriber<LikeEvent>() {
                     override fun onNext(event: LikeEvent) {
                         super.onNext(event)
@@ -249,9 +249,9 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
     fun requestLike(item: ReviewDetailItem?) {
         // Null item is ignored: no request, no count change, no event.
         item ?: return
-        reviewRepository
-                .like(reviewId, token, null)
-                .b { AppSession.getInstance().addLikedReview(reviewId);RxBus.getInstance().post(LikeEvent(reviewId, true)) }
+        userRepository
+                .like2(reviewId, token, null)
+                .doOnCompleted { AppSession.getInstance().addLikedReview(reviewId);RxBus.getInstance().post(LikeEvent(reviewId, true)) }
                 .compose(bindToLifecycle())
                 .subscribe(RxUtils.SimpleSubscriber<Any>())
 
@@ -270,9 +270,9 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
 
     fun requestUnlike(item: ReviewDetailItem?) {
         item ?: return
-        reviewRepository
-                .unlike(reviewId, token, null)
-                .b { AppSession.getInstance().removeLikedReview(reviewId);RxBus.getInstance().post(LikeEvent(reviewId, false)) }
+        userRepository
+                .unlike2(reviewId, token, null)
+                .doOnCompleted { AppSession.getInstance().removeLikedReview(reviewId);RxBus.getInstance().post(LikeEvent(reviewId, false)) }
                 .compose(bindToLifecycle())
                 .subscribe(RxUtils.SimpleSubscriber<Any>())
 
@@ -289,7 +289,7 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
 
     fun subscribe(module: String) {
         channelRepository
-                .subscribe(channelId, token, null, null)
+                .subscribeChannel(channelId, token, null, null)
 
         // The local flag is set immediately, independent of the channel request.
         reviewDetailItem?.setHasSubscribeThisChannel(true)
@@ -304,7 +304,7 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
 
     fun unsubscribe(module: String) {
         channelRepository
-                .unsubscribe(channelId, token, null, null)
+                .unsubscribeChannel(channelId, token, null, null)
 
         reviewDetailItem?.setHasSubscribeThisChannel(false)
         ChannelAnalyzer.Tracker.trackSubscribe(channelName, false, "review_detail", 0)
