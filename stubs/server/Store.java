@@ -326,7 +326,15 @@ final class Store {
             List<Map<String, Object>> days = timeline(userOrNull(r), r.q("lastId"), 1);
             return days.isEmpty() ? null : days.get(0);
         });
-        on("GET", "/review/detail/{id}", r -> reviewDetail(need(reviews, r.p("id"), "review"), userOrNull(r)));
+        on("GET", "/review/detail/{id}", r -> {
+            Map<String, Object> review = need(reviews, r.p("id"), "review");
+            Map<String, Object> user = userOrNull(r);
+            if (user != null) { // a signed-in reader's view goes into the browsing history, once a review
+                l(user, "history").removeIf(h -> id(review).equals(s(map(h), "review")));
+                l(user, "history").add(m("historyId", nextId("h"), "review", id(review), "timestamp", System.currentTimeMillis()));
+            }
+            return reviewDetail(review, user);
+        });
         on("POST", "/admin/review/create", this::publishReview);
         on("GET", "/bundle/detail/{id}", r -> {
             Map<String, Object> bundle = need(bundles, r.p("id"), "bundle");

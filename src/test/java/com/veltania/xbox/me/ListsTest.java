@@ -1,5 +1,6 @@
 package com.veltania.xbox.me;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,6 +8,7 @@ import android.widget.TextView;
 
 import com.veltania.xbox.R;
 import com.veltania.xbox.account.Flow;
+import com.veltania.xbox.activity.detail.ReviewActivity;
 import com.veltania.xbox.activity.user.ILikeActivity;
 import com.veltania.xbox.activity.user.ISubscribeActivity;
 import com.veltania.xbox.activity.user.MyBrowseActivity;
@@ -26,6 +28,7 @@ import server.Server;
 
 import static com.veltania.xbox.account.Flow.await;
 import static com.veltania.xbox.account.Flow.open;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -64,10 +67,20 @@ public class ListsTest {
     }
 
     @Test
-    public void anEmptyHistorySaysSo() {
+    public void anEmptyHistorySaysSoThenHoldsAReadReview() {
         MyBrowseActivity history = open(MyBrowseActivity.class);
         String tip = history.getString(R.string.null_browse_tip);
         await("the empty-history view", () -> texts(history.getWindow().getDecorView()).contains(tip));
+        // reading a review puts it in the history
+        ReviewActivity review = open(ReviewActivity.class, new Intent(Flow.app(), ReviewActivity.class).putExtra("ID", "r2"));
+        await("the review", () -> ((TextView) review.findViewById(R.id.title)).getText().length() > 0);
+        MyBrowseActivity again = open(MyBrowseActivity.class);
+        RecyclerView list = again.findViewById(R.id.list);
+        await("the day and the read review", () -> list.getAdapter().getItemCount() >= 2);
+        list.scrollToPosition(1);
+        Flow.settle();
+        Flow.click(list.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("r2", Flow.started(ReviewActivity.class).getStringExtra("ID"));
     }
 
     @Test
