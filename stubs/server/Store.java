@@ -901,7 +901,8 @@ final class Store {
     }
 
     private List<Map<String, Object>> timeline(Map<String, Object> user, String lastId, int days) {
-        List<Map<String, Object>> list = reviews.stream().filter(v -> b(v, "launched"))
+        // a signed-in user's time line holds the channels they follow (a subscription refreshes it); a guest's, every channel
+        List<Map<String, Object>> list = reviews.stream().filter(v -> b(v, "launched") && (user == null || subscribed(user, s(v, "channel"))))
                 .sorted(Comparator.comparing((Map<String, Object> v) -> s(v, "launchDate")).reversed()).collect(Collectors.toList());
         if (lastId != null && !lastId.isEmpty()) {
             int at = list.indexOf(need(reviews, lastId, "review"));

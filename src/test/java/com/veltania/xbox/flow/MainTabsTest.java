@@ -57,6 +57,16 @@ public class MainTabsTest extends AppFlowTest {
     }
 
     @Test
+    public void anEmptyFeedLeadsToTheChannelMarket() {
+        signIn("13800000003", "secret3"); // follows no channel
+        MainTabActivity main = openMain();
+        View root = fragment(main, HomeTabFragment.class).getView();
+        until("the landing view is shown", () -> root.findViewById(R.id.add_buyer) != null && root.findViewById(R.id.add_buyer).isShown());
+        root.findViewById(R.id.add_buyer).performClick();
+        assertEquals(ChannelListActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+    }
+
+    @Test
     public void discoveryListsTopicsAndFollowsAChannel() {
         String token = signIn("13800000003", "secret3");
         MainTabActivity main = openMain();

@@ -14,7 +14,7 @@ public class ReviewRepositoryTest extends ServerGraphTest {
     @Test
     public void timelinePagesByLastIdAndRatingCounts() {
         ReviewRepository reviews = graph.getReviewRepository();
-        String token = login("13800000003", "secret3");
+        String token = login("13800000002", "secret2");
         List<ReviewTimeLineItem> days = get(reviews.listReviewTimeline(token, "", null));
         assertEquals("r1", days.get(0).items.get(0)._id);
         List<ReviewTimeLineItem> later = get(reviews.listReviewTimeline(token, "r3", null));
