@@ -21,9 +21,18 @@ import com.veltania.xbox.activity.detail.channel.BuyerTabChannelListActivity;
 import com.veltania.xbox.activity.detail.channel.ChannelClubCategoryDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import android.os.Looper;
+
+import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 7, jobs 4 and 5: weekly picks, a discovery topic, a bundle, and the category screens. */
 public class BrowseScreensTest extends AppFlowTest {
@@ -68,7 +77,17 @@ public class BrowseScreensTest extends AppFlowTest {
 
     @Test
     public void weeklyPicksATopicAndABundle() {
-        shows(open(WeekReviewActivity.class, "NAME", "Best of the week"), "A warm desk lamp");
+        // the weekly picks, injected on their base screen, show its loading view until the answer is handled
+        ActivityController<WeekReviewActivity> opening = Robolectric.buildActivity(WeekReviewActivity.class,
+                new Intent(app(), WeekReviewActivity.class).putExtra("NAME", "Best of the week")).create();
+        View decor = opening.get().getWindow().getDecorView();
+        for (int task = 0; task < 10 && find(decor, MaterialProgressBar.class, v -> true) == null; task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask(); // the request starts from the main looper
+        }
+        View loading = (View) find(decor, MaterialProgressBar.class, v -> true).getParent();
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        shows(opening.start().resume().visible().get(), "A warm desk lamp");
+        assertEquals(View.GONE, loading.getVisibility());
         shows(open(DiscoveryReviewMoreListActivity.class, "ID", "t1", "NAME", "Work from home"), "A quiet keyboard");
         shows(open(BundleActivity.class, "ID", "b1"), "Desk set");
         // a bundle the server does not know: the error view, with its reload
