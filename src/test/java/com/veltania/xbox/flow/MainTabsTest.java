@@ -58,12 +58,16 @@ public class MainTabsTest extends AppFlowTest {
 
     @Test
     public void anEmptyFeedLeadsToTheChannelMarket() {
-        signIn("13800000003", "secret3"); // follows no channel
+        String token = signIn("13800000003", "secret3"); // follows no channel
         MainTabActivity main = openMain();
         View root = fragment(main, HomeTabFragment.class).getView();
         until("the landing view is shown", () -> root.findViewById(R.id.add_buyer) != null && root.findViewById(R.id.add_buyer).isShown());
         root.findViewById(R.id.add_buyer).performClick();
         assertEquals(ChannelListActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        // a follow (there) posts its event on the bus: the feed reloads with the channel's reviews
+        app().getComponent().getChannelRepository().subscribeChannel("c1", token, null, null);
+        RecyclerView feed = root.findViewById(R.id.recycler_view);
+        until("the feed is shown", () -> !root.findViewById(R.id.add_buyer).isShown() && listShows(feed, "A warm desk lamp"));
     }
 
     @Test
