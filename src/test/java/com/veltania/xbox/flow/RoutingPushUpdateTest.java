@@ -14,6 +14,7 @@ import com.veltania.xbox.activity.detail.ReviewActivity;
 import com.veltania.xbox.activity.main.MainTabActivity;
 import com.veltania.xbox.activity.web.WebBrowserActivity;
 import com.veltania.xbox.push.HuoqiuIntentService;
+import com.veltania.xbox.push.HuoqiuPushService;
 import com.veltania.xbox.update.AutoUpdateService;
 import com.veltania.xbox.util.file.IRssSaverHelper;
 
@@ -89,6 +90,26 @@ public class RoutingPushUpdateTest extends AppFlowTest {
         broken.setPayload("not json".getBytes(StandardCharsets.UTF_8));
         service.onReceiveMessageData(app(), broken); // dropped
         assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    /** The next service the app started of the given class (those before it passed over). */
+    private Intent startedService(Class<?> service) {
+        for (Intent started = shadowOf(app()).getNextStartedService(); started != null; started = shadowOf(app()).getNextStartedService()) {
+            if (service.getName().equals(started.getComponent().getClassName())) {
+                return started;
+            }
+        }
+        throw new AssertionError(service.getSimpleName() + " was not started");
+    }
+
+    @Test
+    public void theStartedPushServiceReportsTheClientIdOfTheSignedInUser() {
+        Intent push = startedService(HuoqiuPushService.class); // App's start starts Getui
+        String token = signIn("13800000002", "secret2");
+        Robolectric.buildService(HuoqiuPushService.class, push).create().startCommand(0, 1);
+        Robolectric.buildService(HuoqiuIntentService.class, startedService(HuoqiuIntentService.class)).create().startCommand(0, 2);
+        until("the server keeps the client id", () -> await(app().getComponent().getUserRepository().getMemberCenter(token, null))
+                .getNewbieTaskList().getTaskList().stream().anyMatch(t -> "openAppPush".equals(t.getTaskName()) && t.isFinish()));
     }
 
     @Test
