@@ -2,6 +2,8 @@ package com.veltania.xbox.flow;
 
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +12,12 @@ import com.veltania.xbox.R;
 import com.veltania.xbox.activity.detail.ChannelDetailActivity;
 import com.veltania.xbox.activity.detail.ChannelListActivity;
 import com.veltania.xbox.activity.login.LoginActivity;
+import com.veltania.xbox.activity.main.BuyerMarketTabFragment;
+import com.veltania.xbox.activity.main.CombineMainTabFragment;
 import com.veltania.xbox.activity.main.DiscoveryTabFragment;
 import com.veltania.xbox.activity.main.HomeTabFragment;
 import com.veltania.xbox.activity.main.MainTabActivity;
+import com.veltania.xbox.activity.main.ReviewsTabFragment;
 import com.veltania.xbox.activity.main.UserCenterTabFragment;
 import com.veltania.xbox.activity.user.ISubscribeActivity;
 import com.veltania.xbox.util.file.IRssSaverHelper;
@@ -111,5 +116,23 @@ public class MainTabsTest extends AppFlowTest {
         until("the profile is shown", () -> text(signedIn.getView(), "Alice") != null);
         ((ViewGroup) signedIn.getView().findViewById(R.id.menu_layout)).getChildAt(UserCenterTabFragment.MENU_MY_RSS).performClick();
         assertEquals(ISubscribeActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void theNewerTabsShowTheServersPages() {
+        // nothing lays these tabs in a screen yet: each is hosted in the main screen; the two with a pull to refresh load on a pull
+        signIn("13800000001", "secret1");
+        String[] shown = {"A quiet keyboard", "推荐买手", "A warm desk lamp"};
+        Fragment[] tabs = {new ReviewsTabFragment(), new BuyerMarketTabFragment(), new CombineMainTabFragment()};
+        for (int i = 0; i < tabs.length; i++) {
+            Fragment tab = tabs[i];
+            openMain().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            if (tab instanceof SwipeRefreshLayout.OnRefreshListener) {
+                ((SwipeRefreshLayout.OnRefreshListener) tab).onRefresh();
+            }
+            String text = shown[i];
+            until(tab.getClass().getSimpleName() + " shows " + text, () -> text(tab.getView(), text) != null
+                    || listShows(find(tab.getView(), RecyclerView.class, v -> v.getId() == R.id.list), text));
+        }
     }
 }
