@@ -65,14 +65,23 @@ public class StartFlowTest extends AppFlowTest {
         until("the home feed is shown", () -> feed.getAdapter().getItemCount() > 1);
 
         tabs.getTabAt(1).select();
-        idle();
+        until("the topics are listed", () -> text(main.findViewById(R.id.view_pager), "Work from home") != null);
         assertEquals(1, ((android.support.v4.view.ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+        int loads = requests("/discovery/list");
         tabs.getTabAt(1).select(); // reselect: the discovery tab reloads
-        idle();
+        until("the discovery tab reloads", () -> requests("/discovery/list") > loads);
         tabs.getTabAt(2).select();
         idle();
         main.resetUser(0);
         assertEquals(0, ((android.support.v4.view.ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
         assertTrue(feed.getAdapter().getItemCount() > 1);
+    }
+
+    /** How many requests to the path the app has made (Chuck's interceptor records each one). */
+    private int requests(String path) {
+        try (android.database.Cursor made = app().getContentResolver().query(
+                com.readystatesoftware.chuck.internal.data.ChuckContentProvider.TRANSACTION_URI, null, "path LIKE ?", new String[]{path + "%"}, null)) {
+            return made.getCount();
+        }
     }
 }
