@@ -553,8 +553,6 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
 
     @Override
     protected void injectComponent(ActivityComponent component) {
-        userRepository = getApp().getComponent().getUserRepository();
-        reviewRepository = getApp().getComponent().getReviewRepository();
-        rxBus = getApp().getComponent().getRxBus();
+        component.inject(this);
     }
 }

@@ -1,5 +1,6 @@
 package com.veltania.xbox.injector.component;
 
+import com.veltania.xbox.activity.MainActivity;
 import com.veltania.xbox.activity.SplashActivity;
 import com.veltania.xbox.activity.bindphone.BindPhoneActivity;
 import com.veltania.xbox.activity.bindphone.BindPhoneDialogActivity;
@@ -146,5 +147,7 @@ public interface BaseComponent {
 
     void inject(AddressManageActivity activity);
     void inject(EditAddressActivity activity);
+
+    void inject(MainActivity activity);
 
 }

@@ -3,6 +3,8 @@ package com.veltania.xbox.injector.component;
 import android.app.Activity;
 
 import com.google.gson.Gson;
+import com.veltania.xbox.activity.MainActivity;
+import com.veltania.xbox.activity.MainActivity_MembersInjector;
 import com.veltania.xbox.activity.SplashActivity;
 import com.veltania.xbox.activity.SplashActivity_MembersInjector;
 import com.veltania.xbox.activity.bindphone.BindPhoneActivity;
@@ -319,6 +321,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<OrderRateDetailActivity> orderRateDetailActivityMembersInjector;
 
   private MembersInjector<CancelOrderActivity> cancelOrderActivityMembersInjector;
+
+  private MembersInjector<MainActivity> mainActivityMembersInjector;
 
   /**
    * This is the only field backed by the ActivityModule. Every other provider leads back to the
@@ -677,6 +681,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
         OrderRateDetailActivity_MembersInjector.create(orderRepositoryProvider);
     this.cancelOrderActivityMembersInjector =
         CancelOrderActivity_MembersInjector.create(orderRepositoryProvider, rxBusProvider);
+    this.mainActivityMembersInjector =
+        MainActivity_MembersInjector.create(
+            userRepositoryProvider, reviewRepositoryProvider, rxBusProvider);
     // Unlike the delegating providers, this one is cached. getActivity() always returns the object
     // the module's provider produced on the first call. None of the members injectors in this
     // class receives this provider; only getActivity() reads it. It is assigned last because
@@ -1009,6 +1016,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(CancelOrderActivity cancelOrderActivity) {
     cancelOrderActivityMembersInjector.injectMembers(cancelOrderActivity);
+  }
+
+  @Override
+  public void inject(MainActivity mainActivity) {
+    mainActivityMembersInjector.injectMembers(mainActivity);
   }
 
   /**
