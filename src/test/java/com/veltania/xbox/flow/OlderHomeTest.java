@@ -8,6 +8,8 @@ import com.veltania.xbox.activity.MainActivity;
 import com.veltania.xbox.activity.user.ISubscribeActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 
@@ -20,7 +22,8 @@ public class OlderHomeTest extends AppFlowTest {
     @Test
     public void showsTheFeedAndTheProfileAndOpensTheDrawerEntries() {
         signIn("13800000001", "secret1");
-        MainActivity home = start(MainActivity.class, new Intent(app(), MainActivity.class));
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, new Intent(app(), MainActivity.class)).setup();
+        MainActivity home = screen.get();
         RecyclerView feed = home.findViewById(R.id.recycler_view);
         until("the feed is shown", () -> feed.getAdapter().getItemCount() > 4);
         until("the profile is shown", () -> text(home.findViewById(R.id.drawer), "Alice") != null);
@@ -29,5 +32,7 @@ public class OlderHomeTest extends AppFlowTest {
         drawer.findViewHolderForAdapterPosition(1).itemView.performClick(); // my subscriptions
         idle();
         assertEquals(ISubscribeActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        // its bus subscription (the process-wide RxBus) ends with it, not in the next test class
+        screen.pause().stop().destroy();
     }
 }
