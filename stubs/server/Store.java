@@ -440,6 +440,7 @@ final class Store {
         newerTabRoutes();
         accountRoutes();
         orderScreenRoutes();
+        channelScreenRoutes();
     }
 
     // ---------------------------------------------------------------- users
@@ -872,7 +873,7 @@ final class Store {
                 "subscribeCount", subscribers(id(c)), "upComingCount", reviews.stream().filter(v -> id(c).equals(s(v, "channel")) && !b(v, "launched")).count(),
                 "fromPrice", (int) list.stream().mapToDouble(v -> d(v, "price")).min().orElse(0),
                 "toPrice", (int) list.stream().mapToDouble(v -> d(v, "price")).max().orElse(0),
-                "reviewCount", list.size(), "labels", l(c, "labels"), "subscribed", subscribed(user, id(c)),
+                "reviewCount", list.size(), "labels", l(c, "labels"), "subscribed", subscribed(user, id(c)), "tabs", channelTabs(list),
                 "hotReviews", list.stream().sorted(Comparator.comparingInt((Map<String, Object> v) -> likeCount(id(v))).reversed()).limit(3)
                         .map(v -> m("_id", id(v), "img", s(v, "img"), "title", s(v, "title"), "price", String.valueOf(d(v, "price"))))
                         .collect(Collectors.toList()));
@@ -1115,6 +1116,11 @@ final class Store {
             Map<String, Object> paged = pageable(list, page + 1);
             data.put("recommends", m("list", paged.get("list"), "page", m("page", page, "pageCount", (list.size() + PAGE_SIZE - 1) / PAGE_SIZE,
                     "itemCount", list.size(), "end", b(map(paged.get("page")), "end"))));
+        }
+        if (query.contains("channelReviewsByTab")) {
+            List<Map<String, Object>> list = channelTabReviews(argString(query, "channelId"), argString(query, "marketingModuleId"));
+            data.put("channelReviewsByTab", pageable(list.stream().map(v -> (Object) newerReview(v, user)).collect(Collectors.toList()),
+                    argInt(query, "page", 1)));
         }
         if (data.isEmpty()) {
             throw new ApiError("param_error", "unknown query");
@@ -1968,5 +1974,104 @@ final class Store {
                     "seller", m("nickname", s(channel, "name"), "avatar", s(channel, "icon")),
                     "review", m("_id", id(review), "img", s(review, "img"), "title", s(review, "title"), "price", d(review, "price")));
         });
+    }
+
+    // ---------------------------------------------------------------- newer channel screens (recommended, newest, chosen, sets)
+
+    private void channelScreenRoutes() {
+        // 推荐买手: the major categories that hold channels are the tabs; the page shows the cover of the most followed channel
+        on("GET", "/channel/awesome/tabs", r -> {
+            List<Map<String, Object>> top = channels.stream()
+                    .sorted(Comparator.comparingInt((Map<String, Object> c) -> subscribers(id(c))).reversed()).collect(Collectors.toList());
+            return m("atmosphereBg", top.isEmpty() ? null : s(top.get(0), "cover"),
+                    "tabs", majors().stream().filter(c -> !channelsIn(id(c)).isEmpty()).map(c -> m("_id", id(c), "name", s(c, "name")))
+                            .collect(Collectors.toList()));
+        });
+        on("GET", "/channel/awesome/tab/{id}/channels", r -> {
+            Map<String, Object> user = userOrNull(r);
+            return channelsIn(r.p("id")).stream().sorted(Comparator.comparingInt((Map<String, Object> c) -> subscribers(id(c))).reversed())
+                    .map(c -> marketChannel(c, user)).collect(Collectors.toList());
+        });
+        // 最新买手: newest first, those the user does not follow, then those followed
+        on("GET", "/channel/new", r -> {
+            Map<String, Object> user = userOrNull(r);
+            List<Map<String, Object>> newest = channels.stream()
+                    .sorted(Comparator.comparingLong((Map<String, Object> c) -> time(s(c, "create"))).reversed()).collect(Collectors.toList());
+            return m("channels", newest.stream().filter(c -> !subscribed(user, id(c))).map(c -> marketChannel(c, user)).collect(Collectors.toList()),
+                    "subscribedChannels", newest.stream().filter(c -> subscribed(user, id(c))).map(c -> marketChannel(c, user))
+                            .collect(Collectors.toList()));
+        });
+        // channels by id (comma separated, unknown ids left out); without ids, the ones the user follows
+        on("GET", "/channel/list", r -> {
+            String ids = r.q("ids");
+            Map<String, Object> user = ids == null ? user(r) : userOrNull(r);
+            List<String> wanted = ids == null ? strs(user, "subscriptions") : java.util.Arrays.asList(ids.split(","));
+            return wanted.stream().map(id -> find(channels, id)).filter(c -> c != null).map(c -> newerChannel(c, user))
+                    .collect(Collectors.toList());
+        });
+        // a recommended set: a recommend group, its channels and the cover of its first channel
+        on("GET", "/discovery/recommend/set/{id}", r -> {
+            if ("reviewSet".equals(r.q("type"))) {
+                return reviewSet(r);
+            }
+            Map<String, Object> set = need(coll("recommendGroups"), r.p("id"), "set");
+            Map<String, Object> user = userOrNull(r);
+            List<Map<String, Object>> list = strs(set, "channels").stream().map(id -> need(channels, id, "channel")).collect(Collectors.toList());
+            return m("_id", id(set), "type", r.q("type"), "title", s(set, "title"), "img", list.isEmpty() ? null : s(list.get(0), "cover"),
+                    "channels", list.stream().map(c -> newerChannel(c, user)).collect(Collectors.toList()));
+        });
+    }
+
+    /**
+     * A channel as the market lists read it (channel.market.ChannelListResponse).
+     */
+    private Map<String, Object> marketChannel(Map<String, Object> c, Map<String, Object> user) {
+        Map<String, Object> category = find(categories, s(c, "category"));
+        return m("_id", id(c), "name", s(c, "name"), "icon", s(c, "icon"), "cover", s(c, "cover"), "background", s(c, "background"),
+                "summary", s(c, "summary"), "labels", l(c, "labels"), "subscribeCount", subscribers(id(c)), "subscribe", subscribed(user, id(c)),
+                "reviewcount", launchedReviews(id(c)).size(),
+                "mainCategory", category == null ? null : m("_id", id(category), "name", s(category, "name")));
+    }
+
+    /**
+     * The content tabs of a channel page: its newest reviews in one column and its most liked in
+     * two, when it has launched reviews.
+     */
+    private List<Object> channelTabs(List<Map<String, Object>> launched) {
+        List<Object> tabs = new ArrayList<>();
+        if (!launched.isEmpty()) {
+            tabs.add(m("_id", "new", "title", "上新", "column", 1));
+            tabs.add(m("_id", "hot", "title", "热门", "column", 2));
+        }
+        return tabs;
+    }
+
+    /**
+     * A channel's launched reviews under one of its tabs: newest first ("new") or most liked first ("hot").
+     */
+    private List<Map<String, Object>> channelTabReviews(String channelId, String tabId) {
+        need(channels, channelId, "channel");
+        List<Map<String, Object>> list = new ArrayList<>(launchedReviews(channelId));
+        if ("hot".equals(tabId)) {
+            list.sort(Comparator.comparingInt((Map<String, Object> v) -> likeCount(id(v))).reversed());
+        } else if ("new".equals(tabId)) {
+            list.sort(Comparator.comparingLong((Map<String, Object> v) -> time(s(v, "launchDate"))).reversed());
+        } else {
+            throw new ApiError("param_error", "no tab " + tabId);
+        }
+        return list;
+    }
+
+    // ---------------------------------------------------------------- review sets (文章合集)
+
+    /**
+     * A review set: its title, its row style and its launched reviews as the newer screens read them.
+     */
+    private Object reviewSet(Request r) {
+        Map<String, Object> set = need(coll("reviewSets"), r.p("id"), "set");
+        Map<String, Object> user = userOrNull(r);
+        List<Object> list = strs(set, "reviews").stream().map(id -> need(reviews, id, "review")).filter(v -> b(v, "launched"))
+                .map(v -> (Object) newerReview(v, user)).collect(Collectors.toList());
+        return m("_id", id(set), "type", "reviewSet", "title", s(set, "title"), "style", i(set, "style"), "reviews", list);
     }
 }

@@ -68,7 +68,7 @@ class RecommendTabReviewDetailActivity : BaseLoadingActivity<ActivityRecommendTa
         binding.list.itemAnimator = BaseRecyclerViewAdapter.createItemAnimator()
         binding.list.adapter = adapter
         // The whole set comes in one response, so there is no next page to load.
-        adapter.loadMoreEnabled = false
+        adapter.setLoadMoreEnabled(false)
     }
 
     private fun initToolbar() {
@@ -125,8 +125,9 @@ class RecommendTabReviewDetailActivity : BaseLoadingActivity<ActivityRecommendTa
                             adapter.setTitle = response.title?:""
                         }
 
-                        // A null response passes null reviews to the adapter.
-                        adapter.setData(response?.reviews)
+                        // A null response passes null reviews to the adapter; the list is empty until
+                        // the one response comes, so appending it sets the rows.
+                        adapter.appendData(response?.reviews)
                     }
 
                     override fun onError(e: Throwable?) {
@@ -140,7 +141,7 @@ class RecommendTabReviewDetailActivity : BaseLoadingActivity<ActivityRecommendTa
                     override fun onCompleted() {
                         super.onCompleted()
                         hideLoading()
-                        adapter.finishLoad()
+                        adapter.setLoadEnd()
                     }
                 })
     }
@@ -163,10 +164,10 @@ class RecommendTabReviewDetailActivity : BaseLoadingActivity<ActivityRecommendTa
 
         override fun onCreateView(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
 
-            // A null from the base class means it does not handle this view type, so the review
-            // row layout is inflated here.
+            // The base class gives an empty row for a type it does not handle, so the review row
+            // layout is inflated here for the item type.
             var holder = super.onCreateView(parent, inflater, viewType)
-            if (holder == null) {
+            if (viewType == viewTypeItem) {
                 val binding = ItemRecommendTabReviewDetailBinding.inflate(inflater, parent, false)
                 holder = BaseRecyclerViewAdapter.BaseViewHolder(binding.root)
             }
