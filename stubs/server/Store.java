@@ -217,8 +217,8 @@ final class Store {
         on("POST", "/charge/order/confirm", this::beforeConfirmOrder);
         on("POST", "/charge/order/create", this::createOrder);
         on("POST", "/charge/order/repay/{id}", r -> charge(ownOrder(r, "unpaid")));
-        on("GET", "/order/list", r -> ordersOf(user(r), false));
-        on("GET", "/order/group/list", r -> ordersOf(user(r), true));
+        on("GET", "/order/list", r -> page(r, ordersOf(user(r), false)));
+        on("GET", "/order/group/list", r -> page(r, ordersOf(user(r), true)));
         on("GET", "/order/detail/{id}", r -> orderDetail(ownOrder(r, null)));
         on("GET", "/order/group/detail/{id}", r -> orderDetail(ownOrder(r, null)));
         on("POST", "/order/cancel/{id}", r -> {
@@ -1968,5 +1968,47 @@ final class Store {
                     "seller", m("nickname", s(channel, "name"), "avatar", s(channel, "icon")),
                     "review", m("_id", id(review), "img", s(review, "img"), "title", s(review, "title"), "price", d(review, "price")));
         });
+        // an unpaid or cancelled order taken off the buyer's lists
+        on("POST", "/order/delete/{id}", r -> {
+            Map<String, Object> o = ownOrder(r, null);
+            if (!"unpaid".equals(s(o, "state")) && !"cancelled".equals(s(o, "state"))) {
+                throw new ApiError("order_state_error", "order is " + s(o, "state"));
+            }
+            orders.remove(o);
+            return null;
+        });
+        // the pop banner floating over the order list (the seed's banner at "pop", if any), and its favour
+        on("GET", "/app/pop", r -> map(db.get("banners")).get("pop"));
+        on("POST", "/app/pop/favorite/{id}", r -> {
+            Map<String, Object> user = user(r);
+            List<Object> favored = new ArrayList<>(user.get("favoritePops") == null ? new ArrayList<>() : l(user, "favoritePops"));
+            boolean on = !favored.remove(r.p("id"));
+            if (on) {
+                favored.add(r.p("id"));
+            }
+            user.put("favoritePops", favored);
+            return on;
+        });
+    }
+
+    /**
+     * One page of a list of items with ids: those after the item whose id is the query's last (from
+     * the first when it is empty), at most size of them; the whole list when no size is asked.
+     */
+    private List<Object> page(Request r, List<Object> items) {
+        if (r.q("size") == null) {
+            return items;
+        }
+        int from = 0;
+        String last = r.q("last");
+        if (last != null && !last.isEmpty()) {
+            for (int i = 0; i < items.size(); i++) {
+                if (last.equals(id(map(items.get(i))))) {
+                    from = i + 1;
+                }
+            }
+        }
+        int size = Integer.parseInt(r.q("size"));
+        return new ArrayList<>(items.subList(Math.min(from, items.size()), Math.min(from + size, items.size())));
     }
 }

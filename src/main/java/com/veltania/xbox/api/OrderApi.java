@@ -90,4 +90,16 @@ public interface OrderApi {
     // 支付成功页的猜你喜欢
     @POST("/graphql")
     Observable<GraphqlMapRoot<StrollResponse>> getStrollList(@Query("token") String token, @Body RequestQueryRoot query);
+
+    // 我的订单，一页：last 为上一页最后一个订单的 id（首页为空），size 为每页条数
+    @GET("/order/list")
+    Observable<com.veltania.xbox.api.module.root.ListRoot<com.veltania.xbox.api.module.order.MyOrderFormItem>> listMyOrderPage(@Query("token") String token, @Query("last") String lastOrderId, @Query("size") int size);
+
+    // 我的拼团，一页
+    @GET("/order/group/list")
+    Observable<com.veltania.xbox.api.module.root.ListRoot<com.veltania.xbox.api.module.order.MyGroupOrderFormItem>> listMyGroupOrderPage(@Query("token") String token, @Query("last") String lastOrderId, @Query("size") int size);
+
+    // 删除订单
+    @POST("/order/delete/{id}")
+    Observable<Root> deleteOrder(@Path("id") String orderId, @Query("token") String token);
 }

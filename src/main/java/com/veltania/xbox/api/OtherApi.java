@@ -54,4 +54,16 @@ public interface OtherApi {
      */
     @GET("/app/banner")
     Observable<Root<com.veltania.xbox.api.module.common.BannerItem>> banner(@Query("token") String token, @Query("position") String position);
+
+    /**
+     * The pop banner floating over a list, or none.
+     */
+    @GET("/app/pop")
+    Observable<Root<com.veltania.xbox.api.module.other.PopResponse>> pop(@Query("token") String token);
+
+    /**
+     * Favours the pop banner's item, or takes the favour back; answers whether it is now favoured.
+     */
+    @POST("/app/pop/favorite/{id}")
+    Observable<Root<Boolean>> favoritePop(@Query("token") String token, @retrofit2.http.Path("id") String popId);
 }

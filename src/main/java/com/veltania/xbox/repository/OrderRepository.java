@@ -243,4 +243,31 @@ public class OrderRepository extends BaseRepository<OrderApi> {
                     return root.map("recommends");
                 });
     }
+
+    /**
+     * 我的订单，一页；lastOrderId 为空时取第一页
+     */
+    public Observable<List<com.veltania.xbox.api.module.order.MyOrderFormItem>> getMyOrders(String token, String lastOrderId, int size, Action0 action) {
+        return getApi().listMyOrderPage(token, lastOrderId, size)
+                .compose(applyAction(action))
+                .map(new com.veltania.xbox.api.func.ApiListRootFilterFunc<com.veltania.xbox.api.module.order.MyOrderFormItem>());
+    }
+
+    /**
+     * 我的拼团，一页；lastOrderId 为空时取第一页
+     */
+    public Observable<List<com.veltania.xbox.api.module.order.MyGroupOrderFormItem>> fetchGroupOrders(String token, String lastOrderId, int size, Action0 action) {
+        return getApi().listMyGroupOrderPage(token, lastOrderId, size)
+                .compose(applyAction(action))
+                .map(new com.veltania.xbox.api.func.ApiListRootFilterFunc<com.veltania.xbox.api.module.order.MyGroupOrderFormItem>());
+    }
+
+    /**
+     * 删除订单
+     */
+    public Observable<Root> deleteOrder(String token, String orderId, Action0 action) {
+        return getApi().deleteOrder(orderId, token)
+                .compose(applyAction(action))
+                .map(new ApiFilterFunc());
+    }
 }

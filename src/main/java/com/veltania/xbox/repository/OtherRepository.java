@@ -105,4 +105,22 @@ public class OtherRepository extends BaseRepository<OtherApi> {
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc<com.veltania.xbox.api.module.common.BannerItem>());
     }
+
+    /**
+     * The pop banner; null when there is none.
+     */
+    public Observable<com.veltania.xbox.api.module.other.PopResponse> getPop(String token) {
+        return getApi().pop(token)
+                .compose(applyAction(null))
+                .map(new ApiRootFilterFunc<com.veltania.xbox.api.module.other.PopResponse>());
+    }
+
+    /**
+     * Whether the pop banner's item is favoured after the call.
+     */
+    public Observable<Boolean> favoritePop(String token, String popId) {
+        return getApi().favoritePop(token, popId)
+                .compose(applyAction(null))
+                .map(new ApiRootFilterFunc<Boolean>());
+    }
 }

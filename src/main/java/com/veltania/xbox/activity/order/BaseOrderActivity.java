@@ -39,10 +39,10 @@ import rx.Observer;
 public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseLoadingActivity<T> {
 
     /**
-     * orderId and payParams are set by payOrder.
+     * orderId and payParams are set by payOrder; the order list pages read them for the pay result.
      */
-    protected String orderId;
-    protected String payParams;
+    public String orderId;
+    public String payParams;
 
     private BottomSheetDialogWrapper shareSheet;
 
@@ -79,7 +79,7 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
 
     protected abstract RxBus getRxBus();
 
-    protected void cancelOrder(String orderId) {
+    public void cancelOrder(String orderId) {
         getOrderRepository()
                 .cancelOrder2(orderId, getToken(), () -> showLoadingDialog("正在取消订单..."))
                 .compose(bindToLifecycle())
@@ -105,6 +105,32 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
 
                     public void handleResponse(Root root) {
 
+                    }
+                });
+    }
+
+    /**
+     * Takes the order off the lists once the server has deleted it.
+     */
+    public void deleteOrder(String orderId) {
+        getOrderRepository()
+                .deleteOrder(getToken(), orderId, () -> showLoadingDialog("正在删除订单..."))
+                .compose(bindToLifecycle())
+                .subscribe(new Observer<Root>() {
+                    @Override
+                    public void onCompleted() {
+                        hideLoadingDialog();
+                        getRxBus().post(new com.veltania.xbox.bus.event.order.OrderDeletedEvent(orderId));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        hideLoadingDialog();
+                        showErrorToast();
+                    }
+
+                    @Override
+                    public void onNext(Root root) {
                     }
                 });
     }
@@ -271,7 +297,7 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
                 .subscribe(new ObservableHelper.SimpleObserver());
     }
 
-    protected void receiveOrder(String orderId, String productImg, ThirdPartShareHelper.ShareData shareData) {
+    public void receiveOrder(String orderId, String productImg, ThirdPartShareHelper.ShareData shareData) {
         getOrderRepository()
                 .receiveOrder2(orderId, getToken(), () -> showLoadingDialog("正在确认收货..."))
                 .compose(bindToLifecycle())

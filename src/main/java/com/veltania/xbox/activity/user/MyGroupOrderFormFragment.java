@@ -15,25 +15,25 @@ import com.veltania.xbox.adapter.base.BaseLoadableAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.api.module.order.MyGroupOrderFormItem;
 import com.veltania.xbox.bus.RxBus;
-import com.veltania.xbox.bus.event.order.OrderCancelledEvent;
+import com.veltania.xbox.bus.envents.order.OrderCancelEvent;
 import com.veltania.xbox.bus.event.order.OrderCompletedEvent;
 import com.veltania.xbox.bus.event.order.OrderDeletedEvent;
 import com.veltania.xbox.bus.envents.order.OrderPaidEvent;
-import com.veltania.xbox.bus.event.order.OrderRatedEvent;
+import com.veltania.xbox.bus.envents.order.OrderRateEvent;
 import com.veltania.xbox.databinding.DialogInviteGroupOrderBinding;
 import com.veltania.xbox.databinding.FragmentMyGroupOrderFormBinding;
 import com.veltania.xbox.databinding.ItemMyGroupOrderListBinding;
 import com.veltania.xbox.databinding.LayoutNullBinding;
-import com.veltania.xbox.di.component.ActivityComponent;
+import com.veltania.xbox.injector.component.ActivityComponent;
 import com.veltania.xbox.fragment.BaseLazyLoadTabDataBindingFragment;
 import com.veltania.xbox.model.NullLayoutBean;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.util.binding.BindingUtil;
 import com.veltania.xbox.util.helper.RxUtils;
 import com.veltania.xbox.util.other.analyze.ExposureTracker;
-import com.veltania.xbox.util.order.OrderStateUtils;
-import com.veltania.xbox.util.pay.PayUtils;
-import com.veltania.xbox.util.share.ShareDataUtils;
+import com.veltania.xbox.util.order.OrderHelper;
+import com.veltania.xbox.util.pay.PayHelper;
+import com.veltania.xbox.util.third.ThirdPartShareHelper;
 import com.veltania.xbox.util.view.LayoutUtils;
 import com.veltania.xbox.widget.dialog.BottomSheetDialogWrapper;
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
@@ -45,7 +45,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import rx.h_2;
+import rx.Observer;
 
 public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment<FragmentMyGroupOrderFormBinding> implements BaseLoadableAdapter.OnLoadMoreListener {
     private GroupOrderAdapter orderAdapter;
@@ -67,12 +67,12 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
     RxBus rxBus;
 
     @Inject
-    com.google.b.f gson;
+    com.google.gson.Gson gson;
 
     @Override
-    protected void inject(ActivityComponent component) {
+    protected void injectComponent(ActivityComponent component) {
         // The parent's injection runs first, then this fragment's own fields are filled.
-        super.inject(component);
+        super.injectComponent(component);
         component.inject(this);
     }
 
@@ -104,13 +104,13 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
         inviteDialog = new BottomSheetDialogWrapper();
         orderAdapter = new GroupOrderAdapter();
         orderAdapter.setOnLoadMoreListener(this);
-        viewBinding.list.setLayoutManager(new FixLinearLayoutManager(getContext()));
-        viewBinding.list.setAdapter(orderAdapter);
-        viewBinding.list.addItemDecoration(new BaseRecyclerViewAdapter.SpaceItemDecoration(getContext(), 6));
+        binding.list.setLayoutManager(new FixLinearLayoutManager(getContext()));
+        binding.list.setAdapter(orderAdapter);
+        binding.list.addItemDecoration(new BaseRecyclerViewAdapter.SpaceItemDecoration(getContext(), 6));
         // Listener keys must match the strings the adapter looks up. A key with no listener makes
         // that button's click do nothing.
         orderAdapter.setItemListener("REPAY_LISTENER_KEY",
-                (view, item) -> getOrderActivity().repay(item._id));
+                (view, item) -> getOrderActivity().payOrder(item._id));
         orderAdapter.setItemListener(GroupOrderAdapter.INVITE_LISTENER_KEY,
                 (view, item) -> showInviteDialog(item.needBuyerCount, item.getGroupShareDataItem(view.getContext())));
         orderAdapter.setItemListener(GroupOrderAdapter.GROUP_WEB_DETAIL_LISTENER_KEY,
@@ -123,7 +123,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
     }
 
     private void subscribeEvents() {
-        rxBus.toObservable(OrderPaidEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderPaidEvent.class).compose(bindLifecycle()).subscribe(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
                 onOrderPaid((OrderPaidEvent) o);
@@ -140,19 +140,19 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
                 MyGroupOrderFormItem updatedOrder = orderAdapter.markPaid(event.orderId);
 
                 if (updatedOrder != null) {
-                    updatedOrder.setGroupDetailWebLink(event.link);
+                    updatedOrder.setGroupDetailWebLink(event.payChannel);
                 }
 
             }
         });
 
-        rxBus.toObservable(OrderCancelledEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderCancelEvent.class).compose(bindLifecycle()).subscribe(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
-                onOrderCancelled((OrderCancelledEvent) o);
+                onOrderCancelled((OrderCancelEvent) o);
             }
 
-            public void onOrderCancelled(OrderCancelledEvent event) {
+            public void onOrderCancelled(OrderCancelEvent event) {
                 if (orderAdapter == null) {
                     return;
                 }
@@ -161,7 +161,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             }
         });
 
-        rxBus.toObservable(OrderCompletedEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderCompletedEvent.class).compose(bindLifecycle()).subscribe(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
                 onOrderCompleted((OrderCompletedEvent) o);
@@ -176,13 +176,13 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             }
         });
 
-        rxBus.toObservable(OrderRatedEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderRateEvent.class).compose(bindLifecycle()).subscribe(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
-                onOrderRated((OrderRatedEvent) o);
+                onOrderRated((OrderRateEvent) o);
             }
 
-            public void onOrderRated(OrderRatedEvent event) {
+            public void onOrderRated(OrderRateEvent event) {
                 if (orderAdapter == null) {
                     return;
                 }
@@ -191,7 +191,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             }
         });
 
-        rxBus.toObservable(OrderDeletedEvent.class).compose(bindLifecycle()).b(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderDeletedEvent.class).compose(bindLifecycle()).subscribe(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
                 onOrderDeleted((OrderDeletedEvent) o);
@@ -221,23 +221,10 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             return;
         }
 
-        // The payment result is handled as a group share, with title and content taken from the
-        // host activity.
-        PayUtils.PayShareData shareData = new PayUtils.PayShareData.ShareDataBuilder()
-                .setTitle(getShareTitle())
-                .setGroupShare(true)
-                .setContent(getShareContent())
-                .setImage(getShareImage())
-                .build();
-        PayUtils.handleActivityResult(getContext(), gson, requestCode, resultCode, data, shareData);
-    }
-
-    private String getShareTitle() {
-        return getOrderActivity().shareTitle;
-    }
-
-    private String getShareContent() {
-        return getOrderActivity().shareContent;
+        // The payment result is handled as a group order's, with the order and its pay params
+        // taken from the host activity.
+        PayHelper.handlePayResult(getContext(), gson, requestCode, resultCode, data,
+                getOrderActivity().orderId, true, getOrderActivity().payParams);
     }
 
     /**
@@ -245,7 +232,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
      * page has set lastItem with a non-null _id.
      */
     @Override
-    public void onRefresh() {
+    public void onLoadMore() {
         final MyGroupOrderFormItem lastOrder = lastItem;
         if (lastOrder != null && lastOrder._id != null) {
             loadOrders(lastItem._id);
@@ -260,11 +247,11 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
         // The callback passed to fetchGroupOrders shows the spinner only for the first page, so
         // loading later pages leaves the list on screen. onCompleted and onError both hide it
         // again.
-        orderApi.fetchGroupOrders(getUserId(), nextId, pageSize, () -> {
+        orderApi.fetchGroupOrders(getToken(), nextId, pageSize, () -> {
             if (isFirstPage) {
                 showLoading();
             }
-        }).compose(bindLifecycle()).b(new h_2() {
+        }).compose(bindLifecycle()).subscribe(new Observer() {
             @Override
             public void onNext(Object o) {
                 handleOrders((List) o);
@@ -279,7 +266,7 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
             public void onError(Throwable e) {
                 // The adapter is marked as failed before the error view is shown, so its footer
                 // reflects the failure.
-                orderAdapter.setLoadFailed();
+                orderAdapter.setLoadError();
                 hideLoading();
                 showError();
             }
@@ -303,53 +290,51 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
                     // next page.
                     lastItem = items.get(size - 1);
                     List<MyGroupOrderFormItem> sortedItems = new ArrayList<>(items);
-                    orderAdapter.setItems(sortedItems);
+                    orderAdapter.appendData(sortedItems);
                 }
 
                 // A short page ends paging. With pageSize 20, a page of 7 items stops load-more. A
                 // full page of 20 keeps it on, and if the next page comes back empty, size 0 < 20
                 // ends it there.
                 if (size < pageSize) {
-                    orderAdapter.setNoMoreData();
+                    orderAdapter.setLoadEnd();
                 }
             }
         });
     }
 
-    private void showInviteDialog(int count, ShareDataUtils.ShareData shareData) {
+    private void showInviteDialog(int count, ThirdPartShareHelper.ShareData shareData) {
         DialogInviteGroupOrderBinding inviteBinding = DialogInviteGroupOrderBinding.inflate(getLayoutInflater(), null, false);
         // A positive count shows how many buyers are still needed. Zero or less hides the title
         // instead of showing a count of 0.
         if (count > 0) {
-            inviteBinding.inviteTitle.setText(getString(R.string.invite_group_order_title, count));
+            inviteBinding.title.setText(getString(R.string.invite_group_order_title, count));
         } else {
-            inviteBinding.inviteTitle.setVisibility(View.GONE);
+            inviteBinding.title.setVisibility(View.GONE);
         }
 
-        shareData.shareParams.setTitle("我的拼团邀请好友");
+        shareData.title = "我的拼团邀请好友";
 
-        // One listener serves all five share targets, and it tells them apart by the clicked view.
-        View.OnClickListener listener = ShareDataUtils.createShareListener(getHostActivity(), shareData);
-        inviteBinding.shareLayout.shareWechat.setOnClickListener(listener);
-        inviteBinding.shareLayout.shareMoments.setOnClickListener(listener);
-        inviteBinding.shareLayout.shareWeibo.setOnClickListener(listener);
-        inviteBinding.shareLayout.shareQq.setOnClickListener(listener);
-        inviteBinding.shareLayout.shareQzone.setOnClickListener(listener);
-        inviteDialog.setContentView(inviteBinding.getRoot());
+        // One listener serves all four share targets, and it tells them apart by the clicked view.
+        View.OnClickListener listener = ThirdPartShareHelper.createShareClickListener(getBaseActivity(), shareData);
+        inviteBinding.buttons.getRoot().findViewById(R.id.wechat).setOnClickListener(listener);
+        inviteBinding.buttons.getRoot().findViewById(R.id.wechat_moment).setOnClickListener(listener);
+        inviteBinding.buttons.getRoot().findViewById(R.id.xinlang_weibo).setOnClickListener(listener);
+        inviteBinding.buttons.getRoot().findViewById(R.id.copy_link).setOnClickListener(listener);
+        inviteDialog.attachView(inviteBinding.getRoot());
         inviteDialog.show();
 
         // Exposure is tracked after show(), once the share buttons are part of the visible dialog.
-        ExposureTracker.getInstance().track(inviteBinding.shareLayout.shareWechat, shareData.exposureData);
-        ExposureTracker.getInstance().track(inviteBinding.shareLayout.shareMoments, shareData.exposureData);
-        ExposureTracker.getInstance().track(inviteBinding.shareLayout.shareWeibo, shareData.exposureData);
-        ExposureTracker.getInstance().track(inviteBinding.shareLayout.shareQq, shareData.exposureData);
-        ExposureTracker.getInstance().track(inviteBinding.shareLayout.shareQzone, shareData.exposureData);
+        ExposureTracker.getInstance().track(inviteBinding.buttons.getRoot().findViewById(R.id.wechat), shareData.logger);
+        ExposureTracker.getInstance().track(inviteBinding.buttons.getRoot().findViewById(R.id.wechat_moment), shareData.logger);
+        ExposureTracker.getInstance().track(inviteBinding.buttons.getRoot().findViewById(R.id.xinlang_weibo), shareData.logger);
+        ExposureTracker.getInstance().track(inviteBinding.buttons.getRoot().findViewById(R.id.copy_link), shareData.logger);
     }
 
     private void showEmptyView() {
         LayoutNullBinding nullBinding = LayoutNullBinding.inflate(LayoutInflater.from(getContext()), null, false);
         nullBinding.setItem(new NullLayoutBean(R.drawable.icon_null_order, getString(R.string.null_group_order_tip)));
-        LayoutUtils.addChildView(viewBinding.rootLayout, nullBinding.getRoot(), 0 , 1);
+        LayoutUtils.addChildView(binding.rootLayout, nullBinding.getRoot(), 0 , 1);
     }
 
     @Override
@@ -364,19 +349,19 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
         private Map<String, ItemActionListener> listeners = new HashMap<>();
 
         @Override
-        protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, LayoutInflater inflater, int viewType) {
-            if (viewType == ITEM_TYPE) {
+        protected RecyclerView.ViewHolder onCreateView(ViewGroup parent, LayoutInflater inflater, int viewType) {
+            if (viewType == viewTypeItem) {
                 ItemMyGroupOrderListBinding itemBinding = ItemMyGroupOrderListBinding.inflate(inflater, parent, false);
                 return new BaseRecyclerViewAdapter.BaseViewHolder(itemBinding.getRoot());
             }
-            return super.onCreateViewHolder(parent, inflater, viewType);
+            return super.onCreateView(parent, inflater, viewType);
         }
 
         @Override
         protected void onBindViewHolder(RecyclerView.ViewHolder viewHolder, BaseRecyclerViewAdapter.Item data, int viewType) {
             super.onBindViewHolder(viewHolder, data, viewType);
 
-            if (viewType != ITEM_TYPE) {
+            if (viewType != viewTypeItem) {
                 return;
             }
 
@@ -389,34 +374,34 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
 
             // View holders are recycled, so every button is hidden first. Otherwise a button from
             // a previous order's state could stay visible.
-            itemBinding.repayButton.setVisibility(View.GONE);
-            itemBinding.inviteButton.setVisibility(View.GONE);
-            itemBinding.groupDetailButton.setVisibility(View.GONE);
-            itemBinding.deleteButton.setVisibility(View.GONE);
+            itemBinding.immediatelyPay.setVisibility(View.GONE);
+            itemBinding.inviteFriends.setVisibility(View.GONE);
+            itemBinding.groupOrderDetail.setVisibility(View.GONE);
+            itemBinding.deleteOrder.setVisibility(View.GONE);
 
             if (item != null) {
                 // Only an unpaid order shows repay. Any other state shows the group detail button
                 // instead.
                 if (TextUtils.equals(item.getState(), "unpaid")) {
-                    itemBinding.repayButton.setVisibility(View.VISIBLE);
-                    itemBinding.groupDetailButton.setVisibility(View.GONE);
+                    itemBinding.immediatelyPay.setVisibility(View.VISIBLE);
+                    itemBinding.groupOrderDetail.setVisibility(View.GONE);
                 } else {
-                    itemBinding.groupDetailButton.setVisibility(View.VISIBLE);
-                    itemBinding.repayButton.setVisibility(View.GONE);
+                    itemBinding.groupOrderDetail.setVisibility(View.VISIBLE);
+                    itemBinding.immediatelyPay.setVisibility(View.GONE);
                 }
 
                 // Invite appears only while the order is in the "paid" state.
                 if (TextUtils.equals(item.getState(), "paid")) {
-                    itemBinding.inviteButton.setVisibility(View.VISIBLE);
+                    itemBinding.inviteFriends.setVisibility(View.VISIBLE);
                 } else {
-                    itemBinding.inviteButton.setVisibility(View.GONE);
+                    itemBinding.inviteFriends.setVisibility(View.GONE);
                 }
 
-                // Delete follows OrderStateUtils.isCancellable for the current state.
-                if (OrderStateUtils.isCancellable(item.getState())) {
-                    itemBinding.deleteButton.setVisibility(View.VISIBLE);
+                // Delete follows OrderHelper.isCancellable for the current state.
+                if (OrderHelper.isCancellable(item.getState())) {
+                    itemBinding.deleteOrder.setVisibility(View.VISIBLE);
                 } else {
-                    itemBinding.deleteButton.setVisibility(View.GONE);
+                    itemBinding.deleteOrder.setVisibility(View.GONE);
                 }
 
                 // The row click is set only here, so a row bound without an order keeps whatever
@@ -424,10 +409,10 @@ public class MyGroupOrderFormFragment extends BaseLazyLoadTabDataBindingFragment
                 itemBinding.getRoot().setOnClickListener(view -> openOrderDetail(item, view));
             }
 
-            itemBinding.repayButton.setOnClickListener(view -> onRepayClick(item, view));
-            itemBinding.inviteButton.setOnClickListener(view -> onInviteClick(item, view));
-            itemBinding.groupDetailButton.setOnClickListener(view -> onGroupWebDetailClick(item, view));
-            itemBinding.deleteButton.setOnClickListener(view -> onDeleteClick(item, view));
+            itemBinding.immediatelyPay.setOnClickListener(view -> onRepayClick(item, view));
+            itemBinding.inviteFriends.setOnClickListener(view -> onInviteClick(item, view));
+            itemBinding.groupOrderDetail.setOnClickListener(view -> onGroupWebDetailClick(item, view));
+            itemBinding.deleteOrder.setOnClickListener(view -> onDeleteClick(item, view));
 
             itemBinding.setItem(item);
             itemBinding.executePendingBindings();

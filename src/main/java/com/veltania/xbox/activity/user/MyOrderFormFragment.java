@@ -6,30 +6,30 @@ import android.view.LayoutInflater;
 
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.order.BaseOrderActivity;
-import com.veltania.xbox.activity.user.adapter.OrderFormAdapter;
+import com.veltania.xbox.activity.order.QueryExpressActivity;
+import com.veltania.xbox.activity.user.adapter.MyOrderFormAdapter;
 import com.veltania.xbox.adapter.base.BaseLoadableAdapter;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.api.module.order.MyOrderFormItem;
 import com.veltania.xbox.api.module.other.PopResponse;
 import com.veltania.xbox.bus.RxBus;
-import com.veltania.xbox.bus.event.order.OrderCancelledEvent;
+import com.veltania.xbox.bus.envents.order.OrderCancelEvent;
 import com.veltania.xbox.bus.event.order.OrderListEvent;
 import com.veltania.xbox.bus.envents.order.OrderPaidEvent;
-import com.veltania.xbox.bus.event.order.OrderReceivedEvent;
+import com.veltania.xbox.bus.envents.order.OrderReceiveEvent;
 import com.veltania.xbox.bus.event.order.OrderRemovedEvent;
 import com.veltania.xbox.bus.event.order.OrderUpdatedEvent;
 import com.veltania.xbox.databinding.FragmentMyOrderFormBinding;
 import com.veltania.xbox.databinding.LayoutNullBinding;
-import com.veltania.xbox.di.component.ActivityComponent;
+import com.veltania.xbox.injector.component.ActivityComponent;
 import com.veltania.xbox.fragment.BaseLazyLoadTabDataBindingFragment;
 import com.veltania.xbox.model.NullLayoutBean;
 import com.veltania.xbox.repository.OrderRepository;
 import com.veltania.xbox.repository.OtherRepository;
-import com.veltania.xbox.router.Router;
 import com.veltania.xbox.util.binding.BindingUtil;
 import com.veltania.xbox.util.helper.RxUtils;
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo;
-import com.veltania.xbox.util.pay.PayUtils;
+import com.veltania.xbox.util.pay.PayHelper;
 import com.veltania.xbox.util.view.LayoutUtils;
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
@@ -38,7 +38,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import rx.h_2;
+import rx.Observer;
 
 /**
  * Lists the current user's orders a page at a time, using the last loaded order id as the cursor.
@@ -51,11 +51,11 @@ public class MyOrderFormFragment extends BaseLazyLoadTabDataBindingFragment<Frag
     @Inject
     OrderRepository orderRepository;
     @Inject
-    com.google.b.f gson;
+    com.google.gson.Gson gson;
     @Inject
     OtherRepository popRepository;             //弹窗咨询用
 
-    private OrderFormAdapter orderAdapter;
+    private MyOrderFormAdapter orderAdapter;
     private MyOrderFormItem lastItem;
     /**
      * A page shorter than this means there is nothing more to load.
@@ -68,8 +68,8 @@ public class MyOrderFormFragment extends BaseLazyLoadTabDataBindingFragment<Frag
     }
 
     @Override
-    protected void setupComponent(ActivityComponent component) {
-        super.setupComponent(component);
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
         component.inject(this);
     }
 
@@ -100,23 +100,23 @@ public class MyOrderFormFragment extends BaseLazyLoadTabDataBindingFragment<Frag
     protected void onViewReady() {
         super.onViewReady();
         binding.recyclerView.setLayoutManager(new FixLinearLayoutManager(getContext()));
-        binding.recyclerView.setItemAnimator(BaseRecyclerViewAdapter.getDefaultItemAnimator());
-        orderAdapter = new OrderFormAdapter();
+        binding.recyclerView.setItemAnimator(BaseRecyclerViewAdapter.createDefaultAnimator());
+        orderAdapter = new MyOrderFormAdapter();
 
         // 绑定删除订单按钮方法
-        orderAdapter.addListener("DELETE_ORDER_LISTENER_KEY", (view, item) -> getOrderActivity().deleteOrder(item._id));
+        orderAdapter.putListener("DELETE_ORDER_LISTENER_KEY", (view, item) -> getOrderActivity().deleteOrder(item._id));
         // 绑定取消订单按钮方法
-        orderAdapter.addListener("CANCEL_ORDER_LISTENER_KEY", (view, item) -> getOrderActivity().cancelOrder(item._id));
+        orderAdapter.putListener("CANCEL_ORDER_LISTENER_KEY", (view, item) -> getOrderActivity().cancelOrder(item._id));
         // 绑定提醒发货按钮方法
-        orderAdapter.addListener("REMIND_DELIVER_LISTENER_KEY", (view, item) -> getOrderActivity().remindDeliver(item._id));
+        orderAdapter.putListener("REMIND_DELIVER_LISTENER_KEY", (view, item) -> getOrderActivity().remindDeliver(item._id));
         // 绑定重新购买（重新支付）按钮方法
-        orderAdapter.addListener("REPAY_LISTENER_KEY", (view, item) -> getOrderActivity().repayOrder(item._id));
+        orderAdapter.putListener("REPAY_LISTENER_KEY", (view, item) -> getOrderActivity().payOrder(item._id));
         // 绑定查看物流按钮方法
-        orderAdapter.addListener("QUERY_EXPRESS_LISTENER_KEY", (view, item) -> queryExpress(item));
+        orderAdapter.putListener("QUERY_EXPRESS_LISTENER_KEY", (view, item) -> queryExpress(item));
         // 绑定确认收货按钮方法
-        orderAdapter.addListener("RECEIVE_ORDER_KEY", (view, item) -> getOrderActivity().receiveOrder(item._id, item.cover, item.getShareData()));
+        orderAdapter.putListener("RECEIVE_ORDER_KEY", (view, item) -> getOrderActivity().receiveOrder(item._id, item.cover, item.getShareData()));
         // 绑定去评论（晒单）按钮方法
-        orderAdapter.addListener("RATE_ORDER_KEY", (view, item) -> getOrderActivity().rateOrder(item._id, item.cover, item.getShareData()));
+        orderAdapter.putListener("RATE_ORDER_KEY", (view, item) -> getOrderActivity().showRateDialog(item._id, item.cover, item.getShareData()));
 
         orderAdapter.setOnLoadMoreListener(this);
         binding.recyclerView.setAdapter(orderAdapter);
@@ -155,15 +155,15 @@ public class MyOrderFormFragment extends BaseLazyLoadTabDataBindingFragment<Frag
             }
         });
 
-        rxBus.toObservable(OrderCancelledEvent.class).compose(bindToLifecycle()).subscribe(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderCancelEvent.class).compose(bindToLifecycle()).subscribe(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
-                handleOrderCancelledEvent((OrderCancelledEvent) o);
+                handleOrderCancelledEvent((OrderCancelEvent) o);
             }
 
-            public void handleOrderCancelledEvent(OrderCancelledEvent event) {
+            public void handleOrderCancelledEvent(OrderCancelEvent event) {
                 if (orderAdapter != null) {
-                    orderAdapter.onOrderCancelled(event.orderId);
+                    orderAdapter.setCancelled(event.orderId);
                 }
             }
         });
@@ -190,20 +190,20 @@ public class MyOrderFormFragment extends BaseLazyLoadTabDataBindingFragment<Frag
 
             public void handleOrderPaidEvent(OrderPaidEvent event) {
                 if (orderAdapter != null) {
-                    orderAdapter.onOrderPaid(event.orderId);
+                    orderAdapter.setPaid(event.orderId);
                 }
             }
         });
 
-        rxBus.toObservable(OrderReceivedEvent.class).compose(bindToLifecycle()).subscribe(new RxUtils.SimpleSubscriber() {
+        rxBus.toObservable(OrderReceiveEvent.class).compose(bindToLifecycle()).subscribe(new RxUtils.SimpleSubscriber() {
             @Override
             public void onNext(Object o) {
-                handleOrderReceivedEvent((OrderReceivedEvent) o);
+                handleOrderReceivedEvent((OrderReceiveEvent) o);
             }
 
-            public void handleOrderReceivedEvent(OrderReceivedEvent event) {
+            public void handleOrderReceivedEvent(OrderReceiveEvent event) {
                 if (orderAdapter != null) {
-                    orderAdapter.onOrderReceived(event.orderId);
+                    orderAdapter.setComplete(event.orderId);
                 }
             }
         });
@@ -230,7 +230,7 @@ public class MyOrderFormFragment extends BaseLazyLoadTabDataBindingFragment<Frag
             if (isEmptyLastOrderId) {
                 showLoading();
             }
-        }).compose(bindToLifecycle()).subscribe(new h_2<List<MyOrderFormItem>>() {
+        }).compose(bindToLifecycle()).subscribe(new Observer<List<MyOrderFormItem>>() {
             @Override
             public void onNext(List<MyOrderFormItem> list) {
                 handleOrders(list);
@@ -245,7 +245,7 @@ public class MyOrderFormFragment extends BaseLazyLoadTabDataBindingFragment<Frag
             public void onError(Throwable e) {
                 orderAdapter.showLoadMoreError();
                 hideLoading();
-                showLoadError();
+                showError();
                 e.printStackTrace();
             }
 
@@ -328,32 +328,19 @@ public class MyOrderFormFragment extends BaseLazyLoadTabDataBindingFragment<Frag
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The share data below is read from the host activity, so nothing is done once the
-        // fragment is detached.
+        // The order being paid and its pay params are read from the host activity, so nothing is
+        // done once the fragment is detached.
         if (getActivity() == null) return;
-        PayUtils.ShareData shareData = new PayUtils.ShareData.ShareDataBuilder()
-                .setTitle(getShareTitle())
-                .setShowShare(false)
-                .setUrl(getShareUrl())
-                .setSource(getSourceName())
-                .build();
-
-        PayUtils.handlePayResult(
+        PayHelper.handlePayResult(
                 getContext(),
                 gson,
                 requestCode,
                 resultCode,
                 data,
-                shareData
+                getOrderActivity().orderId,
+                false,
+                getOrderActivity().payParams
         );
-    }
-
-    private String getShareTitle() {
-        return getOrderActivity().shareTitle;
-    }
-
-    private String getShareUrl() {
-        return getOrderActivity().shareUrl;
     }
 
     private void showEmptyView() {
@@ -366,6 +353,6 @@ public class MyOrderFormFragment extends BaseLazyLoadTabDataBindingFragment<Frag
     private void queryExpress(MyOrderFormItem item) {
         // Orders without logistics info have nothing to show, so the tap does nothing.
         if (item == null || item.logistics == null) return;
-        Router.openExpressDetail(requireContext(), item.serialNo, item.logistics.company, item.logistics.serial_no);
+        QueryExpressActivity.start(requireContext(), item.serialNo, item.logistics.company, item.logistics.serial_no);
     }
 }

@@ -51,6 +51,9 @@ import com.veltania.xbox.activity.setting.SettingActivity;
 import com.veltania.xbox.activity.sharereward.ShareRewardActivity;
 import com.veltania.xbox.activity.user.ILikeActivity;
 import com.veltania.xbox.activity.user.ISubscribeActivity;
+import com.veltania.xbox.activity.user.CombineOrderFormActivity;
+import com.veltania.xbox.activity.user.MyGroupOrderFormFragment;
+import com.veltania.xbox.activity.user.MyOrderFormFragment;
 import com.veltania.xbox.activity.user.MyGroupOrderFormActivity;
 import com.veltania.xbox.activity.user.MyOrderFormActivity;
 import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
@@ -146,5 +149,9 @@ public interface BaseComponent {
 
     void inject(AddressManageActivity activity);
     void inject(EditAddressActivity activity);
+
+    void inject(CombineOrderFormActivity activity);
+    void inject(MyOrderFormFragment fragment);
+    void inject(MyGroupOrderFormFragment fragment);
 
 }

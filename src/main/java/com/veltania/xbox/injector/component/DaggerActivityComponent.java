@@ -115,6 +115,12 @@ import com.veltania.xbox.activity.user.ILikeActivity_MembersInjector;
 import com.veltania.xbox.activity.user.ISubscribeActivity;
 import com.veltania.xbox.activity.user.ISubscribeActivity_ISubscribePresenter_Factory;
 import com.veltania.xbox.activity.user.ISubscribeActivity_MembersInjector;
+import com.veltania.xbox.activity.user.CombineOrderFormActivity;
+import com.veltania.xbox.activity.user.CombineOrderFormActivity_MembersInjector;
+import com.veltania.xbox.activity.user.MyGroupOrderFormFragment;
+import com.veltania.xbox.activity.user.MyGroupOrderFormFragment_MembersInjector;
+import com.veltania.xbox.activity.user.MyOrderFormFragment;
+import com.veltania.xbox.activity.user.MyOrderFormFragment_MembersInjector;
 import com.veltania.xbox.activity.user.MyGroupOrderFormActivity;
 import com.veltania.xbox.activity.user.MyGroupOrderFormActivity_MembersInjector;
 import com.veltania.xbox.activity.user.MyOrderFormActivity;
@@ -319,6 +325,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<OrderRateDetailActivity> orderRateDetailActivityMembersInjector;
 
   private MembersInjector<CancelOrderActivity> cancelOrderActivityMembersInjector;
+
+  private MembersInjector<CombineOrderFormActivity> combineOrderFormActivityMembersInjector;
+
+  private MembersInjector<MyOrderFormFragment> myOrderFormFragmentMembersInjector;
+
+  private MembersInjector<MyGroupOrderFormFragment> myGroupOrderFormFragmentMembersInjector;
 
   /**
    * This is the only field backed by the ActivityModule. Every other provider leads back to the
@@ -677,6 +689,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
         OrderRateDetailActivity_MembersInjector.create(orderRepositoryProvider);
     this.cancelOrderActivityMembersInjector =
         CancelOrderActivity_MembersInjector.create(orderRepositoryProvider, rxBusProvider);
+    this.combineOrderFormActivityMembersInjector =
+        CombineOrderFormActivity_MembersInjector.create(
+            orderRepositoryProvider, rxBusProvider, gsonProvider);
+    this.myOrderFormFragmentMembersInjector =
+        MyOrderFormFragment_MembersInjector.create(
+            rxBusProvider, orderRepositoryProvider, gsonProvider, otherRepositoryProvider);
+    this.myGroupOrderFormFragmentMembersInjector =
+        MyGroupOrderFormFragment_MembersInjector.create(
+            orderRepositoryProvider, rxBusProvider, gsonProvider);
     // Unlike the delegating providers, this one is cached. getActivity() always returns the object
     // the module's provider produced on the first call. None of the members injectors in this
     // class receives this provider; only getActivity() reads it. It is assigned last because
@@ -1009,6 +1030,21 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(CancelOrderActivity cancelOrderActivity) {
     cancelOrderActivityMembersInjector.injectMembers(cancelOrderActivity);
+  }
+
+  @Override
+  public void inject(CombineOrderFormActivity combineOrderFormActivity) {
+    combineOrderFormActivityMembersInjector.injectMembers(combineOrderFormActivity);
+  }
+
+  @Override
+  public void inject(MyOrderFormFragment myOrderFormFragment) {
+    myOrderFormFragmentMembersInjector.injectMembers(myOrderFormFragment);
+  }
+
+  @Override
+  public void inject(MyGroupOrderFormFragment myGroupOrderFormFragment) {
+    myGroupOrderFormFragmentMembersInjector.injectMembers(myGroupOrderFormFragment);
   }
 
   /**

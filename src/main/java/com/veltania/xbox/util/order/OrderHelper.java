@@ -36,4 +36,11 @@ public class OrderHelper {
         return TextUtils.equals(status, "paid")
                 || TextUtils.equals(status, "merchantPrepared");
     }
+
+    /**
+     * An order not paid yet, which may still be called off (and taken off the lists).
+     */
+    public static boolean isCancellable(String status) {
+        return TextUtils.equals(status, "unpaid");
+    }
 }

@@ -71,6 +71,10 @@ public class MyOrderFormAdapter extends BaseRecyclerViewAdapter<BaseRecyclerView
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // The last row shown asks for the next page while more may come.
+        if (position == getItemCount() - 1) {
+            requestLoadMore();
+        }
         // 绑定数据并设置监听
         if (getItemViewType(position) == viewTypeItem) {
             // Footer rows bind nothing here, so this cast only meets order rows.
@@ -257,5 +261,83 @@ public class MyOrderFormAdapter extends BaseRecyclerViewAdapter<BaseRecyclerView
         // Detaching drops all button listeners. After re-attaching, buttons do nothing until
         // putListener is called again.
         listeners.clear();
+    }
+
+    //  ======================================== Paging ========================================
+
+    private com.veltania.xbox.adapter.base.BaseLoadableAdapter.OnLoadMoreListener onLoadMoreListener;
+    private boolean loadingMore;
+    private boolean loadMoreEnd;
+
+    public void setOnLoadMoreListener(com.veltania.xbox.adapter.base.BaseLoadableAdapter.OnLoadMoreListener listener) {
+        this.onLoadMoreListener = listener;
+    }
+
+    private void requestLoadMore() {
+        if (onLoadMoreListener != null && !loadingMore && !loadMoreEnd) {
+            loadingMore = true;
+            onLoadMoreListener.onLoadMore();
+        }
+    }
+
+    /**
+     * Appends a page; the next page may be asked for once its last row shows.
+     */
+    public void appendData(java.util.List<Item> items) {
+        loadingMore = false;
+        appendItems(items);
+    }
+
+    /**
+     * A failed page may be asked for again when the last row shows again.
+     */
+    public void showLoadMoreError() {
+        loadingMore = false;
+    }
+
+    public void setLoadMoreEnd() {
+        loadingMore = false;
+        loadMoreEnd = true;
+    }
+
+    /**
+     * The number of order rows (footers not counted).
+     */
+    public int getDataCount() {
+        int count = 0;
+        for (int i = 0; i < getItemCount(); i++) {
+            if (getItem(i) instanceof MyOrderFormItem) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * An order that left the list (deleted, moved) is taken off it.
+     */
+    public void onOrderListChanged(String id) {
+        onOrderRemoved(id);
+    }
+
+    public void onOrderRemoved(String id) {
+        for (int i = getItemCount() - 1; i >= 0; i--) {
+            Item item = getItem(i);
+            if (item instanceof MyOrderFormItem && TextUtils.equals(((MyOrderFormItem) item)._id, id)) {
+                removeAt(i);
+            }
+        }
+    }
+
+    /**
+     * The order's row is drawn again from its item.
+     */
+    public void onOrderUpdated(String id) {
+        for (int i = 0; i < getItemCount(); i++) {
+            Item item = getItem(i);
+            if (item instanceof MyOrderFormItem && TextUtils.equals(((MyOrderFormItem) item)._id, id)) {
+                notifyItemChanged(i);
+            }
+        }
     }
 }
