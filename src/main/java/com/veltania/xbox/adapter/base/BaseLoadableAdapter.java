@@ -143,6 +143,14 @@ public abstract class BaseLoadableAdapter<T> extends BaseRecyclerViewAdapter<Bas
         return hasFooter() && position == items.size();
     }
 
+    /**
+     * The footer row's item is its state, so a walk over every position meets no gap.
+     */
+    @Override
+    public Item getItem(int position) {
+        return isFooterPosition(position) ? footerState : super.getItem(position);
+    }
+
     @Override
     public int getItemCount() {
         return super.getItemCount() + (hasFooter() ? 1 : 0);
