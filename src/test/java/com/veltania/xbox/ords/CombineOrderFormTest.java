@@ -13,13 +13,15 @@ import android.webkit.WebView;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.main.MainTabActivity;
 import com.veltania.xbox.activity.main.UserCenterTabFragment;
-import com.veltania.xbox.activity.order.PayResultActivity;
+import com.pingplusplus.android.Pingpp;
+import com.veltania.xbox.activity.order.GroupOrderWebDetailActivity;
 import com.veltania.xbox.activity.order.QueryExpressActivity;
 import com.veltania.xbox.activity.user.CombineOrderFormActivity;
 import com.veltania.xbox.activity.user.MyGroupOrderFormFragment;
 import com.veltania.xbox.api.module.order.CreateOrderBody;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
@@ -29,25 +31,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 9, jobs 4 and 5: the combined order page the Me tab opens (orders and group orders as
- * tabs, each loaded a page at a time), paying and deleting an unpaid group order from its row, and tracking a
- * parcel from an order's row.
+ * tabs, each loaded a page at a time): a group order paid from its row (the group page follows,
+ * friends invited), an unpaid one deleted; tracking a parcel from an order's row.
  */
 public class CombineOrderFormTest extends OrdsAppTest {
 
-    private CombineOrderFormActivity open(int position) {
-        return start(CombineOrderFormActivity.class, new Intent().putExtra("POSITION", position));
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
+    /** The row at position, scrolled to and laid out. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-        return list;
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    @Test
-    public void groupOrdersTabPaysAndDeletesAnUnpaidOne() {
-        signIn("13800000001", "secret1");
+    private String createUnpaidGroupOrder() {
         CreateOrderBody body = new CreateOrderBody();
         CreateOrderBody.ProductDesc lamp = new CreateOrderBody.ProductDesc();
         lamp.product = "p1";
@@ -59,6 +57,14 @@ public class CombineOrderFormTest extends OrdsAppTest {
         String[] created = new String[1];
         app.getComponent().getOrderRepository().createOrder2(token, body, null).subscribe(o -> created[0] = o.order_no);
         waitUntil("the unpaid group order", () -> created[0] != null);
+        return created[0];
+    }
+
+    @Test
+    public void groupOrdersTabPaysInvitesAndDeletes() {
+        signIn("13800000001", "secret1");
+        createUnpaidGroupOrder();
+        String paid = createUnpaidGroupOrder();
 
         // the Me tab's group orders entry opens the page on its group orders tab
         MainTabActivity main = start(MainTabActivity.class, new Intent());
@@ -70,32 +76,42 @@ public class CombineOrderFormTest extends OrdsAppTest {
         CombineOrderFormActivity page = start(CombineOrderFormActivity.class, nextStarted(main));
         assertEquals(1, ((ViewPager) page.findViewById(R.id.view_pager)).getCurrentItem());
         RecyclerView list = page.findViewById(R.id.list);
-        waitUntil("Alice's two group orders", () -> list.getAdapter() != null
-                && ((MyGroupOrderFormFragment.GroupOrderAdapter) list.getAdapter()).getNonFooterCount() == 2);
+        waitUntil("Alice's three group orders", () -> list.getAdapter() != null
+                && ((MyGroupOrderFormFragment.GroupOrderAdapter) list.getAdapter()).getNonFooterCount() == 3);
         MyGroupOrderFormFragment.GroupOrderAdapter adapter = (MyGroupOrderFormFragment.GroupOrderAdapter) list.getAdapter();
 
-        // the newest first: the unpaid one pays again (Ping++ answers unpaid) and may be deleted
-        View row = laidOut(list).findViewHolderForAdapterPosition(0).itemView;
+        // the newest first: paid from its row, the group page follows and the row invites friends
+        View row = row(list, 0);
         assertTrue(row.findViewById(R.id.delete_order).isShown());
+        Pingpp.answerNextPayment("success");
         row.findViewById(R.id.immediately_pay).performClick();
         waitUntil("the payment's answer", () -> shadowOf(page).peekNextStartedActivity() != null);
-        Intent result = nextStarted(page);
-        assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(11, result.getIntExtra("TYPE", 0));
+        Intent groupPage = nextStarted(page);
+        assertEquals(GroupOrderWebDetailActivity.class.getName(), groupPage.getComponent().getClassName());
+        assertTrue(groupPage.getStringExtra("LINK").endsWith("/group/" + paid));
+        row = row(list, 0);
+        assertTrue(!row.findViewById(R.id.delete_order).isShown());
+        row.findViewById(R.id.invite_friends).performClick();
+        android.app.Dialog invite = ShadowDialog.getLatestDialog();
+        invite.findViewById(R.id.copy_link).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/group/" + paid));
 
-        row.findViewById(R.id.delete_order).performClick();
-        waitUntil("the order deleted", () -> adapter.getNonFooterCount() == 1);
-        assertTrue(!laidOut(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete_order).isShown());
+        // the other unpaid one is deleted
+        invite.dismiss();
+        idle();
+        row(list, 1).findViewById(R.id.delete_order).performClick();
+        waitUntil("the order deleted", () -> adapter.getNonFooterCount() == 2);
     }
 
     @Test
     public void trackTheParcelFromTheOrdersTab() {
         signIn("13800000001", "secret1");
-        CombineOrderFormActivity page = open(0);
+        CombineOrderFormActivity page = start(CombineOrderFormActivity.class, new Intent());
         RecyclerView list = page.findViewById(R.id.recycler_view);
         waitUntil("Alice's two orders", () -> list.getAdapter().getItemCount() == 2);
         // the newest first: o2, delivered by SF
-        laidOut(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.query_express).performClick();
+        row(list, 0).findViewById(R.id.query_express).performClick();
         Intent tracking = nextStarted(page);
         assertEquals(QueryExpressActivity.class.getName(), tracking.getComponent().getClassName());
 
