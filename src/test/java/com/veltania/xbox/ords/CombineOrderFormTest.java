@@ -32,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Issue 9, jobs 4 and 5: the combined order page the Me tab opens (orders and group orders as
  * tabs, each loaded a page at a time): a group order paid from its row (the group page follows,
- * friends invited), an unpaid one deleted; tracking a parcel from an order's row.
+ * friends invited), an unpaid one deleted; an order cancelled and a parcel
+ * tracked from their rows, the next page asked for at the list's end.
  */
 public class CombineOrderFormTest extends OrdsAppTest {
 
@@ -105,13 +106,22 @@ public class CombineOrderFormTest extends OrdsAppTest {
     }
 
     @Test
-    public void trackTheParcelFromTheOrdersTab() {
+    public void cancelAndTrackTheParcelFromTheOrdersTab() {
         signIn("13800000001", "secret1");
+        for (int i = 0; i < 19; i++) {
+            createUnpaidOrder();
+        }
         CombineOrderFormActivity page = start(CombineOrderFormActivity.class, new Intent());
         RecyclerView list = page.findViewById(R.id.recycler_view);
-        waitUntil("Alice's two orders", () -> list.getAdapter().getItemCount() == 2);
-        // the newest first: o2, delivered by SF
-        row(list, 0).findViewById(R.id.query_express).performClick();
+        waitUntil("the first page of Alice's orders", () -> list.getAdapter().getItemCount() == 20);
+        // the newest first: an unpaid one is cancelled from its row
+        row(list, 0).findViewById(R.id.cancel_order).performClick();
+        waitUntil("the order cancelled", () -> !row(list, 0).findViewById(R.id.cancel_order).isShown());
+
+        // the last row shown (o2, delivered by SF) asks for the next page (o1)
+        row(list, 19);
+        waitUntil("the second page", () -> list.getAdapter().getItemCount() == 21);
+        row(list, 19).findViewById(R.id.query_express).performClick();
         Intent tracking = nextStarted(page);
         assertEquals(QueryExpressActivity.class.getName(), tracking.getComponent().getClassName());
 
