@@ -117,6 +117,12 @@ import com.veltania.xbox.activity.user.ILikeActivity_MembersInjector;
 import com.veltania.xbox.activity.user.ISubscribeActivity;
 import com.veltania.xbox.activity.user.ISubscribeActivity_ISubscribePresenter_Factory;
 import com.veltania.xbox.activity.user.ISubscribeActivity_MembersInjector;
+import com.veltania.xbox.activity.user.CombineOrderFormActivity;
+import com.veltania.xbox.activity.user.CombineOrderFormActivity_MembersInjector;
+import com.veltania.xbox.activity.user.MyGroupOrderFormFragment;
+import com.veltania.xbox.activity.user.MyGroupOrderFormFragment_MembersInjector;
+import com.veltania.xbox.activity.user.MyOrderFormFragment;
+import com.veltania.xbox.activity.user.MyOrderFormFragment_MembersInjector;
 import com.veltania.xbox.activity.user.MyGroupOrderFormActivity;
 import com.veltania.xbox.activity.user.MyGroupOrderFormActivity_MembersInjector;
 import com.veltania.xbox.activity.user.MyOrderFormActivity;
@@ -340,6 +346,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<CancelOrderActivity> cancelOrderActivityMembersInjector;
 
   private MembersInjector<MainActivity> mainActivityMembersInjector;
+  private MembersInjector<CombineOrderFormActivity> combineOrderFormActivityMembersInjector;
+
+  private MembersInjector<MyOrderFormFragment> myOrderFormFragmentMembersInjector;
+
+  private MembersInjector<MyGroupOrderFormFragment> myGroupOrderFormFragmentMembersInjector;
 
   private Provider<GraphqlRepository> graphqlRepositoryProvider;
 
@@ -721,6 +732,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.mainActivityMembersInjector =
         MainActivity_MembersInjector.create(
             userRepositoryProvider, reviewRepositoryProvider, rxBusProvider);
+    this.combineOrderFormActivityMembersInjector =
+        CombineOrderFormActivity_MembersInjector.create(
+            orderRepositoryProvider, rxBusProvider, gsonProvider);
+    this.myOrderFormFragmentMembersInjector =
+        MyOrderFormFragment_MembersInjector.create(
+            rxBusProvider, orderRepositoryProvider, gsonProvider, otherRepositoryProvider);
+    this.myGroupOrderFormFragmentMembersInjector =
+        MyGroupOrderFormFragment_MembersInjector.create(
+            orderRepositoryProvider, rxBusProvider, gsonProvider);
     this.graphqlRepositoryProvider =
         new Factory<GraphqlRepository>() {
           private final ApplicationComponent applicationComponent =
@@ -1090,6 +1110,21 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(MainActivity mainActivity) {
     mainActivityMembersInjector.injectMembers(mainActivity);
+  }
+
+  @Override
+  public void inject(CombineOrderFormActivity combineOrderFormActivity) {
+    combineOrderFormActivityMembersInjector.injectMembers(combineOrderFormActivity);
+  }
+
+  @Override
+  public void inject(MyOrderFormFragment myOrderFormFragment) {
+    myOrderFormFragmentMembersInjector.injectMembers(myOrderFormFragment);
+  }
+
+  @Override
+  public void inject(MyGroupOrderFormFragment myGroupOrderFormFragment) {
+    myGroupOrderFormFragmentMembersInjector.injectMembers(myGroupOrderFormFragment);
   }
 
   @Override
