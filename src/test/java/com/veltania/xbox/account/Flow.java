@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 import server.Server;
 
 import static org.junit.Assert.fail;
@@ -38,9 +40,12 @@ public final class Flow {
     /**
      * What Android would have ready before a screen opens: Chuck's content provider from its
      * manifest entry (the interceptor logs every request there) and a length for the intro video.
+     * Calls run where they are subscribed, one at a time, so none is still running when the test
+     * ends (a late answer would reach the next test's main looper).
      */
     public static void prepareHost() {
         Robolectric.setupContentProvider(ChuckContentProvider.class, "com.veltania.xbox.chuck.provider");
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
     }
 
