@@ -3,6 +3,8 @@ package com.veltania.xbox.injector.component;
 import android.app.Activity;
 
 import com.google.gson.Gson;
+import com.veltania.xbox.activity.MainActivity;
+import com.veltania.xbox.activity.MainActivity_MembersInjector;
 import com.veltania.xbox.activity.SplashActivity;
 import com.veltania.xbox.activity.SplashActivity_MembersInjector;
 import com.veltania.xbox.activity.bindphone.BindPhoneActivity;
@@ -115,6 +117,12 @@ import com.veltania.xbox.activity.user.ILikeActivity_MembersInjector;
 import com.veltania.xbox.activity.user.ISubscribeActivity;
 import com.veltania.xbox.activity.user.ISubscribeActivity_ISubscribePresenter_Factory;
 import com.veltania.xbox.activity.user.ISubscribeActivity_MembersInjector;
+import com.veltania.xbox.activity.user.CombineOrderFormActivity;
+import com.veltania.xbox.activity.user.CombineOrderFormActivity_MembersInjector;
+import com.veltania.xbox.activity.user.MyGroupOrderFormFragment;
+import com.veltania.xbox.activity.user.MyGroupOrderFormFragment_MembersInjector;
+import com.veltania.xbox.activity.user.MyOrderFormFragment;
+import com.veltania.xbox.activity.user.MyOrderFormFragment_MembersInjector;
 import com.veltania.xbox.activity.user.MyGroupOrderFormActivity;
 import com.veltania.xbox.activity.user.MyGroupOrderFormActivity_MembersInjector;
 import com.veltania.xbox.activity.user.MyOrderFormActivity;
@@ -336,6 +344,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<OrderRateDetailActivity> orderRateDetailActivityMembersInjector;
 
   private MembersInjector<CancelOrderActivity> cancelOrderActivityMembersInjector;
+
+  private MembersInjector<MainActivity> mainActivityMembersInjector;
+  private MembersInjector<CombineOrderFormActivity> combineOrderFormActivityMembersInjector;
+
+  private MembersInjector<MyOrderFormFragment> myOrderFormFragmentMembersInjector;
+
+  private MembersInjector<MyGroupOrderFormFragment> myGroupOrderFormFragmentMembersInjector;
 
   private Provider<GraphqlRepository> graphqlRepositoryProvider;
 
@@ -714,6 +729,18 @@ public final class DaggerActivityComponent implements ActivityComponent {
         OrderRateDetailActivity_MembersInjector.create(orderRepositoryProvider);
     this.cancelOrderActivityMembersInjector =
         CancelOrderActivity_MembersInjector.create(orderRepositoryProvider, rxBusProvider);
+    this.mainActivityMembersInjector =
+        MainActivity_MembersInjector.create(
+            userRepositoryProvider, reviewRepositoryProvider, rxBusProvider);
+    this.combineOrderFormActivityMembersInjector =
+        CombineOrderFormActivity_MembersInjector.create(
+            orderRepositoryProvider, rxBusProvider, gsonProvider);
+    this.myOrderFormFragmentMembersInjector =
+        MyOrderFormFragment_MembersInjector.create(
+            rxBusProvider, orderRepositoryProvider, gsonProvider, otherRepositoryProvider);
+    this.myGroupOrderFormFragmentMembersInjector =
+        MyGroupOrderFormFragment_MembersInjector.create(
+            orderRepositoryProvider, rxBusProvider, gsonProvider);
     this.graphqlRepositoryProvider =
         new Factory<GraphqlRepository>() {
           private final ApplicationComponent applicationComponent =
@@ -1078,6 +1105,26 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(CancelOrderActivity cancelOrderActivity) {
     cancelOrderActivityMembersInjector.injectMembers(cancelOrderActivity);
+  }
+
+  @Override
+  public void inject(MainActivity mainActivity) {
+    mainActivityMembersInjector.injectMembers(mainActivity);
+  }
+
+  @Override
+  public void inject(CombineOrderFormActivity combineOrderFormActivity) {
+    combineOrderFormActivityMembersInjector.injectMembers(combineOrderFormActivity);
+  }
+
+  @Override
+  public void inject(MyOrderFormFragment myOrderFormFragment) {
+    myOrderFormFragmentMembersInjector.injectMembers(myOrderFormFragment);
+  }
+
+  @Override
+  public void inject(MyGroupOrderFormFragment myGroupOrderFormFragment) {
+    myGroupOrderFormFragmentMembersInjector.injectMembers(myGroupOrderFormFragment);
   }
 
   @Override
