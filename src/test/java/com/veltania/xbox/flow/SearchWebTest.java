@@ -58,9 +58,7 @@ public class SearchWebTest extends AppFlowTest {
     @Test
     public void webPictureAlertAndWeiboScreens() {
         String page = System.getProperty("xbox.api.baseUrl") + "about";
-        // the page re-sets its own cookies on opening; Robolectric's cookie manager cannot set none
-        // (a device's takes a null value), so the page has one
-        android.webkit.CookieManager.getInstance().setCookie(page, "visited=1");
+        // the page re-sets its own cookies on opening, none here (the host's cookie manager takes that as a device's does)
         WebBrowserActivity web = start(WebBrowserActivity.class, new Intent(app(), WebBrowserActivity.class).setData(Uri.parse(page)));
         WebView view = find(web.getWindow().getDecorView(), WebView.class, v -> true);
         assertEquals(page, shadowOf(view).getLastLoadedUrl());
