@@ -119,7 +119,7 @@ public class ChannelReviewTest extends AppFlowTest {
     }
 
     @Test
-    public void aReviewIsLikedRatedAndItsChannelFollowed() {
+    public void aReviewIsLikedRatedItsChannelFollowedAndShared() {
         String token = signIn("13800000003", "secret3");
         ReviewActivity review = openReview("r4");
         assertEquals("A light water bottle", ((android.widget.TextView) review.findViewById(R.id.title)).getText().toString());
@@ -138,6 +138,11 @@ public class ChannelReviewTest extends AppFlowTest {
 
         ((com.veltania.xbox.widget.button.SubScribeButton) review.findViewById(R.id.subscribe_button)).performClick();
         until("the server keeps the follow", () -> follows(token, "c3"));
+
+        review.findViewById(R.id.share_icon).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.share_wechat).performClick();
+        idle();
+        assertEquals(review.getString(R.string.opening_wechat), ShadowToast.getTextOfLatestToast());
     }
 
     private ConfirmOrderActivity.OrderFormDataCompat confirmFrom(ReviewActivity review) {

@@ -83,8 +83,9 @@ public class ThirdPartShareHelper {
                     return;
                 }
                 // The checks are separate ifs rather than else-if. A view has one id, so at most
-                // one branch runs per click. The share-reward screen's buttons have ids of their own.
-                if (view.getId() == R.id.wechat || view.getId() == R.id.share_friends) {
+                // one branch runs per click. The share-reward screen's and the review share dialog's
+                // buttons have ids of their own.
+                if (view.getId() == R.id.wechat || view.getId() == R.id.share_friends || view.getId() == R.id.share_wechat) {
                     // The WeChat client is checked before the "opening" toast, so an invalid
                     // client shows only the error.
                     if (!isWechatClientValid()) {
