@@ -1778,6 +1778,17 @@ final class Store {
             }
             return null;
         });
+        // the message centre's entry for one review: the review, its channel's icon and shop, and the user's messages on it
+        on("GET", "/review/{id}/leaveMessage/detail", r -> {
+            Map<String, Object> user = user(r);
+            Map<String, Object> review = need(reviews, r.p("id"), "review");
+            Map<String, Object> channel = find(channels, s(review, "channel"));
+            return m("channelIcon", s(channel, "icon"), "channelShopId", s(channel, "shopId"),
+                    "review", m("_id", id(review), "title", s(review, "title"), "img", s(review, "img")),
+                    "msgList", leaveMessages.stream().filter(lm -> id(review).equals(s(lm, "review")) && id(user).equals(s(lm, "user")))
+                            .sorted(Comparator.comparing((Map<String, Object> lm) -> s(lm, "create"), Comparator.reverseOrder()))
+                            .map(lm -> leaveMessage(lm, user)).collect(Collectors.toList()));
+        });
         on("POST", "/user/member/checkIn", r -> {
             Map<String, Object> user = user(r);
             String today = java.time.LocalDate.now().toString();

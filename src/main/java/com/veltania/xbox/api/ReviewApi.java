@@ -65,6 +65,10 @@ public interface ReviewApi {
     @POST("/leaveMessage/like/{id}")
     Observable<Root> likeLeaveMessage(@Path("id") String messageId, @Query("token") String token, @retrofit2.http.Field("agree") boolean agree);
 
+    // 消息中心：我在一篇文章下的留言及回复
+    @GET("/review/{id}/leaveMessage/detail")
+    Observable<Root<com.veltania.xbox.api.module.messagecenter.detail.LeaveMessageResponse>> getLeaveMessageDetail(@Path("id") String reviewId, @Query("token") String token);
+
     /*
      * 商品分类
      * ==================================================== */

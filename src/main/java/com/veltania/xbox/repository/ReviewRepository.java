@@ -100,6 +100,15 @@ public class ReviewRepository extends BaseRepository<ReviewApi> {
     }
 
     /**
+     * The message-centre entry of a review: the review, its shop and the messages the user left on it.
+     */
+    public Observable<com.veltania.xbox.api.module.messagecenter.detail.LeaveMessageResponse> getLeaveMessageDetail(String token, String reviewId, Action0 action) {
+        return getApi().getLeaveMessageDetail(reviewId, token)
+                .compose(applyAction(action))
+                .map(new ApiRootFilterFunc<com.veltania.xbox.api.module.messagecenter.detail.LeaveMessageResponse>());
+    }
+
+    /**
      * 商品分类（一级分类及其子分类）
      */
     public Observable<List<CategoryReviewsItem>> getCategoryReviews(String token, Action0 action) {

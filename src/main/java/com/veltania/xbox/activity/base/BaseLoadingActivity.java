@@ -59,7 +59,7 @@ public abstract class BaseLoadingActivity <T extends ViewDataBinding> extends Ba
                 if (color != 0) {
                     loadingView.setBackgroundColor(color);
                 }
-                loadingView.setPadding(0, loadViewPaddingTop(), 0, 0);
+                loadingView.setPadding(0, loadViewPaddingTop(), 0, loadViewPaddingBottom());
             }
 
             loading = true;
@@ -79,6 +79,13 @@ public abstract class BaseLoadingActivity <T extends ViewDataBinding> extends Ba
      * The loading view's top padding, so a screen can keep its header in sight while it loads.
      */
     protected int loadViewPaddingTop() {
+        return 0;
+    }
+
+    /**
+     * The loading view's bottom padding, so a screen can keep its bottom bar in sight while it loads.
+     */
+    protected int loadViewPaddingBottom() {
         return 0;
     }
 

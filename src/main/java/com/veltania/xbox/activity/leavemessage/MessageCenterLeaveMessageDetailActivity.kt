@@ -40,7 +40,7 @@ class MessageCenterLeaveMessageDetailActivity:BaseLoadingActivity<ActivityLeaveM
             // Tapped before the detail loads, this passes an empty icon URL and a null shop name.
             LeaveAMessageActivity.startThis(this,
                     parseReviewIdIntent(),
-                    shopIconUrl = leaveMessageResponse?.channelIcon ?: "", shopName = leaveMessageResponse?.channelShopId)
+                    icon = leaveMessageResponse?.channelIcon ?: "", shopId = leaveMessageResponse?.channelShopId)
         }
         binding.list.layoutManager = FixLinearLayoutManager(this)
         // With no item animator, replacing the rows does not animate.
@@ -71,8 +71,8 @@ class MessageCenterLeaveMessageDetailActivity:BaseLoadingActivity<ActivityLeaveM
         super.request()
         // The response is cached in doOnNext before the subscriber renders it, so the
         // leave-message click below can read channelIcon and channelShopId.
-        reviewRepository.getLeaveMessageDetail(pageId, parseReviewIdIntent(), Action0 { showLoading() })
-                .compose(transformer)
+        reviewRepository.getLeaveMessageDetail(token, parseReviewIdIntent(), Action0 { showLoading() })
+                .compose(bindLifecycle())
                 .doOnNext { response ->
                     leaveMessageResponse = response
                 }
@@ -111,15 +111,15 @@ class MessageCenterLeaveMessageDetailActivity:BaseLoadingActivity<ActivityLeaveM
                 ReviewActivity.start(this@MessageCenterLeaveMessageDetailActivity, response.review?._id, infoBean)
 
                 //Sensor Data
-                RouteParams.SensorTracker()
-                        .from(infoBean)
+                RouteParams.EventTracker()
+                        .setPageModuleInfo(infoBean)
                         .put(RouteParams.SensorKeys.reviewIdKey(), response.review?._id)
                         .put(RouteParams.SensorKeys.reviewTitleKey(), response.review?.title)
                         .track(RouteParams.SensorKeys.eventKey())
             }
         }
 
-        adapter.setNewData(response?.msgList)
+        adapter.replaceItems(response?.msgList as List<BaseRecyclerViewAdapter.Item>?)
     }
 
     private fun parseReviewIdIntent(): String {
@@ -139,8 +139,8 @@ class MessageCenterLeaveMessageDetailActivity:BaseLoadingActivity<ActivityLeaveM
 
     //region Inner Class
     class Adapter : BaseRecyclerViewQuickAdapter<BaseRecyclerViewAdapter.Item>() {
-        override fun onCreateView(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder? {
-            if (viewType == BaseRecyclerViewAdapter.ITEM_TYPE){
+        override fun onCreateItemViewHolder(parent: ViewGroup?, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder? {
+            if (viewType == BaseRecyclerViewAdapter.viewTypeItem){
                 val binding = ItemLeaveMessageDetailBinding.inflate(inflater, parent, false)
                 return BaseRecyclerViewAdapter.BaseViewHolder(binding.root)
             }
@@ -148,8 +148,8 @@ class MessageCenterLeaveMessageDetailActivity:BaseLoadingActivity<ActivityLeaveM
             return null
         }
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, item: BaseRecyclerViewAdapter.Item?, viewType: Int) {
-            if (viewType == BaseRecyclerViewAdapter.ITEM_TYPE && item is LeaveMessageListResponse){
+        override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder?, item: BaseRecyclerViewAdapter.Item?, viewType: Int) {
+            if (viewType == BaseRecyclerViewAdapter.viewTypeItem && item is LeaveMessageListResponse){
                 // This flag is written onto the list item itself, so the model stays changed after
                 // binding.
                 item.displayCreateTime = true

@@ -56,6 +56,7 @@ import com.veltania.xbox.activity.user.MyOrderFormActivity;
 import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
 import com.veltania.xbox.activity.user.address.AddressManageActivity;
 import com.veltania.xbox.activity.user.address.EditAddressActivity;
+import com.veltania.xbox.activity.leavemessage.MessageCenterLeaveMessageDetailActivity;
 
 /**
  * 公共组件，声明各页面的注入方法
@@ -146,5 +147,7 @@ public interface BaseComponent {
 
     void inject(AddressManageActivity activity);
     void inject(EditAddressActivity activity);
+
+    void inject(MessageCenterLeaveMessageDetailActivity activity);
 
 }

@@ -62,6 +62,8 @@ import com.veltania.xbox.activity.order.OrderRateDetailActivity;
 import com.veltania.xbox.activity.order.OrderRateDetailActivity_MembersInjector;
 import com.veltania.xbox.activity.order.postsale.CancelOrderActivity;
 import com.veltania.xbox.activity.order.postsale.CancelOrderActivity_MembersInjector;
+import com.veltania.xbox.activity.leavemessage.MessageCenterLeaveMessageDetailActivity;
+import com.veltania.xbox.activity.leavemessage.MessageCenterLeaveMessageDetailActivity_MembersInjector;
 import com.veltania.xbox.activity.order.postsale.FillReturnExchangeGoodExpressActivity;
 import com.veltania.xbox.activity.order.postsale.FillReturnExchangeGoodExpressActivity_MembersInjector;
 import com.veltania.xbox.activity.order.postsale.ReturnExchangeOrderActivity;
@@ -319,6 +321,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<OrderRateDetailActivity> orderRateDetailActivityMembersInjector;
 
   private MembersInjector<CancelOrderActivity> cancelOrderActivityMembersInjector;
+
+  private MembersInjector<MessageCenterLeaveMessageDetailActivity> messageCenterLeaveMessageDetailActivityMembersInjector;
 
   /**
    * This is the only field backed by the ActivityModule. Every other provider leads back to the
@@ -677,6 +681,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
         OrderRateDetailActivity_MembersInjector.create(orderRepositoryProvider);
     this.cancelOrderActivityMembersInjector =
         CancelOrderActivity_MembersInjector.create(orderRepositoryProvider, rxBusProvider);
+    this.messageCenterLeaveMessageDetailActivityMembersInjector =
+        MessageCenterLeaveMessageDetailActivity_MembersInjector.create(reviewRepositoryProvider);
     // Unlike the delegating providers, this one is cached. getActivity() always returns the object
     // the module's provider produced on the first call. None of the members injectors in this
     // class receives this provider; only getActivity() reads it. It is assigned last because
@@ -1009,6 +1015,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(CancelOrderActivity cancelOrderActivity) {
     cancelOrderActivityMembersInjector.injectMembers(cancelOrderActivity);
+  }
+
+  @Override
+  public void inject(MessageCenterLeaveMessageDetailActivity messageCenterLeaveMessageDetailActivity) {
+    messageCenterLeaveMessageDetailActivityMembersInjector.injectMembers(messageCenterLeaveMessageDetailActivity);
   }
 
   /**
