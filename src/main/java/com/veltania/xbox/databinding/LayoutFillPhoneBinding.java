@@ -19,18 +19,18 @@ import com.veltania.xbox.widget.textview.DivisionEditText;
  */
 public abstract class LayoutFillPhoneBinding extends ViewDataBinding {
     @NonNull
-    public final TextView fillPhoneTitle;
+    public final TextView subtitle;
     @NonNull
-    public final CircleNextButton nextStepButton;
+    public final CircleNextButton nextButton;
     @NonNull
-    public final DivisionEditText phoneNumberField;
+    public final DivisionEditText phoneInput;
     @NonNull
     public final TextView title;
-    protected LayoutFillPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView fillPhoneTitle, CircleNextButton nextStepButton, DivisionEditText phoneNumberField, TextView title) {
+    protected LayoutFillPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView subtitle, CircleNextButton nextButton, DivisionEditText phoneInput, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.fillPhoneTitle = fillPhoneTitle;
-        this.nextStepButton = nextStepButton;
-        this.phoneNumberField = phoneNumberField;
+        this.subtitle = subtitle;
+        this.nextButton = nextButton;
+        this.phoneInput = phoneInput;
         this.title = title;
     }
     @NonNull

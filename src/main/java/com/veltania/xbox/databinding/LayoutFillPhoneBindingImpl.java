@@ -21,11 +21,11 @@ public class LayoutFillPhoneBindingImpl extends LayoutFillPhoneBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // These indices must match the casts in the private constructor: 1 title, 2
-        // fill_phone_title, 3 phone_number_field, 4 next_step.
+        // subtitle, 3 phone_input, 4 next_button.
         sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(R.id.fill_phone_title, 2);
-        sViewsWithIds.put(R.id.phone_number_field, 3);
-        sViewsWithIds.put(R.id.next_step, 4);
+        sViewsWithIds.put(R.id.subtitle, 2);
+        sViewsWithIds.put(R.id.phone_input, 3);
+        sViewsWithIds.put(R.id.next_button, 4);
     }
     // views
     @NonNull

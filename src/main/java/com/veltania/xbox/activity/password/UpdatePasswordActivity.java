@@ -1,5 +1,7 @@
 package com.veltania.xbox.activity.password;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.veltania.xbox.R;
@@ -93,5 +95,24 @@ public class UpdatePasswordActivity extends BaseFinishableActivity<ActivityUpdat
 
     private String getPassword() {
         return binding.layoutInputPassword.passwordInput.getText().toString();
+    }
+
+    /**
+     * Values of start's type, the same as VerifyPhoneCodeActivity's.
+     */
+    public static int TYPE_FORGOT_PASSWORD = VerifyPhoneCodeActivity.TYPE_FORGOT_PASSWORD;
+    public static int TYPE_CHANGE_PASSWORD = VerifyPhoneCodeActivity.TYPE_CHANGE_PASSWORD;
+
+    /**
+     * Opens the password screen for the user just signed in by the phone verification, with the
+     * "TOKEN" and "ID" extras read from the stored user: FindPasswordActivity for a forgotten
+     * password, this screen for a change.
+     */
+    public static void start(Context context, int type) {
+        User user = ((com.veltania.xbox.App) context.getApplicationContext()).getUserOrDefault();
+        Intent intent = new Intent(context, type == TYPE_FORGOT_PASSWORD ? FindPasswordActivity.class : UpdatePasswordActivity.class);
+        intent.putExtra("TOKEN", user.getName());
+        intent.putExtra("ID", user.getEmail());
+        context.startActivity(intent);
     }
 }

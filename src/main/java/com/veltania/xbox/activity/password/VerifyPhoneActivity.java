@@ -12,32 +12,33 @@ import android.view.View;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.trello.rxlifecycle.android.ActivityEvent;
 import com.veltania.xbox.R;
-import com.veltania.xbox.activity.base.BaseDataBindingActivity;
+import com.veltania.xbox.activity.base.BaseLoadingActivity;
 import com.veltania.xbox.activity.login.PhoneLoginActivity;
 import com.veltania.xbox.api.exception.ApiException;
+import com.veltania.xbox.api.module.root.Root;
 import com.veltania.xbox.api.module.user.login.LoginResponse;
 import com.veltania.xbox.api.module.user.login.VerifyPhoneBody;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.bus.event.BusEvent;
 import com.veltania.xbox.databinding.ActivityVerifyPhoneBinding;
-import com.veltania.xbox.di.component.ActivityComponent;
+import com.veltania.xbox.injector.component.ActivityComponent;
 import com.veltania.xbox.push.event.PushEvent;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.helper.AccountHelper;
-import com.veltania.xbox.util.helper.KeyboardUtils;
 import com.veltania.xbox.util.helper.RxUtils;
 import com.veltania.xbox.util.helper.StatusBarUtils;
+import com.veltania.xbox.util.other.KeyBoardHelper;
 import com.veltania.xbox.util.phone.AnalyticsTracker;
-import com.veltania.xbox.util.phone.PhoneValidator;
+import com.veltania.xbox.util.validate.PhoneHelper;
 import com.veltania.xbox.widget.button.CircleNextButton;
 
 import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
-import rx.h_2;
+import rx.Subscriber;
 
-public class VerifyPhoneActivity extends BaseDataBindingActivity<ActivityVerifyPhoneBinding> {
+public class VerifyPhoneActivity extends BaseLoadingActivity<ActivityVerifyPhoneBinding> {
 
     @Inject UserRepository userService;
     @Inject RxBus eventBus;
@@ -51,8 +52,8 @@ public class VerifyPhoneActivity extends BaseDataBindingActivity<ActivityVerifyP
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         StatusBarUtils.init(this);
         accountHelper = new AccountHelper(this);
 
@@ -66,7 +67,7 @@ public class VerifyPhoneActivity extends BaseDataBindingActivity<ActivityVerifyP
             this.phoneStep = new ChangePasswordStep();
         }
 
-        setToolbar(binding.toolbar.toolbar);
+        setToolbar(binding.toolbarBinding.toolbar);
         setToolbarTitle("");
         // The button starts disabled. This class never enables it, so only the watcher attached
         // below is given the button.
@@ -84,8 +85,8 @@ public class VerifyPhoneActivity extends BaseDataBindingActivity<ActivityVerifyP
      * An invalid number only shows a message. The step is never asked to submit.
      */
     final void onNextClick(View view) {
-        if (!PhoneValidator.isValid(getPhone())) {
-            showMessage("请填写正确的手机号");
+        if (!PhoneHelper.isValid(getPhone())) {
+            showToast("请填写正确的手机号");
             return;
         }
         phoneStep.submit();
@@ -103,15 +104,15 @@ public class VerifyPhoneActivity extends BaseDataBindingActivity<ActivityVerifyP
     }
 
     @Override
-    protected void inject(ActivityComponent component) {
-        super.inject(component);
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
         component.inject(this);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            KeyboardUtils.hideKeyboard(this, binding.fillPhoneBinding.phoneInput);
+            KeyBoardHelper.hideKeyboard(this, binding.fillPhoneBinding.phoneInput);
             // Give the keyboard time to close before finishing.
             binding.getRoot().postDelayed(() -> ActivityCompat.finishAfterTransition(this), 200);
             // Returning true keeps the base class from also handling the home press.
@@ -136,10 +137,10 @@ public class VerifyPhoneActivity extends BaseDataBindingActivity<ActivityVerifyP
         // touches views.
         super.onStart();
         // Verification results are delivered through the event bus.
-        eventBus.observe(PushEvent.class)
-                .a(bindUntilEvent(ActivityEvent.STOP))
-                .a(AndroidSchedulers.mainThread())
-                .b(new RxUtils.SimpleSubscriber() {
+        eventBus.toObservable(PushEvent.class)
+                .compose(bindUntilEvent(ActivityEvent.STOP))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RxUtils.SimpleSubscriber() {
                     @Override
                     public void onNext(Object pushEvent) {
                         super.onNext(pushEvent);
@@ -165,12 +166,12 @@ public class VerifyPhoneActivity extends BaseDataBindingActivity<ActivityVerifyP
      * passed on to VerifyPhoneCodeActivity and the steps.
      */
     private String getPhone(){
-        return binding.fillPhoneBinding.phoneInput.toString();
+        return binding.fillPhoneBinding.phoneInput.stripSeparator(binding.fillPhoneBinding.phoneInput.getText().toString());
     }
 
 
     private void goToVerifyCode(){
-        KeyboardUtils.hideKeyboard(this, binding.fillPhoneBinding.phoneInput);
+        KeyBoardHelper.hideKeyboard(this, binding.fillPhoneBinding.phoneInput);
         // The same verify type is forwarded so the code screen picks the matching CodeStep.
         VerifyPhoneCodeActivity.start(this, getPhone(), getVerifyType());
     }
@@ -185,8 +186,8 @@ public class VerifyPhoneActivity extends BaseDataBindingActivity<ActivityVerifyP
     private void fillPhoneNumber(Action1<String> callback){
         new RxPermissions(this)
                 .c(Manifest.permission.READ_PHONE_STATE)
-                .l(aBoolean -> aBoolean)
-                .c(aBoolean -> {
+                .filter(aBoolean -> aBoolean)
+                .doOnNext(aBoolean -> {
                     TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
                     String phone = tm.getLine1Number();
                     if (!TextUtils.isEmpty(phone)) {
@@ -198,7 +199,7 @@ public class VerifyPhoneActivity extends BaseDataBindingActivity<ActivityVerifyP
                     }
                     callback.call(phone);
                 })
-                .b(new RxUtils.SimpleSubscriber<>());
+                .subscribe(new RxUtils.SimpleSubscriber<>());
     }
 
 
@@ -264,9 +265,9 @@ public class VerifyPhoneActivity extends BaseDataBindingActivity<ActivityVerifyP
             // showLoading is handed to the repository call. onNext never hides it, so on success
             // the loading state stays until the push handler in onStart hides it on "code sent" or
             // on a failure.
-            userService.checkPhoneBound(phone, VerifyPhoneActivity.this::showLoading)
-                    .a(bindToLifecycle())
-                    .b(new h_2<Boolean>() {
+            userService.getPhoneIdentity2(VerifyPhoneBody.LOGIN_VERIFY_TYPE, phone, VerifyPhoneActivity.this::showLoading)
+                    .compose(bindToLifecycle())
+                    .subscribe(new Subscriber<Root>() {
                         @Override
                         public void onCompleted() {
 
@@ -281,11 +282,11 @@ public class VerifyPhoneActivity extends BaseDataBindingActivity<ActivityVerifyP
                         }
 
                         @Override
-                        public void onNext(Boolean aBoolean) {
-                            handleResult(aBoolean);
+                        public void onNext(Root root) {
+                            handleResult(root);
                         }
 
-                        void handleResult(Boolean aBoolean) {
+                        void handleResult(Root root) {
                             // Records the number captured when the request was made, not the
                             // current input.
                             AnalyticsTracker.instance.trackSubmit(phone);
@@ -303,10 +304,10 @@ public class VerifyPhoneActivity extends BaseDataBindingActivity<ActivityVerifyP
                     hideLoading();
                     goToPhoneLogin();
                 } else {
-                    showErrorMessage(((ApiException) e).getMsg());
+                    showToast(((ApiException) e).getMsg());
                 }
             } else {
-                showDefaultError();
+                showErrorToast();
             }
         }
 

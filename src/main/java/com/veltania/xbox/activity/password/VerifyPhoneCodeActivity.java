@@ -8,14 +8,14 @@ import android.view.View;
 
 import com.trello.rxlifecycle.android.ActivityEvent;
 import com.veltania.xbox.R;
-import com.veltania.xbox.activity.base.BaseDataBindingActivity;
+import com.veltania.xbox.activity.base.BaseLoadingActivity;
 import com.veltania.xbox.activity.bindphone.BindPhoneActivity;
 import com.veltania.xbox.api.module.user.login.LoginResponse;
 import com.veltania.xbox.api.module.user.login.VerifyPhoneBody;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.bus.event.BusEvent;
 import com.veltania.xbox.databinding.ActivityVerifyPhoneCodeBinding;
-import com.veltania.xbox.di.component.ActivityComponent;
+import com.veltania.xbox.injector.component.ActivityComponent;
 import com.veltania.xbox.push.event.PushEvent;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.DensityUtil;
@@ -30,7 +30,7 @@ import javax.inject.Inject;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
-public class VerifyPhoneCodeActivity extends BaseDataBindingActivity<ActivityVerifyPhoneCodeBinding> {
+public class VerifyPhoneCodeActivity extends BaseLoadingActivity<ActivityVerifyPhoneCodeBinding> {
 
     /**
      * The "TYPE" extra is shared with VerifyPhoneActivity, so these values must stay distinct from
@@ -108,10 +108,10 @@ public class VerifyPhoneCodeActivity extends BaseDataBindingActivity<ActivityVer
     protected void onStart() {
         super.onStart();
         // Verification results are delivered through the event bus.
-        eventBus.observe(PushEvent.class)
-                .a(bindUntilEvent(ActivityEvent.STOP))
-                .a(AndroidSchedulers.mainThread())
-                .b(new RxUtils.SimpleSubscriber() {
+        eventBus.toObservable(PushEvent.class)
+                .compose(bindUntilEvent(ActivityEvent.STOP))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RxUtils.SimpleSubscriber() {
                     @Override
                     public void onNext(Object pushEvent) {
                         super.onNext(pushEvent);
@@ -142,8 +142,8 @@ public class VerifyPhoneCodeActivity extends BaseDataBindingActivity<ActivityVer
         // shows as text, for example "42s". Because resend is hidden during the count, tapping it
         // never overlaps two countdowns.
         RxUtils.countdown(60)
-                .a(bindToLifecycle())
-                .g(integer -> {
+                .compose(bindToLifecycle())
+                .subscribe(integer -> {
                     if (integer <= 0) {
                         binding.verifyCode.resendButton.setVisibility(View.VISIBLE);
                         binding.verifyCode.countdown.setVisibility(View.GONE);
@@ -186,7 +186,7 @@ public class VerifyPhoneCodeActivity extends BaseDataBindingActivity<ActivityVer
     private void verifyCode(){
         String code = getCode();
         if (TextUtils.isEmpty(code)) {
-            showMessage(getString(R.string.identity_must_not_empty));
+            showToast(getString(R.string.identity_must_not_empty));
             return;
         }
         showLoading();
@@ -194,8 +194,8 @@ public class VerifyPhoneCodeActivity extends BaseDataBindingActivity<ActivityVer
     }
 
     @Override
-    protected void inject(ActivityComponent component) {
-        super.inject(component);
+    protected void injectComponent(ActivityComponent component) {
+        super.injectComponent(component);
         component.inject(this);
     }
 
@@ -294,15 +294,15 @@ public class VerifyPhoneCodeActivity extends BaseDataBindingActivity<ActivityVer
     }
 
     /**
-     * Checks the current number with VERIFY_TYPE rather than the password type. It then hands the
-     * access token to BindPhoneActivity and finishes, so back does not return to this screen.
+     * Checks the current number with VERIFY_TYPE rather than the password type. It then opens
+     * BindPhoneActivity (which binds with the signed-in user's token) and finishes, so back does not return to this screen.
      */
     private class BindPhoneStep implements CodeStep {
         @Override
         public void handleEvent(PushEvent event) {
             Action1<LoginResponse> callBack = (LoginResponse response) -> {
                 hideLoading();
-                BindPhoneActivity.start(VerifyPhoneCodeActivity.this, response.accessToken);
+                BindPhoneActivity.start(VerifyPhoneCodeActivity.this);
                 finish();
             };
             accountHelper.verifyPhone(userService, getPhone(), event.getResult(),

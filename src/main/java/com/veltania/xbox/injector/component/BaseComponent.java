@@ -57,6 +57,8 @@ import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
 import com.veltania.xbox.activity.user.address.AddressManageActivity;
 import com.veltania.xbox.activity.user.address.EditAddressActivity;
 import com.veltania.xbox.activity.leavemessage.MessageCenterLeaveMessageDetailActivity;
+import com.veltania.xbox.activity.password.VerifyPhoneActivity;
+import com.veltania.xbox.activity.password.VerifyPhoneCodeActivity;
 
 /**
  * 公共组件，声明各页面的注入方法
@@ -149,5 +151,7 @@ public interface BaseComponent {
     void inject(EditAddressActivity activity);
 
     void inject(MessageCenterLeaveMessageDetailActivity activity);
+    void inject(VerifyPhoneActivity activity);
+    void inject(VerifyPhoneCodeActivity activity);
 
 }

@@ -64,6 +64,10 @@ import com.veltania.xbox.activity.order.postsale.CancelOrderActivity;
 import com.veltania.xbox.activity.order.postsale.CancelOrderActivity_MembersInjector;
 import com.veltania.xbox.activity.leavemessage.MessageCenterLeaveMessageDetailActivity;
 import com.veltania.xbox.activity.leavemessage.MessageCenterLeaveMessageDetailActivity_MembersInjector;
+import com.veltania.xbox.activity.password.VerifyPhoneActivity;
+import com.veltania.xbox.activity.password.VerifyPhoneActivity_MembersInjector;
+import com.veltania.xbox.activity.password.VerifyPhoneCodeActivity;
+import com.veltania.xbox.activity.password.VerifyPhoneCodeActivity_MembersInjector;
 import com.veltania.xbox.activity.order.postsale.FillReturnExchangeGoodExpressActivity;
 import com.veltania.xbox.activity.order.postsale.FillReturnExchangeGoodExpressActivity_MembersInjector;
 import com.veltania.xbox.activity.order.postsale.ReturnExchangeOrderActivity;
@@ -323,6 +327,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<CancelOrderActivity> cancelOrderActivityMembersInjector;
 
   private MembersInjector<MessageCenterLeaveMessageDetailActivity> messageCenterLeaveMessageDetailActivityMembersInjector;
+
+  private MembersInjector<VerifyPhoneActivity> verifyPhoneActivityMembersInjector;
+
+  private MembersInjector<VerifyPhoneCodeActivity> verifyPhoneCodeActivityMembersInjector;
 
   /**
    * This is the only field backed by the ActivityModule. Every other provider leads back to the
@@ -683,6 +691,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
         CancelOrderActivity_MembersInjector.create(orderRepositoryProvider, rxBusProvider);
     this.messageCenterLeaveMessageDetailActivityMembersInjector =
         MessageCenterLeaveMessageDetailActivity_MembersInjector.create(reviewRepositoryProvider);
+    this.verifyPhoneActivityMembersInjector =
+        VerifyPhoneActivity_MembersInjector.create(userRepositoryProvider, rxBusProvider);
+    this.verifyPhoneCodeActivityMembersInjector =
+        VerifyPhoneCodeActivity_MembersInjector.create(userRepositoryProvider, rxBusProvider);
     // Unlike the delegating providers, this one is cached. getActivity() always returns the object
     // the module's provider produced on the first call. None of the members injectors in this
     // class receives this provider; only getActivity() reads it. It is assigned last because
@@ -1020,6 +1032,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(MessageCenterLeaveMessageDetailActivity messageCenterLeaveMessageDetailActivity) {
     messageCenterLeaveMessageDetailActivityMembersInjector.injectMembers(messageCenterLeaveMessageDetailActivity);
+  }
+
+  @Override
+  public void inject(VerifyPhoneActivity verifyPhoneActivity) {
+    verifyPhoneActivityMembersInjector.injectMembers(verifyPhoneActivity);
+  }
+
+  @Override
+  public void inject(VerifyPhoneCodeActivity verifyPhoneCodeActivity) {
+    verifyPhoneCodeActivityMembersInjector.injectMembers(verifyPhoneCodeActivity);
   }
 
   /**
