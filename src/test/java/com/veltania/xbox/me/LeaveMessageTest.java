@@ -11,6 +11,9 @@ import com.veltania.xbox.account.Flow;
 import com.veltania.xbox.activity.leavemessage.LeaveAMessageActivity;
 import com.veltania.xbox.activity.leavemessage.LeaveMessageListActivity;
 import com.veltania.xbox.activity.leavemessage.LeaveMessageListDialog;
+import com.veltania.xbox.activity.leavemessage.MessageCenterLeaveMessageDetailActivity;
+import com.veltania.xbox.activity.detail.ReviewActivity;
+import com.veltania.xbox.api.module.leavemessage.CreateALeaveMessageBody;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -112,6 +115,30 @@ public class LeaveMessageTest {
 
         TextView again = open(LeaveMessageListDialog.class, intent).findViewById(R.id.toolbar_text);
         await("the new message counted", () -> "1 条留言".equals(again.getText().toString()));
+    }
+
+    /** The message centre's entry of a review (the screen reads its "ID" extra; no list opens it yet). */
+    @Test
+    public void theMessageCentreDetailShowsHerMessagesOnTheReview() {
+        boolean[] left = {false};
+        Flow.app().getComponent().getReviewRepository().createLeaveMessage(Flow.token(), CreateALeaveMessageBody.build("r3", "Which size?"), null)
+                .subscribe(ok -> left[0] = ok);
+        await("the message left", () -> left[0]);
+
+        Intent intent = new Intent(Flow.app(), MessageCenterLeaveMessageDetailActivity.class).putExtra("ID", "r3");
+        MessageCenterLeaveMessageDetailActivity detail = open(MessageCenterLeaveMessageDetailActivity.class, intent);
+        RecyclerView list = detail.findViewById(R.id.list);
+        await("her message", () -> list.getChildCount() == 1
+                && "Which size?".equals(((TextView) list.getChildAt(0).findViewById(R.id.content)).getText().toString()));
+        assertFalse(list.getChildAt(0).findViewById(R.id.agree).isEnabled());
+        click(detail.findViewById(R.id.image));
+        assertEquals("r3", Flow.started(ReviewActivity.class).getStringExtra("ID"));
+        click(detail.findViewById(R.id.leave_message));
+        assertEquals("r3", Flow.started(LeaveAMessageActivity.class).getStringExtra("ID"));
+
+        MessageCenterLeaveMessageDetailActivity unknown = open(MessageCenterLeaveMessageDetailActivity.class,
+                new Intent(Flow.app(), MessageCenterLeaveMessageDetailActivity.class).putExtra("ID", "nope"));
+        await("the error view", () -> unknown.findViewById(R.id.reload) != null && unknown.findViewById(R.id.reload).isShown());
     }
 
     private static LeaveMessageListActivity listOf(String reviewId) {
