@@ -1,5 +1,9 @@
 package com.veltania.xbox.account;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -9,12 +13,15 @@ import com.veltania.xbox.activity.login.PerfectPersonInfoActivity;
 import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
 import com.veltania.xbox.widget.layout.taglayout.TagFlowLayout;
 import com.xiaomi.mipush.sdk.MiPushClient;
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Completing the profile after sign-up (sex, then tags whose channels are followed) and editing
- * the profile (nickname, gender).
+ * the profile (nickname, gender, avatar).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -77,6 +84,28 @@ public class ProfileTest {
         TagFlowLayout gender = profile.findViewById(R.id.flowlayout);
         click(gender.getChildAt(0));
         await("the gender saved", () -> MiPushClient.getAllTopic(app()).contains("male"));
+    }
+
+    /** The picked photo goes to the square crop, the cropped file is uploaded and made the avatar. */
+    @Test
+    public void changesTheAvatarToTheCroppedPhoto() throws Exception {
+        UpdatePersonInfoActivity profile = open(UpdatePersonInfoActivity.class);
+        java.io.File photo = new java.io.File(app().getCacheDir(), "me.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        result(profile, 1, new Intent().setData(Uri.fromFile(photo))); // the gallery's pick
+        UCropActivity crop = Robolectric.buildActivity(UCropActivity.class, Flow.started(UCropActivity.class)).setup().get();
+        result(profile, UCrop.REQUEST_CROP, org.robolectric.Shadows.shadowOf(crop).getResultIntent());
+        awaitToast(profile.getString(R.string.update_success));
+        assertTrue(app().getUserOrDefault().getAvatarUrl().startsWith("http://127.0.0.1:"));
+    }
+
+    private static void result(Activity screen, int requestCode, Intent data) throws Exception {
+        java.lang.reflect.Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        onResult.setAccessible(true);
+        onResult.invoke(screen, requestCode, Activity.RESULT_OK, data);
+        Flow.settle();
     }
 
     private static Fragment content(PerfectPersonInfoActivity activity) {
