@@ -1,5 +1,6 @@
 package com.veltania.xbox.injector.component;
 
+import com.veltania.xbox.activity.MainActivity;
 import com.veltania.xbox.activity.SplashActivity;
 import com.veltania.xbox.activity.bindphone.BindPhoneActivity;
 import com.veltania.xbox.activity.bindphone.BindPhoneDialogActivity;
@@ -59,6 +60,13 @@ import com.veltania.xbox.activity.user.address.EditAddressActivity;
 import com.veltania.xbox.activity.leavemessage.MessageCenterLeaveMessageDetailActivity;
 import com.veltania.xbox.activity.password.VerifyPhoneActivity;
 import com.veltania.xbox.activity.password.VerifyPhoneCodeActivity;
+import com.veltania.xbox.activity.detail.RateReviewActivity;
+import com.veltania.xbox.activity.detail.review.RecommendTabReviewDetailActivity;
+import com.veltania.xbox.activity.detail.AwesomeChannelsActivity;
+import com.veltania.xbox.activity.detail.NewChannelsActivity;
+import com.veltania.xbox.activity.detail.channel.ChannelRandomRssActivity;
+import com.veltania.xbox.activity.detail.channel.ChooseChannelActivity;
+import com.veltania.xbox.activity.detail.channel.RecommendTabChannelDetailActivity;
 
 /**
  * 公共组件，声明各页面的注入方法
@@ -153,5 +161,17 @@ public interface BaseComponent {
     void inject(MessageCenterLeaveMessageDetailActivity activity);
     void inject(VerifyPhoneActivity activity);
     void inject(VerifyPhoneCodeActivity activity);
+    void inject(MainActivity activity);
+
+    void inject(RateReviewActivity activity);
+    void inject(RateReviewActivity.Fragment fragment);
+    void inject(RecommendTabReviewDetailActivity activity);
+
+    void inject(AwesomeChannelsActivity activity);
+    void inject(AwesomeChannelsActivity.ListFragment fragment);
+    void inject(NewChannelsActivity activity);
+    void inject(ChannelRandomRssActivity activity);
+    void inject(ChooseChannelActivity activity);
+    void inject(RecommendTabChannelDetailActivity activity);
 
 }

@@ -3,6 +3,8 @@ package com.veltania.xbox.injector.component;
 import android.app.Activity;
 
 import com.google.gson.Gson;
+import com.veltania.xbox.activity.MainActivity;
+import com.veltania.xbox.activity.MainActivity_MembersInjector;
 import com.veltania.xbox.activity.SplashActivity;
 import com.veltania.xbox.activity.SplashActivity_MembersInjector;
 import com.veltania.xbox.activity.bindphone.BindPhoneActivity;
@@ -146,6 +148,23 @@ import com.veltania.xbox.util.file.FilePatchUploadHelper;
 import com.veltania.xbox.util.file.FilePatchUploadHelper_Factory;
 
 import dagger.MembersInjector;
+import com.veltania.xbox.activity.detail.RateReviewActivity;
+import com.veltania.xbox.activity.detail.RateReviewActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.RateReviewActivity_Fragment_MembersInjector;
+import com.veltania.xbox.repository.GraphqlRepository;
+import com.veltania.xbox.activity.detail.review.RecommendTabReviewDetailActivity;
+import com.veltania.xbox.activity.detail.review.RecommendTabReviewDetailActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.AwesomeChannelsActivity;
+import com.veltania.xbox.activity.detail.AwesomeChannelsActivity_ListFragment_MembersInjector;
+import com.veltania.xbox.activity.detail.AwesomeChannelsActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.NewChannelsActivity;
+import com.veltania.xbox.activity.detail.NewChannelsActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.channel.ChannelRandomRssActivity;
+import com.veltania.xbox.activity.detail.channel.ChannelRandomRssActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.channel.ChooseChannelActivity;
+import com.veltania.xbox.activity.detail.channel.ChooseChannelActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.channel.RecommendTabChannelDetailActivity;
+import com.veltania.xbox.activity.detail.channel.RecommendTabChannelDetailActivity_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -331,6 +350,27 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<VerifyPhoneActivity> verifyPhoneActivityMembersInjector;
 
   private MembersInjector<VerifyPhoneCodeActivity> verifyPhoneCodeActivityMembersInjector;
+  private MembersInjector<MainActivity> mainActivityMembersInjector;
+
+  private Provider<GraphqlRepository> graphqlRepositoryProvider;
+
+  private MembersInjector<RateReviewActivity> rateReviewActivityMembersInjector;
+
+  private MembersInjector<RateReviewActivity.Fragment> rateReviewFragmentMembersInjector;
+
+  private MembersInjector<RecommendTabReviewDetailActivity>
+      recommendTabReviewDetailActivityMembersInjector;
+  private MembersInjector<AwesomeChannelsActivity> awesomeChannelsActivityMembersInjector;
+
+  private MembersInjector<AwesomeChannelsActivity.ListFragment> listFragmentMembersInjector;
+
+  private MembersInjector<NewChannelsActivity> newChannelsActivityMembersInjector;
+
+  private MembersInjector<ChannelRandomRssActivity> channelRandomRssActivityMembersInjector;
+
+  private MembersInjector<ChooseChannelActivity> chooseChannelActivityMembersInjector;
+
+  private MembersInjector<RecommendTabChannelDetailActivity> recommendTabChannelDetailActivityMembersInjector;
 
   /**
    * This is the only field backed by the ActivityModule. Every other provider leads back to the
@@ -695,6 +735,41 @@ public final class DaggerActivityComponent implements ActivityComponent {
         VerifyPhoneActivity_MembersInjector.create(userRepositoryProvider, rxBusProvider);
     this.verifyPhoneCodeActivityMembersInjector =
         VerifyPhoneCodeActivity_MembersInjector.create(userRepositoryProvider, rxBusProvider);
+    this.mainActivityMembersInjector =
+        MainActivity_MembersInjector.create(
+            userRepositoryProvider, reviewRepositoryProvider, rxBusProvider);
+    this.graphqlRepositoryProvider =
+        new Factory<GraphqlRepository>() {
+          private final ApplicationComponent applicationComponent =
+              builder.applicationComponent;
+
+          @Override
+          public GraphqlRepository get() {
+            return Preconditions.checkNotNull(
+                applicationComponent.getGraphqlRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.rateReviewActivityMembersInjector =
+        RateReviewActivity_MembersInjector.create(graphqlRepositoryProvider);
+    this.rateReviewFragmentMembersInjector =
+        RateReviewActivity_Fragment_MembersInjector.create(graphqlRepositoryProvider);
+    this.recommendTabReviewDetailActivityMembersInjector =
+        RecommendTabReviewDetailActivity_MembersInjector.create(discoveryRepositoryProvider);
+    this.awesomeChannelsActivityMembersInjector =
+        AwesomeChannelsActivity_MembersInjector.create(channelRepositoryProvider);
+    this.listFragmentMembersInjector =
+        AwesomeChannelsActivity_ListFragment_MembersInjector.create(channelRepositoryProvider);
+    this.newChannelsActivityMembersInjector =
+        NewChannelsActivity_MembersInjector.create(channelRepositoryProvider, rxBusProvider);
+    this.channelRandomRssActivityMembersInjector =
+        ChannelRandomRssActivity_MembersInjector.create(channelRepositoryProvider, gsonProvider);
+    this.chooseChannelActivityMembersInjector =
+        ChooseChannelActivity_MembersInjector.create(
+            graphqlRepositoryProvider, channelRepositoryProvider, rxBusProvider);
+    this.recommendTabChannelDetailActivityMembersInjector =
+        RecommendTabChannelDetailActivity_MembersInjector.create(
+            discoveryRepositoryProvider, rxBusProvider);
     // Unlike the delegating providers, this one is cached. getActivity() always returns the object
     // the module's provider produced on the first call. None of the members injectors in this
     // class receives this provider; only getActivity() reads it. It is assigned last because
@@ -1042,6 +1117,56 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(VerifyPhoneCodeActivity verifyPhoneCodeActivity) {
     verifyPhoneCodeActivityMembersInjector.injectMembers(verifyPhoneCodeActivity);
+  }
+
+  @Override
+  public void inject(MainActivity mainActivity) {
+    mainActivityMembersInjector.injectMembers(mainActivity);
+  }
+
+  @Override
+  public void inject(RateReviewActivity rateReviewActivity) {
+    rateReviewActivityMembersInjector.injectMembers(rateReviewActivity);
+  }
+
+  @Override
+  public void inject(RateReviewActivity.Fragment fragment) {
+    rateReviewFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(RecommendTabReviewDetailActivity recommendTabReviewDetailActivity) {
+    recommendTabReviewDetailActivityMembersInjector.injectMembers(recommendTabReviewDetailActivity);
+  }
+
+  @Override
+  public void inject(AwesomeChannelsActivity awesomeChannelsActivity) {
+    awesomeChannelsActivityMembersInjector.injectMembers(awesomeChannelsActivity);
+  }
+
+  @Override
+  public void inject(AwesomeChannelsActivity.ListFragment listFragment) {
+    listFragmentMembersInjector.injectMembers(listFragment);
+  }
+
+  @Override
+  public void inject(NewChannelsActivity newChannelsActivity) {
+    newChannelsActivityMembersInjector.injectMembers(newChannelsActivity);
+  }
+
+  @Override
+  public void inject(ChannelRandomRssActivity channelRandomRssActivity) {
+    channelRandomRssActivityMembersInjector.injectMembers(channelRandomRssActivity);
+  }
+
+  @Override
+  public void inject(ChooseChannelActivity chooseChannelActivity) {
+    chooseChannelActivityMembersInjector.injectMembers(chooseChannelActivity);
+  }
+
+  @Override
+  public void inject(RecommendTabChannelDetailActivity recommendTabChannelDetailActivity) {
+    recommendTabChannelDetailActivityMembersInjector.injectMembers(recommendTabChannelDetailActivity);
   }
 
   /**
