@@ -52,6 +52,9 @@ import com.veltania.xbox.activity.setting.SettingActivity;
 import com.veltania.xbox.activity.sharereward.ShareRewardActivity;
 import com.veltania.xbox.activity.user.ILikeActivity;
 import com.veltania.xbox.activity.user.ISubscribeActivity;
+import com.veltania.xbox.activity.user.CombineOrderFormActivity;
+import com.veltania.xbox.activity.user.MyGroupOrderFormFragment;
+import com.veltania.xbox.activity.user.MyOrderFormFragment;
 import com.veltania.xbox.activity.user.MyGroupOrderFormActivity;
 import com.veltania.xbox.activity.user.MyOrderFormActivity;
 import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
@@ -163,6 +166,9 @@ public interface BaseComponent {
     void inject(VerifyPhoneCodeActivity activity);
     void inject(MainActivity activity);
 
+    void inject(CombineOrderFormActivity activity);
+    void inject(MyOrderFormFragment fragment);
+    void inject(MyGroupOrderFormFragment fragment);
     void inject(RateReviewActivity activity);
     void inject(RateReviewActivity.Fragment fragment);
     void inject(RecommendTabReviewDetailActivity activity);

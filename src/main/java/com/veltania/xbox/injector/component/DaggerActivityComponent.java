@@ -123,6 +123,12 @@ import com.veltania.xbox.activity.user.ILikeActivity_MembersInjector;
 import com.veltania.xbox.activity.user.ISubscribeActivity;
 import com.veltania.xbox.activity.user.ISubscribeActivity_ISubscribePresenter_Factory;
 import com.veltania.xbox.activity.user.ISubscribeActivity_MembersInjector;
+import com.veltania.xbox.activity.user.CombineOrderFormActivity;
+import com.veltania.xbox.activity.user.CombineOrderFormActivity_MembersInjector;
+import com.veltania.xbox.activity.user.MyGroupOrderFormFragment;
+import com.veltania.xbox.activity.user.MyGroupOrderFormFragment_MembersInjector;
+import com.veltania.xbox.activity.user.MyOrderFormFragment;
+import com.veltania.xbox.activity.user.MyOrderFormFragment_MembersInjector;
 import com.veltania.xbox.activity.user.MyGroupOrderFormActivity;
 import com.veltania.xbox.activity.user.MyGroupOrderFormActivity_MembersInjector;
 import com.veltania.xbox.activity.user.MyOrderFormActivity;
@@ -351,6 +357,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private MembersInjector<VerifyPhoneCodeActivity> verifyPhoneCodeActivityMembersInjector;
   private MembersInjector<MainActivity> mainActivityMembersInjector;
+  private MembersInjector<CombineOrderFormActivity> combineOrderFormActivityMembersInjector;
+
+  private MembersInjector<MyOrderFormFragment> myOrderFormFragmentMembersInjector;
+
+  private MembersInjector<MyGroupOrderFormFragment> myGroupOrderFormFragmentMembersInjector;
 
   private Provider<GraphqlRepository> graphqlRepositoryProvider;
 
@@ -738,6 +749,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.mainActivityMembersInjector =
         MainActivity_MembersInjector.create(
             userRepositoryProvider, reviewRepositoryProvider, rxBusProvider);
+    this.combineOrderFormActivityMembersInjector =
+        CombineOrderFormActivity_MembersInjector.create(
+            orderRepositoryProvider, rxBusProvider, gsonProvider);
+    this.myOrderFormFragmentMembersInjector =
+        MyOrderFormFragment_MembersInjector.create(
+            rxBusProvider, orderRepositoryProvider, gsonProvider, otherRepositoryProvider);
+    this.myGroupOrderFormFragmentMembersInjector =
+        MyGroupOrderFormFragment_MembersInjector.create(
+            orderRepositoryProvider, rxBusProvider, gsonProvider);
     this.graphqlRepositoryProvider =
         new Factory<GraphqlRepository>() {
           private final ApplicationComponent applicationComponent =
@@ -1122,6 +1142,21 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(MainActivity mainActivity) {
     mainActivityMembersInjector.injectMembers(mainActivity);
+  }
+
+  @Override
+  public void inject(CombineOrderFormActivity combineOrderFormActivity) {
+    combineOrderFormActivityMembersInjector.injectMembers(combineOrderFormActivity);
+  }
+
+  @Override
+  public void inject(MyOrderFormFragment myOrderFormFragment) {
+    myOrderFormFragmentMembersInjector.injectMembers(myOrderFormFragment);
+  }
+
+  @Override
+  public void inject(MyGroupOrderFormFragment myGroupOrderFormFragment) {
+    myGroupOrderFormFragmentMembersInjector.injectMembers(myGroupOrderFormFragment);
   }
 
   @Override
