@@ -60,6 +60,9 @@ import com.veltania.xbox.activity.user.MyOrderFormActivity;
 import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
 import com.veltania.xbox.activity.user.address.AddressManageActivity;
 import com.veltania.xbox.activity.user.address.EditAddressActivity;
+import com.veltania.xbox.activity.leavemessage.MessageCenterLeaveMessageDetailActivity;
+import com.veltania.xbox.activity.password.VerifyPhoneActivity;
+import com.veltania.xbox.activity.password.VerifyPhoneCodeActivity;
 import com.veltania.xbox.activity.detail.RateReviewActivity;
 import com.veltania.xbox.activity.detail.review.RecommendTabReviewDetailActivity;
 import com.veltania.xbox.activity.detail.AwesomeChannelsActivity;
@@ -158,6 +161,9 @@ public interface BaseComponent {
     void inject(AddressManageActivity activity);
     void inject(EditAddressActivity activity);
 
+    void inject(MessageCenterLeaveMessageDetailActivity activity);
+    void inject(VerifyPhoneActivity activity);
+    void inject(VerifyPhoneCodeActivity activity);
     void inject(MainActivity activity);
 
     void inject(CombineOrderFormActivity activity);

@@ -64,6 +64,12 @@ import com.veltania.xbox.activity.order.OrderRateDetailActivity;
 import com.veltania.xbox.activity.order.OrderRateDetailActivity_MembersInjector;
 import com.veltania.xbox.activity.order.postsale.CancelOrderActivity;
 import com.veltania.xbox.activity.order.postsale.CancelOrderActivity_MembersInjector;
+import com.veltania.xbox.activity.leavemessage.MessageCenterLeaveMessageDetailActivity;
+import com.veltania.xbox.activity.leavemessage.MessageCenterLeaveMessageDetailActivity_MembersInjector;
+import com.veltania.xbox.activity.password.VerifyPhoneActivity;
+import com.veltania.xbox.activity.password.VerifyPhoneActivity_MembersInjector;
+import com.veltania.xbox.activity.password.VerifyPhoneCodeActivity;
+import com.veltania.xbox.activity.password.VerifyPhoneCodeActivity_MembersInjector;
 import com.veltania.xbox.activity.order.postsale.FillReturnExchangeGoodExpressActivity;
 import com.veltania.xbox.activity.order.postsale.FillReturnExchangeGoodExpressActivity_MembersInjector;
 import com.veltania.xbox.activity.order.postsale.ReturnExchangeOrderActivity;
@@ -345,6 +351,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private MembersInjector<CancelOrderActivity> cancelOrderActivityMembersInjector;
 
+  private MembersInjector<MessageCenterLeaveMessageDetailActivity> messageCenterLeaveMessageDetailActivityMembersInjector;
+
+  private MembersInjector<VerifyPhoneActivity> verifyPhoneActivityMembersInjector;
+
+  private MembersInjector<VerifyPhoneCodeActivity> verifyPhoneCodeActivityMembersInjector;
   private MembersInjector<MainActivity> mainActivityMembersInjector;
   private MembersInjector<CombineOrderFormActivity> combineOrderFormActivityMembersInjector;
 
@@ -729,6 +740,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
         OrderRateDetailActivity_MembersInjector.create(orderRepositoryProvider);
     this.cancelOrderActivityMembersInjector =
         CancelOrderActivity_MembersInjector.create(orderRepositoryProvider, rxBusProvider);
+    this.messageCenterLeaveMessageDetailActivityMembersInjector =
+        MessageCenterLeaveMessageDetailActivity_MembersInjector.create(reviewRepositoryProvider);
+    this.verifyPhoneActivityMembersInjector =
+        VerifyPhoneActivity_MembersInjector.create(userRepositoryProvider, rxBusProvider);
+    this.verifyPhoneCodeActivityMembersInjector =
+        VerifyPhoneCodeActivity_MembersInjector.create(userRepositoryProvider, rxBusProvider);
     this.mainActivityMembersInjector =
         MainActivity_MembersInjector.create(
             userRepositoryProvider, reviewRepositoryProvider, rxBusProvider);
@@ -1105,6 +1122,21 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(CancelOrderActivity cancelOrderActivity) {
     cancelOrderActivityMembersInjector.injectMembers(cancelOrderActivity);
+  }
+
+  @Override
+  public void inject(MessageCenterLeaveMessageDetailActivity messageCenterLeaveMessageDetailActivity) {
+    messageCenterLeaveMessageDetailActivityMembersInjector.injectMembers(messageCenterLeaveMessageDetailActivity);
+  }
+
+  @Override
+  public void inject(VerifyPhoneActivity verifyPhoneActivity) {
+    verifyPhoneActivityMembersInjector.injectMembers(verifyPhoneActivity);
+  }
+
+  @Override
+  public void inject(VerifyPhoneCodeActivity verifyPhoneCodeActivity) {
+    verifyPhoneCodeActivityMembersInjector.injectMembers(verifyPhoneCodeActivity);
   }
 
   @Override
