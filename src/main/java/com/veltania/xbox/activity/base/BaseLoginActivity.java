@@ -13,13 +13,18 @@ public abstract class BaseLoginActivity <T extends ViewDataBinding> extends Base
      * null push token is tagged "unknown".
      */
     public void onLoginSucceeded(String phone, String pushToken) {
-        PushHelper.setAlias(getApplicationContext(), phone);
+        onLoginSucceeded(this, phone, pushToken);
+    }
+
+    /** The same for a screen on another base (the phone verification screens). */
+    public static void onLoginSucceeded(BaseActivity activity, String phone, String pushToken) {
+        PushHelper.setAlias(activity.getApplicationContext(), phone);
         if (TextUtils.isEmpty(pushToken)) {
-            PushHelper.setTag(getApplicationContext(), "unknown");
+            PushHelper.setTag(activity.getApplicationContext(), "unknown");
         } else {
-            PushHelper.setTag(getApplicationContext(), pushToken);
+            PushHelper.setTag(activity.getApplicationContext(), pushToken);
         }
-        getUserStore().setUserPhone(phone);
+        activity.getUserStore().setUserPhone(phone);
         GrowingioHelper.getInstance().setUserId(phone);
     }
 }

@@ -4,14 +4,13 @@ import android.text.TextUtils;
 
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseLoadingActivity;
+import com.veltania.xbox.activity.base.BaseLoginActivity;
 import com.veltania.xbox.api.exception.ApiException;
 import com.veltania.xbox.api.module.user.login.LoginResponse;
 import com.veltania.xbox.api.module.user.login.VerifyPhoneBody;
 import com.veltania.xbox.db.model.User;
-import com.veltania.xbox.push.PushHelper;
 import com.veltania.xbox.push.event.PushEvent;
 import com.veltania.xbox.repository.UserRepository;
-import com.veltania.xbox.util.other.analyze.GrowingioHelper;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -86,9 +85,6 @@ public class AccountHelper {
         user.setName(token);
         user.setEmail(phone);
         activity.getUserStore().saveUser(user);
-        PushHelper.setAlias(activity.getApplicationContext(), phone);
-        PushHelper.setTag(activity.getApplicationContext(), TextUtils.isEmpty(gender) ? "unknown" : gender);
-        activity.getUserStore().setUserPhone(phone);
-        GrowingioHelper.getInstance().setUserId(phone);
+        BaseLoginActivity.onLoginSucceeded(activity, phone, gender);
     }
 }
