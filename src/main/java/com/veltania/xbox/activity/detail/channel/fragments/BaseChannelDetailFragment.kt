@@ -19,7 +19,7 @@ import com.veltania.xbox.fragment.BaseLazyLoadTabDataBindingFragment
 import com.veltania.xbox.repository.ChannelRepository
 import com.veltania.xbox.util.DensityUtil
 import com.veltania.xbox.util.helper.RxUtils
-import com.veltania.xbox.util.other.analyze.AnalyzeReporter
+import com.veltania.xbox.util.other.analyze.ExposureTracker
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.EventTracker
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.PageModuleInfo
 import com.veltania.xbox.util.other.analyze.SensorAnalyer.SensorKeys
@@ -160,7 +160,7 @@ abstract class BaseChannelDetailFragment<T : ViewDataBinding> : BaseLazyLoadTabD
             .track(SensorKeys.channelSubscribeEvent())
 
 
-        AnalyzeReporter.ChannelReporter.reportSubscribe(this.channelName, true, "channel_detail", 0)
+        ExposureTracker.SubscribeTracker.trackSubscribe(this.channelName, true, "channel_detail", 0)
 
     }
 
@@ -172,7 +172,7 @@ abstract class BaseChannelDetailFragment<T : ViewDataBinding> : BaseLazyLoadTabD
             .put(SensorKeys.channelNameKey(), this.channelName)
             .put(SensorKeys.actionKey(), SensorKeys.unsubscribeAction())
             .track(SensorKeys.channelSubscribeEvent())
-        AnalyzeReporter.ChannelReporter.reportSubscribe(this.channelName, false, "channel_detail", 0)
+        ExposureTracker.SubscribeTracker.trackSubscribe(this.channelName, false, "channel_detail", 0)
     }
 
     abstract fun onSubscribeChange(event: SubscribeEvent)
