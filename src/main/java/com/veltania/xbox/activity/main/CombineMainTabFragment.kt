@@ -71,11 +71,9 @@ class CombineMainTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentCombin
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        // The repositories the application component exposes (the activity component has no
-        // inject for this tab).
-        userRepository = app.component.userRepository
-        otherRepository = app.component.otherRepository
-        appReddotHelper = AppReddotHelper.getInstance()
+        // With a null component nothing is injected, and the lateinit repositories throw on first
+        // use.
+        activityComponent?.inject(this)
     }
 
     /**

@@ -67,6 +67,7 @@ import com.veltania.xbox.activity.detail.RateReviewActivity;
 import com.veltania.xbox.activity.detail.review.RecommendTabReviewDetailActivity;
 import com.veltania.xbox.activity.detail.AwesomeChannelsActivity;
 import com.veltania.xbox.activity.detail.NewChannelsActivity;
+import com.veltania.xbox.activity.main.CombineMainTabFragment;
 import com.veltania.xbox.activity.detail.channel.ChannelRandomRssActivity;
 import com.veltania.xbox.activity.detail.channel.ChooseChannelActivity;
 import com.veltania.xbox.activity.detail.channel.RecommendTabChannelDetailActivity;
@@ -176,6 +177,7 @@ public interface BaseComponent {
     void inject(AwesomeChannelsActivity activity);
     void inject(AwesomeChannelsActivity.ListFragment fragment);
     void inject(NewChannelsActivity activity);
+    void inject(CombineMainTabFragment fragment);
     void inject(ChannelRandomRssActivity activity);
     void inject(ChooseChannelActivity activity);
     void inject(RecommendTabChannelDetailActivity activity);

@@ -165,6 +165,9 @@ import com.veltania.xbox.activity.detail.AwesomeChannelsActivity_ListFragment_Me
 import com.veltania.xbox.activity.detail.AwesomeChannelsActivity_MembersInjector;
 import com.veltania.xbox.activity.detail.NewChannelsActivity;
 import com.veltania.xbox.activity.detail.NewChannelsActivity_MembersInjector;
+import com.veltania.xbox.activity.main.CombineMainTabFragment;
+import com.veltania.xbox.activity.main.CombineMainTabFragment_MembersInjector;
+import com.veltania.xbox.util.other.AppReddotHelper;
 import com.veltania.xbox.activity.detail.channel.ChannelRandomRssActivity;
 import com.veltania.xbox.activity.detail.channel.ChannelRandomRssActivity_MembersInjector;
 import com.veltania.xbox.activity.detail.channel.ChooseChannelActivity;
@@ -376,6 +379,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<AwesomeChannelsActivity.ListFragment> listFragmentMembersInjector;
 
   private MembersInjector<NewChannelsActivity> newChannelsActivityMembersInjector;
+
+  private MembersInjector<CombineMainTabFragment> combineMainTabFragmentMembersInjector;
 
   private MembersInjector<ChannelRandomRssActivity> channelRandomRssActivityMembersInjector;
 
@@ -782,6 +787,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
         AwesomeChannelsActivity_ListFragment_MembersInjector.create(channelRepositoryProvider);
     this.newChannelsActivityMembersInjector =
         NewChannelsActivity_MembersInjector.create(channelRepositoryProvider, rxBusProvider);
+    // The red dots are one for the running app.
+    this.combineMainTabFragmentMembersInjector =
+        CombineMainTabFragment_MembersInjector.create(
+            userRepositoryProvider, otherRepositoryProvider, AppReddotHelper::getInstance);
     this.channelRandomRssActivityMembersInjector =
         ChannelRandomRssActivity_MembersInjector.create(channelRepositoryProvider, gsonProvider);
     this.chooseChannelActivityMembersInjector =
@@ -1187,6 +1196,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(NewChannelsActivity newChannelsActivity) {
     newChannelsActivityMembersInjector.injectMembers(newChannelsActivity);
+  }
+
+  @Override
+  public void inject(CombineMainTabFragment combineMainTabFragment) {
+    combineMainTabFragmentMembersInjector.injectMembers(combineMainTabFragment);
   }
 
   @Override
