@@ -217,8 +217,8 @@ final class Store {
         on("POST", "/charge/order/confirm", this::beforeConfirmOrder);
         on("POST", "/charge/order/create", this::createOrder);
         on("POST", "/charge/order/repay/{id}", r -> charge(ownOrder(r, "unpaid")));
-        on("GET", "/order/list", r -> page(r, ordersOf(user(r), false)));
-        on("GET", "/order/group/list", r -> page(r, ordersOf(user(r), true)));
+        on("GET", "/order/list", r -> pageAfterLast(r, ordersOf(user(r), false)));
+        on("GET", "/order/group/list", r -> pageAfterLast(r, ordersOf(user(r), true)));
         on("GET", "/order/detail/{id}", r -> orderDetail(ownOrder(r, null)));
         on("GET", "/order/group/detail/{id}", r -> orderDetail(ownOrder(r, null)));
         on("POST", "/order/cancel/{id}", r -> {
@@ -2021,7 +2021,7 @@ final class Store {
      * One page of a list of items with ids: those after the item whose id is the query's last (from
      * the first when it is empty), at most size of them; the whole list when no size is asked.
      */
-    private List<Object> page(Request r, List<Object> items) {
+    private List<Object> pageAfterLast(Request r, List<Object> items) {
         if (r.q("size") == null) {
             return items;
         }
