@@ -11,10 +11,6 @@ import android.support.v4.app.FragmentActivity;
 
 import com.veltania.xbox.App;
 import com.veltania.xbox.host.Host;
-import com.veltania.xbox.util.file.ILikeSaverHelper;
-import com.veltania.xbox.util.file.IRssSaverHelper;
-import com.veltania.xbox.util.file.SettingSaverHelper;
-import com.veltania.xbox.util.file.UmengHelper;
 import com.veltania.xbox.util.file.UserInfoSaverHelper;
 
 import org.junit.After;
@@ -51,25 +47,10 @@ public abstract class AppFlowTest {
         Host.startServer();
     }
 
-    /**
-     * The app keeps its settings, subscriptions and likes in process-wide singletons made from the
-     * first Application's preferences; each test gets a new Application, so they start again from
-     * it (and the server from its seed), as on a fresh install.
-     */
+    /** Each test starts as a fresh install, and the server from its seed. */
     @Before
     public void freshInstall() throws ReflectiveOperationException {
-        for (Class<?> saver : new Class<?>[]{IRssSaverHelper.class, ILikeSaverHelper.class, SettingSaverHelper.class,
-                UserInfoSaverHelper.class, UmengHelper.class}) {
-            java.lang.reflect.Field instance = saver.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
-        for (String cache : new String[]{"IRssSaverHelper.rssCache", "ILikeSaverHelper.likeCache"}) {
-            Class<?> saver = cache.startsWith("IRss") ? IRssSaverHelper.class : ILikeSaverHelper.class;
-            java.lang.reflect.Field field = saver.getDeclaredField(cache.substring(cache.indexOf('.') + 1));
-            field.setAccessible(true);
-            field.set(null, new java.util.HashSet<String>());
-        }
+        Host.freshInstall();
         serverUp();
     }
 

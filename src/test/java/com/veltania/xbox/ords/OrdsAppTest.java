@@ -60,13 +60,7 @@ public abstract class OrdsAppTest {
      */
     @Before
     public void freshServer() throws ReflectiveOperationException {
-        // a fresh install: the savers' process-wide singletons were made from an earlier test's App
-        for (Class<?> saver : new Class<?>[]{com.veltania.xbox.util.file.IRssSaverHelper.class, com.veltania.xbox.util.file.ILikeSaverHelper.class,
-                com.veltania.xbox.util.file.SettingSaverHelper.class, UserInfoSaverHelper.class}) {
-            java.lang.reflect.Field instance = saver.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
+        Host.freshInstall();
         Server.start(port);
         Host.installProviders();
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
