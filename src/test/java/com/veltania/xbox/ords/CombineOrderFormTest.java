@@ -5,14 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.support.design.widget.TabLayout;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.main.MainTabActivity;
-import com.veltania.xbox.activity.main.UserCenterTabFragment;
 import com.pingplusplus.android.Pingpp;
 import com.veltania.xbox.activity.order.GroupOrderWebDetailActivity;
 import com.veltania.xbox.activity.order.QueryExpressActivity;
@@ -30,8 +27,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9, jobs 4 and 5: the combined order page the Me tab opens (orders and group orders as
- * tabs, each loaded a page at a time): a group order paid from its row (the group page follows,
+ * Issue 9, jobs 4 and 5: the combined order page (orders and group orders as tabs, each loaded a
+ * page at a time), which nothing in the code opens: started by its own startThis: a group order paid from its row (the group page follows,
  * friends invited), an unpaid one deleted; an order cancelled and a parcel
  * tracked from their rows, the next page asked for at the list's end.
  */
@@ -44,6 +41,13 @@ public class CombineOrderFormTest extends OrdsAppTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The page on the given tab, as its startThis starts it. */
+    private CombineOrderFormActivity open(int position) {
+        MainTabActivity main = start(MainTabActivity.class, new Intent());
+        CombineOrderFormActivity.Companion.startThis(main, position);
+        return start(CombineOrderFormActivity.class, nextStarted(main));
     }
 
     private String createUnpaidGroupOrder() {
@@ -67,14 +71,7 @@ public class CombineOrderFormTest extends OrdsAppTest {
         createUnpaidGroupOrder();
         String paid = createUnpaidGroupOrder();
 
-        // the Me tab's group orders entry opens the page on its group orders tab
-        MainTabActivity main = start(MainTabActivity.class, new Intent());
-        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).select();
-        idle();
-        UserCenterTabFragment me = (UserCenterTabFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof UserCenterTabFragment).findFirst().get();
-        ((ViewGroup) me.getView().findViewById(R.id.menu_layout)).getChildAt(UserCenterTabFragment.MENU_MY_GROUP_ORDER).performClick();
-        CombineOrderFormActivity page = start(CombineOrderFormActivity.class, nextStarted(main));
+        CombineOrderFormActivity page = open(1);
         assertEquals(1, ((ViewPager) page.findViewById(R.id.view_pager)).getCurrentItem());
         RecyclerView list = page.findViewById(R.id.list);
         waitUntil("Alice's three group orders", () -> list.getAdapter() != null
@@ -111,7 +108,7 @@ public class CombineOrderFormTest extends OrdsAppTest {
         for (int i = 0; i < 19; i++) {
             createUnpaidOrder();
         }
-        CombineOrderFormActivity page = start(CombineOrderFormActivity.class, new Intent());
+        CombineOrderFormActivity page = open(0);
         RecyclerView list = page.findViewById(R.id.recycler_view);
         waitUntil("the first page of Alice's orders", () -> list.getAdapter().getItemCount() == 20);
         // the newest first: an unpaid one is cancelled from its row

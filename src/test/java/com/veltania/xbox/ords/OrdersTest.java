@@ -2,6 +2,7 @@ package com.veltania.xbox.ords;
 
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,6 +12,8 @@ import android.widget.EditText;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.veltania.xbox.R;
+import com.veltania.xbox.activity.main.MainTabActivity;
+import com.veltania.xbox.activity.main.UserCenterTabFragment;
 import com.veltania.xbox.activity.order.GroupOrderWebDetailActivity;
 import com.veltania.xbox.activity.order.OrderDetailActivity;
 import com.veltania.xbox.activity.order.OrderRateDetailActivity;
@@ -47,11 +50,20 @@ public class OrdersTest extends OrdsAppTest {
     @Test
     public void listsAndDetail() {
         signIn("13800000001", "secret1");
-        MyOrderFormActivity orders = start(MyOrderFormActivity.class, new Intent());
+        // the Me tab's my orders and my group orders entries
+        MainTabActivity main = start(MainTabActivity.class, new Intent());
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        idle();
+        UserCenterTabFragment me = (UserCenterTabFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserCenterTabFragment).findFirst().get();
+        ViewGroup menu = me.getView().findViewById(R.id.menu_layout);
+        menu.getChildAt(UserCenterTabFragment.MENU_MY_ORDER).performClick();
+        MyOrderFormActivity orders = start(MyOrderFormActivity.class, nextStarted(main));
         RecyclerView list = orders.findViewById(R.id.recycler_view);
         waitUntil("Alice's two orders", () -> list.getAdapter().getItemCount() >= 2);
 
-        MyGroupOrderFormActivity groups = start(MyGroupOrderFormActivity.class, new Intent());
+        menu.getChildAt(UserCenterTabFragment.MENU_MY_GROUP_ORDER).performClick();
+        MyGroupOrderFormActivity groups = start(MyGroupOrderFormActivity.class, nextStarted(main));
         RecyclerView groupList = groups.findViewById(R.id.recycler_view);
         waitUntil("Alice's group order", () -> groupList.getAdapter().getItemCount() >= 1);
 

@@ -79,9 +79,8 @@ public class SellerTest extends OrdsAppTest {
         RecyclerView list = reviews.findViewById(R.id.list);
         waitUntil("the channel's reviews", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
 
-        SalerCenterActivity center = start(SalerCenterActivity.class, new Intent());
-        shadowOf(center).clickMenuItem(R.id.action_shop_manage);
-        ShopManageActivity shop = start(ShopManageActivity.class, nextStarted(center));
+        // nothing in the code opens the shop's management: started with its own intent
+        ShopManageActivity shop = start(ShopManageActivity.class, new Intent());
         TextView name = shop.findViewById(R.id.name_text);
         waitUntil("the shop", () -> name.getText().length() > 0);
 

@@ -57,7 +57,7 @@ public class BundleActivity extends BaseLoadingActivity<ActivityBundleBinding> {
     @Override
     protected void injectComponent(ActivityComponent component) {
         super.injectComponent(component);
-        repository = getApp().getComponent().getBundleRepository();
+        component.inject(this);
     }
     
     @Override

@@ -44,7 +44,7 @@ class CategoriesActivity : BaseLoadingActivity<ActivityCategoriesBinding>() {
      */
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        mChannelRepository = app.component.channelRepository
+        activityComponent?.inject(this)
     }
 
     override fun getScreenName(): String {

@@ -45,7 +45,7 @@ class CategoryReviewsActivity : BaseLoadingActivity<ActivityCategoryReviewsBindi
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        reviewRepository = app.component.reviewRepository
+        activityComponent?.inject(this)
     }
 
     override fun onInitViews() {

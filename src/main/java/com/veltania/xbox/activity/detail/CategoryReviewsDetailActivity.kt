@@ -165,7 +165,7 @@ class CategoryReviewsDetailActivity : BaseLoadingActivity<ActivityCategoryReview
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        reviewRepository = app.component.reviewRepository
+        activityComponent?.inject(this)
     }
 
 
@@ -259,7 +259,7 @@ class CategoryReviewsDetailActivity : BaseLoadingActivity<ActivityCategoryReview
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            reviewRepository = app.component.reviewRepository
+            activityComponent?.inject(this)
         }
 
         companion object {

@@ -69,8 +69,7 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        channelRepository = app.component.channelRepository
-        mRxBus = app.component.rxBus
+        activityComponent?.inject(this)
     }
 
     override fun onInitViews() {
@@ -292,8 +291,7 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            channelRepository = app.component.channelRepository
-            mRxBus = app.component.rxBus
+            activityComponent?.inject(this)
         }
 
         override fun getLayoutRes(): Int = R.layout.fragment_channel_list

@@ -33,7 +33,7 @@ public class ChannelCategoryActivity extends BaseDataBindingActivity<ActivityCha
     }
 
     @Override protected void injectComponent(ActivityComponent component) {
-        categoryRepository = getApp().getComponent().getCategoryRepository();
+        component.inject(this);
     }
 
     private void setupRecyclerView() {

@@ -69,7 +69,7 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        discoveryRepository = app.component.discoveryRepository
+        activityComponent?.inject(this)
     }
 
     override fun getScreenName(): String = SCREEN_NAME
@@ -267,7 +267,7 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            discoveryRepository = app.component.discoveryRepository
+            activityComponent?.inject(this@Fragment)
         }
 
         override fun getLayoutRes(): Int = R.layout.fragment_list

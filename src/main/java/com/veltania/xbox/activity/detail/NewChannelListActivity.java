@@ -141,7 +141,7 @@ public class NewChannelListActivity extends BaseDataBindingActivity<ActivityNewC
     }
 
     @Override protected void injectComponent(ActivityComponent component) {
-        categoryRepository = getApp().getComponent().getCategoryRepository();
+        component.inject(this);
     }
 
     private class ScreenSlidePagerAdapter extends FragmentStatePagerAdapter {

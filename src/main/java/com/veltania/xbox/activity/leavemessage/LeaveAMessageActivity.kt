@@ -57,9 +57,7 @@ class LeaveAMessageActivity : BaseLoadingActivity<ActivityLeaveAMessageBinding>(
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        // The activity component has no method for this screen; the repository comes from the
-        // application component.
-        reviewRepository = app.component.reviewRepository
+        activityComponent?.inject(this)
     }
     override fun getLayoutRes() = R.layout.activity_leave_a_message
 

@@ -66,9 +66,9 @@ class LeaveMessageListActivity : BaseLoadingActivity<ActivityLeaveMessageListBin
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        // The activity component has no method for this screen; the repository comes from the
-        // application component.
-        reviewRepository = app.component.reviewRepository
+        if (activityComponent != null) {
+            activityComponent.inject(this)
+        }
     }
 
     private// 防御性 ID 不为空

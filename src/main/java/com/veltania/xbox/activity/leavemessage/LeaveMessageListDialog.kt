@@ -60,9 +60,7 @@ class LeaveMessageListDialog : BaseLoadingActivity<DialogLeaveMessageListBinding
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        // The activity component has no method for this screen; the repository comes from the
-        // application component.
-        reviewRepository = app.component.reviewRepository
+        activityComponent?.inject(this)
     }
 
     override fun onInitViews() {

@@ -208,9 +208,7 @@ class PerfectPersonInfoActivity : BaseLoadingActivity<ActivityPerfectPersonInfoB
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            // The activity component has no method for this fragment; the repository comes from
-            // the application component.
-            otherRepository = app.component.otherRepository
+            activityComponent?.inject(this)
         }
 
         override fun onCreateView() {

@@ -17,7 +17,6 @@ import com.veltania.xbox.databinding.ActivityPhoneRegisterStep3Binding;
 import com.veltania.xbox.databinding.ItemSexSelectorBinding;
 import com.veltania.xbox.db.model.User;
 import com.veltania.xbox.injector.component.ActivityComponent;
-import com.veltania.xbox.injector.component.ApplicationComponent;
 import com.veltania.xbox.navigation.Navigator;
 import com.veltania.xbox.repository.ChannelRepository;
 import com.veltania.xbox.repository.OtherRepository;
@@ -69,10 +68,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
     @Override
     protected void injectComponent(ActivityComponent ac) {
         super.injectComponent(ac);
-        // The activity component has no method for this screen; its injector takes the application
-        // component's repositories and bus.
-        ApplicationComponent app = getApp().getComponent();
-        PhoneRegisterStep3Activity_MembersInjector.create(app::getUserRepository, app::getOtherRepository, app::getChannelRepository, app::getRxBus).injectMembers(this);
+        ac.inject(this);
     }
 
     @Override

@@ -115,8 +115,7 @@ class BuyerMarketTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentBuyerM
     override fun initializeDependencyInjector(activityComponent: ActivityComponent) {
         super.initializeDependencyInjector(activityComponent)
 
-        mChannelRepository = app.component.channelRepository
-        mDiscoveryRepository = app.component.discoveryRepository
+        activityComponent.inject(this)
     }
 
     override fun onRefresh() {

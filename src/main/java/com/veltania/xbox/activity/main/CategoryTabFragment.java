@@ -105,9 +105,7 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
     @Override
     protected void injectComponent(ActivityComponent component) {
         super.injectComponent(component);
-        categoryRepository = getApp().getComponent().getCategoryRepository();
-        channelRepository = getApp().getComponent().getChannelRepository();
-        rxBus = getApp().getComponent().getRxBus();
+        component.inject(this);
     }
 
     @Override public void setUserVisibleHint(boolean isVisibleToUser) {

@@ -78,7 +78,7 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
     @Override
     protected void injectComponent(ActivityComponent component) {
         super.injectComponent(component);
-        categoryRepository = getApp().getComponent().getCategoryRepository();
+        component.inject(this);
     }
 
     private void setupToolbar() {
@@ -312,9 +312,7 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
         @Override
         protected void injectComponent(ActivityComponent component) {
             super.injectComponent(component);
-            categoryRepository = getApp().getComponent().getCategoryRepository();
-            channelRepository = getApp().getComponent().getChannelRepository();
-            rxBus = getApp().getComponent().getRxBus();
+            component.inject(this);
         }
 
         @Override

@@ -125,7 +125,7 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent) {
         super.initializeDependencyInjector(activityComponent)
-        discoveryRepository = app.component.discoveryRepository
+        activityComponent.inject(this)
     }
 
     override fun onRefresh() {

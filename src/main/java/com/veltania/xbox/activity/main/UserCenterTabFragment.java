@@ -17,7 +17,8 @@ import com.veltania.xbox.activity.setting.SettingActivity;
 import com.veltania.xbox.activity.sharereward.ShareRewardActivity;
 import com.veltania.xbox.activity.user.ILikeActivity;
 import com.veltania.xbox.activity.user.ISubscribeActivity;
-import com.veltania.xbox.activity.user.CombineOrderFormActivity;
+import com.veltania.xbox.activity.user.MyGroupOrderFormActivity;
+import com.veltania.xbox.activity.user.MyOrderFormActivity;
 import com.veltania.xbox.activity.user.UpdatePersonInfoActivity;
 import com.veltania.xbox.activity.web.WebBrowserActivity;
 import com.veltania.xbox.api.module.user.UserProfileResponse;
@@ -364,11 +365,11 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
     }
 
     final void openMyOrders() {
-        startActivityRequiringLogin(new Intent(getContext(), CombineOrderFormActivity.class).putExtra("POSITION", 0));
+        startActivityRequiringLogin(new Intent(getContext(), MyOrderFormActivity.class));
     }
 
     final void openMyGroupOrders() {
-        startActivityRequiringLogin(new Intent(getContext(), CombineOrderFormActivity.class).putExtra("POSITION", 1));
+        startActivityRequiringLogin(new Intent(getContext(), MyGroupOrderFormActivity.class));
     }
 
     final void openSellerCenter() {

@@ -16,6 +16,7 @@ import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
 import com.veltania.xbox.App
 import com.veltania.xbox.R
 import com.veltania.xbox.api.module.user.UserOnlineChatInfoResponse
+import com.veltania.xbox.injector.component.ActivityComponent
 import com.veltania.xbox.repository.UserRepository
 import com.veltania.xbox.util.helper.RxUtils
 import com.veltania.xbox.util.helper.StatusBarUtils
@@ -87,10 +88,7 @@ class OnlineChatActivity : ServiceMessageActivity(), ScreenAutoTracker {
     }
 
     private fun initializeDependencyInjector() {
-        // The activity component has no method for this screen; the repository and Gson come from
-        // the application component.
-        mUserRepository = (application as App).component.userRepository
-        mGson = (application as App).component.gson
+        ActivityComponent.Initializer.create((application as App), this).inject(this)
     }
 
     private fun setUserInfo() {

@@ -12,7 +12,6 @@ import com.veltania.xbox.api.module.recommend.reward.RecommendRewardInfoItem;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.databinding.ActivityRecommendRewardBinding;
 import com.veltania.xbox.injector.component.ActivityComponent;
-import com.veltania.xbox.injector.component.ApplicationComponent;
 import com.veltania.xbox.repository.RecommendRewardRepository;
 import com.veltania.xbox.util.other.ObservableHelper;
 
@@ -41,10 +40,7 @@ public class RecommendRewardActivity extends BaseLoadingActivity<ActivityRecomme
     @Override
     protected void injectComponent(ActivityComponent activityComponent) {
         super.injectComponent(activityComponent);
-        // The activity component has no method for this screen; its injector takes the application
-        // component's members.
-        ApplicationComponent app = getApp().getComponent();
-        RecommendRewardActivity_MembersInjector.create(app::getRecommendRewardRepository, app::getRxBus).injectMembers(this);
+        activityComponent.inject(this);
     }
 
     @Override

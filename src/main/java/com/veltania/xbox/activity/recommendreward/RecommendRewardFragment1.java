@@ -11,7 +11,6 @@ import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.databinding.FragmentRecommendReward1Binding;
 import com.veltania.xbox.fragment.BaseDataBindingFragment;
 import com.veltania.xbox.injector.component.ActivityComponent;
-import com.veltania.xbox.injector.component.ApplicationComponent;
 import com.veltania.xbox.repository.RecommendRewardRepository;
 import com.veltania.xbox.util.other.ObservableHelper;
 
@@ -60,10 +59,7 @@ public class RecommendRewardFragment1 extends BaseDataBindingFragment<FragmentRe
     @Override
     protected void injectComponent(ActivityComponent activityComponent) {
         super.injectComponent(activityComponent);
-        // The activity component has no method for this screen; its injector takes the application
-        // component's members.
-        ApplicationComponent app = getApp().getComponent();
-        RecommendRewardFragment1_MembersInjector.create(app::getRecommendRewardRepository, app::getRxBus).injectMembers(this);
+        activityComponent.inject(this);
     }
 
     @Override

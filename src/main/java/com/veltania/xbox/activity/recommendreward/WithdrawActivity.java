@@ -17,8 +17,6 @@ import com.veltania.xbox.api.module.user.AlipayWithdrawBody;
 import com.veltania.xbox.bus.RxBus;
 import com.veltania.xbox.databinding.ActivityWithdrawBinding;
 import com.veltania.xbox.injector.component.ActivityComponent;
-import com.veltania.xbox.injector.component.ApplicationComponent;
-import com.veltania.xbox.injector.component.ApplicationComponent;
 import com.veltania.xbox.navigation.Navigator;
 import com.veltania.xbox.repository.UserRepository;
 import com.veltania.xbox.util.view.DialogBuilder;
@@ -71,10 +69,8 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
     @Override
     protected void injectComponent(ActivityComponent component) {
         super.injectComponent(component);
-        // The activity component has no method for this screen; its injector takes the application
-        // component's members.
-        ApplicationComponent app = getApp().getComponent();
-        WithdrawActivity_MembersInjector.create(app::getUserRepository, app::getRxBus).injectMembers(this);
+
+        component.inject(this);
     }
 
     private void initToolbar() {

@@ -8,15 +8,12 @@ import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.ViewGroup;
 
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseDataBindingActivity;
 import com.veltania.xbox.activity.saler.manage.order.OrderFormManageActivity;
 import com.veltania.xbox.activity.saler.manage.review.ReviewManagerActivity;
-import com.veltania.xbox.activity.saler.manage.shop.ShopManageActivity;
 import com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter;
 import com.veltania.xbox.api.module.shop.SalerCenterInfoItem;
 import com.veltania.xbox.databinding.ActivitySalerCenterBinding;
@@ -219,24 +216,6 @@ public class SalerCenterActivity extends BaseDataBindingActivity<ActivitySalerCe
                         channelId = item != null ? item.channel : "";
                     }
                 });
-    }
-
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.saler_center, menu);
-        return true;
-    }
-
-    /**
-     * The toolbar's shop entry opens the shop's management (name, introduction, background).
-     */
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.action_shop_manage) {
-            startActivity(new Intent(this, ShopManageActivity.class));
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     @Override

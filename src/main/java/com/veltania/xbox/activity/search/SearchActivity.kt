@@ -121,7 +121,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            searchRepository = app.component.searchRepository
+            activityComponent?.inject(this)
         }
 
         override fun onAttach(context: Context?) {
@@ -472,7 +472,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            searchRepository = app.component.searchRepository
+            activityComponent?.inject(this)
         }
 
         override fun onAttach(context: Context?) {

@@ -33,9 +33,7 @@ class BecomeVipActivity : BaseLoadingActivity<ActivityBecomeVipBinding>() {
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        // The activity component has no method for this screen; the repository comes from the
-        // application component.
-        channelRepository = app.component.channelRepository
+        activityComponent?.inject(this)
     }
 
     val channelId: String get() {

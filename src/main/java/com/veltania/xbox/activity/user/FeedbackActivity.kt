@@ -44,9 +44,7 @@ class FeedbackActivity : BaseLoadingActivity<ActivityFeedbackBinding>() {
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        // The activity component has no method for this screen; the repository comes from the
-        // application component.
-        otherRepository = app.component.otherRepository
+        activityComponent?.inject(this)
     }
 
     /**

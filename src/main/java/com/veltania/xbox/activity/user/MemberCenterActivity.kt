@@ -70,13 +70,12 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
     override fun getLayoutRes() = R.layout.activity_member_center
 
     /**
-     * Using userRepository before this runs throws, because it is lateinit.
+     * Injection happens only when a component is supplied. Using userRepository before injection
+     * throws, because it is lateinit.
      */
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        // The activity component has no method for this screen; the repository comes from the
-        // application component.
-        userRepository = app.component.userRepository
+        activityComponent?.inject(this)
     }
 
     override fun onInitViews() {

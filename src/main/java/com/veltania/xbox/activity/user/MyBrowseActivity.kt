@@ -85,9 +85,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        // The activity component has no method for this screen; the repository comes from the
-        // application component.
-        userRepository = app.component.userRepository
+        activityComponent?.inject(this)
     }
 
     override fun onInitViews() {

@@ -103,10 +103,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent) {
         super.initializeDependencyInjector(activityComponent)
-        // The activity component has no method for this screen; the repositories come from the
-        // application component.
-        userRepository = app.component.userRepository
-        otherRepository = app.component.otherRepository
+        activityComponent.inject(this)
     }
 
     private fun initToolbar() {

@@ -71,6 +71,34 @@ import com.veltania.xbox.activity.main.CombineMainTabFragment;
 import com.veltania.xbox.activity.detail.channel.ChannelRandomRssActivity;
 import com.veltania.xbox.activity.detail.channel.ChooseChannelActivity;
 import com.veltania.xbox.activity.detail.channel.RecommendTabChannelDetailActivity;
+import com.veltania.xbox.activity.detail.BundleActivity;
+import com.veltania.xbox.activity.detail.CategoriesActivity;
+import com.veltania.xbox.activity.detail.CategoryReviewsActivity;
+import com.veltania.xbox.activity.detail.CategoryReviewsDetailActivity;
+import com.veltania.xbox.activity.detail.CategoryTabActivity;
+import com.veltania.xbox.activity.detail.ChannelCategoryActivity;
+import com.veltania.xbox.activity.detail.NewChannelListActivity;
+import com.veltania.xbox.activity.detail.DiscoveryBrandActivity;
+import com.veltania.xbox.activity.detail.channel.BuyerTabChannelListActivity;
+import com.veltania.xbox.activity.detail.channel.ChannelClubCategoryDetailActivity;
+import com.veltania.xbox.activity.leavemessage.LeaveAMessageActivity;
+import com.veltania.xbox.activity.leavemessage.LeaveMessageListActivity;
+import com.veltania.xbox.activity.leavemessage.LeaveMessageListDialog;
+import com.veltania.xbox.activity.login.PerfectPersonInfoActivity;
+import com.veltania.xbox.activity.login.PhoneRegisterStep3Activity;
+import com.veltania.xbox.activity.main.BuyerMarketTabFragment;
+import com.veltania.xbox.activity.main.CategoryTabFragment;
+import com.veltania.xbox.activity.main.NewCategoryTabFragment;
+import com.veltania.xbox.activity.main.ReviewsTabFragment;
+import com.veltania.xbox.activity.recommendreward.RecommendRewardActivity;
+import com.veltania.xbox.activity.recommendreward.RecommendRewardFragment1;
+import com.veltania.xbox.activity.recommendreward.WithdrawActivity;
+import com.veltania.xbox.activity.search.SearchActivity;
+import com.veltania.xbox.activity.user.BecomeVipActivity;
+import com.veltania.xbox.activity.user.FeedbackActivity;
+import com.veltania.xbox.activity.user.MemberCenterActivity;
+import com.veltania.xbox.activity.user.MyBrowseActivity;
+import com.veltania.xbox.activity.user.MyFavoriteActivity;
 
 /**
  * 公共组件，声明各页面的注入方法
@@ -181,5 +209,41 @@ public interface BaseComponent {
     void inject(ChannelRandomRssActivity activity);
     void inject(ChooseChannelActivity activity);
     void inject(RecommendTabChannelDetailActivity activity);
+
+    void inject(BundleActivity activity);
+    void inject(CategoriesActivity activity);
+    void inject(CategoryReviewsActivity activity);
+    void inject(CategoryReviewsDetailActivity activity);
+    void inject(CategoryReviewsDetailActivity.ListFragment fragment);
+    void inject(CategoryTabActivity activity);
+    void inject(CategoryTabActivity.ChannelListFragment fragment);
+    void inject(ChannelCategoryActivity activity);
+    void inject(NewChannelListActivity activity);
+    void inject(DiscoveryBrandActivity activity);
+    void inject(DiscoveryBrandActivity.Fragment fragment);
+    void inject(BuyerTabChannelListActivity activity);
+    void inject(ChannelClubCategoryDetailActivity activity);
+    void inject(ChannelClubCategoryDetailActivity.ChannelClubCategoryDetailFragment fragment);
+    void inject(LeaveAMessageActivity activity);
+    void inject(LeaveMessageListActivity activity);
+    void inject(LeaveMessageListDialog activity);
+    void inject(PerfectPersonInfoActivity.PerfectPersonChannelsFragment fragment);
+    void inject(PhoneRegisterStep3Activity activity);
+    void inject(BuyerMarketTabFragment fragment);
+    void inject(CategoryTabFragment fragment);
+    void inject(NewCategoryTabFragment fragment);
+    void inject(NewCategoryTabFragment.NewCategoryTabItemFragment fragment);
+    void inject(ReviewsTabFragment fragment);
+    void inject(com.veltania.xbox.activity.qiyu.OnlineChatActivity activity);
+    void inject(RecommendRewardActivity activity);
+    void inject(RecommendRewardFragment1 fragment);
+    void inject(WithdrawActivity activity);
+    void inject(SearchActivity.HotSearchFragment fragment);
+    void inject(SearchActivity.SearchResultFragment fragment);
+    void inject(BecomeVipActivity activity);
+    void inject(FeedbackActivity activity);
+    void inject(MemberCenterActivity activity);
+    void inject(MyBrowseActivity activity);
+    void inject(MyFavoriteActivity activity);
 
 }

@@ -174,6 +174,72 @@ import com.veltania.xbox.activity.detail.channel.ChooseChannelActivity;
 import com.veltania.xbox.activity.detail.channel.ChooseChannelActivity_MembersInjector;
 import com.veltania.xbox.activity.detail.channel.RecommendTabChannelDetailActivity;
 import com.veltania.xbox.activity.detail.channel.RecommendTabChannelDetailActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.BundleActivity;
+import com.veltania.xbox.activity.detail.BundleActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.CategoriesActivity;
+import com.veltania.xbox.activity.detail.CategoriesActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.CategoryReviewsActivity;
+import com.veltania.xbox.activity.detail.CategoryReviewsActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.CategoryReviewsDetailActivity;
+import com.veltania.xbox.activity.detail.CategoryReviewsDetailActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.CategoryReviewsDetailActivity_ListFragment_MembersInjector;
+import com.veltania.xbox.activity.detail.CategoryTabActivity;
+import com.veltania.xbox.activity.detail.CategoryTabActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.CategoryTabActivity_ChannelListFragment_MembersInjector;
+import com.veltania.xbox.activity.detail.ChannelCategoryActivity;
+import com.veltania.xbox.activity.detail.ChannelCategoryActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.NewChannelListActivity;
+import com.veltania.xbox.activity.detail.NewChannelListActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.DiscoveryBrandActivity;
+import com.veltania.xbox.activity.detail.DiscoveryBrandActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.DiscoveryBrandActivity_Fragment_MembersInjector;
+import com.veltania.xbox.activity.detail.channel.BuyerTabChannelListActivity;
+import com.veltania.xbox.activity.detail.channel.BuyerTabChannelListActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.channel.ChannelClubCategoryDetailActivity;
+import com.veltania.xbox.activity.detail.channel.ChannelClubCategoryDetailActivity_MembersInjector;
+import com.veltania.xbox.activity.detail.channel.ChannelClubCategoryDetailActivity_ChannelClubCategoryDetailFragment_MembersInjector;
+import com.veltania.xbox.activity.leavemessage.LeaveAMessageActivity;
+import com.veltania.xbox.activity.leavemessage.LeaveAMessageActivity_MembersInjector;
+import com.veltania.xbox.activity.leavemessage.LeaveMessageListActivity;
+import com.veltania.xbox.activity.leavemessage.LeaveMessageListActivity_MembersInjector;
+import com.veltania.xbox.activity.leavemessage.LeaveMessageListDialog;
+import com.veltania.xbox.activity.leavemessage.LeaveMessageListDialog_MembersInjector;
+import com.veltania.xbox.activity.login.PerfectPersonInfoActivity;
+import com.veltania.xbox.activity.login.PerfectPersonInfoActivity_PerfectPersonChannelsFragment_MembersInjector;
+import com.veltania.xbox.activity.login.PhoneRegisterStep3Activity;
+import com.veltania.xbox.activity.login.PhoneRegisterStep3Activity_MembersInjector;
+import com.veltania.xbox.activity.main.BuyerMarketTabFragment;
+import com.veltania.xbox.activity.main.BuyerMarketTabFragment_MembersInjector;
+import com.veltania.xbox.activity.main.CategoryTabFragment;
+import com.veltania.xbox.activity.main.CategoryTabFragment_MembersInjector;
+import com.veltania.xbox.activity.main.NewCategoryTabFragment;
+import com.veltania.xbox.activity.main.NewCategoryTabFragment_MembersInjector;
+import com.veltania.xbox.activity.main.NewCategoryTabFragment_NewCategoryTabItemFragment_MembersInjector;
+import com.veltania.xbox.activity.main.ReviewsTabFragment;
+import com.veltania.xbox.activity.main.ReviewsTabFragment_MembersInjector;
+import com.veltania.xbox.activity.recommendreward.RecommendRewardActivity;
+import com.veltania.xbox.activity.recommendreward.RecommendRewardActivity_MembersInjector;
+import com.veltania.xbox.activity.recommendreward.RecommendRewardFragment1;
+import com.veltania.xbox.activity.recommendreward.RecommendRewardFragment1_MembersInjector;
+import com.veltania.xbox.activity.recommendreward.WithdrawActivity;
+import com.veltania.xbox.activity.recommendreward.WithdrawActivity_MembersInjector;
+import com.veltania.xbox.activity.search.SearchActivity;
+import com.veltania.xbox.activity.search.SearchActivity_HotSearchFragment_MembersInjector;
+import com.veltania.xbox.activity.search.SearchActivity_SearchResultFragment_MembersInjector;
+import com.veltania.xbox.activity.user.BecomeVipActivity;
+import com.veltania.xbox.activity.user.BecomeVipActivity_MembersInjector;
+import com.veltania.xbox.activity.user.FeedbackActivity;
+import com.veltania.xbox.activity.user.FeedbackActivity_MembersInjector;
+import com.veltania.xbox.activity.user.MemberCenterActivity;
+import com.veltania.xbox.activity.user.MemberCenterActivity_MembersInjector;
+import com.veltania.xbox.activity.user.MyBrowseActivity;
+import com.veltania.xbox.activity.user.MyBrowseActivity_MembersInjector;
+import com.veltania.xbox.activity.user.MyFavoriteActivity;
+import com.veltania.xbox.activity.user.MyFavoriteActivity_MembersInjector;
+import com.veltania.xbox.repository.BundleRepository;
+import com.veltania.xbox.repository.CategoryRepository;
+import com.veltania.xbox.repository.RecommendRewardRepository;
+import com.veltania.xbox.repository.SearchRepository;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -387,6 +453,84 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<ChooseChannelActivity> chooseChannelActivityMembersInjector;
 
   private MembersInjector<RecommendTabChannelDetailActivity> recommendTabChannelDetailActivityMembersInjector;
+
+  private Provider<BundleRepository> bundleRepositoryProvider;
+
+  private Provider<CategoryRepository> categoryRepositoryProvider;
+
+  private Provider<RecommendRewardRepository> recommendRewardRepositoryProvider;
+
+  private Provider<SearchRepository> searchRepositoryProvider;
+
+  private MembersInjector<BundleActivity> bundleActivityMembersInjector;
+
+  private MembersInjector<CategoriesActivity> categoriesActivityMembersInjector;
+
+  private MembersInjector<CategoryReviewsActivity> categoryReviewsActivityMembersInjector;
+
+  private MembersInjector<CategoryReviewsDetailActivity> categoryReviewsDetailActivityMembersInjector;
+
+  private MembersInjector<CategoryReviewsDetailActivity.ListFragment> categoryReviewsDetailListFragmentMembersInjector;
+
+  private MembersInjector<CategoryTabActivity> categoryTabActivityMembersInjector;
+
+  private MembersInjector<CategoryTabActivity.ChannelListFragment> categoryTabChannelListFragmentMembersInjector;
+
+  private MembersInjector<ChannelCategoryActivity> channelCategoryActivityMembersInjector;
+
+  private MembersInjector<NewChannelListActivity> newChannelListActivityMembersInjector;
+
+  private MembersInjector<DiscoveryBrandActivity> discoveryBrandActivityMembersInjector;
+
+  private MembersInjector<DiscoveryBrandActivity.Fragment> discoveryBrandFragmentMembersInjector;
+
+  private MembersInjector<BuyerTabChannelListActivity> buyerTabChannelListActivityMembersInjector;
+
+  private MembersInjector<ChannelClubCategoryDetailActivity> channelClubCategoryDetailActivityMembersInjector;
+
+  private MembersInjector<ChannelClubCategoryDetailActivity.ChannelClubCategoryDetailFragment> channelClubCategoryDetailFragmentMembersInjector;
+
+  private MembersInjector<LeaveAMessageActivity> leaveAMessageActivityMembersInjector;
+
+  private MembersInjector<LeaveMessageListActivity> leaveMessageListActivityMembersInjector;
+
+  private MembersInjector<LeaveMessageListDialog> leaveMessageListDialogMembersInjector;
+
+  private MembersInjector<PerfectPersonInfoActivity.PerfectPersonChannelsFragment> perfectPersonChannelsFragmentMembersInjector;
+
+  private MembersInjector<PhoneRegisterStep3Activity> phoneRegisterStep3ActivityMembersInjector;
+
+  private MembersInjector<BuyerMarketTabFragment> buyerMarketTabFragmentMembersInjector;
+
+  private MembersInjector<CategoryTabFragment> categoryTabFragmentMembersInjector;
+
+  private MembersInjector<NewCategoryTabFragment> newCategoryTabFragmentMembersInjector;
+
+  private MembersInjector<NewCategoryTabFragment.NewCategoryTabItemFragment> newCategoryTabItemFragmentMembersInjector;
+
+  private MembersInjector<ReviewsTabFragment> reviewsTabFragmentMembersInjector;
+
+  private MembersInjector<com.veltania.xbox.activity.qiyu.OnlineChatActivity> qiyuOnlineChatActivityMembersInjector;
+
+  private MembersInjector<RecommendRewardActivity> recommendRewardActivityMembersInjector;
+
+  private MembersInjector<RecommendRewardFragment1> recommendRewardFragment1MembersInjector;
+
+  private MembersInjector<WithdrawActivity> withdrawActivityMembersInjector;
+
+  private MembersInjector<SearchActivity.HotSearchFragment> hotSearchFragmentMembersInjector;
+
+  private MembersInjector<SearchActivity.SearchResultFragment> searchResultFragmentMembersInjector;
+
+  private MembersInjector<BecomeVipActivity> becomeVipActivityMembersInjector;
+
+  private MembersInjector<FeedbackActivity> feedbackActivityMembersInjector;
+
+  private MembersInjector<MemberCenterActivity> memberCenterActivityMembersInjector;
+
+  private MembersInjector<MyBrowseActivity> myBrowseActivityMembersInjector;
+
+  private MembersInjector<MyFavoriteActivity> myFavoriteActivityMembersInjector;
 
   /**
    * This is the only field backed by the ActivityModule. Every other provider leads back to the
@@ -799,6 +943,124 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.recommendTabChannelDetailActivityMembersInjector =
         RecommendTabChannelDetailActivity_MembersInjector.create(
             discoveryRepositoryProvider, rxBusProvider);
+    this.bundleRepositoryProvider =
+        new Factory<BundleRepository>() {
+          private final ApplicationComponent applicationComponent =
+              builder.applicationComponent;
+
+          @Override
+          public BundleRepository get() {
+            return Preconditions.checkNotNull(
+                applicationComponent.getBundleRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.categoryRepositoryProvider =
+        new Factory<CategoryRepository>() {
+          private final ApplicationComponent applicationComponent =
+              builder.applicationComponent;
+
+          @Override
+          public CategoryRepository get() {
+            return Preconditions.checkNotNull(
+                applicationComponent.getCategoryRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.recommendRewardRepositoryProvider =
+        new Factory<RecommendRewardRepository>() {
+          private final ApplicationComponent applicationComponent =
+              builder.applicationComponent;
+
+          @Override
+          public RecommendRewardRepository get() {
+            return Preconditions.checkNotNull(
+                applicationComponent.getRecommendRewardRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.searchRepositoryProvider =
+        new Factory<SearchRepository>() {
+          private final ApplicationComponent applicationComponent =
+              builder.applicationComponent;
+
+          @Override
+          public SearchRepository get() {
+            return Preconditions.checkNotNull(
+                applicationComponent.getSearchRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.bundleActivityMembersInjector =
+        BundleActivity_MembersInjector.create(bundleRepositoryProvider);
+    this.categoriesActivityMembersInjector =
+        CategoriesActivity_MembersInjector.create(channelRepositoryProvider);
+    this.categoryReviewsActivityMembersInjector =
+        CategoryReviewsActivity_MembersInjector.create(reviewRepositoryProvider);
+    this.categoryReviewsDetailActivityMembersInjector =
+        CategoryReviewsDetailActivity_MembersInjector.create(reviewRepositoryProvider);
+    this.categoryReviewsDetailListFragmentMembersInjector =
+        CategoryReviewsDetailActivity_ListFragment_MembersInjector.create(reviewRepositoryProvider);
+    this.categoryTabActivityMembersInjector =
+        CategoryTabActivity_MembersInjector.create(channelRepositoryProvider, rxBusProvider);
+    this.categoryTabChannelListFragmentMembersInjector =
+        CategoryTabActivity_ChannelListFragment_MembersInjector.create(channelRepositoryProvider, rxBusProvider);
+    this.channelCategoryActivityMembersInjector =
+        ChannelCategoryActivity_MembersInjector.create(categoryRepositoryProvider);
+    this.newChannelListActivityMembersInjector =
+        NewChannelListActivity_MembersInjector.create(categoryRepositoryProvider);
+    this.discoveryBrandActivityMembersInjector =
+        DiscoveryBrandActivity_MembersInjector.create(discoveryRepositoryProvider);
+    this.discoveryBrandFragmentMembersInjector =
+        DiscoveryBrandActivity_Fragment_MembersInjector.create(discoveryRepositoryProvider);
+    this.buyerTabChannelListActivityMembersInjector =
+        BuyerTabChannelListActivity_MembersInjector.create(discoveryRepositoryProvider);
+    this.channelClubCategoryDetailActivityMembersInjector =
+        ChannelClubCategoryDetailActivity_MembersInjector.create(discoveryRepositoryProvider);
+    this.channelClubCategoryDetailFragmentMembersInjector =
+        ChannelClubCategoryDetailActivity_ChannelClubCategoryDetailFragment_MembersInjector.create(discoveryRepositoryProvider, channelRepositoryProvider, rxBusProvider);
+    this.leaveAMessageActivityMembersInjector =
+        LeaveAMessageActivity_MembersInjector.create(reviewRepositoryProvider);
+    this.leaveMessageListActivityMembersInjector =
+        LeaveMessageListActivity_MembersInjector.create(reviewRepositoryProvider);
+    this.leaveMessageListDialogMembersInjector =
+        LeaveMessageListDialog_MembersInjector.create(reviewRepositoryProvider);
+    this.perfectPersonChannelsFragmentMembersInjector =
+        PerfectPersonInfoActivity_PerfectPersonChannelsFragment_MembersInjector.create(otherRepositoryProvider);
+    this.phoneRegisterStep3ActivityMembersInjector =
+        PhoneRegisterStep3Activity_MembersInjector.create(userRepositoryProvider, otherRepositoryProvider, channelRepositoryProvider, rxBusProvider);
+    this.buyerMarketTabFragmentMembersInjector =
+        BuyerMarketTabFragment_MembersInjector.create(channelRepositoryProvider, discoveryRepositoryProvider);
+    this.categoryTabFragmentMembersInjector =
+        CategoryTabFragment_MembersInjector.create(categoryRepositoryProvider, channelRepositoryProvider, rxBusProvider);
+    this.newCategoryTabFragmentMembersInjector =
+        NewCategoryTabFragment_MembersInjector.create(categoryRepositoryProvider);
+    this.newCategoryTabItemFragmentMembersInjector =
+        NewCategoryTabFragment_NewCategoryTabItemFragment_MembersInjector.create(categoryRepositoryProvider, channelRepositoryProvider, rxBusProvider);
+    this.reviewsTabFragmentMembersInjector =
+        ReviewsTabFragment_MembersInjector.create(discoveryRepositoryProvider);
+    this.qiyuOnlineChatActivityMembersInjector =
+        com.veltania.xbox.activity.qiyu.OnlineChatActivity_MembersInjector.create(userRepositoryProvider, gsonProvider);
+    this.recommendRewardActivityMembersInjector =
+        RecommendRewardActivity_MembersInjector.create(recommendRewardRepositoryProvider, rxBusProvider);
+    this.recommendRewardFragment1MembersInjector =
+        RecommendRewardFragment1_MembersInjector.create(recommendRewardRepositoryProvider, rxBusProvider);
+    this.withdrawActivityMembersInjector =
+        WithdrawActivity_MembersInjector.create(userRepositoryProvider, rxBusProvider);
+    this.hotSearchFragmentMembersInjector =
+        SearchActivity_HotSearchFragment_MembersInjector.create(searchRepositoryProvider);
+    this.searchResultFragmentMembersInjector =
+        SearchActivity_SearchResultFragment_MembersInjector.create(searchRepositoryProvider);
+    this.becomeVipActivityMembersInjector =
+        BecomeVipActivity_MembersInjector.create(channelRepositoryProvider);
+    this.feedbackActivityMembersInjector =
+        FeedbackActivity_MembersInjector.create(otherRepositoryProvider);
+    this.memberCenterActivityMembersInjector =
+        MemberCenterActivity_MembersInjector.create(userRepositoryProvider);
+    this.myBrowseActivityMembersInjector =
+        MyBrowseActivity_MembersInjector.create(userRepositoryProvider);
+    this.myFavoriteActivityMembersInjector =
+        MyFavoriteActivity_MembersInjector.create(userRepositoryProvider, otherRepositoryProvider);
     // Unlike the delegating providers, this one is cached. getActivity() always returns the object
     // the module's provider produced on the first call. None of the members injectors in this
     // class receives this provider; only getActivity() reads it. It is assigned last because
@@ -1216,6 +1478,181 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(RecommendTabChannelDetailActivity recommendTabChannelDetailActivity) {
     recommendTabChannelDetailActivityMembersInjector.injectMembers(recommendTabChannelDetailActivity);
+  }
+
+  @Override
+  public void inject(BundleActivity bundleActivity) {
+    bundleActivityMembersInjector.injectMembers(bundleActivity);
+  }
+
+  @Override
+  public void inject(CategoriesActivity categoriesActivity) {
+    categoriesActivityMembersInjector.injectMembers(categoriesActivity);
+  }
+
+  @Override
+  public void inject(CategoryReviewsActivity categoryReviewsActivity) {
+    categoryReviewsActivityMembersInjector.injectMembers(categoryReviewsActivity);
+  }
+
+  @Override
+  public void inject(CategoryReviewsDetailActivity categoryReviewsDetailActivity) {
+    categoryReviewsDetailActivityMembersInjector.injectMembers(categoryReviewsDetailActivity);
+  }
+
+  @Override
+  public void inject(CategoryReviewsDetailActivity.ListFragment categoryReviewsDetailListFragment) {
+    categoryReviewsDetailListFragmentMembersInjector.injectMembers(categoryReviewsDetailListFragment);
+  }
+
+  @Override
+  public void inject(CategoryTabActivity categoryTabActivity) {
+    categoryTabActivityMembersInjector.injectMembers(categoryTabActivity);
+  }
+
+  @Override
+  public void inject(CategoryTabActivity.ChannelListFragment categoryTabChannelListFragment) {
+    categoryTabChannelListFragmentMembersInjector.injectMembers(categoryTabChannelListFragment);
+  }
+
+  @Override
+  public void inject(ChannelCategoryActivity channelCategoryActivity) {
+    channelCategoryActivityMembersInjector.injectMembers(channelCategoryActivity);
+  }
+
+  @Override
+  public void inject(NewChannelListActivity newChannelListActivity) {
+    newChannelListActivityMembersInjector.injectMembers(newChannelListActivity);
+  }
+
+  @Override
+  public void inject(DiscoveryBrandActivity discoveryBrandActivity) {
+    discoveryBrandActivityMembersInjector.injectMembers(discoveryBrandActivity);
+  }
+
+  @Override
+  public void inject(DiscoveryBrandActivity.Fragment discoveryBrandFragment) {
+    discoveryBrandFragmentMembersInjector.injectMembers(discoveryBrandFragment);
+  }
+
+  @Override
+  public void inject(BuyerTabChannelListActivity buyerTabChannelListActivity) {
+    buyerTabChannelListActivityMembersInjector.injectMembers(buyerTabChannelListActivity);
+  }
+
+  @Override
+  public void inject(ChannelClubCategoryDetailActivity channelClubCategoryDetailActivity) {
+    channelClubCategoryDetailActivityMembersInjector.injectMembers(channelClubCategoryDetailActivity);
+  }
+
+  @Override
+  public void inject(ChannelClubCategoryDetailActivity.ChannelClubCategoryDetailFragment channelClubCategoryDetailFragment) {
+    channelClubCategoryDetailFragmentMembersInjector.injectMembers(channelClubCategoryDetailFragment);
+  }
+
+  @Override
+  public void inject(LeaveAMessageActivity leaveAMessageActivity) {
+    leaveAMessageActivityMembersInjector.injectMembers(leaveAMessageActivity);
+  }
+
+  @Override
+  public void inject(LeaveMessageListActivity leaveMessageListActivity) {
+    leaveMessageListActivityMembersInjector.injectMembers(leaveMessageListActivity);
+  }
+
+  @Override
+  public void inject(LeaveMessageListDialog leaveMessageListDialog) {
+    leaveMessageListDialogMembersInjector.injectMembers(leaveMessageListDialog);
+  }
+
+  @Override
+  public void inject(PerfectPersonInfoActivity.PerfectPersonChannelsFragment perfectPersonChannelsFragment) {
+    perfectPersonChannelsFragmentMembersInjector.injectMembers(perfectPersonChannelsFragment);
+  }
+
+  @Override
+  public void inject(PhoneRegisterStep3Activity phoneRegisterStep3Activity) {
+    phoneRegisterStep3ActivityMembersInjector.injectMembers(phoneRegisterStep3Activity);
+  }
+
+  @Override
+  public void inject(BuyerMarketTabFragment buyerMarketTabFragment) {
+    buyerMarketTabFragmentMembersInjector.injectMembers(buyerMarketTabFragment);
+  }
+
+  @Override
+  public void inject(CategoryTabFragment categoryTabFragment) {
+    categoryTabFragmentMembersInjector.injectMembers(categoryTabFragment);
+  }
+
+  @Override
+  public void inject(NewCategoryTabFragment newCategoryTabFragment) {
+    newCategoryTabFragmentMembersInjector.injectMembers(newCategoryTabFragment);
+  }
+
+  @Override
+  public void inject(NewCategoryTabFragment.NewCategoryTabItemFragment newCategoryTabItemFragment) {
+    newCategoryTabItemFragmentMembersInjector.injectMembers(newCategoryTabItemFragment);
+  }
+
+  @Override
+  public void inject(ReviewsTabFragment reviewsTabFragment) {
+    reviewsTabFragmentMembersInjector.injectMembers(reviewsTabFragment);
+  }
+
+  @Override
+  public void inject(com.veltania.xbox.activity.qiyu.OnlineChatActivity qiyuOnlineChatActivity) {
+    qiyuOnlineChatActivityMembersInjector.injectMembers(qiyuOnlineChatActivity);
+  }
+
+  @Override
+  public void inject(RecommendRewardActivity recommendRewardActivity) {
+    recommendRewardActivityMembersInjector.injectMembers(recommendRewardActivity);
+  }
+
+  @Override
+  public void inject(RecommendRewardFragment1 recommendRewardFragment1) {
+    recommendRewardFragment1MembersInjector.injectMembers(recommendRewardFragment1);
+  }
+
+  @Override
+  public void inject(WithdrawActivity withdrawActivity) {
+    withdrawActivityMembersInjector.injectMembers(withdrawActivity);
+  }
+
+  @Override
+  public void inject(SearchActivity.HotSearchFragment hotSearchFragment) {
+    hotSearchFragmentMembersInjector.injectMembers(hotSearchFragment);
+  }
+
+  @Override
+  public void inject(SearchActivity.SearchResultFragment searchResultFragment) {
+    searchResultFragmentMembersInjector.injectMembers(searchResultFragment);
+  }
+
+  @Override
+  public void inject(BecomeVipActivity becomeVipActivity) {
+    becomeVipActivityMembersInjector.injectMembers(becomeVipActivity);
+  }
+
+  @Override
+  public void inject(FeedbackActivity feedbackActivity) {
+    feedbackActivityMembersInjector.injectMembers(feedbackActivity);
+  }
+
+  @Override
+  public void inject(MemberCenterActivity memberCenterActivity) {
+    memberCenterActivityMembersInjector.injectMembers(memberCenterActivity);
+  }
+
+  @Override
+  public void inject(MyBrowseActivity myBrowseActivity) {
+    myBrowseActivityMembersInjector.injectMembers(myBrowseActivity);
+  }
+
+  @Override
+  public void inject(MyFavoriteActivity myFavoriteActivity) {
+    myFavoriteActivityMembersInjector.injectMembers(myFavoriteActivity);
   }
 
   /**

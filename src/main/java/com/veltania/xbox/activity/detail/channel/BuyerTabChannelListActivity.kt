@@ -57,7 +57,7 @@ class BuyerTabChannelListActivity : BaseLoadingActivity<ActivityBuyerTabChannelL
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        discoveryRepository = app.component.discoveryRepository
+        activityComponent?.inject(this)
     }
 
     override fun onInitViews() {

@@ -80,7 +80,7 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
 
     override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
         super.initializeDependencyInjector(activityComponent)
-        discoveryRepository = app.component.discoveryRepository
+        activityComponent?.inject(this)
     }
 
     override fun onInitViews() {
@@ -257,9 +257,7 @@ class ChannelClubCategoryDetailActivity : BaseLoadingActivity<ActivityChannelClu
 
         override fun initializeDependencyInjector(activityComponent: ActivityComponent?) {
             super.initializeDependencyInjector(activityComponent)
-            discoveryRepository = app.component.discoveryRepository
-            channelRepository = app.component.channelRepository
-            rxBus = app.component.rxBus
+            activityComponent?.inject(this)
         }
 
         private class Adapter : BaseStrictLoadableAdapter<Channel>() {

@@ -1,0 +1,41 @@
+package com.veltania.xbox.activity.detail;
+
+import com.veltania.xbox.bus.RxBus;
+import com.veltania.xbox.repository.ChannelRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class CategoryTabActivity_MembersInjector implements MembersInjector<CategoryTabActivity> {
+  private final Provider<ChannelRepository> channelRepositoryProvider;
+  private final Provider<RxBus> mRxBusProvider;
+
+  public CategoryTabActivity_MembersInjector(Provider<ChannelRepository> channelRepositoryProvider, Provider<RxBus> mRxBusProvider) {
+    assert channelRepositoryProvider != null;
+    this.channelRepositoryProvider = channelRepositoryProvider;
+    assert mRxBusProvider != null;
+    this.mRxBusProvider = mRxBusProvider;
+  }
+
+  public static MembersInjector<CategoryTabActivity> create(Provider<ChannelRepository> channelRepositoryProvider, Provider<RxBus> mRxBusProvider) {
+    return new CategoryTabActivity_MembersInjector(channelRepositoryProvider, mRxBusProvider);
+  }
+
+  @Override
+  public void injectMembers(CategoryTabActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.channelRepository = channelRepositoryProvider.get();
+    instance.mRxBus = mRxBusProvider.get();
+  }
+
+  public static void injectChannelRepository(CategoryTabActivity instance, Provider<ChannelRepository> channelRepositoryProvider) {
+    instance.channelRepository = channelRepositoryProvider.get();
+  }
+
+  public static void injectMRxBus(CategoryTabActivity instance, Provider<RxBus> mRxBusProvider) {
+    instance.mRxBus = mRxBusProvider.get();
+  }
+}

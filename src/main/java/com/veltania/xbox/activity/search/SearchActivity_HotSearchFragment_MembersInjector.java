@@ -1,0 +1,32 @@
+package com.veltania.xbox.activity.search;
+
+import com.veltania.xbox.repository.SearchRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class SearchActivity_HotSearchFragment_MembersInjector implements MembersInjector<SearchActivity.HotSearchFragment> {
+  private final Provider<SearchRepository> searchRepositoryProvider;
+
+  public SearchActivity_HotSearchFragment_MembersInjector(Provider<SearchRepository> searchRepositoryProvider) {
+    assert searchRepositoryProvider != null;
+    this.searchRepositoryProvider = searchRepositoryProvider;
+  }
+
+  public static MembersInjector<SearchActivity.HotSearchFragment> create(Provider<SearchRepository> searchRepositoryProvider) {
+    return new SearchActivity_HotSearchFragment_MembersInjector(searchRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchActivity.HotSearchFragment instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.searchRepository = searchRepositoryProvider.get();
+  }
+
+  public static void injectSearchRepository(SearchActivity.HotSearchFragment instance, Provider<SearchRepository> searchRepositoryProvider) {
+    instance.searchRepository = searchRepositoryProvider.get();
+  }
+}
