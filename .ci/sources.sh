@@ -10,6 +10,3 @@ while IFS= read -r f || [ -n "$f" ]; do
   case "$f" in ''|'#'*) continue ;; esac
   rm -f "$out/$f"
 done < "$base/out-of-build.txt"
-# A developer's own uncommitted dev-overlay/ (git-ignored; never in CI) may replace files of the copy
-# while parts are brought in one at a time.
-if [ -d "$base/dev-overlay" ]; then cp -r "$base/dev-overlay/." "$out/"; fi

@@ -43,14 +43,6 @@ object MemberActions {
     }
 
     /**
-     * The same as handleJump, for callers without a page module.
-     */
-    @JvmStatic
-    fun perform(context: Context, jump: JumpItem?) {
-        handleJump(context, jump, null)
-    }
-
-    /**
      * The channels of a category (CategoryTabActivity reads the id as "ID"), opened from the
      * category list with the page module it came from.
      */

@@ -62,13 +62,6 @@ public class RxBus {
     });
   }
 
-  /**
-   * The name older screens subscribe under; the same as subscribeAction.
-   */
-  public <T> Subscription register(Class<T> eventType, Action1<T> onNext) {
-    return subscribeAction(eventType, onNext);
-  }
-
   public <T> Subscription subscribeWithErrorHandler(Class<T> eventType, Action1<T> onNext, Action1<Throwable> onError) {
     return toObservable(eventType).subscribe(onNext, onError);
   }

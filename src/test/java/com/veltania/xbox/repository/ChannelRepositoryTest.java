@@ -21,7 +21,7 @@ public class ChannelRepositoryTest extends ServerGraphTest {
         ChannelRepository channels = graph.getChannelRepository();
         String token = login("13800000003", "secret3");
         List<SubscribeEvent> events = new ArrayList<>();
-        graph.getRxBus().register(SubscribeEvent.class, events::add);
+        graph.getRxBus().subscribeAction(SubscribeEvent.class, events::add);
         int before = get(channels.getChannelInfo("c3", token, null)).subscribeCount;
 
         CountDownLatch done = new CountDownLatch(1);

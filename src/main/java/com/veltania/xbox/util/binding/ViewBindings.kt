@@ -18,11 +18,6 @@ fun View.setHeight(height: Int) {
     ViewSizeBinder.setHeight(this, height)
 }
 
-/** The room left at the top for the status bar, in pixels (the top padding). */
-fun View.setTopInset(inset: Int) {
-    PaddingBindingAdapter.setPaddingTop(this, inset)
-}
-
 fun TextView.binderText(text: CharSequence?) {
     this.text = text
 }

@@ -30,14 +30,6 @@ public class KeyBoardHelper {
         }
     }
 
-    public static void hideKeyBoard(Context context, View view) {
-        hideKeyboard(context, view);
-    }
-
-    public static void hide(Context context, View view) {
-        hideKeyboard(context, view);
-    }
-
     public static void hideSoftInput(View view) {
         if (view != null) {
             hideKeyboard(view.getContext(), view);
@@ -60,10 +52,6 @@ public class KeyBoardHelper {
         if (imm != null) {
             imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
         }
-    }
-
-    public static void showKeyBoard(Context context) {
-        showKeyboard(context);
     }
 
     public static void showSoftInput(Context context) {

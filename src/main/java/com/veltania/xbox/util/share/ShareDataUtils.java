@@ -1,15 +1,10 @@
 package com.veltania.xbox.util.share;
 
-import android.view.View;
-
-import com.veltania.xbox.activity.base.BaseActivity;
-import com.veltania.xbox.util.third.ThirdPartShareHelper;
-
 import cn.sharesdk.framework.Platform;
 
 /**
  * What the activity pages and the group invitations share (link, title, text, picture, the
- * platform parameters and the tracking info), and the listener that shares it.
+ * platform parameters and the tracking info).
  */
 public class ShareDataUtils {
 
@@ -22,15 +17,6 @@ public class ShareDataUtils {
         public Platform.ShareParams shareParams = new Platform.ShareParams();
         // what the exposure tracker records for the share buttons
         public Object exposureData;
-
-        public ThirdPartShareHelper.ShareData toThirdPartShareData() {
-            ThirdPartShareHelper.ShareData data = new ThirdPartShareHelper.ShareData();
-            data.link = url;
-            data.title = title;
-            data.description = body;
-            data.imageUrl = image;
-            return data;
-        }
     }
 
     /**
@@ -55,12 +41,5 @@ public class ShareDataUtils {
         public void setSource(String source) {
             this.source = source;
         }
-    }
-
-    /**
-     * One listener for the share buttons, told apart by the clicked view's id.
-     */
-    public static View.OnClickListener createShareListener(BaseActivity activity, ShareData shareData) {
-        return ThirdPartShareHelper.createShareClickListener(activity, shareData.toThirdPartShareData());
     }
 }
