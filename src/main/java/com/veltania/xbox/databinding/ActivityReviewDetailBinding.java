@@ -7,15 +7,19 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * A review's page: toolbar with like and share, the scrolling content (channel header, title, image, action and channel bars, footer), the buy buttons, the like prompt, the share bubble container and the loading view. showChannel shows the channel header.
+ * A review's page: toolbar with like and share, the scrolling content (channel header, title, image, brand and prices, the review's contents in mainContent, action and channel bars, footer), the buy buttons, the like prompt, the share bubble container and the loading view. showChannel shows the channel header.
  */
 public abstract class ActivityReviewDetailBinding extends ViewDataBinding {
     @NonNull
     public final com.veltania.xbox.databinding.LayoutReviewActionBarBinding actionBar;
     @NonNull
+    public final com.veltania.xbox.databinding.ItemReviewDetailBrandBinding brandLayout;
+    @NonNull
     public final com.veltania.xbox.databinding.LayoutReviewChannelBarBinding channelBar;
     @NonNull
     public final android.widget.LinearLayout channelHeader;
+    @NonNull
+    public final com.veltania.xbox.databinding.ItemReviewDetailDescListBinding descLayout;
     @NonNull
     public final com.veltania.xbox.databinding.LayoutReviewFooterBinding footer;
     @NonNull
@@ -30,6 +34,8 @@ public abstract class ActivityReviewDetailBinding extends ViewDataBinding {
     public final android.widget.TextView likePrompt;
     @NonNull
     public final android.widget.FrameLayout loadingView;
+    @NonNull
+    public final android.widget.FrameLayout mainContent;
     @NonNull
     public final com.veltania.xbox.widget.likeview.LikeButton navLikeButton;
     @NonNull
@@ -61,8 +67,10 @@ public abstract class ActivityReviewDetailBinding extends ViewDataBinding {
 
     protected ActivityReviewDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.veltania.xbox.databinding.LayoutReviewActionBarBinding actionBar
+        , com.veltania.xbox.databinding.ItemReviewDetailBrandBinding brandLayout
         , com.veltania.xbox.databinding.LayoutReviewChannelBarBinding channelBar
         , android.widget.LinearLayout channelHeader
+        , com.veltania.xbox.databinding.ItemReviewDetailDescListBinding descLayout
         , com.veltania.xbox.databinding.LayoutReviewFooterBinding footer
         , android.widget.TextView goToBuy
         , android.widget.FrameLayout goToBuyLayout
@@ -70,6 +78,7 @@ public abstract class ActivityReviewDetailBinding extends ViewDataBinding {
         , com.facebook.drawee.view.SimpleDraweeView image
         , android.widget.TextView likePrompt
         , android.widget.FrameLayout loadingView
+        , android.widget.FrameLayout mainContent
         , com.veltania.xbox.widget.likeview.LikeButton navLikeButton
         , android.widget.TextView navLikeCount
         , android.widget.ImageView navShareButton
@@ -85,9 +94,13 @@ public abstract class ActivityReviewDetailBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionBar = actionBar;
         setContainedBinding(this.actionBar);
+        this.brandLayout = brandLayout;
+        setContainedBinding(this.brandLayout);
         this.channelBar = channelBar;
         setContainedBinding(this.channelBar);
         this.channelHeader = channelHeader;
+        this.descLayout = descLayout;
+        setContainedBinding(this.descLayout);
         this.footer = footer;
         setContainedBinding(this.footer);
         this.goToBuy = goToBuy;
@@ -96,6 +109,7 @@ public abstract class ActivityReviewDetailBinding extends ViewDataBinding {
         this.image = image;
         this.likePrompt = likePrompt;
         this.loadingView = loadingView;
+        this.mainContent = mainContent;
         this.navLikeButton = navLikeButton;
         this.navLikeCount = navLikeCount;
         this.navShareButton = navShareButton;

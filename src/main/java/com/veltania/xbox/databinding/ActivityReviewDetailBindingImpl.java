@@ -14,11 +14,15 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(22);
-        sIncludes.setIncludes(0, 
-            new String[] {"layout_review_action_bar", "layout_review_channel_bar", "layout_review_footer", "layout_review_share_reward_banner"},
-            new int[] {1, 2, 3, 4},
-            new int[] {R.layout.layout_review_action_bar, R.layout.layout_review_channel_bar, R.layout.layout_review_footer, R.layout.layout_review_share_reward_banner});
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
+        sIncludes.setIncludes(22, 
+            new String[] {"item_review_detail_brand", "layout_review_share_reward_banner", "layout_review_action_bar", "layout_review_channel_bar", "layout_review_footer"},
+            new int[] {24, 4, 1, 2, 3},
+            new int[] {R.layout.item_review_detail_brand, R.layout.layout_review_share_reward_banner, R.layout.layout_review_action_bar, R.layout.layout_review_channel_bar, R.layout.layout_review_footer});
+        sIncludes.setIncludes(23, 
+            new String[] {"item_review_detail_desc_list"},
+            new int[] {25},
+            new int[] {R.layout.item_review_detail_desc_list});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 5);
         sViewsWithIds.put(R.id.nav_like_button, 6);
@@ -41,15 +45,19 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView22;
 
     public ActivityReviewDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ActivityReviewDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 6
             , (com.veltania.xbox.databinding.LayoutReviewActionBarBinding) bindings[1]
+            , (com.veltania.xbox.databinding.ItemReviewDetailBrandBinding) bindings[24]
             , (com.veltania.xbox.databinding.LayoutReviewChannelBarBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[12]
+            , (com.veltania.xbox.databinding.ItemReviewDetailDescListBinding) bindings[25]
             , (com.veltania.xbox.databinding.LayoutReviewFooterBinding) bindings[3]
             , (android.widget.TextView) bindings[17]
             , (android.widget.FrameLayout) bindings[16]
@@ -57,6 +65,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[14]
             , (android.widget.TextView) bindings[19]
             , (android.widget.FrameLayout) bindings[21]
+            , (android.widget.FrameLayout) bindings[23]
             , (com.veltania.xbox.widget.likeview.LikeButton) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[9]
@@ -71,6 +80,9 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView22 = (android.widget.LinearLayout) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mainContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,12 +90,14 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x100L;
         }
         actionBar.invalidateAll();
         channelBar.invalidateAll();
         footer.invalidateAll();
         shareRewardBanner.invalidateAll();
+        brandLayout.invalidateAll();
+        descLayout.invalidateAll();
         requestRebind();
     }
 
@@ -106,6 +120,12 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         if (shareRewardBanner.hasPendingBindings()) {
             return true;
         }
+        if (brandLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (descLayout.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -125,7 +145,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
     public void setReview(@Nullable com.veltania.xbox.api.module.review.ReviewDetailItem Review) {
         this.mReview = Review;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(12);
         super.requestRebind();
@@ -135,7 +155,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
     public void setShowChannel(@Nullable java.lang.Boolean ShowChannel) {
         this.mShowChannel = ShowChannel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x80L;
         }
         super.requestRebind();
     }
@@ -147,6 +167,8 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         channelBar.setLifecycleOwner(lifecycleOwner);
         footer.setLifecycleOwner(lifecycleOwner);
         shareRewardBanner.setLifecycleOwner(lifecycleOwner);
+        brandLayout.setLifecycleOwner(lifecycleOwner);
+        descLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -160,6 +182,10 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
                 return onChangeFooter((com.veltania.xbox.databinding.LayoutReviewFooterBinding) object, fieldId);
             case 3 :
                 return onChangeShareRewardBanner((com.veltania.xbox.databinding.LayoutReviewShareRewardBannerBinding) object, fieldId);
+            case 4 :
+                return onChangeBrandLayout((com.veltania.xbox.databinding.ItemReviewDetailBrandBinding) object, fieldId);
+            case 5 :
+                return onChangeDescLayout((com.veltania.xbox.databinding.ItemReviewDetailDescListBinding) object, fieldId);
         }
         return false;
     }
@@ -199,6 +225,24 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         }
         return false;
     }
+    private boolean onChangeBrandLayout(com.veltania.xbox.databinding.ItemReviewDetailBrandBinding brandLayoutBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDescLayout(com.veltania.xbox.databinding.ItemReviewDetailDescListBinding descLayoutBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -209,21 +253,25 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         }
         com.veltania.xbox.api.module.review.ReviewDetailItem review = mReview;
         java.lang.Boolean showChannel = mShowChannel;
-        if ((dirtyFlags & 0x50L) != 0) {
+        if ((dirtyFlags & 0x140L) != 0) {
             if (review != null) {
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.title, review.title);
             } else {
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.title, null);
             }
         }
-        if ((dirtyFlags & 0x50L) != 0) {
+        if ((dirtyFlags & 0x140L) != 0) {
             if (review != null) {
                 this.image.setImageURI(review.img);
             } else {
                 this.image.setImageURI((String) null);
             }
+            this.actionBar.setReview(review);
+            this.brandLayout.setItem(review);
+            this.channelBar.setReview(review);
+            this.descLayout.setReview(review);
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0x180L) != 0) {
             if (showChannel != null) {
                 this.channelHeader.setVisibility(showChannel ? android.view.View.VISIBLE : android.view.View.GONE);
             }
@@ -232,6 +280,8 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         executeBindingsOn(channelBar);
         executeBindingsOn(footer);
         executeBindingsOn(shareRewardBanner);
+        executeBindingsOn(brandLayout);
+        executeBindingsOn(descLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -240,8 +290,10 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         flag 1 (0x2L): channelBar
         flag 2 (0x4L): footer
         flag 3 (0x8L): shareRewardBanner
-        flag 4 (0x10L): review
-        flag 5 (0x20L): showChannel
-        flag 6 (0x40L): null
+        flag 4 (0x10L): brandLayout
+        flag 5 (0x20L): descLayout
+        flag 6 (0x40L): review
+        flag 7 (0x80L): showChannel
+        flag 8 (0x100L): null
     flag mapping end*/
 }

@@ -96,8 +96,10 @@ public class LayoutReviewChannelBarBindingImpl extends LayoutReviewChannelBarBin
         if ((dirtyFlags & 0x3L) != 0) {
             if (review != null) {
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.channelName, review.getChannelName());
+                this.channelIcon.setImageURI(review.getChannelIcon());
             } else {
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.channelName, null);
+                this.channelIcon.setImageURI((String) null);
             }
         }
     }

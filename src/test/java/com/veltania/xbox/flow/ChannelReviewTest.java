@@ -2,6 +2,7 @@ package com.veltania.xbox.flow;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -9,15 +10,26 @@ import com.veltania.xbox.R;
 import com.veltania.xbox.activity.detail.ChannelDetailActivity;
 import com.veltania.xbox.activity.detail.ChannelListActivity;
 import com.veltania.xbox.activity.detail.ReviewActivity;
+import com.veltania.xbox.activity.main.HomeTabFragment;
+import com.veltania.xbox.activity.main.MainTabActivity;
 import com.veltania.xbox.activity.order.ConfirmOrderActivity;
+import com.veltania.xbox.api.module.publish.PublishReviewBody;
 import com.veltania.xbox.db.saver.SaverFactory;
 import com.veltania.xbox.util.file.ILikeSaverHelper;
 import com.veltania.xbox.util.file.IRssSaverHelper;
 import com.veltania.xbox.widget.button.subscribe.SubScribeButton;
+import com.veltania.xbox.widget.imageview.LoadableImageView;
+import com.veltania.xbox.widget.layout.ReviewDetailContentLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, jobs 1 to 3: the channel market, a channel's page and a review's page. */
+/** Issue 7, jobs 1 to 3: the channel market, a channel's page and a review's page; issue 17: the review's body. */
 public class ChannelReviewTest extends AppFlowTest {
 
     private boolean follows(String token, String channelId) {
@@ -180,5 +192,51 @@ public class ChannelReviewTest extends AppFlowTest {
         oneKey.performClick(); // the one-key buy row names the channel
         form = confirmFrom(links);
         assertEquals("p4", form.items.get(0).productId);
+    }
+
+    @Test
+    public void aPublishedReviewOpensFromTheHomeFeedWithItsTextAndPictures() throws IOException {
+        // Desk Gear's seller publishes as the publishing screen does: the two pictures uploaded, then the review
+        String seller = await(app().getComponent().getUserRepository().login2("13800000002", "secret2", null)).getToken();
+        List<String> pictures = new ArrayList<>();
+        List<PublishReviewBody.MainContentsEntity> contents = new ArrayList<>();
+        for (String text : new String[] {"warm light, no glare", null}) {
+            File photo = new File(app().getCacheDir(), "photo" + pictures.size() + ".png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            pictures.add(await(app().getComponent().getOtherRepository().uploadImage(photo, null)));
+            PublishReviewBody.MainContentsEntity content = new PublishReviewBody.MainContentsEntity();
+            content.setImg(pictures.get(pictures.size() - 1));
+            content.setText(text);
+            contents.add(content);
+        }
+        PublishReviewBody body = new PublishReviewBody();
+        body.setChannel("c1");
+        body.setTitle("A lamp for reading");
+        body.setBrand("Lumo");
+        body.setPrice("129");
+        body.setMainContents(contents);
+        await(app().getComponent().getReviewRepository().publishReview2(seller, body, null));
+
+        // a guest's home feed lists it; its row opens the review with its text and both pictures
+        MainTabActivity main = start(MainTabActivity.class, new Intent(app(), MainTabActivity.class));
+        RecyclerView feed = fragment(main, HomeTabFragment.class).getView().findViewById(R.id.recycler_view);
+        until("the feed lists it", () -> text(feed, "A lamp for reading") != null);
+        View row = text(feed, "A lamp for reading");
+        while (row.getParent() != feed) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ReviewActivity review = start(ReviewActivity.class, nextStarted(main));
+        ReviewDetailContentLayout content = review.findViewById(R.id.content_layout);
+        until("the review's text is shown", () -> text(content, "warm light, no glare").isShown());
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof LoadableImageView && content.getChildAt(i).isShown()) {
+                shown.add(((LoadableImageView) content.getChildAt(i)).getSourceUrl());
+            }
+        }
+        assertEquals(pictures, shown);
     }
 }
