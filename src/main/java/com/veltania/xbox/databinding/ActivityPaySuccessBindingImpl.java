@@ -159,9 +159,8 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding  {
             // Scaled with fitXY, corners card_radius_8, and placeholder_color for both loading and
             // failure.
             com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.image, BannerImg, "fitXY", android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(image, R.color.placeholder_color)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(image, R.color.placeholder_color)), false, (java.lang.String)null, image.getResources().getDimension(R.dimen.card_radius_8), 0, 0, 0, false, 0, 0, 0, false, 0, 0, false);
-            // The flag is true when there is no banner; image visibility follows it through
-            // setVisible.
-            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.image, BannerImgJavaLangObjectNull1, false);
+            // The flag is true when there is no banner; the image shows only when there is one.
+            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.image, !BannerImgJavaLangObjectNull1, false);
         }
     }
     // dirty flag

@@ -34,8 +34,8 @@ public class ItemMyOrderReviewListBindingImpl extends ItemMyOrderReviewListBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemMyOrderReviewListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots 4, 7, 5 and 6 go to the base class in its parameter order. They are the none,
-        // closed, processed and success labels.
+        // Slots 4, 7, 5 and 6 go to the base class in its parameter order. They are the closed,
+        // none, processed and success labels.
         super(bindingComponent, root, 0
             , (com.veltania.xbox.widget.textview.AwesomeTextView) bindings[4]
             , (com.veltania.xbox.widget.textview.AwesomeTextView) bindings[7]
@@ -230,13 +230,12 @@ public class ItemMyOrderReviewListBindingImpl extends ItemMyOrderReviewListBindi
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            // The second argument is false only when the order shows after-sale buttons and the
-            // item is in that state. For example, buttons shown and state closed gives false for
-            // the closed label only, and true for the other three.
-            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.afterSaleNoneText, !((orderIsDisplayAfterSaleBtn) ? (itemIsAfterSaleStateNone) : false), false);
-            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.afterSaleClosedText, !((orderIsDisplayAfterSaleBtn) ? (itemIsAfterSaleStateClosed) : false), false);
-            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.afterSaleProcessedText, !((orderIsDisplayAfterSaleBtn) ? (itemIsAfterSaleStateProcessed) : false), false);
-            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.afterSaleSuccessText, !((orderIsDisplayAfterSaleBtn) ? (itemIsAfterSaleStateSuccess) : false), false);
+            // A label shows only when the order shows after-sale buttons and the item is in that
+            // state. For example, buttons shown and state closed shows the closed label only.
+            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.afterSaleNoneText, (orderIsDisplayAfterSaleBtn) ? (itemIsAfterSaleStateNone) : false, false);
+            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.afterSaleClosedText, (orderIsDisplayAfterSaleBtn) ? (itemIsAfterSaleStateClosed) : false, false);
+            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.afterSaleProcessedText, (orderIsDisplayAfterSaleBtn) ? (itemIsAfterSaleStateProcessed) : false, false);
+            com.veltania.xbox.util.binding.VisibilityBindingAdapter.setVisible(this.afterSaleSuccessText, (orderIsDisplayAfterSaleBtn) ? (itemIsAfterSaleStateSuccess) : false, false);
         }
         // 0xa means the title changed or a full rebind. Product and order changes never reset the
         // title.

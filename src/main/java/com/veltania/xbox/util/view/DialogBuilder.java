@@ -278,6 +278,7 @@ public class DialogBuilder {
 
     public static MaterialDialog showExchangeCouponDialog(Context context, Action1<String> action) {
         DialogExchangeCouponBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_exchange_coupon, null, false);
+        binding.exchangeButton.setText(R.string.bind2_exchange);
         // Ties the button to the coupon input field.
         binding.exchangeButton.bindMinLengthWatcher(binding.couponInput);
         // With a null action no click listener is installed, and the button does nothing.

@@ -75,6 +75,7 @@ class CancelOrderActivity : BaseLoadingActivity<ActivityCancelOrderBinding>() {
                     override fun onNext(t: List<CancelOrderReasonResponse>?) {
                         super.onNext(t)
                         adapter.setItems(t)
+                        adapter.notifyDataSetChanged()
                     }
 
                     override fun onCompleted() {

@@ -158,8 +158,9 @@ public class AddressManageActivity extends BaseLoadingActivity<ActivityAdressMan
                                 }
                             }
                             // The selection is set before setItems, so the first bind already sees
-                            // it.
+                            // it. setItems only keeps the list: the rows are told of it here.
                             adapter.setItems(items);
+                            adapter.notifyDataSetChanged();
                         }
                         // No addresses yet: go straight to adding one.
                         if (items == null || items.size() <= 0) {
