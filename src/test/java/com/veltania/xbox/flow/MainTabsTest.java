@@ -84,7 +84,8 @@ public class MainTabsTest extends AppFlowTest {
         DiscoveryTabFragment discovery = fragment(main, DiscoveryTabFragment.class);
         RecyclerView list = discovery.getView().findViewById(R.id.recycler_view);
         until("the topics are listed", () -> text(list, "Work from home") != null);
-        // the weekend topic shows its channels; a channel opens its page, where it is followed
+        // the weekend topic shows its channels (scrolled to); a channel opens its page, where it is followed
+        assertTrue(listShows(list, "Outdoor"));
         ((View) text(list, "Outdoor").getParent()).performClick();
         Intent open = nextStarted(main);
         assertEquals(ChannelDetailActivity.class.getName(), open.getComponent().getClassName());

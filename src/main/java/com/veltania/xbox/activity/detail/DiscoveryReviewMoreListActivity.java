@@ -169,6 +169,7 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 	@Override protected void hideLoading()
 	{
 		AnimationHelper.stopAnimation(binding.loadingView);
+		binding.loadingView.setVisibility(View.GONE);
 	}
 
 	@Override protected void loadData()

@@ -81,6 +81,12 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
             return null;
         }
 
+        /** Each tab's label, which the tab layout shows under the tab's icon. */
+        @Override
+        public CharSequence getPageTitle(int i) {
+            return context.getResources().getStringArray(R.array.home18_main_tab_titles)[i];
+        }
+
         public View createTabView(int index, TabLayout parent) {
             // Not attached here; the tab takes the view through setCustomView.
             LayoutTabItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_tab_item, parent, false);
