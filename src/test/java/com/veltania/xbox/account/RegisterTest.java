@@ -6,6 +6,7 @@ import com.veltania.xbox.activity.login.PhoneRegisterStep1Activity;
 import com.veltania.xbox.activity.login.PhoneRegisterStep2Activity;
 import com.veltania.xbox.activity.login.PhoneRegisterStep3Activity;
 import com.veltania.xbox.activity.main.MainTabActivity;
+import com.xiaomi.mipush.sdk.MiPushClient;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -21,6 +22,7 @@ import static com.veltania.xbox.account.Flow.click;
 import static com.veltania.xbox.account.Flow.next;
 import static com.veltania.xbox.account.Flow.open;
 import static com.veltania.xbox.account.Flow.type;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Registering by phone in three steps (code, verify, nickname and password), and each step's
@@ -50,11 +52,14 @@ public class RegisterTest {
         PhoneRegisterStep3Activity step3 = toStep3(phone);
         type(step3.findViewById(R.id.nickname_input), "Dora");
         type(step3.findViewById(R.id.password_input), "secret42");
+        click(((android.view.ViewGroup) step3.findViewById(R.id.sex_layout)).getChildAt(1)); // 女生
         click(step3.findViewById(R.id.submit_button));
         Flow.started(step3, MainTabActivity.class);
 
         Flow.app().clearUser();
         Flow.signIn(phone, "secret42");
+        // the sign-in tags pushes with the gender the registration sent
+        assertTrue(MiPushClient.getAllTopic(Flow.app()).contains("female"));
     }
 
     @Test
