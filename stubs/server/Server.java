@@ -75,10 +75,18 @@ public final class Server {
     }
 
     /**
-     * Pays an unpaid order, as the payment provider's notice would.
+     * Pays an unpaid order, or a channel membership's charge by its order number, as the payment
+     * provider's notice would.
      */
     public static void payOrder(String orderId) {
         store.payOrder(orderId);
+    }
+
+    /**
+     * Agrees to the order's after-sale request (refund or replacement), as the staff side would.
+     */
+    public static void agreePostSale(String orderId) {
+        store.agreePostSale(orderId);
     }
 
     public static void main(String[] args) throws InterruptedException {

@@ -111,6 +111,7 @@ final class Store {
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, String> identities = new HashMap<>();
     private final Map<String, byte[]> images = new HashMap<>();
+    private final Map<String, Map<String, Object>> memberships = new HashMap<>();
     private final Random random = new Random();
     private final List<Route> routes = new ArrayList<>();
     private int sequence = 1000;
@@ -150,11 +151,25 @@ final class Store {
     }
 
     synchronized void payOrder(String orderId) {
+        Map<String, Object> membership = memberships.get(orderId);
+        if (membership != null && !b(membership, "paid")) {
+            membership.put("paid", true);
+            return;
+        }
         Map<String, Object> order = need(orders, orderId, "order");
         if (!"unpaid".equals(s(order, "state"))) {
             throw new ApiError("order_state_error", "order is " + s(order, "state"));
         }
         order.put("state", "paid");
+    }
+
+    synchronized void agreePostSale(String orderId) {
+        Map<String, Object> order = need(orders, orderId, "order");
+        String state = s(order, "postSaleState");
+        if (state == null || !state.endsWith(".apply")) {
+            throw new ApiError("order_state_error", "no after-sale request to agree to: " + state);
+        }
+        order.put("postSaleState", state.replace(".apply", ".agree"));
     }
 
     private void on(String method, String path, Handler handler) {
@@ -166,7 +181,13 @@ final class Store {
     private void routes() {
         // users and sign-in
         on("POST", "/user/phone/login", this::login);
-        on("POST", "/user/phone/getIdentity", r -> sendIdentity(r.f("number"), r.f("mockIdentity")));
+        on("POST", "/user/phone/getIdentity", r -> {
+            // a code to sign in or register: a phone that has an account signs in with its password instead
+            if ("login".equals(r.f("type")) && users.stream().anyMatch(u -> r.f("number") != null && r.f("number").equals(s(u, "phone")))) {
+                throw new ApiError("nickname_exists", "this phone has an account");
+            }
+            return sendIdentity(r.f("number"), r.f("mockIdentity"));
+        });
         on("POST", "/user/phone/verifyIdentity", r -> loginResponse(verifyIdentity(r.f("number"), r.f("identity"), true)));
         on("POST", "/user/phone/verifyIdentityForPassword", r -> loginResponse(verifyIdentity(r.f("number"), r.f("identity"), false)));
         on("POST", "/user/thirdParty/login", this::thirdPartyLogin);
@@ -272,7 +293,7 @@ final class Store {
                             "subscribe", subscribed(user, id(c)), "labels", l(c, "labels")))
                     .collect(Collectors.toList());
         });
-        on("GET", "/category/user/subscribedChannels", r -> strs(user(r), "subscriptions").stream().map(id -> {
+        on("GET", "/category/user/subscribedChannels", r -> strs(userOrNull(r), "subscriptions").stream().map(id -> {
             Map<String, Object> c = need(channels, id, "channel");
             List<Map<String, Object>> latest = launchedReviews(id);
             return m("channelId", id, "channelName", s(c, "name"), "channelIcon", s(c, "icon"),
@@ -439,6 +460,7 @@ final class Store {
                 && System.currentTimeMillis() <= time(s(c, "to"))).collect(Collectors.toList()));
         on("POST", "/graphql", this::graphql);
         on("POST", "/app/feedback", r -> {
+            userOrNull(r);
             feedbacks.add(m("token", r.q("token"), "content", required(r.jsonString("content"), "content"),
                     "phone", required(r.jsonString("phone"), "phone"), "phoneType", r.jsonString("phoneType"),
                     "version", r.jsonString("version"), "create", now()));
@@ -576,7 +598,7 @@ final class Store {
         Map<String, Object> address = recent == null ? null : find(addresses, s(recent, "address"));
         return m("user", m("_id", id(user), "nickname", s(user, "nickname"), "gender", s(user, "gender"),
                 "bind", m("phone", s(user, "phone") == null ? null : m("number", s(user, "phone")))),
-                "recentOrder", recent == null ? null : m("serialNo", s(recent, "serialNo"), "address", address == null ? null
+                "recentOrder", recent == null ? m() : m("serialNo", s(recent, "serialNo"), "address", address == null ? null
                         : m("city", s(address, "city"), "phone", s(address, "phone"), "name", s(address, "name"), "address", s(address, "address"))));
     }
 
@@ -882,6 +904,8 @@ final class Store {
                 "fromPrice", (int) list.stream().mapToDouble(v -> d(v, "price")).min().orElse(0),
                 "toPrice", (int) list.stream().mapToDouble(v -> d(v, "price")).max().orElse(0),
                 "reviewCount", list.size(), "labels", l(c, "labels"), "subscribed", subscribed(user, id(c)), "tabs", channelTabs(list),
+                "vip", c.get("vip"), "isVipPaid", user != null && memberships.values().stream()
+                        .anyMatch(v -> b(v, "paid") && id(user).equals(s(v, "user")) && id(c).equals(s(v, "channel"))),
                 "hotReviews", list.stream().sorted(Comparator.comparingInt((Map<String, Object> v) -> likeCount(id(v))).reversed()).limit(3)
                         .map(v -> m("_id", id(v), "img", s(v, "img"), "title", s(v, "title"), "price", String.valueOf(d(v, "price"))))
                         .collect(Collectors.toList()));
@@ -953,7 +977,8 @@ final class Store {
 
     private Object publishReview(Request r) {
         Map<String, Object> seller = seller(r);
-        if (!s(seller, "channel").equals(r.jsonString("channel"))) {
+        String channel = r.jsonString("channel") != null ? r.jsonString("channel") : s(seller, "channel");
+        if (!s(seller, "channel").equals(channel)) {
             throw new ApiError("permission_denied", "not your channel");
         }
         String launchDate = r.jsonString("launchDate");
@@ -1180,9 +1205,11 @@ final class Store {
         return need(users, userId, "user");
     }
 
+    /**
+     * The signed-in user, or null for a guest (no token); a token the server does not know is refused.
+     */
     private Map<String, Object> userOrNull(Request r) {
-        String userId = r.q("token") == null ? null : sessions.get(r.q("token"));
-        return userId == null ? null : find(users, userId);
+        return r.q("token") == null || r.q("token").isEmpty() ? null : user(r);
     }
 
     private boolean subscribed(Map<String, Object> user, String channelId) {
@@ -1834,16 +1861,25 @@ final class Store {
     }
 
     /**
-     * A Ping++ charge for a channel's VIP membership (99 yuan), as the JSON text the payment takes.
+     * A Ping++ charge for a channel's VIP membership at the fee (sku) the channel asks, as the JSON
+     * text the payment takes; its order number (vip_<channel>_<user>) is paid as an order's is.
      */
     private Object payChannelVip(Request r) {
         Map<String, Object> user = user(r);
         Map<String, Object> channel = need(channels, required(r.jsonString("channel"), "channel"), "channel");
+        Map<String, Object> fee = map(map(channel.get("vip")).get("fee"));
+        if (!required(r.jsonString("skuId"), "skuId").equals(id(fee))) {
+            throw new ApiError("param_error", "no membership " + r.jsonString("skuId"));
+        }
         String payMethod = required(r.jsonString("payMethod"), "payMethod");
-        String orderNo = nextId("vip");
+        String orderNo = "vip_" + id(channel) + "_" + id(user);
+        if (b(memberships.get(orderNo), "paid")) {
+            throw new ApiError("order_state_error", "membership is paid");
+        }
+        memberships.put(orderNo, m("user", id(user), "channel", id(channel), "paid", false));
         Map<String, Object> charge = m("id", "ch_" + orderNo, "object", "charge", "created", System.currentTimeMillis() / 1000,
                 "livemode", false, "paid", false, "app", "app_local", "channel", payMethod, "order_no", orderNo,
-                "client_ip", "127.0.0.1", "amount", 9900, "currency", "cny", "subject", s(channel, "name") + " VIP",
+                "client_ip", "127.0.0.1", "amount", (int) Math.round(d(fee, "price") * 100), "currency", "cny", "subject", s(channel, "name") + " VIP",
                 "body", id(user), "credential", m("object", "credential"));
         return m("charge", m("data", GSON.toJson(charge)));
     }

@@ -7,7 +7,9 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.veltania.xbox.App;
+import com.veltania.xbox.activity.login.LoginActivity;
 import com.veltania.xbox.activity.login.PhoneLoginActivity;
+import com.veltania.xbox.activity.login.QuickPhoneLoginActivity;
 import com.readystatesoftware.chuck.internal.data.ChuckContentProvider;
 import com.veltania.xbox.R;
 
@@ -154,11 +156,20 @@ public final class Flow {
     }
 
     public static void signIn(String phone, String password) {
-        Intent intent = new Intent(app(), PhoneLoginActivity.class).putExtra("PHONE", phone);
-        PhoneLoginActivity login = open(PhoneLoginActivity.class, intent);
+        PhoneLoginActivity login = phoneLogin(phone);
         type(login.findViewById(R.id.password_input), password);
         click(login.findViewById(R.id.next_button));
         await("the sign-in token", () -> token() != null && !token().isEmpty());
+    }
+
+    /** The password screen as the app opens it: the login screen's quick phone login, given a phone that has an account. */
+    public static PhoneLoginActivity phoneLogin(String phone) {
+        LoginActivity login = open(LoginActivity.class);
+        click(login.findViewById(R.id.phone_login));
+        QuickPhoneLoginActivity quick = next(login, QuickPhoneLoginActivity.class);
+        type(quick.findViewById(R.id.phone_input), phone);
+        click(quick.findViewById(R.id.next_button));
+        return next(quick, PhoneLoginActivity.class);
     }
 
     /**

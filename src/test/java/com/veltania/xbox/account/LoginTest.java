@@ -1,7 +1,5 @@
 package com.veltania.xbox.account;
 
-import android.content.Intent;
-
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.login.LoginActivity;
 import com.veltania.xbox.activity.login.PhoneLoginActivity;
@@ -78,32 +76,13 @@ public class LoginTest {
     }
 
     @Test
-    public void phoneLoginTellsAWrongPasswordAndAnUnknownPhone() {
-        PhoneLoginActivity login = phoneLogin(Flow.ALICE_PHONE);
+    public void phoneLoginChecksThePasswordLengthThenTellsAWrongOne() {
+        PhoneLoginActivity login = Flow.phoneLogin(Flow.ALICE_PHONE);
+        type(login.findViewById(R.id.password_input), "123");
+        click(login.findViewById(R.id.next_button));
+        awaitToast(login.getString(R.string.password_invalid));
         type(login.findViewById(R.id.password_input), "notmine1");
         click(login.findViewById(R.id.next_button));
         awaitToast(login.getString(R.string.password_wrong_tip));
-
-        PhoneLoginActivity stranger = phoneLogin("13912345678");
-        type(stranger.findViewById(R.id.password_input), "secret1");
-        click(stranger.findViewById(R.id.next_button));
-        awaitToast(stranger.getString(R.string.phone_not_found_tip));
-    }
-
-    @Test
-    public void phoneLoginChecksThePhoneThenThePasswordLength() {
-        PhoneLoginActivity badPhone = phoneLogin("12345");
-        type(badPhone.findViewById(R.id.password_input), "secret1");
-        click(badPhone.findViewById(R.id.next_button));
-        awaitToast(badPhone.getString(R.string.phone_number_error));
-
-        PhoneLoginActivity shortPassword = phoneLogin(Flow.ALICE_PHONE);
-        type(shortPassword.findViewById(R.id.password_input), "123");
-        click(shortPassword.findViewById(R.id.next_button));
-        awaitToast(shortPassword.getString(R.string.password_invalid));
-    }
-
-    private static PhoneLoginActivity phoneLogin(String phone) {
-        return open(PhoneLoginActivity.class, new Intent(app(), PhoneLoginActivity.class).putExtra("PHONE", phone));
     }
 }

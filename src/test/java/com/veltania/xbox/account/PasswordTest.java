@@ -55,8 +55,8 @@ public class PasswordTest {
 
     @Test
     public void resetsAForgottenPassword() {
-        PhoneLoginActivity login = open(PhoneLoginActivity.class,
-                new Intent(app(), PhoneLoginActivity.class).putExtra("PHONE", BOB_PHONE));
+        // quick login with a phone that has an account opens the password screen, whose link resets it
+        PhoneLoginActivity login = Flow.phoneLogin(BOB_PHONE);
         click(login.findViewById(R.id.find_password));
         VerifyPhoneActivity2 code = toCode(next(login, VerifyPhoneActivity1.class), BOB_PHONE);
         FindPasswordActivity reset = next(code, FindPasswordActivity.class);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.veltania.xbox.R;
+import com.veltania.xbox.activity.login.PhoneLoginActivity;
 import com.veltania.xbox.activity.password.FindPasswordActivity;
 import com.veltania.xbox.activity.password.VerifyPhoneActivity;
 import com.veltania.xbox.activity.password.VerifyPhoneCodeActivity;
@@ -75,17 +76,22 @@ public class VerifyPhoneTest {
         click(phone.findViewById(R.id.next_button));
         awaitToast("请填写正确的手机号");
 
-        type(phone.findViewById(R.id.phone_input), BOB_PHONE);
+        type(phone.findViewById(R.id.phone_input), BOB_PHONE); // has an account: signs in with the password
         click(phone.findViewById(R.id.next_button));
-        await("the code sent", () -> Server.sentIdentity(BOB_PHONE) != null);
+        assertEquals(BOB_PHONE, Flow.started(PhoneLoginActivity.class).getStringExtra("PHONE"));
+
+        String newPhone = "13800000044";
+        type(phone.findViewById(R.id.phone_input), newPhone);
+        click(phone.findViewById(R.id.next_button));
+        await("the code sent", () -> Server.sentIdentity(newPhone) != null);
         post(PushEvent.TYPE_CODE_SENT, null);
         VerifyPhoneCodeActivity code = open(VerifyPhoneCodeActivity.class, Flow.started(VerifyPhoneCodeActivity.class));
         assertEquals(View.VISIBLE, code.findViewById(R.id.countdown).getVisibility());
 
-        String identity = Server.sentIdentity(BOB_PHONE);
+        String identity = Server.sentIdentity(newPhone);
         type(pin(code), identity);
         post(PushEvent.TYPE_CODE_VERIFIED, identity);
-        await("Bob signed in", () -> code.isFinishing());
+        await("signed in", () -> code.isFinishing());
         assertTrue(Flow.token().length() > 0);
     }
 

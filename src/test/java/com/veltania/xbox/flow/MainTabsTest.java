@@ -24,9 +24,11 @@ import com.veltania.xbox.util.file.IRssSaverHelper;
 import com.veltania.xbox.widget.button.SubScribeButton;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 6, jobs 2 to 4: the home feed, the discovery tab and the me tab. */
@@ -59,6 +61,24 @@ public class MainTabsTest extends AppFlowTest {
 
         main.findViewById(R.id.channel_entry).performClick();
         assertEquals(ChannelListActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void aGuestOpensTheChannelMarketFromTheHomeTab() {
+        MainTabActivity main = openMain();
+        main.findViewById(R.id.channel_entry).performClick();
+        ChannelListActivity market = start(ChannelListActivity.class, nextStarted(main));
+        RecyclerView list = market.findViewById(R.id.recycler_view);
+        until("the market is listed", () -> listShows(list, "Kitchen"));
+    }
+
+    @Test
+    public void aSessionTheServerEndedSignsOutOnTheHomeTab() {
+        String token = signIn("13800000001", "secret1");
+        await(app().getComponent().getUserRepository().logout2(token, null)); // the server forgets the token
+        MainTabActivity main = openMain();
+        until("the sign-out is told", () -> main.getString(R.string.token_overdue_prompt).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(app().getUser());
     }
 
     @Test

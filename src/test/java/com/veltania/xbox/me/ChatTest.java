@@ -71,6 +71,18 @@ public class ChatTest {
     }
 
     @Test
+    public void meiqiaChatGetsAUserWithoutOrders() throws Exception {
+        Flow.app().clearUser();
+        Flow.signIn("13800000003", "secret3"); // Carol has ordered nothing
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        OnlineChatActivity.start(host);
+        Flow.next(host, OnlineChatActivity.class);
+        Map<?, ?> info = (Map<?, ?>) field(MQManager.a(Flow.app()), "clientInfo");
+        await("the client info", () -> "Carol".equals(info.get("name")));
+        assertEquals("", info.get("address"));
+    }
+
+    @Test
     public void qiyuChatFromALeaveMessagePageCarriesTheReview() throws Exception {
         Intent intent = new Intent(Flow.app(), LeaveAMessageActivity.class).putExtra("ID", "r1").putExtra("COVER", "");
         LeaveAMessageActivity write = open(LeaveAMessageActivity.class, intent);

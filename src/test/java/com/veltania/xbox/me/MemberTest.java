@@ -83,7 +83,7 @@ public class MemberTest {
     }
 
     @Test
-    public void aVipPurchaseLeftUnpaidSaysSoAndAPaidOneCloses() {
+    public void aVipPurchaseLeftUnpaidSaysSoAndAPaidOneMakesAMember() {
         BecomeVipActivity vip = open(BecomeVipActivity.class, new Intent(app(), BecomeVipActivity.class).putExtra("ID", "c1"));
         payWithAlipay(vip);
         awaitToast("支付失败");
@@ -92,6 +92,10 @@ public class MemberTest {
         payWithAlipay(vip);
         Flow.started(AlertActivity.class);
         assertTrue(vip.isFinishing());
+        Server.payOrder("vip_c1_u1"); // the payment service's notice for Alice's membership of c1
+        BecomeVipActivity member = open(BecomeVipActivity.class, new Intent(app(), BecomeVipActivity.class).putExtra("ID", "c1"));
+        View open = member.findViewById(R.id.open_vip);
+        await("shown as a member", () -> open.hasOnClickListeners() && !open.isEnabled());
     }
 
     private static void payWithAlipay(BecomeVipActivity vip) {

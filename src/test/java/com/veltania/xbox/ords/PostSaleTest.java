@@ -23,6 +23,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 
+import server.Server;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,9 +74,12 @@ public class PostSaleTest extends OrdsAppTest {
         ReturnExchangeGoodOrderResultActivity result = start(ReturnExchangeGoodOrderResultActivity.class, applied);
         assertShows(result.getWindow().getDecorView(), "换货");
 
-        // the seller agreed: the detail sends the buyer to the return parcel's express
-        FillReturnExchangeGoodExpressActivity express = start(FillReturnExchangeGoodExpressActivity.class,
-                new Intent().putExtra("ID", "o2").putExtra("STATE", "replacement.agree"));
+        // the staff agreed: the order's detail sends the buyer to the return parcel's express
+        Server.agreePostSale("o2");
+        OrderDetailActivity agreed = start(OrderDetailActivity.class, new Intent().putExtra("ID", "o2"));
+        waitUntil("the agreed order", () -> agreed.findViewById(R.id.cancel_order_after_paid).isShown());
+        agreed.findViewById(R.id.cancel_order_after_paid).performClick();
+        FillReturnExchangeGoodExpressActivity express = start(FillReturnExchangeGoodExpressActivity.class, nextStarted(agreed));
         shadowOf(express).clickMenuItem(R.id.action_more);
         assertEquals("请填写完整物流信息", latestToast());
         express.findViewById(R.id.company_picker).performClick();

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.veltania.xbox.R;
+import com.veltania.xbox.activity.saler.manage.review.ReviewManagerActivity;
 import com.veltania.xbox.activity.saler.publish.PublishMainActivity;
 import com.veltania.xbox.activity.saler.publish.PublishSubEditActivity;
 import com.yalantis.ucrop.UCrop;
@@ -40,7 +41,10 @@ public class PublishTest extends OrdsAppTest {
     @Test
     public void publishAReviewForSale() {
         signIn("13800000002", "secret2");
-        PublishMainActivity publish = start(PublishMainActivity.class, new Intent().putExtra("ID", "c1"));
+        // the seller centre opens the review manager with the channel; its toolbar's "more" publishes
+        ReviewManagerActivity reviews = start(ReviewManagerActivity.class, new Intent().putExtra("ID", "c1"));
+        shadowOf(reviews).clickMenuItem(R.id.action_more);
+        PublishMainActivity publish = start(PublishMainActivity.class, nextStarted(reviews));
         publish.findViewById(R.id.publish_button).performClick();
         confirmPublish();
         waitUntil("the missing title", () -> "请填写标题".equals(latestToast()));
