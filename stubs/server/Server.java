@@ -34,20 +34,22 @@ public final class Server {
     private static HttpServer http;
     private static ExecutorService executor;
     private static Store store;
+    /** Signed-in tokens (token to user id), kept over a restart as a real backend's sessions are. */
+    private static final Map<String, String> SESSIONS = new java.util.concurrent.ConcurrentHashMap<>();
 
     private Server() {
     }
 
     /**
-     * Starts the server on 127.0.0.1 with a fresh store read from the seed file; port 0 picks a
-     * free port. Returns the port it listens on.
+     * Starts the server on 127.0.0.1 with a fresh store read from the seed file (the sign-in
+     * sessions stay); port 0 picks a free port. Returns the port it listens on.
      */
     public static synchronized int start(int port) {
         stop();
         try {
             String seed = new String(Files.readAllBytes(Paths.get(SEED)), StandardCharsets.UTF_8);
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            store = new Store(seed, "http://127.0.0.1:" + http.getAddress().getPort());
+            store = new Store(seed, "http://127.0.0.1:" + http.getAddress().getPort(), SESSIONS);
         } catch (IOException e) {
             throw new IllegalStateException("server: cannot start on port " + port, e);
         }

@@ -108,7 +108,7 @@ final class Store {
     private final List<Map<String, Object>> feedbacks = new ArrayList<>();
     private final List<Map<String, Object>> users, channels, categories, reviews, topics, bundles, coupons,
             addresses, orders, config;
-    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, String> sessions;
     private final Map<String, String> identities = new HashMap<>();
     private final Map<String, byte[]> images = new HashMap<>();
     private final Map<String, Map<String, Object>> memberships = new HashMap<>();
@@ -116,8 +116,9 @@ final class Store {
     private final List<Route> routes = new ArrayList<>();
     private int sequence = 1000;
 
-    Store(String seedJson, String baseUrl) {
+    Store(String seedJson, String baseUrl, Map<String, String> sessions) {
         this.baseUrl = baseUrl;
+        this.sessions = sessions;
         this.db = GSON.fromJson(seedJson, new TypeToken<LinkedHashMap<String, Object>>() {
         }.getType());
         users = coll("users");
