@@ -153,7 +153,10 @@ final class Store {
 
     synchronized void payOrder(String orderId) {
         Map<String, Object> membership = memberships.get(orderId);
-        if (membership != null && !b(membership, "paid")) {
+        if (membership != null) {
+            if (b(membership, "paid")) {
+                throw new ApiError("order_state_error", "membership is paid");
+            }
             membership.put("paid", true);
             return;
         }
