@@ -12,8 +12,8 @@ import com.veltania.xbox.R;
 
 /**
  * Views of activity_become_vip found by mapBindings: slot 0 is the root, 1 the open-vip button
- * (by id), 2 the included layout_shadow_toolbar. The item is held for the screen; no view
- * reads it.
+ * (by id), 2 the included layout_shadow_toolbar, 3 and 4 the channel's name and its VIP fee, both
+ * read from the item.
  */
 public class ActivityBecomeVipBindingImpl extends ActivityBecomeVipBinding  {
 
@@ -22,7 +22,7 @@ public class ActivityBecomeVipBindingImpl extends ActivityBecomeVipBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"layout_shadow_toolbar"},
             new int[] {2},
@@ -33,13 +33,17 @@ public class ActivityBecomeVipBindingImpl extends ActivityBecomeVipBinding  {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityBecomeVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityBecomeVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -48,6 +52,10 @@ public class ActivityBecomeVipBindingImpl extends ActivityBecomeVipBinding  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -128,7 +136,40 @@ public class ActivityBecomeVipBindingImpl extends ActivityBecomeVipBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemName = null;
+        com.veltania.xbox.api.module.channel.ChannelDetailItem.Vip itemVip = null;
+        com.veltania.xbox.api.module.channel.ChannelDetailItem.Vip.Fee itemVipFee = null;
+        java.lang.String mboundView4AndroidStringAcct18VipFeeItemVipFeePrice = null;
         com.veltania.xbox.api.module.channel.ChannelDetailItem item = mItem;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                    // read item.vip
+                    itemVip = item.vip;
+                }
+
+
+                if (itemVip != null) {
+                    // read item.vip.fee
+                    itemVipFee = itemVip.fee;
+                }
+
+
+                // No fee in the item leaves the fee line empty.
+                if (itemVipFee != null) {
+                    // read @string/acct18_vip_fee(item.vip.fee.price)
+                    mboundView4AndroidStringAcct18VipFeeItemVipFeePrice = mboundView4.getResources().getString(R.string.acct18_vip_fee, com.veltania.xbox.util.Utils.stringDoubleFormatValue(itemVipFee.price));
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4AndroidStringAcct18VipFeeItemVipFeePrice);
+        }
         executeBindingsOn(toolbarBinding);
     }
     // Listener Stub Implementations

@@ -29,6 +29,7 @@ import server.Server;
 import static com.veltania.xbox.account.Flow.await;
 import static com.veltania.xbox.account.Flow.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -89,6 +90,16 @@ public class ListsTest {
         RecyclerView list = favourites.findViewById(R.id.list);
         await("a month and Alice's liked review", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
         assertTrue(texts(list).contains("A warm desk lamp"));
+    }
+
+    @Test
+    public void aFavouritesTickShowsOnlyWhileEditing() {
+        MyFavoriteActivity favourites = open(MyFavoriteActivity.class);
+        RecyclerView list = favourites.findViewById(R.id.list);
+        await("Alice's liked review", () -> list.findViewHolderForAdapterPosition(1) != null);
+        assertFalse(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.check_icon).isShown());
+        Flow.click(favourites.findViewById(R.id.iv_delete));
+        assertTrue(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.check_icon).isShown());
     }
 
     private static List<String> texts(View root) {

@@ -24,8 +24,9 @@ public class VisibilityBindingAdapter {
         show(view, visible, false);
     }
 
-    public static void bindVisibility(View view, boolean visible, boolean animAlpha) {
-        show(view, visible, animAlpha);
+    /** Hidden when gone is true (the bindings pass the negated state: notShowCheck, hideDivider, ...). */
+    public static void bindVisibility(View view, boolean gone, boolean animAlpha) {
+        show(view, !gone, animAlpha);
     }
 
     /** Hidden when text is null or empty. */

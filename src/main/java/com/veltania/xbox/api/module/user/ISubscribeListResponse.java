@@ -15,7 +15,7 @@ public class ISubscribeListResponse implements BaseRecyclerViewAdapter.Item {
 
     public String summary;
     /**
-     * The channel has a new review out.
+     * The channel is launched (open); its row marks a channel that is not.
      */
     public boolean launched;
     /**
