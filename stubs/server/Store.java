@@ -217,7 +217,8 @@ final class Store {
         on("GET", "/remote/chat/order/detail/{token}", r -> chatInfo(userByToken(r.p("token"))));
         // subscriptions and likes
         on("GET", "/user/channels", r -> strs(user(r), "subscriptions").stream()
-                .map(id -> m("_id", id, "name", s(need(channels, id, "channel"), "name"), "icon", s(find(channels, id), "icon")))
+                .map(id -> m("_id", id, "name", s(need(channels, id, "channel"), "name"), "icon", s(find(channels, id), "icon"),
+                        "launched", !launchedReviews(id).isEmpty()))
                 .collect(Collectors.toList()));
         on("GET", "/app/subscribes", r -> strs(user(r), "subscriptions").stream().map(id -> m("channelId", id)).collect(Collectors.toList()));
         on("POST", "/user/random/subscribe", this::randomSubscribe);
