@@ -12,8 +12,7 @@ import com.veltania.xbox.R;
 
 /**
  * Views of activity_leave_message_detail found by mapBindings: slot 0 is the root, 1 the included
- * layout_shadow_toolbar, 2 to 4 by id. The variables are only stored and notified; no view
- * expression reads them.
+ * layout_shadow_toolbar, 2 to 4 by id. The image shows the picture of the item's review.
  */
 public class ActivityLeaveMessageDetailBindingImpl extends ActivityLeaveMessageDetailBinding  {
 
@@ -131,6 +130,31 @@ public class ActivityLeaveMessageDetailBindingImpl extends ActivityLeaveMessageD
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.veltania.xbox.api.module.messagecenter.detail.LeaveMessageResponse item = mItem;
+        com.veltania.xbox.api.module.messagecenter.detail.LeaveMessageResponse.Review itemReview = null;
+        java.lang.String itemReviewImg = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.review
+                    itemReview = item.review;
+                }
+
+
+                if (itemReview != null) {
+                    // read item.review.img
+                    itemReviewImg = itemReview.img;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.image, itemReviewImg, (java.lang.String) null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.image, R.color.placeholder_color)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.image, R.color.placeholder_color)), false, (java.lang.String) null, 0.0f, 0.0f, 0, 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
         }
         executeBindingsOn(toolbarLayout);
     }

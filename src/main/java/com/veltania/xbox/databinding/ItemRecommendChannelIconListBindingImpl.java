@@ -96,7 +96,7 @@ public class ItemRecommendChannelIconListBindingImpl extends ItemRecommendChanne
         }
         if ((dirtyFlags & 0x3L) != 0) {
         
-            com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.iconImage, entityIcon, null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, true, null, 0.0f, 0.0f, 0, 0, false, 32, 0, 0, false, 0.0f, 0.0f, false);
+            com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.iconImage, entityIcon, (java.lang.String) null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(iconImage, R.color.placeholder_grey)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(iconImage, R.color.placeholder_grey)), true, (java.lang.String) null, 0.0f, 1.0f, getColorFromResource(iconImage, R.color.white), 0, false, 32, 0, 0, false, 0.0f, 0.0f, false);
         }
     }
     // dirty flag

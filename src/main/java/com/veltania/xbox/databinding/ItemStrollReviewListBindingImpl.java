@@ -12,7 +12,7 @@ import com.veltania.xbox.R;
 
 /**
  * Views of item_stroll_review_list found by mapBindings: slot 0 is the root, 1 by id. The
- * variables are only stored and notified; no view expression reads them.
+ * image shows the item's picture.
  */
 public class ItemStrollReviewListBindingImpl extends ItemStrollReviewListBinding  {
 
@@ -98,6 +98,24 @@ public class ItemStrollReviewListBindingImpl extends ItemStrollReviewListBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.veltania.xbox.api.module.common.review.Review item = mItem;
+        java.lang.String itemImg = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.img
+                    itemImg = item.getImg();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.veltania.xbox.util.binding.ImageBindingAdapter.loadImage(this.image, itemImg, (java.lang.String) null, android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.image, R.color.placeholder_color)), android.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.image, R.color.placeholder_color)), false, (java.lang.String) null, 0.0f, 0.0f, 0, 0, false, 0, 0, 0, false, 0.0f, 0.0f, false);
         }
     }
     // Listener Stub Implementations

@@ -7,22 +7,26 @@ import android.widget.FrameLayout;
 
 /**
  * Lays a view over a screen (empty, error and loading views): over the activity's content, below
- * a top margin, or into a container at a given child index.
+ * its toolbar and a top margin, or into a container at a given child index.
  */
 public class AttachViewHelper {
 
+    /**
+     * Adds the view over the whole of the activity's content (a loading view pads itself).
+     */
     public static void attach(Activity activity, View view) {
-        attach(activity, view, 0);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
     }
 
     /**
-     * Adds the view over the activity's content, topMargin pixels from its top.
+     * Adds the view over the activity's content below its toolbar, topMargin pixels further down.
      */
     public static void attach(Activity activity, View view, int topMargin) {
         ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        lp.topMargin = topMargin;
+        View toolbar = activity.findViewById(com.veltania.xbox.R.id.toolbar);
+        lp.topMargin = topMargin + (toolbar == null ? 0 : toolbar.getBottom());
         content.addView(view, lp);
     }
 
