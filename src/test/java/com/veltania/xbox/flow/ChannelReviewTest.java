@@ -231,12 +231,19 @@ public class ChannelReviewTest extends AppFlowTest {
         ReviewActivity review = start(ReviewActivity.class, nextStarted(main));
         ReviewDetailContentLayout content = review.findViewById(R.id.content_layout);
         until("the review's text is shown", () -> text(content, "warm light, no glare").isShown());
+        // each picture loaded and laid out at its 40 x 30 shape
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof LoadableImageView && content.getChildAt(i).isShown()) {
-                shown.add(((LoadableImageView) content.getChildAt(i)).getSourceUrl());
+        until("both pictures are shown", () -> {
+            shown.clear();
+            for (int i = 0; i < content.getChildCount(); i++) {
+                View picture = content.getChildAt(i);
+                if (picture instanceof LoadableImageView && picture.isShown() && picture.getHeight() > 1
+                        && Math.abs(picture.getHeight() - picture.getWidth() * 3 / 4) <= 1) {
+                    shown.add(((LoadableImageView) picture).getSourceUrl());
+                }
             }
-        }
+            return shown.size() == pictures.size();
+        });
         assertEquals(pictures, shown);
     }
 }
