@@ -119,7 +119,8 @@ final class Store {
     Store(String seedJson, String baseUrl, Map<String, String> sessions) {
         this.baseUrl = baseUrl;
         this.sessions = sessions;
-        this.db = GSON.fromJson(seedJson, new TypeToken<LinkedHashMap<String, Object>>() {
+        // the seed's pictures are this server's own /img/ pictures
+        this.db = GSON.fromJson(seedJson.replace("http://127.0.0.1/img/", baseUrl + "/img/"), new TypeToken<LinkedHashMap<String, Object>>() {
         }.getType());
         users = coll("users");
         channels = coll("channels");
@@ -461,6 +462,7 @@ final class Store {
             }
             return image;
         });
+        on("GET", "/img/{name}", r -> placeholderPicture(r.p("name")));
         on("GET", "/app/config", r -> config.stream().filter(c -> time(s(c, "from")) <= System.currentTimeMillis()
                 && System.currentTimeMillis() <= time(s(c, "to"))).collect(Collectors.toList()));
         on("POST", "/graphql", this::graphql);
@@ -1102,6 +1104,22 @@ final class Store {
                 "channel", m("_id", id(c), "id", id(c), "name", s(c, "name")), "orderCount", String.valueOf(sold.size()),
                 "orderTotalPrice", String.valueOf(sold.stream().mapToDouble(this::orderTotal).sum()), "stockLabel", String.valueOf(stock(v)),
                 "purchaseConvertage", "", "orderPercent", "");
+    }
+
+    /** A seeded picture: a 4:3 PNG of one colour, told apart by its name. */
+    private static byte[] placeholderPicture(String name) {
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = picture.createGraphics();
+        g.setColor(java.awt.Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.45f, 0.85f));
+        g.fillRect(0, 0, 40, 30);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(picture, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private Object rewardInfo(Map<String, Object> user) {
