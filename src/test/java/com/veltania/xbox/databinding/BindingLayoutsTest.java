@@ -48,7 +48,7 @@ public class BindingLayoutsTest {
         binding.setTitle("每周精选");
         binding.executePendingBindings();
 
-        android.widget.TextView titleView = (android.widget.TextView) ((android.view.ViewGroup) root).getChildAt(0);
+        android.widget.TextView titleView = (android.widget.TextView) binding.header.getChildAt(0);
         assertEquals("每周精选", titleView.getText().toString());
     }
 
