@@ -296,7 +296,8 @@ final class Store {
             return channels.stream().filter(c -> !notSubscribed || !subscribed(user, id(c)))
                     .map(c -> m("_id", id(c), "background", s(c, "background"), "cover", s(c, "cover"), "icon", s(c, "icon"),
                             "name", s(c, "name"), "summary", s(c, "summary"), "subscribeCount", subscribers(id(c)),
-                            "subscribe", subscribed(user, id(c)), "labels", l(c, "labels")))
+                            "subscribe", subscribed(user, id(c)), "labels", l(c, "labels"), "reviewcount", launchedReviews(id(c)).size(),
+                            "reviews", launchedReviews(id(c)).stream().limit(3).map(v -> m("img", s(v, "img"), "_id", id(v))).collect(Collectors.toList())))
                     .collect(Collectors.toList());
         });
         on("GET", "/category/user/subscribedChannels", r -> strs(userOrNull(r), "subscriptions").stream().map(id -> {
