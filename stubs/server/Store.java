@@ -912,8 +912,7 @@ final class Store {
                 "fromPrice", (int) list.stream().mapToDouble(v -> d(v, "price")).min().orElse(0),
                 "toPrice", (int) list.stream().mapToDouble(v -> d(v, "price")).max().orElse(0),
                 "reviewCount", list.size(), "labels", l(c, "labels"), "subscribed", subscribed(user, id(c)), "tabs", channelTabs(list),
-                "vip", c.get("vip"), "isVipPaid", user != null && memberships.values().stream()
-                        .anyMatch(v -> b(v, "paid") && id(user).equals(s(v, "user")) && id(c).equals(s(v, "channel"))),
+                "vip", c.get("vip"), "isVipPaid", user != null && b(memberships.get("vip_" + id(c) + "_" + id(user)), "paid"),
                 "hotReviews", list.stream().sorted(Comparator.comparingInt((Map<String, Object> v) -> likeCount(id(v))).reversed()).limit(3)
                         .map(v -> m("_id", id(v), "img", s(v, "img"), "title", s(v, "title"), "price", String.valueOf(d(v, "price"))))
                         .collect(Collectors.toList()));
@@ -1900,7 +1899,7 @@ final class Store {
         if (b(memberships.get(orderNo), "paid")) {
             throw new ApiError("order_state_error", "membership is paid");
         }
-        memberships.put(orderNo, m("user", id(user), "channel", id(channel), "paid", false));
+        memberships.put(orderNo, m("paid", false));
         Map<String, Object> charge = m("id", "ch_" + orderNo, "object", "charge", "created", System.currentTimeMillis() / 1000,
                 "livemode", false, "paid", false, "app", "app_local", "channel", payMethod, "order_no", orderNo,
                 "client_ip", "127.0.0.1", "amount", (int) Math.round(d(fee, "price") * 100), "currency", "cny", "subject", s(channel, "name") + " VIP",
