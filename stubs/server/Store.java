@@ -486,7 +486,7 @@ final class Store {
     private Object login(Request r) {
         Map<String, Object> user = users.stream().filter(u -> r.f("number") != null && r.f("number").equals(s(u, "phone")))
                 .findFirst().orElseThrow(() -> new ApiError("phone_not_found", "no user with this phone"));
-        if (!s(user, "password").equals(r.f("password"))) {
+        if (s(user, "password") == null || !s(user, "password").equals(r.f("password"))) {
             throw new ApiError("password_error", "wrong password");
         }
         return loginResponse(user);
@@ -686,7 +686,7 @@ final class Store {
                 : addresses.stream().filter(a -> id(user).equals(s(a, "user"))).findFirst().orElse(null);
         boolean faraway = address != null && l(db, "farawayCities").contains(s(address, "city"));
         double fee = transferFee(r.json) + (faraway ? 10.0 : 0.0);
-        return m("needPersonId", personIdRequired(r.json), "defaultPersonId", "", "availableCouponCount", couponsOf(user, true, productsTotal(r.json)).size(),
+        return m("needPersonId", personIdRequired(r.json), "defaultPersonId", user.get("personId") == null ? "" : s(user, "personId"), "availableCouponCount", couponsOf(user, true, productsTotal(r.json)).size(),
                 "defaultAddress", address == null ? null : address(address), "farawayCity", faraway, "transferFee", fee);
     }
 
@@ -731,6 +731,9 @@ final class Store {
                 "group", group, "groupState", group ? "pending" : null, "coupon", couponId, "couponReduce", reduce,
                 "buyerNote", r.jsonString("buyerNote"), "create", now(), "serialNo", String.valueOf(200000 + sequence), "urgent", false, "rated", false);
         orders.add(order);
+        if (r.jsonString("personId") != null && !r.jsonString("personId").isEmpty()) {
+            user.put("personId", r.jsonString("personId"));
+        }
         return charge(order);
     }
 
@@ -1059,7 +1062,7 @@ final class Store {
         Map<String, Object> summary = orderSummary(o);
         return m("_id", id(o), "name", summary.get("name"), "spec", summary.get("spec"), "cover", summary.get("cover"), "review", s(o, "review"),
                 "price", summary.get("price"), "amount", summary.get("amount"), "payMethod", s(o, "payMethod"), "totalPrice", orderTotal(o),
-                "create", s(o, "create"), "buyer", s(o, "user"), "seller", s(find(channels, s(reviewOf(o), "channel")), "author"), "__v", 0,
+                "create", s(o, "create"), "buyer", s(find(users, s(o, "user")), "nickname"), "seller", s(find(channels, s(reviewOf(o), "channel")), "author"), "__v", 0,
                 "state", s(o, "state"));
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.bindphone.BindPhoneActivity;
 import com.veltania.xbox.activity.bindphone.BindPhoneDialogActivity;
+import com.veltania.xbox.activity.login.PhoneLoginActivity;
 import com.veltania.xbox.activity.user.MemberCenterActivity;
 
 import org.junit.AfterClass;
@@ -20,6 +21,7 @@ import server.Server;
 
 import static com.veltania.xbox.account.Flow.app;
 import static com.veltania.xbox.account.Flow.await;
+import static com.veltania.xbox.account.Flow.awaitToast;
 import static com.veltania.xbox.account.Flow.click;
 import static com.veltania.xbox.account.Flow.next;
 import static com.veltania.xbox.account.Flow.open;
@@ -64,6 +66,13 @@ public class BindPhoneTest {
         click(bind.findViewById(R.id.submit_button));
         await("the bound dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertFalse(needsPhone());
+
+        // the bound phone has no password yet: signing in with it is told the password is wrong
+        app().clearUser();
+        PhoneLoginActivity login = Flow.phoneLogin("13800000077");
+        type(login.findViewById(R.id.password_input), "guess123");
+        click(login.findViewById(R.id.next_button));
+        awaitToast(login.getString(R.string.password_wrong_tip));
     }
 
     @Test
