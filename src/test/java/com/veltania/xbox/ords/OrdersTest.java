@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -61,6 +62,14 @@ public class OrdersTest extends OrdsAppTest {
         MyOrderFormActivity orders = start(MyOrderFormActivity.class, nextStarted(main));
         RecyclerView list = orders.findViewById(R.id.recycler_view);
         waitUntil("Alice's two orders", () -> list.getAdapter().getItemCount() >= 2);
+        // the paid order's row: its detail reaches the second step and not the third
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        OrderDetailActivity paid = start(OrderDetailActivity.class, nextStarted(orders));
+        waitUntil("the paid order", () -> texts(paid.getWindow().getDecorView()).contains("100001"));
+        assertEquals(app.getColor(R.color.black_four), ((TextView) paid.findViewById(R.id.step_text_2)).getCurrentTextColor());
+        assertEquals(app.getColor(R.color.sub_text_color), ((TextView) paid.findViewById(R.id.step_text_3)).getCurrentTextColor());
 
         menu.getChildAt(UserCenterTabFragment.MENU_MY_GROUP_ORDER).performClick();
         MyGroupOrderFormActivity groups = start(MyGroupOrderFormActivity.class, nextStarted(main));

@@ -169,6 +169,7 @@ public class OrderDetailActivity extends BaseOrderActivity<ActivityUserOrderDeta
             return;
         }
         String state = item.getState();
+        binding.orderStatusLine.updateStatus(state, item.isGroupOrder());
         // 待付款：去支付、取消订单
         boolean unpaid = TextUtils.equals(state, "unpaid");
         binding.repay.setVisibility(unpaid ? View.VISIBLE : View.GONE);
