@@ -5,7 +5,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.veltania.xbox.R;
@@ -80,6 +82,11 @@ public class PostSaleTest extends OrdsAppTest {
         waitUntil("the agreed order", () -> agreed.findViewById(R.id.cancel_order_after_paid).isShown());
         agreed.findViewById(R.id.cancel_order_after_paid).performClick();
         FillReturnExchangeGoodExpressActivity express = start(FillReturnExchangeGoodExpressActivity.class, nextStarted(agreed));
+        // the step line waits on the buyer's parcel, short of the exchange's completion
+        View steps = express.findViewById(R.id.state_view);
+        assertEquals(app.getColor(R.color.black_new), ((TextView) steps.findViewById(R.id.text3)).getCurrentTextColor());
+        assertEquals(app.getColor(R.color.sub_text_color), ((TextView) steps.findViewById(R.id.text4)).getCurrentTextColor());
+        assertEquals("换货完成", ((TextView) steps.findViewById(R.id.text4)).getText().toString());
         shadowOf(express).clickMenuItem(R.id.action_more);
         assertEquals("请填写完整物流信息", latestToast());
         express.findViewById(R.id.company_picker).performClick();

@@ -80,6 +80,25 @@ public class ReturnGoodsStepLineLayout extends LinearLayout {
     }
 
     /**
+     * The last label for the state's type, then the state's step, numbered as the result page
+     * numbers them: 1 applying or refused, 2 the buyer's return (an agreed request waits on it),
+     * 3 finished. Any other state keeps the step shown.
+     */
+    public void setState(String state){
+        showCompletionText(state);
+        if (TextUtils.isEmpty(state)){
+            return;
+        }
+        if (state.endsWith(".apply") || state.endsWith(".refuse")){
+            setStep(1);
+        }else if (state.endsWith(".agree") || state.endsWith(".buyerDelivered")){
+            setStep(2);
+        }else if (state.endsWith(".sellerDelivered") || state.endsWith(".refunded")){
+            setStep(3);
+        }
+    }
+
+    /**
      * Only 0..3 are handled. Any other value changes nothing and keeps the previous look. Labels
      * up to and including the current step are black with a red ball and no drawable padding.
      * Later labels use the sub-text colour, a grey ball and 4dp padding. Only the current cell is

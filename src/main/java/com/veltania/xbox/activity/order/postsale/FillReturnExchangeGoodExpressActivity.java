@@ -53,7 +53,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
         });
 
         // The STATE extra is shown right away, before the order info has loaded.
-        binding.stateView.showCompletionText(getDeliveryState());
+        binding.stateView.setState(getDeliveryState());
         loadPostSaleInfo();
     }
 
