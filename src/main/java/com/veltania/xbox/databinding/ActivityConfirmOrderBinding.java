@@ -22,7 +22,8 @@ import com.veltania.xbox.widget.layout.AwesomeFrameLayout;
 /**
  * Binding for activity_confirm_order: the toolbar, the address, person-id and coupon rows, the
  * order info and pay-method layouts, the buyer note, the total and the confirm button. The
- * address shows its name and address; the person-id field shows only when needPersonId is set.
+ * address shows its name and address; the person-id field shows only when needPersonId is set;
+ * the form's items show as "name x amount" lines and the coupon row the chosen or usable coupons.
  */
 public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
 

@@ -11,8 +11,8 @@ import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
- * Views of activity_confirm_order found by mapBindings: slot 0 is the root, 1, 2, 3 by their
- * binding tags, 4 to 14 by id. executeBindings shows the variables in the bound views; the flag
+ * Views of activity_confirm_order found by mapBindings: slot 0 is the root, 1 to 5 by their
+ * binding tags, 6 to 16 by id. executeBindings shows the variables in the bound views; the flag
  * mapping at the end names each dirty bit.
  */
 public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding  {
@@ -24,17 +24,17 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 4);
-        sViewsWithIds.put(R.id.address_layout, 5);
-        sViewsWithIds.put(R.id.coupon_layout, 6);
-        sViewsWithIds.put(R.id.order_info_layout, 7);
-        sViewsWithIds.put(R.id.transfer_fee_text, 8);
-        sViewsWithIds.put(R.id.discount_text, 9);
-        sViewsWithIds.put(R.id.pay_method_layout, 10);
-        sViewsWithIds.put(R.id.buyer_note_input, 11);
-        sViewsWithIds.put(R.id.total_price_text, 12);
-        sViewsWithIds.put(R.id.confirm_button, 13);
-        sViewsWithIds.put(R.id.confirm_button_text, 14);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.address_layout, 7);
+        sViewsWithIds.put(R.id.coupon_layout, 8);
+        sViewsWithIds.put(R.id.order_info_layout, 9);
+        sViewsWithIds.put(R.id.transfer_fee_text, 10);
+        sViewsWithIds.put(R.id.discount_text, 11);
+        sViewsWithIds.put(R.id.pay_method_layout, 12);
+        sViewsWithIds.put(R.id.buyer_note_input, 13);
+        sViewsWithIds.put(R.id.total_price_text, 14);
+        sViewsWithIds.put(R.id.confirm_button, 15);
+        sViewsWithIds.put(R.id.confirm_button_text, 16);
     }
     // views
     @NonNull
@@ -43,28 +43,32 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityConfirmOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityConfirmOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.EditText) bindings[11]
-            , (com.veltania.xbox.widget.layout.AwesomeFrameLayout) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.TextView) bindings[9]
             , (android.widget.LinearLayout) bindings[7]
-            , (com.veltania.xbox.widget.checkbox.PayTypeCheckBox) bindings[10]
+            , (android.widget.EditText) bindings[13]
+            , (com.veltania.xbox.widget.layout.AwesomeFrameLayout) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[9]
+            , (com.veltania.xbox.widget.checkbox.PayTypeCheckBox) bindings[12]
             , (android.widget.EditText) bindings[3]
-            , (android.support.v7.widget.Toolbar) bindings[4]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[8]
+            , (android.support.v7.widget.Toolbar) bindings[6]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -72,6 +76,10 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.personIdInput.setTag(null);
         setRootTag(root);
         // listeners
@@ -169,12 +177,24 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.veltania.xbox.activity.order.ConfirmOrderActivity.OrderFormDataCompat form = mForm;
+        java.util.List<com.veltania.xbox.activity.order.ConfirmOrderActivity.OrderFormData> formItems = null;
         com.veltania.xbox.activity.user.address.EditAddressActivity.AddressLocal address = mAddress;
         boolean needPersonId = mNeedPersonId;
+        com.veltania.xbox.activity.order.ConfirmOrderActivity.ChooseCouponItemData chooseCouponItem = mChooseCouponItem;
         java.lang.String addressName = null;
         java.lang.String addressAddress = null;
         boolean needPersonIdLocal = false;
 
+        if ((dirtyFlags & 0x11L) != 0) {
+
+
+
+                if (form != null) {
+                    // read form.items
+                    formItems = form.items;
+                }
+        }
         if ((dirtyFlags & 0x18L) != 0) {
 
 
@@ -193,6 +213,11 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                 needPersonIdLocal = needPersonId;
         }
         // batch finished
+        if ((dirtyFlags & 0x11L) != 0) {
+            // api target 1
+
+            com.veltania.xbox.util.binding.TextViewAttrsAdapter.setConfirmOrderMultiReviewType(this.mboundView4, formItems);
+        }
         if ((dirtyFlags & 0x12L) != 0) {
             // api target 1
 
@@ -203,6 +228,11 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, addressName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, addressAddress);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            // api target 1
+
+            com.veltania.xbox.util.binding.TextViewAttrsAdapter.setChooseCouponText(this.mboundView5, chooseCouponItem);
         }
     }
     // Listener Stub Implementations

@@ -17,7 +17,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Issue 9, job 1: confirming an order (address, ID number, note, pay channel) and paying it through
- * Ping++, which answers unpaid unless a test sets the result.
+ * Ping++, which answers unpaid unless a test sets the result; the screen shows what is bought and
+ * the coupons (issue 22).
  */
 public class ConfirmOrderTest extends OrdsAppTest {
 
@@ -26,6 +27,8 @@ public class ConfirmOrderTest extends OrdsAppTest {
         signIn("13800000001", "secret1");
         ConfirmOrderActivity confirm = start(ConfirmOrderActivity.class, new Intent().putExtra("DATA", OrderForms.deskLamp(1)));
         waitUntil("the default address", () -> texts(confirm.getWindow().getDecorView()).contains("1 Lake Road"));
+        assertTrue("what is bought", texts(confirm.getWindow().getDecorView()).contains("Desk lamp x 1"));
+        assertTrue("the usable coupon", texts(confirm.getWindow().getDecorView()).contains("1 张可用"));
 
         ((EditText) confirm.findViewById(R.id.buyer_note_input)).setText("leave at the door");
         confirm.findViewById(R.id.confirm_button).performClick(); // to the pay channel
