@@ -1,6 +1,7 @@
 package com.veltania.xbox.me;
 
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,8 @@ import android.widget.TextView;
 import com.veltania.xbox.R;
 import com.veltania.xbox.account.Flow;
 import com.veltania.xbox.activity.detail.ReviewActivity;
+import com.veltania.xbox.activity.main.MainTabActivity;
+import com.veltania.xbox.activity.main.UserCenterTabFragment;
 import com.veltania.xbox.activity.user.ILikeActivity;
 import com.veltania.xbox.activity.user.ISubscribeActivity;
 import com.veltania.xbox.activity.user.MyBrowseActivity;
@@ -55,9 +58,18 @@ public class ListsTest {
     }
 
     @Test
-    public void subscriptionsAreTheSignedInUsers() {
-        ISubscribeActivity subscriptions = open(ISubscribeActivity.class);
-        await("Alice's subscription Desk Gear", () -> texts(subscriptions.findViewById(R.id.recycler_view)).contains("Desk Gear"));
+    public void subscriptionsAreTheSignedInUsersAndReadFollowed() {
+        // the me tab's 我的订阅
+        MainTabActivity main = open(MainTabActivity.class);
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        Flow.settle();
+        Flow.click(((ViewGroup) main.findViewById(R.id.menu_layout)).getChildAt(UserCenterTabFragment.MENU_MY_RSS));
+        ISubscribeActivity subscriptions = Flow.next(main, ISubscribeActivity.class);
+        RecyclerView list = subscriptions.findViewById(R.id.recycler_view);
+        await("Alice's subscription Desk Gear", () -> texts(list).contains("Desk Gear"));
+        for (int i = 0; i < list.getChildCount(); i++) { // each listed channel is followed
+            assertEquals("已关注", ((TextView) list.getChildAt(i).findViewById(R.id.subscribe_btn)).getText().toString());
+        }
     }
 
     @Test
