@@ -141,7 +141,7 @@ public class ItemOrderFormManageBindingImpl extends ItemOrderFormManageBinding  
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSpec);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemBuyer);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemState);
+            com.veltania.xbox.util.binding.TextViewAttrsAdapter.setSalerOrderStatus(this.mboundView4, itemState);
         }
     }
     // Listener Stub Implementations

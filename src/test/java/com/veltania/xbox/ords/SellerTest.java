@@ -50,6 +50,7 @@ public class SellerTest extends OrdsAppTest {
         OrderFormManageActivity manage = start(OrderFormManageActivity.class, nextStarted(center));
         RecyclerView orders = manage.findViewById(R.id.recycler_view);
         waitUntil("the channel's orders", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() >= 2);
+        waitUntil("the paid order's row", () -> texts(orders).contains("待发货"));
 
         SalerOrderDetailActivity detail = start(SalerOrderDetailActivity.class, new Intent().putExtra("ID", "o3"));
         ActivitySalerOrderDetailBinding binding = (ActivitySalerOrderDetailBinding) detail.getBinding();
