@@ -23,9 +23,11 @@ public class ItemChannelReviewCardBindingImpl extends ItemChannelReviewCardBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.veltania.xbox.widget.textview.AwesomeTextView mboundView5;
 
     public ItemChannelReviewCardBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemChannelReviewCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class ItemChannelReviewCardBindingImpl extends ItemChannelReviewCardBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (com.veltania.xbox.widget.textview.AwesomeTextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,6 +126,9 @@ public class ItemChannelReviewCardBindingImpl extends ItemChannelReviewCardBindi
             } else {
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.likeCount, null);
             }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.veltania.xbox.util.binding.TextViewAttrsAdapter.setReviewChannelItemStrokeLabel(this.mboundView5, review);
         }
     }
     // dirty flag

@@ -20,9 +20,11 @@ public class ItemChannelReviewGridCardBindingImpl extends ItemChannelReviewGridC
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final com.veltania.xbox.widget.textview.AwesomeTextView mboundView2;
 
     public ItemChannelReviewGridCardBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemChannelReviewGridCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +32,8 @@ public class ItemChannelReviewGridCardBindingImpl extends ItemChannelReviewGridC
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.veltania.xbox.widget.textview.AwesomeTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +99,9 @@ public class ItemChannelReviewGridCardBindingImpl extends ItemChannelReviewGridC
             } else {
                 this.cover.setImageURI((String) null);
             }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.veltania.xbox.util.binding.TextViewAttrsAdapter.setReviewChannelItemStrokeLabel(this.mboundView2, item);
         }
     }
     // dirty flag

@@ -7,7 +7,8 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * A review in the home feed: its channel's avatar and name, the cover, the title and the like count.
+ * A review in the home feed: its channel's avatar and name, the cover, the title, its label and the
+ * like count.
  */
 public abstract class ItemMainReviewCardBinding extends ViewDataBinding {
     @NonNull

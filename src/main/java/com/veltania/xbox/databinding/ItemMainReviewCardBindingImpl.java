@@ -24,9 +24,11 @@ public class ItemMainReviewCardBindingImpl extends ItemMainReviewCardBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.veltania.xbox.widget.textview.AwesomeTextView mboundView6;
 
     public ItemMainReviewCardBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemMainReviewCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class ItemMainReviewCardBindingImpl extends ItemMainReviewCardBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (com.veltania.xbox.widget.textview.AwesomeTextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,6 +135,9 @@ public class ItemMainReviewCardBindingImpl extends ItemMainReviewCardBinding  {
             } else {
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.likeCount, null);
             }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.veltania.xbox.util.binding.TextViewAttrsAdapter.setReviewItemStrokeLabel(this.mboundView6, review);
         }
     }
     // dirty flag
