@@ -146,11 +146,9 @@ public class DialogReviewMultiBuyBindingImpl extends DialogReviewMultiBuyBinding
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            if (totalReviewPrice != null) {
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.totalPrice, String.valueOf(totalReviewPrice));
-            } else {
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.totalPrice, null);
-            }
+            // read safeUnbox(totalReviewPrice)
+            double totalReviewPriceSafeUnbox = totalReviewPrice == null ? 0d : totalReviewPrice;
+            com.veltania.xbox.util.binding.TextViewAttrsAdapter.setPriceText(this.totalPrice, totalReviewPriceSafeUnbox);
         }
         executeBindingsOn(orderInfo);
     }

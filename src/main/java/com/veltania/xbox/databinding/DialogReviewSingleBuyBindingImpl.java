@@ -189,18 +189,14 @@ public class DialogReviewSingleBuyBindingImpl extends DialogReviewSingleBuyBindi
             }
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            if (freight != null) {
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.freightText, String.valueOf(freight));
-            } else {
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.freightText, null);
-            }
+            // read safeUnbox(freight)
+            float freightSafeUnbox = freight == null ? 0f : freight;
+            com.veltania.xbox.util.binding.TextViewAttrsAdapter.setFreightText(this.freightText, freightSafeUnbox);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            if (totalReviewPrice != null) {
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.totalPrice, String.valueOf(totalReviewPrice));
-            } else {
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.totalPrice, null);
-            }
+            // read safeUnbox(totalReviewPrice)
+            double totalReviewPriceSafeUnbox = totalReviewPrice == null ? 0d : totalReviewPrice;
+            com.veltania.xbox.util.binding.TextViewAttrsAdapter.setPriceText(this.totalPrice, totalReviewPriceSafeUnbox);
         }
         executeBindingsOn(orderInfo);
     }
