@@ -10,7 +10,7 @@ import android.view.View;
 import com.veltania.xbox.BR;
 
 /**
- * Views of layout_null found by mapBindings: slot 0 is the root, 1, 2 by their binding tags.
+ * Views of layout_null found by mapBindings: slot 0 is the root, 1 by its binding tag.
  * executeBindings shows the variables in the bound views; the flag mapping at the end names each
  * dirty bit.
  */
@@ -28,26 +28,22 @@ public class LayoutNullBindingImpl extends LayoutNullBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutNullBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutNullBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -124,8 +120,8 @@ public class LayoutNullBindingImpl extends LayoutNullBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            this.mboundView1.setImageResource(itemIconRes);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemText);
+            com.veltania.xbox.util.binding.TextViewAttrsAdapter.setDrawableTop(this.mboundView1, itemIconRes);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemText);
         }
     }
     // Listener Stub Implementations
