@@ -147,7 +147,7 @@ public class DialogReviewMultiBuyBindingImpl extends DialogReviewMultiBuyBinding
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // read safeUnbox(totalReviewPrice)
-            double totalReviewPriceSafeUnbox = totalReviewPrice == null ? 0d : totalReviewPrice;
+            double totalReviewPriceSafeUnbox = android.databinding.ViewDataBinding.safeUnbox(totalReviewPrice);
             com.veltania.xbox.util.binding.TextViewAttrsAdapter.setPriceText(this.totalPrice, totalReviewPriceSafeUnbox);
         }
         executeBindingsOn(orderInfo);

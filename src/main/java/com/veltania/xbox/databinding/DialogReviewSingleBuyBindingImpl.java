@@ -190,12 +190,12 @@ public class DialogReviewSingleBuyBindingImpl extends DialogReviewSingleBuyBindi
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // read safeUnbox(freight)
-            float freightSafeUnbox = freight == null ? 0f : freight;
+            float freightSafeUnbox = android.databinding.ViewDataBinding.safeUnbox(freight);
             com.veltania.xbox.util.binding.TextViewAttrsAdapter.setFreightText(this.freightText, freightSafeUnbox);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // read safeUnbox(totalReviewPrice)
-            double totalReviewPriceSafeUnbox = totalReviewPrice == null ? 0d : totalReviewPrice;
+            double totalReviewPriceSafeUnbox = android.databinding.ViewDataBinding.safeUnbox(totalReviewPrice);
             com.veltania.xbox.util.binding.TextViewAttrsAdapter.setPriceText(this.totalPrice, totalReviewPriceSafeUnbox);
         }
         executeBindingsOn(orderInfo);
