@@ -11,9 +11,13 @@ import org.objectweb.asm.*;
 public class HideApi {
     public static void main(String[] args) throws IOException {
         try (ZipFile jar = new ZipFile(args[0])) {
+            Set<String> written = new HashSet<>();
             for (int i = 2; i + 1 < args.length; i += 2) {
                 final String cls = args[i], method = args[i + 1];
-                ClassReader reader = new ClassReader(jar.getInputStream(jar.getEntry(cls + ".class")));
+                Path out = Paths.get(args[1], cls + ".class");
+                ClassReader reader = written.add(cls)
+                        ? new ClassReader(jar.getInputStream(jar.getEntry(cls + ".class")))
+                        : new ClassReader(Files.readAllBytes(out));
                 ClassWriter writer = new ClassWriter(0);
                 reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
                     @Override
@@ -21,7 +25,6 @@ public class HideApi {
                         return name.equals(method) && desc.startsWith("()") ? null : super.visitMethod(access, name, desc, sig, exc);
                     }
                 }, 0);
-                Path out = Paths.get(args[1], cls + ".class");
                 Files.createDirectories(out.getParent());
                 Files.write(out, writer.toByteArray());
             }
