@@ -280,7 +280,9 @@ public class App extends Application {
             @Override
             public void onActivityDestroyed(Activity activity) {
                 activityCount--;
-                currentActivity = null;
+                if (currentActivity == activity) {
+                    currentActivity = null;
+                }
             }
         });
     }
