@@ -178,16 +178,17 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
         }
 
         void submitPhone() {
-            userRepository.bindPhoneIdentity2(getToken(), getPhone(), null)
+            final String phone = getPhone();
+            userRepository.bindPhoneIdentity2(getToken(), phone, null)
                     .compose(bindUntilDestroyView())
                     .subscribe(new ObservableHelper.SimpleObserver<Root>() {
                         @Override
                         public void onNext(Root root) {
                             super.onNext(root);
-                            // getPhone re-reads the input when the response arrives. The activity
-                            // stores that value, and the verify step then uses it.
+                            // The number sent in the request is stored by the activity, and the
+                            // verify step then uses it.
                             if (getActivity() instanceof BindPhoneActivity) {
-                                ((BindPhoneActivity) getActivity()).setPhone(getPhone());
+                                ((BindPhoneActivity) getActivity()).setPhone(phone);
                             }
                             navigateToVerify();
                         }
@@ -337,7 +338,7 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
         void submitVerifyCode() {
             userRepository.verifyBindPhoneIdentity2(getToken(), getPhone(), getVerifyCode(), null)
                     .compose(bindUntilDestroyView())
-                    .doOnTerminate(() -> {
+                    .doOnCompleted(() -> {
                         if (countdownSubscription != null) {
                             countdownSubscription.unsubscribe();
                         }
@@ -373,7 +374,21 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
         void resendCode() {
             userRepository.bindPhoneIdentity2(getToken(), getPhone(), null)
                     .compose(bindUntilDestroyView())
-                    .subscribe(new ObservableHelper.SimpleObserver<>());
+                    .subscribe(new ObservableHelper.SimpleObserver<Root>() {
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            handleError(e);
+                            if (!(e instanceof ApiException)) {
+                                ((BaseActivity) getActivity()).showErrorToast();
+                            }
+                            if (countdownSubscription != null) {
+                                countdownSubscription.unsubscribe();
+                            }
+                            binding.resendButton.setVisibility(View.VISIBLE);
+                            binding.countdownText.setVisibility(View.GONE);
+                        }
+                    });
         }
 
         private String getPhone() {
