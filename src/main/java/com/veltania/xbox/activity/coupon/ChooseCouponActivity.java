@@ -163,10 +163,11 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
                           hideLoading();
                         }
 
-                        // A failed load only restores the list. No error message is shown.
+                        // A failed load restores the list and shows an error message.
                         @Override public void onError(Throwable e) {
                           hideLoading();
                           binding.recyclerView.setVisibility(View.VISIBLE);
+                          handleError(e);
                         }
 
                         public void showCoupons(List<CouponItem> couponItems) {
@@ -351,6 +352,7 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
         binding.fireballCoupon.setAlpha(0.2f);
       }
       if (item.selectable) {
+        binding.content.setAlpha(1.0f);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
           @Override
           @Instrumented
