@@ -214,6 +214,7 @@ public class MyCouponActivity extends BaseLoadingActivity<ActivityMyCouponBindin
       @Override public void onError(Throwable e) {
         hideLoading();
         binding.list.setVisibility(View.VISIBLE);
+        handleError(e);
       }
 
       private void showCoupons(List<CouponItem> items) {
