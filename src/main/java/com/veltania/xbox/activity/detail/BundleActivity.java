@@ -147,10 +147,11 @@ public class BundleActivity extends BaseLoadingActivity<ActivityBundleBinding> {
     
     private void loadCoverImages(List<BundleDetailItem.ReviewsEntity> list) {
         // first page shows the bundle cover, the others the review images
-        coverUrls = new String[list.size() + 1];
+        int count = (list == null) ? 0 : list.size();
+        coverUrls = new String[count + 1];
         coverUrls[0] = getCoverFromIntent();
         
-        for (int i = 1; i <= list.size(); i++) {
+        for (int i = 1; i <= count; i++) {
             coverUrls[i] = list.get(i - 1).getImg();
         }
         
