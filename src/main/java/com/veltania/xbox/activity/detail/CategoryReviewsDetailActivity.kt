@@ -247,7 +247,7 @@ class CategoryReviewsDetailActivity : BaseLoadingActivity<ActivityCategoryReview
                 setPageName("商品分类页")
                 setModuleName("二级分类列表")
                 setFirstCategoryName(this@Adapter.firstCategoryName)
-                setCategoryId(this@Adapter.categoryName)
+                setCategoryId(this@Adapter.categoryId)
             }
 
     }
