@@ -211,7 +211,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
     private void loadReviews(int page) {
         // Page index is the count of non-empty pages loaded so far. An empty or failed page leaves
         // the counter unchanged, so the next load-more asks for the same page again.
-        channelRepository.getChannelReviewsPage(getChannelId(), page, null).subscribe(new Observer() {
+        channelRepository.getChannelReviewsPage(getChannelId(), page, null).compose(bindToLifecycle()).subscribe(new Observer() {
             @Override
             public void onNext(Object o) {
                 showReviews((List<ChannelReviewListResponse>) o);
@@ -321,7 +321,7 @@ public class ChannelDetailActivity extends BaseLoadingActivity<ActivityChannelDe
                 // Same paging rules as loadReviews. After a non-empty first page the counter is 1,
                 // so load-more requests page 1 next.
                 if(reviews != null && reviews.size() > 0){
-                    curReviewPage ++;
+                    curReviewPage = 1;
                 }
 
                 if(reviews == null || reviews.size() < pageSize) {
