@@ -284,6 +284,7 @@ class DiscoveryBrandActivity : BaseLoadingActivity<ActivityDiscoveryBrandBinding
             // The tab title is copied into the adapter when the view is built, because click
             // tracking and text labels on each row need it.
             adapter.tabName = tabName
+            adapter.setOnLoadMoreListener(this)
 
             binding.list.layoutManager = FixLinearLayoutManager(context)
             binding.list.adapter = adapter
