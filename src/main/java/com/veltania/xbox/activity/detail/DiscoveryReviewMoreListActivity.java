@@ -289,7 +289,7 @@ public class DiscoveryReviewMoreListActivity extends BaseLoadingActivity<Activit
 			// Footer rows need no binding.
 			if (type == viewTypeItem) {
 				final DiscoveryReviewsDetailItem item = ((DiscoveryReviewsDetailItem) getItem(position));
-				final ItemDiscoveryReviewMoreListBinding binding = DataBindingUtil.c(holder.itemView);
+				final ItemDiscoveryReviewMoreListBinding binding = DataBindingUtil.getBinding(holder.itemView);
 				holder.itemView.setOnClickListener(new View.OnClickListener() {
 					@Override public void onClick(View v)
 					{
