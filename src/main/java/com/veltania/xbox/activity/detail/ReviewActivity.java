@@ -956,6 +956,7 @@ public class ReviewActivity extends BasePresenterActivity
          * settings, so neither shows again.
          */
         private void onShareClick(View view) {
+            if (review == null) return;
             getActivity().removeSharePopWindow();
             boolean shareWithReward = getSettingSaver().isShareWithRewardEnable();
             getActivity().showShareDialog(review, shareWithReward);
@@ -1135,6 +1136,7 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         private void emojiLike() {
+            if (review == null || getActivity().isEmojiLikeSelected()) return;
             // The selection is read before updateLikeState changes it, so a switch moves one vote.
             // Example: emoji 5, dislike 2 with dislike selected becomes 6 and 1.
             review.emojiLikeCount++;
@@ -1147,6 +1149,7 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         private void dislike() {
+            if (review == null || getActivity().isDislikeSelected()) return;
             // Same vote move as emojiLike, toward dislike.
             review.dislikeCount++;
             if (getActivity().isEmojiLikeSelected()) review.emojiLikeCount--;
@@ -1158,6 +1161,7 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         private void ignoreReview() {
+            if (review == null || getActivity().isIgnoreSelected()) return;
             // Same vote move as emojiLike, toward ignore.
             review.ignoreCount++;
             if (getActivity().isEmojiLikeSelected()) review.emojiLikeCount--;
