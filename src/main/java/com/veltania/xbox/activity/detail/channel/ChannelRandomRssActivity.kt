@@ -66,6 +66,7 @@ class ChannelRandomRssActivity : BaseLoadingActivity<ActivityChannelRandomRssBin
         // (no session param, or an empty string in it) is still passed to loadChannels below.
         if (channelIds != null && channelIds.isEmpty()) {
             finish()
+            return
         }
 
         // The Action0 is handed to the repository, so showLoading() runs whenever the repository
