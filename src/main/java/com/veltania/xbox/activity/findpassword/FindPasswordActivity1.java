@@ -16,6 +16,7 @@ import com.veltania.xbox.util.validate.PhoneHelper;
 import javax.inject.Inject;
 
 import rx.Observer;
+import rx.Subscription;
 
 /**
  * First step of password recovery. It checks the typed phone number, asks for an identity code for
@@ -25,12 +26,22 @@ public class FindPasswordActivity1 extends BaseLoginActivity<ActivityFindPasswor
     @Inject
     UserRepository userRepository;
 
+    private Subscription identityCodeSubscription;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         initViews();
         initListeners();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (identityCodeSubscription != null && !identityCodeSubscription.isUnsubscribed()) {
+            identityCodeSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -74,7 +85,7 @@ public class FindPasswordActivity1 extends BaseLoginActivity<ActivityFindPasswor
     private void sendIdentityCode(String phone){
         // The "password" purpose tag is also used by the resend in step two. showRequesting is
         // handed to the repository to show the loading message.
-        userRepository.requestIdentityCode("password", phone, this::showRequesting)
+        identityCodeSubscription = userRepository.requestIdentityCode("password", phone, this::showRequesting)
                 .subscribe(new Observer() {
                     @Override
                     public void onCompleted() {
