@@ -114,6 +114,7 @@ public class FindPasswordActivity2 extends BaseLoginActivity<ActivityFindPasswor
 
     private void verifyCode(String code){
         userRepository.verifyIdentityCode(phone, code, this::showVerifying)
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new Observer() {
                     @Override
                     public void onCompleted() {
