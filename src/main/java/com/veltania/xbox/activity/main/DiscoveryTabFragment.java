@@ -378,8 +378,8 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
         if (adapter != null) {
             adapter.setWeeklyVisible(true);
             // This guard avoids notifying a change on an empty adapter.
-            if (adapter.getItemCount() >= 1) {
-                adapter.notifyItemChanged(0);
+            if (adapter.getItemCount() >= 2) {
+                adapter.notifyItemChanged(1);
             }
         }
     }
@@ -977,11 +977,11 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
             items.add(weeklyBanner);
             items.addAll(listItems);
             if (banners != null && !banners.isEmpty()) {
-                // Banners go in at index 2, after the weekly item and the first list item. This
-                // needs at least one list item, because with only the weekly item present add(2,
-                // ...) throws IndexOutOfBoundsException. Once setMergeResult prepends the header,
+                // Banners go in at index 2, after the weekly item and the first list item. With
+                // only the weekly item present, they go in right after it instead. Once
+                // setMergeResult prepends the header,
                 // the order is header(0), weekly(1), first list item(2), banners(3), rest(4+).
-                items.add(2, banners);
+                items.add(Math.min(2, items.size()), banners);
             }
             return items;
         }
