@@ -74,7 +74,6 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        subscribeEvents();
         pendingReviewIds = getSettingSaver().getPendingReviewIds();
     }
 
@@ -86,6 +85,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
     @Override
     protected void initView() {
         super.initView();
+        subscribeEvents();
         initHeader();
         setupRecyclerView();
         // 刷新数据
@@ -280,7 +280,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
                             }
 
                             ItemMainReviewDateTitleBinding dateTitleBinding = DataBindingUtil
-                                    .c(viewToIn);
+                                    .getBinding(viewToIn);
 
                             TimeLineListDateTitleItem item = dateTitleBinding.getItem();
 
@@ -364,6 +364,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
                         binding.channelBadge.setText(param.value);
                     }
                 })
+                .compose(bindUntilDestroyView())
                 .subscribe(new ObservableHelper.SimpleObserver());
     }
 
