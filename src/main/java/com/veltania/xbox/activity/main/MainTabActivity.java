@@ -249,6 +249,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
     // Shows the discover dot when the online param's time window has begun since the tab was last viewed.
     private void loadOnlineParams() {
         SaverFactory.getAppOnlineParamSaver().observeByKey(AppConfigCode.discoveryRedDot)
+                .compose(bindUntilDestroy())
                 .doOnNext(o -> {
                     AppOnlineParam param = (AppOnlineParam) o;
                     if (param != null && param.isValueOne()) {
