@@ -64,10 +64,15 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
         loadBanners();
     }
 
+    private boolean bannersFailed;
+
     @Override
     public void onResume() {
         super.onResume();
-
+        if (bannersFailed) {
+            bannersFailed = false;
+            loadBanners();
+        }
     }
 
     @Override
@@ -131,7 +136,7 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
 
                     @Override
                     public void onError(Throwable e) {
-
+                        bannersFailed = true;
                     }
 
                     @Override
@@ -197,6 +202,7 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
          */
         private boolean visible;
         private boolean started;
+        private boolean channelsFailed;
 
         /**
          * The banner travels in the arguments under "DATA", so it is still there when the system
@@ -324,6 +330,10 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
         public void onStart() {
             super.onStart();
             started = true;
+            if (channelsFailed) {
+                channelsFailed = false;
+                loadChannels();
+            }
         }
 
         @Override
@@ -362,7 +372,7 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
 
                         @Override
                         public void onError(Throwable e) {
-
+                            channelsFailed = true;
                         }
 
                         @Override
