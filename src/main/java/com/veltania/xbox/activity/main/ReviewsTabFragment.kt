@@ -270,10 +270,11 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
                 if (reviews != null && !reviews.isEmpty()) {
                     //说明是下载分页过来的,从0开始解析,并且跳过标题
                     var startIndex = 0
-                    //如果不是下载分页,则要添加标题,上一页的数量则代表的是从几开始解析剩下的评论
+                    //如果不是下载分页,则要添加标题;否则上一页的数量代表的是从几开始解析剩下的评论
                     if (lastPage.lastId != magazineItem._id) {
-                        startIndex = lastPage.lastCount
                         items.add(TitleItem(magazineItem.title ?: ""))
+                    } else {
+                        startIndex = lastPage.lastCount
                     }
                     // The loop index i is offset by startIndex, so the every-fifth rule counts
                     // positions across pages rather than within this list. With startIndex 2 and 5
@@ -312,8 +313,9 @@ class ReviewsTabFragment : BaseLazyLoadTabDataBindingFragment<FragmentReviewTabB
             if (binding.root is FrameLayout) {
                 layoutErrorBinding = LayoutErrorBinding.inflate(LayoutInflater.from(context), binding.root as ViewGroup, false)
                 layoutErrorBinding!!.reload.setOnClickListener {
-                    // Retry hides the error view and shows the refresh spinner.
+                    // Retry hides the error view, shows the refresh spinner and requests again.
                     autoRefresh()
+                    request()
                     layoutErrorBinding!!.root.visibility = View.GONE
                 }
                 layoutErrorBinding!!.executePendingBindings()
