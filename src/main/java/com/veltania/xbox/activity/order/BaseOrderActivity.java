@@ -333,6 +333,7 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
     public void payOrder(String orderId) {
         getOrderRepository()
                 .repayOrder2(orderId, getToken(), () -> showLoadingDialog("正在支付"))
+                .compose(bindUntilDestroy())
                 .doOnNext(response -> this.orderId = orderId)
                 .map(response -> {
                     // The JSON string is kept on the activity and also passed on to the payment
