@@ -209,7 +209,7 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
                     // 显示运费
                     showTransferFee(response.farawayCity, response.transferFee);
                     // 显示总价
-                    showTotal(Arith.subtract(totalAmount, couponDiscount), response.transferFee);
+                    showTotal(goodsTotalAfterDiscount(couponDiscount, response.transferFee), response.transferFee);
                     binding.setNeedPersonId(response.needPersonId);
                     // Only the first response fills in the coupon count, the default address and
                     // the person id. Later reloads after an address change update only the
@@ -333,6 +333,20 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
         binding.totalPriceText.setText("￥ " + Utils.formatPrice(totalAmount));
     }
 
+    /**
+     * Goods total after the discount, with the same 0.01 minimum and freight rule as the coupon.
+     */
+    private double goodsTotalAfterDiscount(double discount, double transferFee) {
+        double goodsTotal = Arith.subtract(totalAmount, discount);
+        if (goodsTotal < 0.01) {
+            goodsTotal = 0.01;
+        }
+        if (goodsTotal <= 0.01 && transferFee > 0) {
+            goodsTotal = 0.0;
+        }
+        return goodsTotal;
+    }
+
     private OrderFormDataCompat parseOrderForm() {
         OrderFormDataCompat form = getIntent().getParcelableExtra("DATA");
         if (form == null) {
@@ -369,7 +383,7 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
                 binding.personIdInput.setHint(R.string.default_person_id_hint);
             }
             loadBeforeConfirmData();
-        } else { // payment result
+        } else if (requestCode != REQUEST_CODE_ADDRESS) { // payment result
             postConfirmEvent(true);
             PayHelper.handlePayResult(this, gson, requestCode, resultCode, data, orderNo, isGroupOrder(), responseJson);
             finish();
