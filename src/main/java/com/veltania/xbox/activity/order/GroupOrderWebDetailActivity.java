@@ -58,7 +58,7 @@ public class GroupOrderWebDetailActivity extends BaseWebViewActivity {
     public boolean onPrepareOptionsMenu(Menu menu) {
         // 默认隐藏
         shareMenuItem = menu.getItem(0);
-        shareMenuItem.setVisible(false);
+        shareMenuItem.setVisible(groupShareData != null);
         return super.onPrepareOptionsMenu(menu);
     }
 
