@@ -371,9 +371,9 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
 
         @Override
         public void addItem(ReasonContentBean item) {
-            // This is the count before the add, which is the add tile's new index. The new picture
-            // takes the add tile's old slot.
-            int pos = getItemCount();
+            // This is the picture count before the add, which is the add tile's old slot. The new
+            // picture takes that slot.
+            int pos = dataList.size();
             dataList.add(item);
             notifyItemInserted(pos);
         }
