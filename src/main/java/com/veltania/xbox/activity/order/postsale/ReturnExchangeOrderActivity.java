@@ -102,9 +102,10 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
                     public void onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text) {
                         binding.reasonText.setText(text);
                         hasReason = true;
-                        // The picture section is shown only for replacement requests whose reason
-                        // is at index 0, 1, 4 or 5; any other choice hides it again.
-                        if (isReplacement() && isPictureReason(text.toString())) {
+                        // The picture section is shown for replacement requests whose reason is at
+                        // index 0, 1, 4 or 5 and for any reason that needs a picture (index 2 to 5);
+                        // any other choice hides it again.
+                        if (isReplacement() && isPictureReason(text.toString()) || needsPicture(text.toString())) {
                             binding.pictureLayout.setVisibility(View.VISIBLE);
                         } else {
                             binding.pictureLayout.setVisibility(View.GONE);
@@ -166,6 +167,7 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
                     BitmapUtil.saveToFile(currentBitmap, tmpFile, 60);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    tmpPath = "";
                 }
 
                 // The bean is added even if saving threw, leaving path as ""; only a non-empty
@@ -229,6 +231,13 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
             return;
         }
 
+        hasPicture = false;
+        for (ReasonContentBean reasonBean : reasonAdapter.getItems()) {
+            if (!TextUtils.isEmpty(reasonBean.getPath())) {
+                hasPicture = true;
+            }
+        }
+
         // A picture is required for reasons at index 2 to 5, whatever the request type.
         if (!hasPicture && needsPicture(binding.reasonText.getText().toString())) {
             showToast("需要补充图片才能提交噢");
@@ -256,7 +265,8 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
     }
 
     /**
-     * Reasons at index 0, 1, 4 and 5 show the picture section, and only for replacement requests.
+     * Reasons at index 0, 1, 4 and 5 show the picture section for replacement requests; reasons
+     * that need a picture show it for either type.
      */
     private boolean isPictureReason(String text) {
         return TextUtils.equals(problemItems[0], text)
@@ -487,7 +497,7 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
 
         @Override
         public void addItem(ReasonContentBean item) {
-            int positionStart = getItemCount();
+            int positionStart = items.size();
             items.add(item);
             notifyItemInserted(positionStart);
         }
