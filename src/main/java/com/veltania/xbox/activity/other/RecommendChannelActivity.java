@@ -312,7 +312,7 @@ public class RecommendChannelActivity extends BaseDataBindingActivity<ActivityRe
         @Override
         protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, BaseRecyclerViewAdapter.Item item, int type) {
             if (type == viewTypeItem) {
-                final ItemRecommendSectionedListBinding binding = DataBindingUtil.c(holder.itemView);
+                final ItemRecommendSectionedListBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 final RecommendItem recommendItem = (RecommendItem) item;
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
