@@ -85,7 +85,7 @@ public class WeiboShareActivity extends BaseDataBindingActivity<ActivityWeiboSha
     String shareText = Utils.formatText(getShareText());
     editText.setText(shareText);
     editText.setInputType(
-        InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
     editText.setGravity(Gravity.TOP);
     editText.setSingleLine(false);
     editText.setHorizontallyScrolling(false);
