@@ -30,6 +30,8 @@ public class VerifyPhoneActivity1 extends BaseFinishableActivity<ActivityVerifyP
 
     @Inject UserRepository userRepository;
 
+    private String requestedPhone;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -96,6 +98,7 @@ public class VerifyPhoneActivity1 extends BaseFinishableActivity<ActivityVerifyP
               // Advances on the first emitted response. Its contents are not checked.
               @Override public void onNext(Root root) {
                   hideLoadingDialog();
+                  requestedPhone = phone;
                   gotoNextStep();
               }
           });
@@ -104,9 +107,8 @@ public class VerifyPhoneActivity1 extends BaseFinishableActivity<ActivityVerifyP
     private void gotoNextStep() {
         KeyBoardHelper.hideKeyboard(this, binding.phone);
         Intent intent = new Intent(this, VerifyPhoneActivity2.class);
-        // The number is read from the field again at this point, so an edit made while the request
-        // was running is what gets passed on.
-        intent.putExtra("PHONE", getPhone());
+        // The number passed on is the one the code was requested for, not the current field text.
+        intent.putExtra("PHONE", requestedPhone);
         intent.putExtra("TYPE", getType());
         startActivity(intent);
     }
