@@ -71,14 +71,14 @@ public class RecommendRewardActivity extends BaseLoadingActivity<ActivityRecomme
                 .beginTransaction()
                 .setTransition(4099)
                 .replace(R.id.fragment, f)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     private void hideFragment(Fragment f) {
         getSupportFragmentManager()
                 .beginTransaction()
                 .hide(f)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     private void clearCurrentFragment() {
