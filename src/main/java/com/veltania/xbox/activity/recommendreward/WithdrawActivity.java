@@ -198,6 +198,7 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
                     @Override
                     public void onError(Throwable e) {
                         binding.submitButton.setButtonOperate(false);
+                        showToast("提现失败，请重试");
                     }
 
                     @Override
