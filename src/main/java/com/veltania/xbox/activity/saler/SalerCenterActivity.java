@@ -112,6 +112,7 @@ public class SalerCenterActivity extends BaseDataBindingActivity<ActivitySalerCe
         binding.contentManage.setOnClickListener(v -> {
             if (!hasChannel()) {
                 showNoChannelTip();
+                return;
             }
             // The review manager receives channelId as the "ID" extra. It stays null until the
             // center info has loaded.
