@@ -136,6 +136,7 @@ public class DeliverGoodsActivity extends BaseDataBindingActivity<ActivityDelive
                             // On error the screen stays open with its inputs intact, so the user
                             // can submit again.
                             hideLoadingDialog();
+                            showToast("发货失败，请重试");
                         }
 
                         @Override
