@@ -124,6 +124,7 @@ public class OrderFormManageFragment extends BaseDataBindingFragment<FragmentOrd
             public void onError(Throwable e) {
                 binding.refreshLayout.setRefreshing(false);
                 binding.refreshLayout.setEnabled(false);
+                showToast(getString(R.string.network_error));
             }
 
             @Override
