@@ -206,6 +206,7 @@ public class ShopManageActivity extends BaseDataBindingActivity<ActivityShopMana
                     }
 
                     @Override public void onError(Throwable e) {
+                        showErrorToast();
                     }
 
                     public void handleUploadResult(Root o) {
