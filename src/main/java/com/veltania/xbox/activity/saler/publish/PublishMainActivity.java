@@ -240,10 +240,12 @@ public class PublishMainActivity
                     }
 
                     public void onPickTimeChanged(SpecifiedTimePublishEditFragment.PickTimeBean timeBean) {
-                        // Only a picked time replaces the stored bean, while the isPicked flag
-                        // follows every event.
+                        // A picked time replaces the stored bean and a cleared one drops it,
+                        // while the isPicked flag follows every event.
                         if (timeBean.hasPicked) {
                             mPickTimeBean = timeBean;
+                        } else {
+                            mPickTimeBean = null;
                         }
                         binding.setIsPicked(timeBean.hasPicked);
                         // This applies the flag immediately instead of waiting for the next frame.
@@ -452,14 +454,14 @@ public class PublishMainActivity
             return false;
         }
 
-        if (mBrandBean == null) {
+        if (mBrandBean == null || mBrandBean.isEmpty()) {
             showToast("请填写品牌名称及简介");
             return false;
         }
 
-        // The sale check passes with a stored link, or with self-sale data holding at least one
-        // form row.
-        if (mSaleLink == null
+        // The sale check passes with a stored complete link, or with self-sale data holding at
+        // least one form row.
+        if ((mSaleLink == null || mSaleLink.isIncomplete())
                 && (mSaleFormDatas == null
                         || mSaleFormDatas.forms == null
                         || mSaleFormDatas.forms.size() <= 0)) {
@@ -512,7 +514,13 @@ public class PublishMainActivity
         body.setPrice(buildPrice());
         body.setMainContents(buildMainContents());
         body.setLinks(buildLinks());
-        body.setProducts(buildProducts());
+        try {
+            body.setProducts(buildProducts());
+        } catch (NumberFormatException e) {
+            hideLoadingDialog();
+            showToast("价格或库存格式有误");
+            return;
+        }
         body.setMiscContent(buildMiscContent());
         body.setLaunchDate(buildLaunchDate());
 
@@ -613,12 +621,11 @@ public class PublishMainActivity
 
     private List<PublishReviewBody.ProductsEntity> buildProducts() {
         List<PublishReviewBody.ProductsEntity> result = null;
-        if (mSaleFormDatas != null) {
+        if (mSaleFormDatas != null && mSaleFormDatas.forms != null) {
             result = new ArrayList<>();
             PublishReviewBody.ProductsEntity entity;
-            // Every row is added, even when parsing fails (see finally). Fields set before the
-            // failing parse keep their values, and the rest stay default. The order is price,
-            // spec, stock, then fee, so a price of "abc" leaves the spec unset as well.
+            // A parse failure is rethrown to the caller, so no product list is built from a row
+            // that does not parse. The order is price, spec, stock, then fee.
             for (SaleFormLinearLayout.FormData data : mSaleFormDatas.forms) {
                 entity = new PublishReviewBody.ProductsEntity();
                 try {
@@ -630,7 +637,7 @@ public class PublishMainActivity
                         entity.setTransferFee(Double.parseDouble(mSaleFormDatas.name));
                     }
                 } catch (NumberFormatException e) {
-
+                    throw e;
                 } finally {
                     result.add(entity);
                 }
