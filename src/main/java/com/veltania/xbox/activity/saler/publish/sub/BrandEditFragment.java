@@ -34,6 +34,7 @@ public class BrandEditFragment extends BasePublishSubEditFragment<FragmentBrandE
         }
         binding.brandEdit.setText(mBrandBean.brand);
         binding.brandEdit.setSelection(mBrandBean.brand.length());
+        binding.descEdit.setText(mBrandBean.desc);
     }
 
     @Override
@@ -49,13 +50,15 @@ public class BrandEditFragment extends BasePublishSubEditFragment<FragmentBrandE
     }
 
     /**
-     * Only brand is required. It is copied into the bean and posted before the host closes. An
+     * Only brand is required. It and the description are copied into the bean, which is posted
+     * before the host closes. An
      * empty brand shows a toast and keeps the screen open.
      */
     @Override
     public void getLoadingDialog() {
         if (!TextUtils.isEmpty(getBrandText())) {
             mBrandBean.brand = getBrandText();
+            mBrandBean.desc = getDescText();
             rxBus.post(mBrandBean);
             super.getLoadingDialog();
         } else {
