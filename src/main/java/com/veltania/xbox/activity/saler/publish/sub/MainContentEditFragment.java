@@ -104,6 +104,7 @@ public class MainContentEditFragment extends BasePublishSubEditFragment<Fragment
                     BitmapUtil.saveToFile(bitmap, new File(imagePath), 60);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 // setImagePath drops the cached bitmap, so getBitmap decodes again from the new
                 // file.
