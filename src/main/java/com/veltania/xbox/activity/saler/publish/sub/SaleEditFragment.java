@@ -45,11 +45,11 @@ public class SaleEditFragment extends BasePublishSubEditFragment<FragmentSaleEdi
         // official with empty link and price.
         if (mSaleLink == null) {
             mSaleLink = new SaleLink();
+            isOfficialSelected = mSaleLink.isOfficial;
         }
-        // The selection shown comes from mSaleLink, which is only updated in getLoadingDialog, not
-        // from the restored isOfficialSelected flag.
-        isOfficialSelected = mSaleLink.isOfficial;
-        if (mSaleLink.isOfficial) {
+        // The selection shown comes from isOfficialSelected, which is restored with the fragment
+        // or taken from mSaleLink when the link is first set.
+        if (isOfficialSelected) {
             selectOfficial();
         } else {
             selectUnofficial();
@@ -131,6 +131,9 @@ public class SaleEditFragment extends BasePublishSubEditFragment<FragmentSaleEdi
 
     public void setSaleLink(SaleLink saleLink) {
         this.mSaleLink = saleLink;
+        if (saleLink != null) {
+            isOfficialSelected = saleLink.isOfficial;
+        }
     }
 
     public static class SaleLink implements Parcelable {
