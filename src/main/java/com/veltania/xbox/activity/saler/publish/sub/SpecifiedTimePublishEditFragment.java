@@ -130,6 +130,8 @@ public class SpecifiedTimePublishEditFragment extends BasePublishSubEditFragment
 
     @Override
     public void onDateSet(DatePickerDialog datePickerDialog, int year, int month, int day) {
+        int lastHour = pickedHour();
+        int lastMinute = pickedMinute();
         mPickTimeBean.year = year;
         mPickTimeBean.month = month;
         mPickTimeBean.day = day;
@@ -143,10 +145,13 @@ public class SpecifiedTimePublishEditFragment extends BasePublishSubEditFragment
         Calendar c = Calendar.getInstance();
         // The final true selects 24-hour mode, which matches the HOUR_OF_DAY values stored.
         TimePickerDialog tpd = TimePickerDialog.newInstance(this,
-                pickedHour() == -1 ? c.get(Calendar.HOUR_OF_DAY) : pickedHour(),
-                pickedMinute() == -1 ? c.get(Calendar.MINUTE) : pickedMinute(),
+                lastHour == -1 ? c.get(Calendar.HOUR_OF_DAY) : lastHour,
+                lastMinute == -1 ? c.get(Calendar.MINUTE) : lastMinute,
                 true);
-        tpd.setMinTime(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), 0);
+        if (year == c.get(Calendar.YEAR) && month == c.get(Calendar.MONTH)
+                && day == c.get(Calendar.DAY_OF_MONTH)) {
+            tpd.setMinTime(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), 0);
+        }
         tpd.setAccentColor(ContextCompat.getColor(getActivity(), R.color.sunflower_yellow));
         tpd.setOkColor(ContextCompat.getColor(getActivity(), R.color.black_four));
         tpd.setCancelColor(ContextCompat.getColor(getActivity(), R.color.black_four));
@@ -188,23 +193,23 @@ public class SpecifiedTimePublishEditFragment extends BasePublishSubEditFragment
     }
 
     private int pickedYear() {
-        return mPickTimeBean == null ? -1 : mPickTimeBean.year;
+        return !hasPickedTime() ? -1 : mPickTimeBean.year;
     }
 
     private int pickedMonth() {
-        return mPickTimeBean == null ? -1 : mPickTimeBean.month;
+        return !hasPickedTime() ? -1 : mPickTimeBean.month;
     }
 
     private int pickedDay() {
-        return mPickTimeBean == null ? -1 : mPickTimeBean.day;
+        return !hasPickedTime() ? -1 : mPickTimeBean.day;
     }
 
     private int pickedHour() {
-        return mPickTimeBean == null ? -1 : mPickTimeBean.hour;
+        return !hasPickedTime() ? -1 : mPickTimeBean.hour;
     }
 
     private int pickedMinute() {
-        return mPickTimeBean == null ? -1 : mPickTimeBean.minute;
+        return !hasPickedTime() ? -1 : mPickTimeBean.minute;
     }
 
     public void setPickTimeBean(PickTimeBean mPickTimeBean) {
