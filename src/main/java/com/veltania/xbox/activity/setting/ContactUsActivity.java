@@ -44,7 +44,7 @@ public class ContactUsActivity extends BaseDataBindingActivity<ActivityContactus
         // PhoneHelper.isValidPhone before anything is returned.
         if(TextUtils.isEmpty(phone) && TextUtils.isEmpty(qq)) {
             showToast("手机号和QQ不能同时为空");
-        }else if(!PhoneHelper.isValidPhone(phone)) {
+        }else if(!TextUtils.isEmpty(phone) && !PhoneHelper.isValidPhone(phone)) {
             showToast("请输入有效的手机号");
         }else {
             // FeedBackActivity.onActivityResult reads the "phone" and "qq" extras. Both are always
