@@ -115,7 +115,10 @@ class CombineOrderFormActivity : BaseOrderActivity<ActivityCombineOrderFormBindi
         super.onActivityResult(requestCode, resultCode, data)
         // Only the fragment on the visible page gets the result, so a result meant for the other
         // tab does not reach it. Pager position and list index must match.
-        fragments[binding.viewPager.currentItem].onActivityResult(requestCode, resultCode, data)
+        val current = binding.viewPager.currentItem
+        val fragment = supportFragmentManager.findFragmentByTag("android:switcher:${binding.viewPager.id}:$current")
+                ?: fragments[current]
+        fragment.onActivityResult(requestCode, resultCode, data)
     }
 
     //  ======================================== Adapter ========================================
