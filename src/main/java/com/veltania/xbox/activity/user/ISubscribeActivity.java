@@ -32,6 +32,7 @@ import com.veltania.xbox.util.view.DialogBuilder;
 import com.veltania.xbox.widget.button.subscribe.SubScribeButton;
 import com.veltania.xbox.widget.recyclerview.FixLinearLayoutManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -111,7 +112,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
          * is also null.
          */
         public void removeById(String channelId) {
-            for (ISubscribeListResponse item : this.items) {
+            for (ISubscribeListResponse item : new ArrayList<ISubscribeListResponse>(this.items)) {
                 if (TextUtils.equals(channelId, item._id)) {
                     removeItem(item);
                 }
