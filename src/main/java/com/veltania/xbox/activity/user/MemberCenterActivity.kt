@@ -253,9 +253,11 @@ class MemberCenterActivity : BaseLoadingActivity<ActivityMemberCenterBinding>() 
                 override fun onCompleted() {
                     super.onCompleted()
 
-                    // Every successful load resets the toolbar to its top-of-page look, whatever
-                    // the current scroll position.
-                    handleToolbar(0.0f)
+                    // Every successful load restyles the toolbar for the current scroll position.
+                    handleToolbar(
+                        binding.scrollView.scrollY.toFloat() /
+                            DensityUtil.dpToPx(applicationContext, 100.0f)
+                    )
                     hideLoading()
                 }
 
