@@ -120,6 +120,11 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
                 switchDeleteBtnState()
             }
 
+            override fun onChanged() {
+                super.onChanged()
+                switchDeleteBtnState()
+            }
+
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
                 super.onItemRangeRemoved(positionStart, itemCount)
                 switchDeleteBtnState()
@@ -205,6 +210,7 @@ class MyBrowseActivity : BaseLoadingActivity<ActivityMyBrowseBinding>(), BaseLoa
         binding.listArrange.setOnClickListener {
             val isGridArrange = mAdapter.switchArrange()
             settingSaverHelper.putBoolean("my_browse_arrange", isGridArrange)
+            binding.listArrange.isSelected = !isGridArrange
 
             val moduleInfo = RouteParams.PageModuleInfo()
             moduleInfo.setPageName(getScreenName())
