@@ -129,6 +129,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
         binding.listArrange.isSelected = !isGrid
         binding.listArrange.setOnClickListener {
             val isGrid = mAdapter.switchArrange()
+            binding.listArrange.isSelected = !isGrid
             settingSaverHelper.putBoolean("my_favorite_arrange", isGrid)
         }
         binding.list.itemAnimator = BaseRecyclerViewAdapter.createDefaultAnimator()
@@ -210,6 +211,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
         // Flips isCheckAll first, so the adapter receives the new value.
         switchCheckAllStateUi()
         mAdapter.switchAllCheckedState(isCheckAll)
+        switchDeleteBtnState()
     }
 
     private fun switchCheckAllStateUi() {
@@ -246,6 +248,7 @@ class MyFavoriteActivity : BaseLoadingActivity<ActivityMyFavoritesBinding>(), Ba
             isCheckAll = false
             binding.ivSelectAll.background = mAdapter.getUncheckedBg()
             binding.ivSelectAll.setImageDrawable(null)
+            switchDeleteBtnState()
         }
     }
 
