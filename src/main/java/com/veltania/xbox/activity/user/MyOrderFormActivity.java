@@ -200,6 +200,7 @@ public class MyOrderFormActivity extends BaseOrderActivity<ActivityMyOrderFormBi
             binding.recyclerView.setVisibility(View.GONE);
             showLoading();
         })
+                .compose(bindUntilDestroy())
                 .subscribe(new Observer<List<MyOrderFormItem>>() {
                     @Override
                     public void onCompleted() {
