@@ -114,6 +114,8 @@ public class AddressManageAdapter extends BaseRecyclerViewAdapter<AddressItem> {
             // Removing the selected row clears the selection.
             if (index == selectedPosition)
                 selectedPosition = -1;
+            else if (index < selectedPosition)
+                selectedPosition--;
             items.remove(index);
             notifyDataSetChanged();
         }
