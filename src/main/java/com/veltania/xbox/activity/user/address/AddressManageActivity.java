@@ -143,6 +143,7 @@ public class AddressManageActivity extends BaseLoadingActivity<ActivityAdressMan
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        showErrorToast();
                     }
 
                     @Override
