@@ -387,7 +387,8 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
 
                     @Override
                     public void onError(Throwable e) {
-
+                        hideLoadingDialog();
+                        showErrorToast();
                     }
                 });
     }
