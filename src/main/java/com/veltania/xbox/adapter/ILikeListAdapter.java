@@ -95,14 +95,14 @@ public class ILikeListAdapter extends AwesomeLoadableAdapter<ILikeListResponse> 
                 if (position == 0 || position == 1) {
                     outRect.top = spacing * 2;
                 }
-                // The even position just before the last one is the left cell of the final row, so
+                // An even position one or two before the last one is the left cell of the final row, so
                 // it also gets a double bottom gap.
                 if (position % 2 == 0) {
-                    if (position == totalchild -1 || position == totalchild - 2) {
+                    if (position == totalchild - 2 || position == totalchild - 3) {
                         outRect.bottom = spacing * 2;
                     }
                 } else {
-                    if (position == totalchild -1) {
+                    if (position == totalchild - 2) {
                         outRect.bottom = spacing * 2;
                     }
                 }
