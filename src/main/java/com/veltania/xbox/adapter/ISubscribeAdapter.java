@@ -41,7 +41,7 @@ public class ISubscribeAdapter extends RecyclerView.Adapter {
 
     public void bindItemViewHolder(ISubscribeViewHolder holder, int position) {
         ISubscribeListResponse item = items.get(position);
-        ItemIsubscribeListBinding binding = DataBindingUtil.c(holder.itemView);
+        ItemIsubscribeListBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.setItem(item);
 
         Context context = holder.itemView.getContext();
