@@ -113,9 +113,9 @@ public class PublishMainGridAdapter extends BaseRecyclerViewAdapter<MainContentE
 
     @Override
     public void addItem(MainContentEditFragment.MainContentGridBean bean) {
-        // Before adding, the count is items.size() + 1, which is the add cell's position. With 2
+        // Before adding, items.size() is the add cell's position. With 2
         // items the new bean lands at 2 and the add cell moves to 3.
-        int position = getItemCount();
+        int position = items.size();
         items.add(bean);
         notifyItemInserted(position);
     }
