@@ -144,8 +144,13 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
             if (paint.getColor() == 0) {
                 return;
             }
-            for (int i = 0; i < parent.getChildCount() - 1; i++) {
+            int count = parent.getAdapter() != null ? parent.getAdapter().getItemCount() : 0;
+            for (int i = 0; i < parent.getChildCount(); i++) {
                 View child = parent.getChildAt(i);
+                int position = parent.getChildAdapterPosition(child);
+                if (position == RecyclerView.NO_POSITION || position >= count - 1) {
+                    continue;
+                }
                 c.drawRect(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(),
                         child.getBottom() + height, paint);
             }
@@ -246,8 +251,13 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
 
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            // Reserves dividerSize below every item, the last one included.
-            outRect.set(0, 0, 0, dividerSize);
+            // Reserves dividerSize after every item (below, or to the right when horizontal), the
+            // last one included.
+            if (orientation == LinearLayoutManager.VERTICAL) {
+                outRect.set(0, 0, 0, dividerSize);
+            } else {
+                outRect.set(0, 0, dividerSize, 0);
+            }
         }
 
         public void setDivider(Drawable divider) {
@@ -511,6 +521,7 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
     public void updateItems(boolean replace, List<E> items) {
         // A null list is ignored. An empty list with replace=true clears the adapter.
         if (items == null) return;
+        ensureItemsList();
         int oldCount = getItemCount();
 
         if (replace) {
@@ -520,21 +531,23 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
             if (newCount <= 0) {
                 notifyItemRangeRemoved(0, oldCount);
             } else if (oldCount <= 0) {
-                notifyItemInserted(0);
+                notifyItemRangeInserted(0, newCount);
             } else if (oldCount > newCount) {
                 notifyItemRangeChanged(0, newCount);
                 notifyItemRangeRemoved(newCount, oldCount - newCount);
             } else {
                 notifyItemRangeChanged(0, oldCount);
-                notifyItemInserted(oldCount);
+                if (newCount > oldCount) {
+                    notifyItemRangeInserted(oldCount, newCount - oldCount);
+                }
             }
             // 列表插在 Footer 之前
         } else if (oldCount > 0 && getItem(oldCount - 1) instanceof FooterItem) {
             this.items.addAll(oldCount - 1, items);
-            notifyItemInserted(oldCount - 1);
+            notifyItemRangeInserted(oldCount - 1, items.size());
         } else {
             this.items.addAll(items);
-            notifyItemInserted(oldCount);
+            notifyItemRangeInserted(oldCount, items.size());
         }
     }
 
