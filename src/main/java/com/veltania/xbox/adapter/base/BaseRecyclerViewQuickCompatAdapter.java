@@ -34,10 +34,10 @@ public abstract class BaseRecyclerViewQuickCompatAdapter<D extends BaseRecyclerV
         if (list != null) {
             if (list.size() > 0) {
                 if (!(getItem(0) instanceof BaseRecyclerViewAdapter.HeaderItem)) {
-                    list.add(new HeaderItem());
+                    addItem(new HeaderItem());
                 }
             } else {
-                list.add(new HeaderItem());
+                addItem(new HeaderItem());
             }
         }
     }
