@@ -256,9 +256,8 @@ open class BaseChannel : BaseRecyclerViewAdapter.Item {
             }
             weeklyIndexTrend < 0 -> {
                 spanBuilder.appendImage(R.drawable.icon_arrow_down_green_12_12)
-                weeklyIndexTrend = abs(weeklyIndexTrend)
                 spanBuilder.appendSpace(Utils.dp2px(App.instance, 2f))
-                    .append(Utils.stringDoubleFormatValue(weeklyIndexTrend))
+                    .append(Utils.stringDoubleFormatValue(abs(weeklyIndexTrend)))
             }
             else -> {
                 // The leading space stands in for the spacing the other branches add before their
