@@ -173,7 +173,8 @@ open class BaseReview: BaseRecyclerViewAdapter.Item {
     }
 
     fun displayVideoLength(): String {
-        return if (!hasHeadVideo()) "" else TimeFormatter.formatDuration(headVideoInfo!!.length)
+        val info = headVideoInfo
+        return if (!hasHeadVideo() || info == null) "" else TimeFormatter.formatDuration(info.length)
     }
 
     fun displayReviewCoverAtmosphere() : Drawable? {
