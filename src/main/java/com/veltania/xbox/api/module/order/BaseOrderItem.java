@@ -83,7 +83,7 @@ public class BaseOrderItem {
     }
 
     /**
-     * Writes both fields so that getState and displayOrderImg, which reads state directly, agree.
+     * Writes both fields so that they agree.
      */
     public void setState(String state) {
         this.stateV2 = state;
@@ -144,6 +144,7 @@ public class BaseOrderItem {
      * gets its own icon. Unmatched states return 0.
      */
     public int displayOrderImg() {
+        String state = getState();
         if (isOrderCancellationPending()) {
             return R.drawable.icon_result_waiting;
         }
