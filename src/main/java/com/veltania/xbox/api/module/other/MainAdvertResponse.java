@@ -70,6 +70,7 @@ public class MainAdvertResponse {
         entity.title = title;
         entity.content = content;
         entity.img = img;
+        entity.condition = condition;
         if (jump != null) {
             entity.jump = jump.clone();
         } else {
