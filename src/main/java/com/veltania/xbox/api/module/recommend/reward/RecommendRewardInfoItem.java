@@ -89,7 +89,7 @@ public class RecommendRewardInfoItem {
      * @return
      */
     public String getFrozenRewardString(){
-        return "￥" + Utils.formatPrice(this.reward);
+        return "￥" + Utils.formatPrice(comingReward!=null ? comingReward.price : this.reward);
     }
 
     /**
