@@ -113,7 +113,7 @@ public class ReviewDetailItem {
     }
 
     public boolean isDisplayRefundableLabel() {
-        return TextUtils.isEmpty(getRefundableLabel());
+        return !TextUtils.isEmpty(getRefundableLabel());
     }
 
     public String getChannelName() {
