@@ -73,7 +73,7 @@ public class UserInfoItem {
         String result = "未绑定";
         if(isBandedPhone()){
             // 隐藏号码的第 5 到第 8 位
-            result = bind.phone.number.replace(bind.phone.number.substring(4, 8), "****");
+            result = bind.phone.number.substring(0, 4) + "****" + bind.phone.number.substring(8);
         }
         return result;
     }
