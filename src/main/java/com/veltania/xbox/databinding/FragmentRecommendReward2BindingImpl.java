@@ -86,9 +86,9 @@ public class FragmentRecommendReward2BindingImpl extends FragmentRecommendReward
             mDirtyFlags = 0;
         }
         com.veltania.xbox.api.module.recommend.reward.RecommendRewardInfoItem item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            this.reward.setText(item.getWithRewardString());
-            this.comingTime.setText(item.getComingRewardTimeString());
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.reward.setText(item != null ? item.getWithRewardString() : null);
+            this.comingTime.setText(item != null ? item.getComingRewardTimeString() : null);
         }
     }
     // Listener Stub Implementations
