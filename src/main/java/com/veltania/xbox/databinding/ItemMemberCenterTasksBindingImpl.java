@@ -130,12 +130,12 @@ public class ItemMemberCenterTasksBindingImpl extends ItemMemberCenterTasksBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.button, itemDisplayProgressText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.button, itemButtonText);
             // titleText gets both its text and a content value, each from a different getter of
             // the item.
             com.veltania.xbox.util.binding.TextBinder.setViewContent((View) this.button, itemButtonViewContentText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, itemButtonText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.rewardText, itemDisplayDescText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, itemDisplayDescText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.rewardText, itemDisplayProgressText);
         }
         // The fonts do not vary with the item, so they are set only when 0x2 is present.
         if ((dirtyFlags & 0x2L) != 0) {
