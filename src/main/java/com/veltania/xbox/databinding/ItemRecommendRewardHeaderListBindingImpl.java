@@ -88,9 +88,9 @@ public class ItemRecommendRewardHeaderListBindingImpl extends ItemRecommendRewar
             mDirtyFlags = 0;
         }
         com.veltania.xbox.api.module.recommend.reward.RecommendRewardInfoItem item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            this.reward.setText(item.getWithRewardString());
-            this.minWithdraw.setText(item.getMinWithRewardString());
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.reward.setText(item != null ? item.getWithRewardString() : null);
+            this.minWithdraw.setText(item != null ? item.getMinWithRewardString() : null);
         }
     }
     // Listener Stub Implementations
