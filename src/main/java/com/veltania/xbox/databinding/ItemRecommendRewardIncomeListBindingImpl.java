@@ -86,9 +86,9 @@ public class ItemRecommendRewardIncomeListBindingImpl extends ItemRecommendRewar
             mDirtyFlags = 0;
         }
         com.veltania.xbox.api.module.recommend.reward.RecommendRewardInfoItem.RecordBean item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            this.label.setText(item.label);
-            this.price.setText(item.getPriceString());
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.label.setText(item != null ? item.label : null);
+            this.price.setText(item != null ? item.getPriceString() : null);
         }
     }
     // Listener Stub Implementations
