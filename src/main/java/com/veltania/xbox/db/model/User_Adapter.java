@@ -73,16 +73,12 @@ public final class User_Adapter extends ModelAdapter {
     } else {
       values.putNull(User_Table.token.g());
     }
-    if (model.avatar != null) {
-      values.put(User_Table.avatar.g(), model.avatar);
+    if (model.avatarUrl != null) {
+      values.put(User_Table.avatar.g(), model.avatarUrl);
     } else {
       values.putNull(User_Table.avatar.g());
     }
-    if (model.userId != null) {
-      values.put(User_Table.userId.g(), model.userId);
-    } else {
-      values.putNull(User_Table.userId.g());
-    }
+    values.put(User_Table.userId.g(), model.userId);
     if (model.nickname != null) {
       values.put(User_Table.nickname.g(), model.nickname);
     } else {
@@ -119,16 +115,12 @@ public final class User_Adapter extends ModelAdapter {
     } else {
       statement.bindNull(1 + startIndex);
     }
-    if (model.avatar != null) {
-      statement.bindString(2 + startIndex, model.avatar);
+    if (model.avatarUrl != null) {
+      statement.bindString(2 + startIndex, model.avatarUrl);
     } else {
       statement.bindNull(2 + startIndex);
     }
-    if (model.userId != null) {
-      statement.bindString(3 + startIndex, model.userId);
-    } else {
-      statement.bindNull(3 + startIndex);
-    }
+    statement.bindLong(3 + startIndex, model.userId);
     if (model.nickname != null) {
       statement.bindString(4 + startIndex, model.nickname);
     } else {
@@ -192,15 +184,15 @@ public final class User_Adapter extends ModelAdapter {
     }
     int index_avatar = cursor.getColumnIndex("avatar");
     if (index_avatar != -1 && !cursor.isNull(index_avatar)) {
-      model.avatar = cursor.getString(index_avatar);
+      model.avatarUrl = cursor.getString(index_avatar);
     } else {
-      model.avatar = null;
+      model.avatarUrl = null;
     }
     int index_userId = cursor.getColumnIndex("userId");
     if (index_userId != -1 && !cursor.isNull(index_userId)) {
-      model.userId = cursor.getString(index_userId);
+      model.userId = cursor.getLong(index_userId);
     } else {
-      model.userId = null;
+      model.userId = 0;
     }
     int index_nickname = cursor.getColumnIndex("nickname");
     if (index_nickname != -1 && !cursor.isNull(index_nickname)) {
