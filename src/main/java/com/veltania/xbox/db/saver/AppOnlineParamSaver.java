@@ -13,6 +13,7 @@ import com.veltania.xbox.util.parse.TimeHelper;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func0;
 import rx.schedulers.Schedulers;
 
 public class AppOnlineParamSaver extends Saver<AppOnlineParam> {
@@ -49,8 +50,13 @@ public class AppOnlineParamSaver extends Saver<AppOnlineParam> {
         return data;
     }
 
-    public Observable<AppOnlineParam> observeByKey(String key) {
-        AppOnlineParam item = queryByKey(key);
-        return Observable.just(item).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    public Observable<AppOnlineParam> observeByKey(final String key) {
+        return Observable.defer(new Func0<Observable<AppOnlineParam>>() {
+            @Override
+            public Observable<AppOnlineParam> call() {
+                AppOnlineParam item = queryByKey(key);
+                return Observable.just(item);
+            }
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }
