@@ -254,7 +254,7 @@ public class UserRepository extends BaseRepository<UserApi> {
     }
 
     public Observable<EditUserResponse> editUser(String uid, String nickname, String desc, String type, Action0 showError) {
-        return edit2(uid, nickname, desc, type, "", showError);
+        return edit2(uid, nickname, "", desc, type, showError);
     }
 
     /**
