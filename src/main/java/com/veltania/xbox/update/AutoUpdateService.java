@@ -72,6 +72,7 @@ public class AutoUpdateService extends Service {
             break;
         }
       }
+      c.close();
     }
   };
 
@@ -83,8 +84,8 @@ public class AutoUpdateService extends Service {
 
   @Override
   public int onStartCommand(Intent intent, int flags, int startId) {
-    String url = intent.getStringExtra("DATA");
-    String name = intent.getStringExtra("NAME");
+    String url = intent == null ? null : intent.getStringExtra("DATA");
+    String name = intent == null ? null : intent.getStringExtra("NAME");
     // Any exception while enqueuing stops the service rather than leaving it idle.
     try {
       downloadAPK(url, name);
