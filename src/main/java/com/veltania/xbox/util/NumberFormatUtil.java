@@ -16,6 +16,6 @@ public class NumberFormatUtil {
         if (value == null) {
             return "0";
         }
-        return new BigDecimal(value.doubleValue()).setScale(1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+        return new BigDecimal(Float.toString(value)).setScale(1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 }
