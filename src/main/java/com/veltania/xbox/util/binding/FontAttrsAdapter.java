@@ -31,7 +31,7 @@ public class FontAttrsAdapter {
 
     Context context = textView.getContext();
 
-    switch (font) {
+    switch (font.toLowerCase()) {
       case "l":
         textView.setTypeface(sansSerifLightTypeface);
         break;
