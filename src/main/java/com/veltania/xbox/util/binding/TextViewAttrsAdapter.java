@@ -63,10 +63,10 @@ public class TextViewAttrsAdapter {
 		Calendar now = Calendar.getInstance();
 		Calendar in = Calendar.getInstance();
 		in.setTime(date);
-		// Both calendars are moved to GMT before the YEAR fields are read, so the year test
-		// compares the two dates in one zone.
-		in.setTimeZone(TimeZone.getTimeZone("GMT"));
-		now.setTimeZone(TimeZone.getTimeZone("GMT"));
+		// Both calendars are set to the default zone before the YEAR fields are read, so the year
+		// test compares the two dates in the zone the formatter prints in.
+		in.setTimeZone(TimeZone.getDefault());
+		now.setTimeZone(TimeZone.getDefault());
 		boolean inYear = now.get(Calendar.YEAR) == in.get(Calendar.YEAR);
 		String pattern = "yyyy.MM.dd";
 		if (inYear) {
