@@ -30,7 +30,12 @@ public class BitmapUtil {
             BitmapFactory.decodeStream(in, null, bounds);
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = sampleSize(bounds.outWidth, bounds.outHeight, maxSize, maxSize);
+        int longer = Math.max(bounds.outWidth, bounds.outHeight);
+        int sample = 1;
+        while (maxSize > 0 && (longer + sample - 1) / sample > maxSize) {
+            sample *= 2;
+        }
+        options.inSampleSize = sample;
         try (InputStream in = resolver.openInputStream(uri)) {
             return BitmapFactory.decodeStream(in, null, options);
         }
