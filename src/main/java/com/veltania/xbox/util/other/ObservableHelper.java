@@ -97,12 +97,12 @@ public class ObservableHelper {
         // Negative input is clamped to 0.
         seconds = seconds >= 0 ? seconds : 0;
         long startSeconds = seconds;
-        // Each tick n maps to startSeconds - n. For 3, ticks 0..3 give 3, 2, 1, 0. The n < 0
-        // predicate first holds on the tick after 0.
+        // Each tick n maps to startSeconds - n. For 3, ticks 0..3 give 3, 2, 1, 0. The n <= 0
+        // predicate first holds on the 0 tick, which is emitted last.
         return Observable.interval(0L, 1L, timeUnit)
                 .onBackpressureDrop().observeOn(AndroidSchedulers.mainThread())
                 .map(number -> startSeconds - number.intValue())
-                .takeUntil(number -> number < 0);
+                .takeUntil(number -> number <= 0);
     }
 
     public static Observable<Long> countdown(long seconds) {
