@@ -110,6 +110,13 @@ public class SensorAnalyer {
             copy.elementContent = elementContent;
             copy.referPage = referPage;
             copy.pageTitle = pageTitle;
+            copy.moduleValue = moduleValue;
+            copy.firstCategoryName = firstCategoryName;
+            copy.categoryId = categoryId;
+            copy.sourceName = sourceName;
+            copy.source = source;
+            copy.title = title;
+            copy.url = url;
             return copy;
         }
 
@@ -217,6 +224,13 @@ public class SensorAnalyer {
             dest.writeString(elementContent);
             dest.writeString(referPage);
             dest.writeString(pageTitle);
+            dest.writeString(moduleValue);
+            dest.writeString(firstCategoryName);
+            dest.writeString(categoryId);
+            dest.writeString(sourceName);
+            dest.writeString(source);
+            dest.writeString(title);
+            dest.writeString(url);
         }
 
         public static final Creator<PageModuleInfo> CREATOR = new Creator<PageModuleInfo>() {
@@ -228,6 +242,13 @@ public class SensorAnalyer {
                 info.elementContent = in.readString();
                 info.referPage = in.readString();
                 info.pageTitle = in.readString();
+                info.moduleValue = in.readString();
+                info.firstCategoryName = in.readString();
+                info.categoryId = in.readString();
+                info.sourceName = in.readString();
+                info.source = in.readString();
+                info.title = in.readString();
+                info.url = in.readString();
                 return info;
             }
 
