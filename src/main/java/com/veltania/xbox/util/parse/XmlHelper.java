@@ -65,6 +65,9 @@ public class XmlHelper {
         if (node.getNodeName().equals("div")) {
             ret = createTextNode(node);
         } else if (node.getNodeName().equals("img")) {
+            if (node.getAttributes().getNamedItem("src") == null) {
+                throw new SAXException("img without src not valid");
+            }
             ret = createImageNode(node);
         } else {
             throw new SAXException(node.getNodeName() + " not valid");
