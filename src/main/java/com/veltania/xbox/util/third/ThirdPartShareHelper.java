@@ -168,8 +168,8 @@ public class ThirdPartShareHelper {
     }
 
     /**
-     * The fields are plain public strings that may be null. copy() duplicates the references, and
-     * since strings are immutable, the copy is independent.
+     * The fields are plain public strings that may be null. copy() duplicates the references; the
+     * strings are immutable, while trackData and logger are shared with the copy.
      */
     public static class ShareData {
         public String title;
@@ -197,6 +197,10 @@ public class ThirdPartShareHelper {
             obj.link = this.link;
             obj.imageUrl = this.imageUrl;
             obj.description = this.description;
+            obj.type = this.type;
+            obj.imagePath = this.imagePath;
+            obj.trackData = this.trackData;
+            obj.logger = this.logger;
             return obj;
         }
 
