@@ -80,8 +80,8 @@ public class LayoutAnimationHelper {
         animation = new AlphaAnimation(0.5f, 1.0f);
         animation.setDuration(400);
         animation.setInterpolator(new AccelerateDecelerateInterpolator());
+        set.addAnimation(animation);
 
-        set.setDuration(400);
         return set;
     }
 
@@ -113,7 +113,6 @@ public class LayoutAnimationHelper {
         animation.setInterpolator(new AccelerateDecelerateInterpolator());
         set.addAnimation(animation);
 
-        set.setDuration(400);
         return set;
     }
 
@@ -201,7 +200,7 @@ public class LayoutAnimationHelper {
      * A RecyclerView that, under grid or staggered-grid layouts, gives each child grid
      * coordinates, which GridLayoutAnimationController needs.
      */
-    public class StaggeredGridRecyclerView extends RecyclerView {
+    public static class StaggeredGridRecyclerView extends RecyclerView {
 
         public StaggeredGridRecyclerView(Context context) {
             super(context);
@@ -245,7 +244,7 @@ public class LayoutAnimationHelper {
                 animationParams.count = count;
                 animationParams.index = index;
                 animationParams.columnsCount = numColumns;
-                animationParams.rowsCount = count / numColumns;
+                animationParams.rowsCount = (count + numColumns - 1) / numColumns;
 
                 // Positions are counted back from the last child, so the last item always lands in
                 // the last column of the last row. For example, 6 children in 3 columns give 2
