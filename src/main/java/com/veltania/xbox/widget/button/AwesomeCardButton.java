@@ -36,10 +36,9 @@ public class AwesomeCardButton extends CardViewCompat {
     private boolean operating;
 
     /**
-     * Starts false, so a button never passed through setButtonEnable saves and restores as
-     * disabled.
+     * Starts true, matching the view's default enabled state, until setButtonEnable changes it.
      */
-    private boolean enabled;
+    private boolean enabled = true;
 
     public AwesomeCardButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -215,6 +214,10 @@ public class AwesomeCardButton extends CardViewCompat {
      */
     @Override
     public void setOnClickListener(final OnClickListener l) {
+        if (l == null) {
+            super.setOnClickListener(null);
+            return;
+        }
         super.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
