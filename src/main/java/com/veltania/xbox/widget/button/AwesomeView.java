@@ -241,7 +241,7 @@ public class AwesomeView extends View implements AwesomeView2{
                         }
 
                         //拖动渐进减速
-                        offset = (int) ((offset / Math.abs(offset)) * Math.pow(Math.abs(offset), 0.9f));
+                        offset = (int) ((offset / Math.abs(offset)) * Math.pow(Math.abs(offset), 0.8f));
 
                         //限制拖动范围
                         if (maxDistance > 0) {
