@@ -191,6 +191,7 @@ public class LikeButton extends FrameLayout implements View.OnClickListener {
         if (state instanceof Bundle) {
             Bundle bundle = (Bundle) state;
             liked = bundle.getBoolean("isChecked");
+            refreshIcon();
             enabled = bundle.getBoolean("isEnable");
             state = bundle.getParcelable("instanceState");
         }
