@@ -24,7 +24,7 @@ class AdvertDialog(context: Context) : NewShadowLayout(context) {
 	var contentView: View?
 		set(value) {
 			removeAllViews()
-			addView(value)
+			if (value != null) addView(value)
 		}
 		get() {
 			return if (childCount > 0) {
@@ -64,6 +64,13 @@ class AdvertDialog(context: Context) : NewShadowLayout(context) {
 		// Removal and the flag reset wait for the exit animation to end, so the view stays visible
 		// while it plays. If the view has already left its parent, the flags are still reset and
 		// the action still runs.
+		if (windowToken == null) {
+			(parent as? ViewGroup)?.removeView(this)
+			isDisplay = false
+			isDismissing = false
+			action?.call()
+			return
+		}
 		isDismissing = true
 		val anim = AnimationUtils.loadAnimation(context, R.anim.anim_layout_main_advert_exit)
 		anim.setAnimationListener(object : Animation.AnimationListener {
