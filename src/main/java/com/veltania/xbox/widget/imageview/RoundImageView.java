@@ -43,6 +43,7 @@ public class RoundImageView extends ImageView {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
+        contentRect = null;
         // The mask is rebuilt on every layout that has a positive size and a positive corner
         // radius. Without a radius no mask is made, and onDraw skips it.
         if (getWidth() > 0 && getHeight() > 0 && cornerRadius > 0) {
@@ -87,6 +88,7 @@ public class RoundImageView extends ImageView {
         maskBitmap = Bitmap.createBitmap(getWidth() - getPaddingRight() - getPaddingLeft(), getHeight() - getPaddingBottom() - getPaddingTop(), Bitmap.Config.ARGB_8888);
 
         Canvas maskCanvas = new Canvas(maskBitmap);
+        maskCanvas.translate(-getPaddingLeft(), -getPaddingTop());
         Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         maskCanvas.drawRoundRect(getRectF(), cornerRadius, cornerRadius, maskPaint);
     }
@@ -112,8 +114,8 @@ public class RoundImageView extends ImageView {
     }
 
     private RectF getRectF() {
-        // The rectangle is computed once, from the size and padding at the first call, and reused
-        // afterwards.
+        // The rectangle is computed from the size and padding at the first call after each layout,
+        // and reused afterwards.
         if (contentRect == null) {
             contentRect = new RectF(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
         }
