@@ -149,7 +149,6 @@ public class AwesomeFrameLayout extends FrameLayout {
         int to = getHeight() != 0 ? getHeight()/2 : 0;
         if(to > 0) {
             ValueAnimator colorAnim = ValueAnimator.ofInt(from, to);
-            colorAnim.setEvaluator(new ArgbEvaluator());
             colorAnim.addUpdateListener(valueAnimator -> {
                 setRadius((int) valueAnimator.getAnimatedValue());
                 updateBackground();
