@@ -51,7 +51,7 @@ public class IndicatorLayout extends LinearLayout {
       margin = arr.getDimensionPixelSize(2,
         Utils.dp2px(getContext(), 5));
 
-      size = arr.getDimensionPixelSize(2,
+      size = arr.getDimensionPixelSize(3,
         Utils.dp2px(getContext(), 6));
       arr.recycle();
     }
