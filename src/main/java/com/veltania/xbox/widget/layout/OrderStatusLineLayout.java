@@ -14,6 +14,7 @@ import com.veltania.xbox.databinding.LayoutOrderStatusLineBinding;
 
 public class OrderStatusLineLayout extends FrameLayout {
   private float inactiveAlpha = 0.3f;
+  private CharSequence stepText2Default;
   LayoutOrderStatusLineBinding binding;
 
   public OrderStatusLineLayout(Context context) {
@@ -30,6 +31,7 @@ public class OrderStatusLineLayout extends FrameLayout {
     // Inflated unattached, then added as this frame's single child.
     binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_order_status_line, this, false);
     addView(binding.getRoot());
+    stepText2Default = binding.stepText2.getText();
   }
 
   public void setStatus(String orderStatus) {
@@ -51,9 +53,13 @@ public class OrderStatusLineLayout extends FrameLayout {
 
     if (groupBuying) {
       binding.stepText2.setText("拼团中");
+    } else {
+      binding.stepText2.setText(stepText2Default);
     }
 
     //reset
+    binding.stepsLayout.setVisibility(VISIBLE);
+    binding.statusText.setText("");
     binding.stepIcon1.setImageResource(R.drawable.icon_order_status_check);
     binding.stepIcon2.setImageResource(R.drawable.icon_order_status_check);
     binding.stepIcon3.setImageResource(R.drawable.icon_order_status_check);
