@@ -17,6 +17,7 @@ public class PayStringLayout extends LinearLayout {
 
   public PayStringLayout(Context context) {
     super(context);
+    init();
   }
 
   public PayStringLayout(Context context, AttributeSet attrs) {
