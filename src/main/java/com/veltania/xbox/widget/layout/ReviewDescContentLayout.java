@@ -86,10 +86,14 @@ public class ReviewDescContentLayout extends LinearLayout {
         }
     }
 
+    private int bindGeneration;
+
     private void bindMainContents() {
         final List<? extends ReviewDetailItem.MainContentsEntity> mainContents = detailItem.mainContents;
         if (mainContents != null) {
             removeAllViews();
+            videoViews.clear();
+            final int generation = ++bindGeneration;
             AsyncLayoutInflater inflater = AsyncLayoutInflater.getInstance(getContext().getApplicationContext());
             int inflateCount = mainContents.size();
             int recycledCount = recycledViews.size();
@@ -105,6 +109,9 @@ public class ReviewDescContentLayout extends LinearLayout {
                     final int index = i;
                     inflater.inflate(R.layout.item_review_detail_desc_sub_list, this,
                             (view, resid, parent) -> {
+                                if (generation != bindGeneration) {
+                                    return;
+                                }
                                 bindItem(view, mainContents.get(index), index);
                             });
                 }
