@@ -118,6 +118,9 @@ class ReviewDetailContentLayout(context: Context, attrs: AttributeSet) : LinearL
             return
         }
         removeAllViews()
+        videoViews.clear()
+        imageViews.clear()
+        exposureViews.clear()
         val size = mainContents.size
         // Each entity adds its views in a fixed order: subtitle, image, text, banner, video,
         // review block, channel block. Null parts are skipped.
@@ -389,10 +392,13 @@ class ReviewDetailContentLayout(context: Context, attrs: AttributeSet) : LinearL
     }
 
     private fun recycleImageViews() {
-        // Every registered image is checked on every scroll change, whether or not it is on
-        // screen. A GIF that is playing is switched back to its thumbnail. A non-GIF that is not
-        // playing is given Uri.EMPTY.
+        // Every registered image is checked on every scroll change; images with any part on
+        // screen are skipped. A GIF that is playing is switched back to its thumbnail. A non-GIF
+        // that is not playing is given Uri.EMPTY.
         for (view in imageViews) {
+            if (view.getLocalVisibleRect(rect)) {
+                continue
+            }
             if (view.isGif) {
                 if (view.isPlayingGif) {
                     view.loadUri(view.thumbnailUri)
