@@ -285,7 +285,7 @@ public class LikeButton extends FrameLayout implements View.OnClickListener {
     public void onRestoreInstanceState(Parcelable state) {
         if (state instanceof Bundle) {
             Bundle bundle = (Bundle) state;
-            liked = bundle.getBoolean("isChecked");
+            setLiked(bundle.getBoolean("isChecked"));
             enabled = bundle.getBoolean("isEnable");
             state = bundle.getParcelable("instanceState");
         }
