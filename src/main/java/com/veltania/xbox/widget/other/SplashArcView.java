@@ -72,11 +72,11 @@ public class SplashArcView extends View {
     }
 
     /**
-     * No redraw is requested here, so a new moveY shows only on the next invalidate, such as one
-     * from setControlY.
+     * Sets moveY and requests a redraw, so the new value shows on the next frame.
      */
     public void setMoveY(float moveY) {
         this.moveY = moveY;
+        postInvalidate();
     }
 
     public float getControlY() {
