@@ -63,9 +63,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             val itemView = onCreateView(parent, inflater, type)
             itemView?.let {
                 onBindView(parent, it, type, list[position], position)
-                // Children are appended, so a child index equals its list position only while
-                // items are added in order and every view is created.
-                parent.addView(it)
+                // Children are placed at their list position, capped at the child count, so a child
+                // index equals its list position only while every view is created.
+                parent.addView(it, minOf(position, parent.childCount))
             }
         }
 
