@@ -118,14 +118,15 @@ public class SmartTabLayout extends SmartHorizontalScrollView {
     }
 
     /**
-     * setTabAdapter must come first, because initTabs asks the adapter for views. Each call adds
-     * pageListener to the pager again.
+     * setTabAdapter must come first, because initTabs asks the adapter for views. Each call leaves
+     * pageListener registered with the pager once.
      */
     public void setViewPager(PagerController viewPager) {
         this.viewPager = viewPager;
         if (viewPager.getAdapter() == null) {
             throw new IllegalStateException("ViewPager does not have adapter instance.");
         }
+        viewPager.removeOnPageChangeListener(pageListener);
         viewPager.addOnPageChangeListener(pageListener);
         initTabs();
     }
@@ -177,10 +178,13 @@ public class SmartTabLayout extends SmartHorizontalScrollView {
     }
 
     final void onTabClick(final int position, View selectedView) {
+        final boolean pageChanges = position != viewPager.getCurrentItem();
         viewPager.setCurrentItem(position);
         // While set, pager scroll callbacks stop moving the strip. Centring happens once the pager
         // goes idle.
-        tabClickScroll = true;
+        if (pageChanges) {
+            tabClickScroll = true;
+        }
     }
 
     public View getTabAt(int position) {

@@ -13,6 +13,8 @@ public interface PagerController {
 
     void addOnPageChangeListener(ViewPager.OnPageChangeListener listener);
 
+    void removeOnPageChangeListener(ViewPager.OnPageChangeListener listener);
+
     int getCurrentItem();
 
     void setCurrentItem(int item);
