@@ -104,7 +104,7 @@ public class AwesomeTextView extends AppCompatTextView {
             canvas.translate(textOffset, 0);
         }
         if (drawables[2] != null && useCompat) {
-            canvas.translate(textOffset, 0);
+            canvas.translate(-textOffset, 0);
         }
         super.onDraw(canvas);
     }
