@@ -17,18 +17,19 @@ import com.veltania.xbox.R;
 public class LetterSpacingTextView extends AppCompatTextView {
 
     private float letterSpacing = 0.0f;
-    private CharSequence text = "";
+    private CharSequence text;
 
     public LetterSpacingTextView(Context context,AttributeSet attrs, int defStyleAttr) {
         super(context,attrs, defStyleAttr);
 
-        TypedArray styleAttrs = getResources().obtainAttributes(attrs, R.styleable.LetterSpacingTextView);
+        TypedArray styleAttrs = context.obtainStyledAttributes(attrs, R.styleable.LetterSpacingTextView);
         // Read as a dimension, so the value is in pixels.
         letterSpacing = styleAttrs.getDimension(0, 0);
 
         // Field initialisers run after the superclass constructor, which may call the overridden
-        // setText, so the text is read back here.
-        text = super.getText();
+        // setText, so the text field has no initialiser and keeps the unspaced text set there.
+        if (text == null)
+            text = "";
         applySpacing();
 
         styleAttrs.recycle();
