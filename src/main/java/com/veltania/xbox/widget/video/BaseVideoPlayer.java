@@ -34,7 +34,7 @@ public abstract class BaseVideoPlayer extends FrameLayout
     protected static final int STATE_BUFFERING = 3;
     protected static final int STATE_PAUSED = 5;
     protected static final int STATE_STOPPED = 6;
-    protected static final int STATE_RELEASED = 6;
+    protected static final int STATE_RELEASED = 8;
     protected static final int STATE_ERROR = 7;
 
     public static final int MIN_PLAY_INTERVAL = 2000;
@@ -271,6 +271,7 @@ public abstract class BaseVideoPlayer extends FrameLayout
         keepScreenOn();
 
         HuoqiuMediaManager.getInstance().loadVideo(this.url, this.loop);
+        lastPlayTime = System.currentTimeMillis();
         setStateAndUi(STATE_PREPARING);
     }
 
