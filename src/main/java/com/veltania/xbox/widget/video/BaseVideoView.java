@@ -144,9 +144,12 @@ public abstract class BaseVideoView extends FrameLayout implements TextureView.S
 
 	@Override
 	public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-		// Here the parameter is the SurfaceTexture, not the Surface field. The field is cleared on
-		// the next line.
+		// Here the parameter is the SurfaceTexture, not the Surface field. The field is released and
+		// cleared below.
 		surface.release();
+		if (this.surface != null) {
+			this.surface.release();
+		}
 		this.surface = null;
 		return true;
 	}
@@ -333,7 +336,7 @@ public abstract class BaseVideoView extends FrameLayout implements TextureView.S
 	 * 停止播放，之后继续播放需要从头开始
 	 */
 	public void stop() {
-		if (isActive() || isBuffering()) {
+		if (isActive() || isPlaying() || isBuffering()) {
 			getHuoqiuMediaPlayerManager().stop();
 			setState(STATE_STOPPED);
 		}
