@@ -27,6 +27,8 @@ public class LandingVideoView extends HuoqiuResizeTextureView implements
 	 */
 	protected MediaPlayer mediaPlayer;
 
+	private Surface videoSurface;
+
 	public LandingVideoView(Context context) {
 		this(context, null);
 	}
@@ -42,6 +44,10 @@ public class LandingVideoView extends HuoqiuResizeTextureView implements
 	@Override
 	public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
 		Surface s = new Surface(surface);
+		if(videoSurface != null){
+			videoSurface.release();
+		}
+		videoSurface = s;
 		// The listener is registered only in initPlayer, so the player normally exists here.
 		if(mediaPlayer != null){
 			mediaPlayer.setSurface(s);
@@ -50,8 +56,12 @@ public class LandingVideoView extends HuoqiuResizeTextureView implements
 
 	@Override
 	public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-		// Returning false leaves the SurfaceTexture unreleased by the TextureView.
-		return false;
+		if(videoSurface != null){
+			videoSurface.release();
+			videoSurface = null;
+		}
+		// Returning true lets the TextureView release the SurfaceTexture.
+		return true;
 	}
 
 	@Override
@@ -109,10 +119,13 @@ public class LandingVideoView extends HuoqiuResizeTextureView implements
 	}
 
 	private void setDataSource(@NonNull AssetFileDescriptor afd) throws IOException {
-		setFileDescriptorSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-		// MediaPlayer does not need the descriptor after setDataSource returns, so it is closed
-		// straight away.
-		afd.close();
+		try {
+			setFileDescriptorSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+		} finally {
+			// MediaPlayer does not need the descriptor after setDataSource returns, so it is closed
+			// straight away.
+			afd.close();
+		}
 	}
 
 	public void setFileDescriptorSource(@NonNull FileDescriptor fd, long offset, long length) throws IOException {
