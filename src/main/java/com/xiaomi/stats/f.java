@@ -86,7 +86,7 @@ public class f {
     public void a(int seconds) {
         if (seconds > 0) {
             // duration in milliseconds, capped at one week
-            int durationMs = seconds * 1000;
+            int durationMs = (int) Math.min((long) seconds * 1000, 604800000L);
             if (durationMs > 604800000) {
                 durationMs = 604800000;
             }
