@@ -107,7 +107,7 @@ public class FindPasswordActivity1 extends BaseLoginActivity<ActivityFindPasswor
 
                     public void onSendSuccess(Root root) {
                         hideLoading();
-                        navigateToNextStep();
+                        navigateToNextStep(phone);
                     }
                 });
     }
@@ -116,13 +116,13 @@ public class FindPasswordActivity1 extends BaseLoginActivity<ActivityFindPasswor
         showLoading(getString(R.string.request_identity));
     }
 
-    final void navigateToNextStep() {
+    final void navigateToNextStep(String phone) {
         // The keyboard tied to the phone field is closed before the next screen opens.
         KeyBoardHelper.hideKeyboard(this, binding.phone);
         Intent intent = new Intent(this, FindPasswordActivity2.class);
         // FindPasswordActivity2 reads the "PHONE" key. If the key differs, that screen falls back
-        // to its fixed number.
-        intent.putExtra("PHONE", getPhone());
+        // to its fixed number. The number passed on is the one the code was requested for.
+        intent.putExtra("PHONE", phone);
         startActivity(intent);
     }
 }
