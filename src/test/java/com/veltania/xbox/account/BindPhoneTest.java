@@ -2,6 +2,7 @@ package com.veltania.xbox.account;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.bindphone.BindPhoneActivity;
@@ -73,6 +74,23 @@ public class BindPhoneTest {
         type(login.findViewById(R.id.password_input), "guess123");
         click(login.findViewById(R.id.next_button));
         awaitToast(login.getString(R.string.password_wrong_tip));
+    }
+
+    @Test
+    public void aWrongCodeLeavesTheCountdownRunning() {
+        Flow.signInWith(R.id.weibo_login);
+        MemberCenterActivity member = open(MemberCenterActivity.class);
+        click(Flow.welcomeTask(member, 1));
+        BindPhoneActivity bind = next(member, BindPhoneActivity.class);
+        type(bind.findViewById(R.id.phone_input), "13800000079");
+        click(bind.findViewById(R.id.submit_button));
+        await("the code page", () -> bind.findViewById(R.id.code_input) != null);
+        type(bind.findViewById(R.id.code_input), "0000");
+        click(bind.findViewById(R.id.submit_button));
+        awaitToast("wrong identity code");
+        TextView countdown = bind.findViewById(R.id.countdown_text);
+        String shown = countdown.getText().toString();
+        await("the countdown goes on", () -> !shown.equals(countdown.getText().toString()));
     }
 
     @Test
