@@ -102,6 +102,15 @@ public class SettingsTest {
     }
 
     @Test
+    public void aQqAloneIsEnoughForTheContactDetails() {
+        ContactUsActivity contact = open(ContactUsActivity.class);
+        type(contact.findViewById(R.id.qq_edit), "10001");
+        click(contact.findViewById(R.id.submit_button));
+        assertTrue(contact.isFinishing());
+        assertEquals("10001", shadowOf(contact).getResultIntent().getStringExtra("qq"));
+    }
+
+    @Test
     public void feedbackIsSentFromBothScreens() {
         FeedBackActivity conversation = open(FeedBackActivity.class);
         type(conversation.findViewById(R.id.reply_edit), "The lamp flickers");
