@@ -151,6 +151,7 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
                 BitmapUtil.saveToFile(compressImage, new File(filePath), 60);
             } catch (IOException e) {
                 e.printStackTrace();
+                filePath = "";
             }
             ReasonContentBean reasonContentBean = new ReasonContentBean();
             reasonContentBean.setImagePath(filePath);
