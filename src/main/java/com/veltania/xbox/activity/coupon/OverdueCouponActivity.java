@@ -63,8 +63,8 @@ public class OverdueCouponActivity extends BaseDataBindingActivity<ActivityOverd
   }
 
   private void loadCoupons() {
-    // With no pre-load callback passed, no loading indicator is shown. Errors are ignored and the
-    // list stays as it was.
+    // With no pre-load callback passed, no loading indicator is shown. An error shows a message and
+    // the list stays as it was.
     repository.listOverdueCoupons2(getToken(), null).compose(bindToLifecycle()).subscribe(new Observer() {
       @Override public void onNext(Object o) {
         showCoupons((List<CouponItem>) o);
@@ -85,6 +85,7 @@ public class OverdueCouponActivity extends BaseDataBindingActivity<ActivityOverd
       }
 
       @Override public void onError(Throwable e) {
+        showErrorToast();
       }
     });
   }
