@@ -1,19 +1,23 @@
 package com.veltania.xbox.ords;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.order.ConfirmOrderActivity;
 import com.veltania.xbox.activity.order.PayResultActivity;
+import com.veltania.xbox.activity.user.address.AddressManageActivity;
 
 import org.junit.Test;
 
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 9, job 1: confirming an order (address, ID number, note, pay channel) and paying it through
@@ -39,6 +43,19 @@ public class ConfirmOrderTest extends OrdsAppTest {
         assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(11, result.getIntExtra("TYPE", 0));
         assertNotNull(result.getStringExtra("ID"));
+    }
+
+    @Test
+    public void backingOutOfTheAddressesKeepsTheOrderOpen() {
+        signIn("13800000001", "secret1");
+        ConfirmOrderActivity confirm = start(ConfirmOrderActivity.class, new Intent().putExtra("DATA", OrderForms.deskLamp(1)));
+        waitUntil("the default address", () -> texts(confirm.getWindow().getDecorView()).contains("1 Lake Road"));
+        confirm.findViewById(R.id.address_layout).performClick();
+        Intent addresses = nextStarted(confirm);
+        assertEquals(AddressManageActivity.class.getName(), addresses.getComponent().getClassName());
+        shadowOf(confirm).receiveResult(addresses, Activity.RESULT_CANCELED, null);
+        idle();
+        assertFalse(confirm.isFinishing());
     }
 
     @Test
