@@ -28,6 +28,7 @@ import java.lang.reflect.Method;
 import server.Server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -46,6 +47,25 @@ public class PostSaleTest extends OrdsAppTest {
         Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
         result.setAccessible(true);
         result.invoke(screen, 1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    }
+
+    @Test
+    public void aRefundForADamagedParcelShowsWhereToAddTheNeededPhoto() {
+        signIn("13800000001", "secret1");
+        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("ID", "o2"));
+        waitUntil("the delivered order", () -> detail.findViewById(R.id.cancel_order_after_paid).isShown());
+        detail.findViewById(R.id.cancel_order_after_paid).performClick();
+        ChoosePostSaleTypeActivity choose = start(ChoosePostSaleTypeActivity.class, nextStarted(detail));
+        choose.findViewById(R.id.refund).performClick();
+
+        ReturnExchangeOrderActivity apply = start(ReturnExchangeOrderActivity.class, nextStarted(choose));
+        apply.findViewById(R.id.reason_layout).performClick();
+        MaterialDialog reasons = (MaterialDialog) ShadowDialog.getLatestDialog();
+        reasons.getRecyclerView().measure(0, 0);
+        reasons.getRecyclerView().layout(0, 0, 1000, 2000);
+        reasons.getRecyclerView().findViewHolderForAdapterPosition(2).itemView.performClick(); // a reason that needs a photo
+        idle();
+        assertTrue("the photo section", apply.findViewById(R.id.picture_layout).isShown());
     }
 
     @Test
