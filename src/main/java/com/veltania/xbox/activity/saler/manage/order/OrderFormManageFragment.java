@@ -150,6 +150,7 @@ public class OrderFormManageFragment extends BaseDataBindingFragment<FragmentOrd
             public void onError(Throwable e) {
                 binding.refreshLayout.setRefreshing(false);
                 binding.refreshLayout.setEnabled(false);
+                showToast(getString(R.string.network_error));
             }
 
             @Override
@@ -174,6 +175,7 @@ public class OrderFormManageFragment extends BaseDataBindingFragment<FragmentOrd
             public void onError(Throwable e) {
                 binding.refreshLayout.setRefreshing(false);
                 binding.refreshLayout.setEnabled(false);
+                showToast(getString(R.string.network_error));
             }
 
             @Override
