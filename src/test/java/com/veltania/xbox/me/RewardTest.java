@@ -1,5 +1,7 @@
 package com.veltania.xbox.me;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
@@ -19,8 +21,12 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URI;
 
 import server.Server;
 
@@ -90,6 +96,40 @@ public class RewardTest {
         await("the reward page", () -> withdrawAgain.getVisibility() == View.VISIBLE);
         click(withdrawAgain);
         awaitToast(after.getString(R.string.not_reach_min_withdraw_prompt, "10"));
+    }
+
+    @Test
+    public void aWithdrawalMadeOverTheStoppedRewardPageReloadsIt() {
+        serverUp(); // Alice's 12.5 from the seed, whatever the other case withdrew
+        try {
+            ActivityController<RecommendRewardActivity> controller = Robolectric.buildActivity(RecommendRewardActivity.class,
+                    new Intent(Flow.app(), RecommendRewardActivity.class)).setup();
+            RecommendRewardActivity reward = controller.get();
+            await("the join page", () -> page(reward) instanceof RecommendRewardFragment1);
+            Fragment before = page(reward);
+            // covered by the withdraw screen, as Android leaves it: stopped, its state saved
+            controller.pause().stop().saveInstanceState(new Bundle());
+
+            WithdrawActivity form = open(WithdrawActivity.class, new Intent(Flow.app(), WithdrawActivity.class)
+                    .putExtra("DATA", new WithdrawActivity.IntentData()));
+            type(form.findViewById(R.id.amount_input), "10");
+            type(form.findViewById(R.id.account_input), "alice@example.com");
+            type(form.findViewById(R.id.name_input), "Alice");
+            click(form.findViewById(R.id.submit_button));
+            click(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+            await("the submitted dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.action_text) != null);
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.action_text));
+
+            controller.start().resume();
+            await("the reward page reloaded", () -> page(reward) instanceof RecommendRewardFragment1 && page(reward) != before);
+        } finally {
+            serverUp();
+        }
+    }
+
+    /** The stand-in server again on the app's port, with a fresh store from the seed (the sign-in stays). */
+    private static void serverUp() {
+        Server.start(URI.create(System.getProperty("xbox.api.baseUrl")).getPort());
     }
 
     @Test
