@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.pingplusplus.android.Pingpp;
@@ -80,6 +81,17 @@ public class MemberTest {
         Flow.started(RecommendChannelActivity.class);
         click(member.findViewById(R.id.member_info_layout));
         assertEquals(UrlUtils.getUrl("app/vip"), Flow.started(WebBrowserActivity.class).getDataString());
+    }
+
+    @Test
+    public void theWeeklyTasksRowShowsItsAwardProgressAndDeadline() {
+        MemberCenterActivity member = open(MemberCenterActivity.class);
+        ViewGroup rows = member.findViewById(R.id.list);
+        await("the weekly tasks", () -> rows.findViewById(R.id.reward_text) != null);
+        View week = (View) rows.findViewById(R.id.reward_text).getParent();
+        assertTrue(((TextView) week.findViewById(R.id.button)).getText().toString().endsWith("5元周任务券"));
+        assertTrue(((TextView) week.findViewById(R.id.reward_text)).getText().toString().matches("\\d+/\\d+"));
+        assertTrue(((TextView) week.findViewById(R.id.description_text)).getText().toString().startsWith("剩余 "));
     }
 
     @Test
