@@ -75,7 +75,7 @@ public class ReviewDetailItem {
     }
 
     public boolean isDisplayRefundableLabel() {
-        return TextUtils.isEmpty(getRefundableLabel());
+        return !TextUtils.isEmpty(getRefundableLabel());
     }
 
     /**
