@@ -157,6 +157,19 @@ public class ChannelReviewTest extends AppFlowTest {
         assertEquals(review.getString(R.string.opening_wechat), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aSecondTapOnTheChosenRatingCountsOnce() {
+        signIn("13800000003", "secret3");
+        ReviewActivity review = openReview("r2");
+        android.widget.TextView count = review.findViewById(R.id.emoji_like_count);
+        int before = Integer.parseInt(count.getText().toString());
+        review.findViewById(R.id.emoji_like_icon).performClick();
+        idle();
+        review.findViewById(R.id.emoji_like_icon).performClick();
+        idle();
+        assertEquals(String.valueOf(before + 1), count.getText().toString());
+    }
+
     private ConfirmOrderActivity.OrderFormDataCompat confirmFrom(ReviewActivity review) {
         Dialog buy = ShadowDialog.getLatestDialog();
         buy.findViewById(R.id.confirm).performClick();
