@@ -95,6 +95,7 @@ public class SmartVerticalTabLayout extends ScrollView {
         if (viewPager.getAdapter() == null) {
             throw new IllegalStateException("ViewPager does not have adapter instance.");
         }
+        viewPager.removeOnPageChangeListener(pageChangeListener);
         viewPager.addOnPageChangeListener(pageChangeListener);
         populateTabs();
     }
