@@ -103,12 +103,12 @@ public class ActivityBundleBindingImpl extends ActivityBundleBinding  {
         }
         java.lang.String cover = mCover;
         java.lang.String forCover = mForCover;
-        if ((dirtyFlags & 0x5L) != 0) {
-            if (cover != null) {
-                this.coverImage.setImageURI(cover);
-            } else {
-                this.coverImage.setImageURI((String) null);
-            }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.coverImage.setController(com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
+                .setLowResImageRequest(com.facebook.imagepipeline.request.ImageRequest.fromUri(forCover))
+                .setImageRequest(com.facebook.imagepipeline.request.ImageRequest.fromUri(cover))
+                .setOldController(this.coverImage.getController())
+                .build());
         }
     }
     // dirty flag
