@@ -114,6 +114,17 @@ public class ListsTest {
         assertTrue(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.check_icon).isShown());
     }
 
+    @Test
+    public void selectingAllFavouritesWhileEditingEnablesDelete() {
+        MyFavoriteActivity favourites = open(MyFavoriteActivity.class);
+        RecyclerView list = favourites.findViewById(R.id.list);
+        await("Alice's liked review", () -> list.findViewHolderForAdapterPosition(1) != null);
+        Flow.click(favourites.findViewById(R.id.iv_delete));
+        Flow.click(favourites.findViewById(R.id.select_all));
+        // everything is checked, so the delete button takes taps
+        assertTrue(favourites.findViewById(R.id.tv_delete).hasOnClickListeners());
+    }
+
     private static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         if (root instanceof TextView) {
