@@ -98,6 +98,21 @@ public class RewardTest {
         awaitToast(after.getString(R.string.not_reach_min_withdraw_prompt, "10"));
     }
 
+    /** The withdrawal form's submit button (never disabled by the form) still takes taps after the phone turns. */
+    @Test
+    public void theWithdrawButtonStaysEnabledAfterARotation() {
+        WithdrawActivity.IntentData data = new WithdrawActivity.IntentData();
+        data.amountHint = "10";
+        Intent intent = new Intent(Flow.app(), WithdrawActivity.class).putExtra("DATA", data);
+        ActivityController<WithdrawActivity> form = Robolectric.buildActivity(WithdrawActivity.class, intent).setup();
+        Flow.settle();
+        form.recreate();
+        Flow.settle();
+        View submit = form.get().findViewById(R.id.submit_button);
+        assertTrue(submit.isEnabled());
+        assertTrue(submit.isClickable());
+    }
+
     @Test
     public void aWithdrawalMadeOverTheStoppedRewardPageReloadsIt() {
         serverUp(); // Alice's 12.5 from the seed, whatever the other case withdrew
