@@ -157,6 +157,9 @@ public abstract class BaseVideoPlayer extends FrameLayout
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
         surface.release();
+        if (this.surface != null) {
+            this.surface.release();
+        }
         return true;
     }
 
