@@ -59,8 +59,6 @@ public class OrderFormManageFragment extends BaseDataBindingFragment<FragmentOrd
         // Arguments exist only when the fragment is built through newInstance; a bare constructor
         // leaves them null and this call throws.
         mType = getArguments().getInt("TYPE");
-
-        registerDeliverGoodsListener();
     }
 
     @Override
@@ -72,6 +70,7 @@ public class OrderFormManageFragment extends BaseDataBindingFragment<FragmentOrd
     @Override
     protected void initView() {
         super.initView();
+        registerDeliverGoodsListener();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new OrderFormManageAdapter(getContext());
         binding.recyclerView.setAdapter(adapter);
