@@ -34,7 +34,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, jobs 4 and 5: weekly picks, a discovery topic, a bundle, and the category screens. */
+/** Weekly picks, a discovery topic, a bundle, and the category screens. */
 public class BrowseScreensTest extends AppFlowTest {
 
     private static void texts(View v, List<String> out) {

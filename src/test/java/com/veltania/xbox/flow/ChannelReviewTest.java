@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, jobs 1 to 3: the channel market, a channel's page and a review's page; issue 17: the review's body. */
+/** The channel market, a channel's page and a review's page, with the review's body. */
 public class ChannelReviewTest extends AppFlowTest {
 
     private boolean follows(String token, String channelId) {

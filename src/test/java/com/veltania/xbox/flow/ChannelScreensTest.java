@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7, job 2's newer channel screens and job 5's recommended and newest buyers. */
+/** The newer channel screens and the recommended and newest buyers. */
 public class ChannelScreensTest extends AppFlowTest {
 
     /** The texts of the list's rows, top to bottom, each row's texts joined (rows scrolled to in turn). */

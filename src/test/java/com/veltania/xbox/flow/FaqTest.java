@@ -13,7 +13,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7, job 8: the FAQ screen (React Native; its engine is stood in by host.ShadowReactInstanceManagerImpl). */
+/** The FAQ screen (React Native; its engine is stood in by host.ShadowReactInstanceManagerImpl). */
 public class FaqTest extends AppFlowTest {
 
     @Test

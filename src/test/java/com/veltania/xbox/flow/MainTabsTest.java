@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 6, jobs 2 to 4: the home feed, the discovery tab and the me tab. */
+/** The home feed, the discovery tab and the me tab. */
 public class MainTabsTest extends AppFlowTest {
 
     private MainTabActivity openMain() {

@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Issue 6: the older drawer home, on the current graph (its injector in the activity component).
+ * The older drawer home, on the current graph (its injector in the activity component).
  * Nothing in the app starts it, so it is started as Android starts a declared screen.
  */
 public class OlderHomeTest extends AppFlowTest {

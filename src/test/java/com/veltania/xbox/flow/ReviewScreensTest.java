@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** Issue 7, job 3's newer review screens and job 5's rating list. */
+/** The newer review screens and the rating list. */
 public class ReviewScreensTest extends AppFlowTest {
 
     /** Waits until the screen shows each of the texts. */

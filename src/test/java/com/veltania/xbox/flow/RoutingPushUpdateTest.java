@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6, jobs 6 to 9: links and pushes routed, a push received, the update check, the subscription sync. */
+/** Links and pushes routed, a push received, the update check, the subscription sync. */
 public class RoutingPushUpdateTest extends AppFlowTest {
 
     @After

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, jobs 6 and 7: search, and the web, picture, alert and Weibo share screens. */
+/** Search, and the web, picture, alert and Weibo share screens. */
 public class SearchWebTest extends AppFlowTest {
 
     private static void search(SearchActivity screen, String keyword) {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 6, jobs 1 and 5: the start, the main tabs, and the onboarding of a first start. */
+/** The start, the main tabs, and the onboarding of a first start. */
 public class StartFlowTest extends AppFlowTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, job 8: the address list, adding (a wrong phone refused first), editing and deleting one. */
+/** The address list, adding (a wrong phone refused first), editing and deleting one. */
 public class AddressTest extends OrdsAppTest {
 
     private int listed(AddressManageActivity manage) {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9, jobs 4 and 5: the combined order page (orders and group orders as tabs, each loaded a
+ * The combined order page (orders and group orders as tabs, each loaded a
  * page at a time), which nothing in the code opens: started by its own startThis: a group order paid from its row (the group page follows,
  * friends invited), an unpaid one deleted; an order cancelled and a parcel
  * tracked from their rows, the next page asked for at the list's end.

@@ -20,9 +20,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9, job 1: confirming an order (address, ID number, note, pay channel) and paying it through
+ * Confirming an order (address, ID number, note, pay channel) and paying it through
  * Ping++, which answers unpaid unless a test sets the result; the screen shows what is bought and
- * the coupons (issue 22).
+ * the coupons.
  */
 public class ConfirmOrderTest extends OrdsAppTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, job 2: my coupons (redeeming a code), the expired ones, and choosing one for an order. */
+/** My coupons (redeeming a code), the expired ones, and choosing one for an order. */
 public class CouponTest extends OrdsAppTest {
 
     @Test

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9, jobs 4 to 6: the order lists and an order's detail; cancelling with a reason,
+ * The order lists and an order's detail; cancelling with a reason,
  * reminding delivery, tracking the parcel, the group page and confirming receipt; rating the
  * order and reading the rating back.
  */

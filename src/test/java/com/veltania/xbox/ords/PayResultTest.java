@@ -17,7 +17,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Issue 9, job 3: a payment's result: paid (the payment-success page, or the result page when the
+ * A payment's result: paid (the payment-success page, or the result page when the
  * phone must be bound), failed and paid again. The order is paid from its detail page.
  */
 public class PayResultTest extends OrdsAppTest {

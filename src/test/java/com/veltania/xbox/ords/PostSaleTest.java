@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9, job 7: after-sale from the order's detail: the type, the request with its reason,
+ * After-sale from the order's detail: the type, the request with its reason,
  * description and an uploaded photo (a missing photo refused first), its result, then the return
  * parcel's express once the seller agreed.
  */

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 11, job 5: publishing a review for sale as the seller: title, cover (picked and cropped),
+ * Publishing a review for sale as the seller: title, cover (picked and cropped),
  * an item photo with its text, the brand and the sale link in their sub-editors, photos uploaded
  * before the review is created (an empty form refused first).
  */

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 11, jobs 1 to 4, as the seller Bob (channel c1): the dashboard, managing orders and
+ * As the seller Bob (channel c1): the dashboard, managing orders and
  * shipping one (an empty express number refused), managing reviews, and the shop's name.
  */
 public class SellerTest extends OrdsAppTest {
