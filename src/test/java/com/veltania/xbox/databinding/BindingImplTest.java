@@ -18,12 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The bind2 bindings find their views in their layouts (root tag, binding_N tags, ids) and show a
- * bound variable after executePendingBindings.
+ * Bindings built straight on an inflated layout find their views (root tag, binding_N tags, ids)
+ * and show a bound variable after executePendingBindings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class Bind2BindingsTest {
+public class BindingImplTest {
 
     private View inflate(int layoutId) {
         return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null, false);
