@@ -46,8 +46,8 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
     }
 
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         getSettingSaverHelper().incrementSplashCount();
         loadOnlineParams();
         binding.getRoot().postDelayed(new Runnable() {

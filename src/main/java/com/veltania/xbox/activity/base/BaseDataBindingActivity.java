@@ -21,7 +21,7 @@ public abstract class BaseDataBindingActivity<T extends ViewDataBinding> extends
         injectComponent(getActivityComponent());
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         initView();
-        getLoadingDialog();
+        initData();
     }
 
     public ActivityComponent getActivityComponent() {
@@ -49,7 +49,7 @@ public abstract class BaseDataBindingActivity<T extends ViewDataBinding> extends
     /**
      * Runs after initView; screens set up their views and first requests here.
      */
-    protected void getLoadingDialog() {
+    protected void initData() {
     }
 
     public T getBinding() {

@@ -45,8 +45,8 @@ public abstract class BaseWebViewActivity extends BaseDataBindingActivity<Activi
      * before the first request.
      */
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
 
         setupToolbar();
         setupWebView();

@@ -56,8 +56,8 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
     private String phone;
 
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         setupToolbar(binding.toolbarLayout.toolbar);
         // The fragments must exist before showFillPhone runs, because it passes fillPhoneFragment
         // to switchFragment.

@@ -66,8 +66,8 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
      * instances. The fill step is always shown first.
      */
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         setupWindowSize();
         setupToolbar(binding.toolbarLayout.toolbar);
 

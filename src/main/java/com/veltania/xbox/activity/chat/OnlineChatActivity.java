@@ -5,8 +5,8 @@ import android.webkit.WebView;
 import com.veltania.xbox.activity.base.BaseWebViewActivity;
 
 public class OnlineChatActivity extends BaseWebViewActivity {
-    @Override protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    @Override protected void initData() {
+        super.initData();
         showLoadingDialog("正在加载页面, 请稍候");
     }
 

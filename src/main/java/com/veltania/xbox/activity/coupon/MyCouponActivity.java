@@ -65,8 +65,8 @@ public class MyCouponActivity extends BaseLoadingActivity<ActivityMyCouponBindin
    * The views and adapter must be set up before loadCoupons, because its callbacks touch the
    * recycler view and the adapter.
    */
-  @Override protected void getLoadingDialog() {
-    super.getLoadingDialog();
+  @Override protected void initData() {
+    super.initData();
     initToolbar();
     initRecyclerView();
     initSearchView();

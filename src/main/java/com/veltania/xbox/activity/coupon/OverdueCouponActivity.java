@@ -33,8 +33,8 @@ public class OverdueCouponActivity extends BaseDataBindingActivity<ActivityOverd
   @Inject CouponRepository repository;
   private OverdueCouponAdapter adapter;
 
-  @Override protected void getLoadingDialog() {
-    super.getLoadingDialog();
+  @Override protected void initData() {
+    super.initData();
     initToolbar();
     initRecyclerView();
     loadCoupons();

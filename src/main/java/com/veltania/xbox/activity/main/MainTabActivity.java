@@ -117,8 +117,8 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
     }
 
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         setupTabs();
         observeUserSetting();
         syncUserData();

@@ -47,8 +47,8 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
     private BottomSheetDialogWrapper shareSheet;
 
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         initShareSheet();
     }
 

@@ -34,8 +34,8 @@ public class GroupOrderWebDetailActivity extends BaseWebViewActivity {
     MenuItem shareMenuItem;
 
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         shareDialog = new BottomSheetDialogWrapper();
 
         // 注入本地接口

@@ -46,8 +46,8 @@ public class PayResultActivity extends BaseDataBindingActivity<ActivityPayResult
     }
 
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         shareDialog = new BottomSheetDialogWrapper();
         showResult();
     }

@@ -17,8 +17,8 @@ import com.veltania.xbox.util.other.ClipboardHelper;
  */
 public class QueryExpressActivity extends BaseWebViewActivity {
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         // This runs after the base setup. It exposes this activity to page script under the name
         // "nativeControl", so the page can call copyText.
         getWebView().addJavascriptInterface(this, "nativeControl");

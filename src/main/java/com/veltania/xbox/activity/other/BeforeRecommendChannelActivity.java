@@ -56,8 +56,8 @@ public class BeforeRecommendChannelActivity extends BaseDataBindingActivity<Acti
     }
 
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         setupVideo();
         binding.enterButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -65,8 +65,8 @@ public class RecommendChannelActivity extends BaseDataBindingActivity<ActivityRe
     }
 
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         setupRecyclerView();
         // Submit starts disabled. checkFirstItem enables it once a non-empty list arrives.
         setSubmitEnabled(false);

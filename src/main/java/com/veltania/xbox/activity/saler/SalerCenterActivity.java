@@ -104,8 +104,8 @@ public class SalerCenterActivity extends BaseDataBindingActivity<ActivitySalerCe
      * adapter when the reply arrives.
      */
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         setupToolbar(binding.toolbar.toolbar);
         setActionBarTitle("买手中心");
         initRecyclerView();

@@ -62,8 +62,8 @@ public class SettingActivity extends BasePresenterActivity implements SettingAda
      * adapter can run before this, which is why updateCacheSize checks it for null.
      */
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         setupToolbar();
         setupRecyclerView();
     }

@@ -22,8 +22,8 @@ public class WebBrowserActivity extends BaseWebViewActivity {
     }
 
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         binding.toolbarRoot.toolbar.setNavigationIcon(R.drawable.icon_nav_close);
     }
 

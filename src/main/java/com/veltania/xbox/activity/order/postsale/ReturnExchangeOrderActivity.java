@@ -78,8 +78,8 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
     private ReasonGridAdapter reasonAdapter;
 
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         setupToolbar(binding.toolbarLayout.toolbar);
         setActionBarTitle(getString(R.string.return_exchange_good));
         // Loaded here, before the reason dialog or submit() can read problemItems by index.

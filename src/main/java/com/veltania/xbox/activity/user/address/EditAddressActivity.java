@@ -165,8 +165,8 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
     }
 
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
 
         // Sets up the toolbar, title and prefilled fields for the current mode, and wires the
         // region and delete buttons.

@@ -73,8 +73,8 @@ public class DeliverGoodsActivity extends BaseDataBindingActivity<ActivityDelive
     RxBus rxBus;
 
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         setupToolbar(binding.toolbar);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.icon_nav_close);
         setActionBarTitle("发货");

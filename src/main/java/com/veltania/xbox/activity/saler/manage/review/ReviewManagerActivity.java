@@ -38,8 +38,8 @@ public class ReviewManagerActivity extends BaseDataBindingActivity<ActivityRevie
     /**
      * Toolbar, title and the two-tab pager are all set up in this override.
      */
-    @Override protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    @Override protected void initData() {
+        super.initData();
         setupToolbar(binding.toolbarBinding.toolbar);
         setActionBarTitle("内容管理");
 

@@ -35,8 +35,8 @@ public class ShopSubEditActivity extends BaseEditActivity<ActivityShopSubEditBin
      * shop-name title.
      */
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         setupToolbar(binding.toolbarLayout.toolbar);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.icon_nav_close);
         if (getType() == TYPE_DESC) {
