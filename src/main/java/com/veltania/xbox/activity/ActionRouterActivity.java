@@ -36,7 +36,7 @@ public class ActionRouterActivity extends BaseActivity {
 
     /**
      * The intent a push opens: its payload goes in as PUSH_DATA, and with fromPush it also carries
-     * the router flag, so getLoadingDialog dispatches it by its prefix. The page module the push
+     * the router flag, so routeIntent dispatches it by its prefix. The page module the push
      * came from travels as FROM_SOURCE.
      */
     public static Intent createIntent(Context context, String pushData, boolean fromPush, SensorAnalyer.PageModuleInfo pageModuleInfo) {
@@ -55,12 +55,12 @@ public class ActionRouterActivity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         VdsAgent.onNewIntent(this, intent);
         super.onNewIntent(intent);
-        this.getLoadingDialog();
+        this.routeIntent();
     }
 
     @Override
     protected void onPrepare() {
-        getLoadingDialog();
+        routeIntent();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ActionRouterActivity extends BaseActivity {
         return false;
     }
 
-    private void getLoadingDialog() {
+    private void routeIntent() {
         if (isLoggedOut()) {
             if(!isAnotherActivityRunning()) {
                 startSplash(this);
