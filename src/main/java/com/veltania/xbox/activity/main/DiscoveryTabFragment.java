@@ -214,7 +214,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
         loadData();
     }
 
-    public void getLoadingDialog() {
+    public void scrollToTop() {
         // findFirstCompletelyVisibleItemPosition returns -1 when no item is fully visible. In that
         // case the list scrolls to the top instead of refreshing.
         LinearLayoutManager lm = (LinearLayoutManager) binding.recyclerView.getLayoutManager();

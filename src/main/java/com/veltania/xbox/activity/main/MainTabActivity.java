@@ -174,7 +174,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
                 // Reselecting the home tab runs its scrollToTop and the discovery tab its
-                // getLoadingDialog (each scrolls to the top, or refreshes when already there); the
+                // scrollToTop (each scrolls to the top, or refreshes when already there); the
                 // user-center tab has no reselect action.
                 super.onTabReselected(tab);
                 int index = tab.getPosition();
@@ -188,7 +188,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
                 if (index == 1) {
                     DiscoveryTabFragment discoveryTabFragment = findDiscoveryFragment();
                     if (discoveryTabFragment != null) {
-                        discoveryTabFragment.getLoadingDialog();
+                        discoveryTabFragment.scrollToTop();
                     }
                 }
             }
