@@ -146,7 +146,7 @@ public class PublishSubEditActivity extends BaseDataBindingActivity<ActivityPubl
         // the input is accepted.
         if (item.getItemId() == R.id.action_done && currentFragment != null) {
             // 通知frament保存 数据
-            currentFragment.getLoadingDialog();
+            currentFragment.save();
             VdsAgent.handleClickResult(new Boolean(true));
             return true;
         } else if (item.getItemId() == R.id.self_sale) {

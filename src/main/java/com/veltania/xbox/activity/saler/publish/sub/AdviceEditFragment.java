@@ -56,11 +56,11 @@ public class AdviceEditFragment extends BasePublishSubEditFragment<FragmentAdvic
      * the screen stays open.
      */
     @Override
-    public void getLoadingDialog() {
+    public void save() {
         if (!TextUtils.isEmpty(getAdviceText())) {
             mAdviceBean.advice = getAdviceText();
             rxBus.post(mAdviceBean);
-            super.getLoadingDialog();
+            super.save();
         } else {
             showToast("购买建议不能为空");
         }

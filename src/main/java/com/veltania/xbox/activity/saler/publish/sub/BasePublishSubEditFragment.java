@@ -13,7 +13,7 @@ public abstract class BasePublishSubEditFragment<T extends ViewDataBinding> exte
     /**
      * Finishes the host activity. Does nothing while the fragment is detached.
      */
-    public void getLoadingDialog() {
+    public void save() {
         if (getActivity() != null) {
             getActivity().finish();
         }

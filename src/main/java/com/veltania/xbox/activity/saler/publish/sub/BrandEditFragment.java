@@ -55,12 +55,12 @@ public class BrandEditFragment extends BasePublishSubEditFragment<FragmentBrandE
      * empty brand shows a toast and keeps the screen open.
      */
     @Override
-    public void getLoadingDialog() {
+    public void save() {
         if (!TextUtils.isEmpty(getBrandText())) {
             mBrandBean.brand = getBrandText();
             mBrandBean.desc = getDescText();
             rxBus.post(mBrandBean);
-            super.getLoadingDialog();
+            super.save();
         } else {
             showToast("品牌不能为空");
         }

@@ -117,7 +117,7 @@ public class MainContentEditFragment extends BasePublishSubEditFragment<Fragment
     }
 
     @Override
-    public void getLoadingDialog() {
+    public void save() {
         // Text is copied into the bean before the check, so isEmpty sees the current edit.
         mMainContentGridBean.content = binding.contentEdit.getText().toString();
         // Empty input shows a toast and keeps the editor open; nothing is posted.
@@ -126,7 +126,7 @@ public class MainContentEditFragment extends BasePublishSubEditFragment<Fragment
         } else {
             // Listeners receive the bean before the base class handling runs.
             rxBus.post(mMainContentGridBean);
-            super.getLoadingDialog();
+            super.save();
         }
     }
 

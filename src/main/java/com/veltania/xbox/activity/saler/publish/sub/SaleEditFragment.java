@@ -98,7 +98,7 @@ public class SaleEditFragment extends BasePublishSubEditFragment<FragmentSaleEdi
     }
 
     @Override
-    public void getLoadingDialog() {
+    public void save() {
         // Form values are copied into mSaleLink before validation, so isIncomplete checks what is
         // on screen.
         mSaleLink.isOfficial = isOfficialSelected;
@@ -109,7 +109,7 @@ public class SaleEditFragment extends BasePublishSubEditFragment<FragmentSaleEdi
             showToast("链接和价格都不能为空");
         } else {
             rxBus.post(mSaleLink);
-            super.getLoadingDialog();
+            super.save();
         }
     }
 

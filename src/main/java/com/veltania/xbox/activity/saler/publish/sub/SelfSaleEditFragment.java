@@ -92,7 +92,7 @@ public class SelfSaleEditFragment extends BasePublishSubEditFragment<FragmentSel
     }
 
     @Override
-    public void getLoadingDialog() {
+    public void save() {
         // Single-form mode: one price/stock pair without a spec name
         if (binding.singleFormLayout.getVisibility() == View.VISIBLE) {
             // Single-form data leaves primary unset. That is how setupForm recognises it again on
@@ -117,10 +117,10 @@ public class SelfSaleEditFragment extends BasePublishSubEditFragment<FragmentSel
 
             mSaleBean.forms = singleForms;
             mSaleBean.name = binding.nameEdit.getText().toString();
-            // The bean is posted before the base class handles the dialog, so listeners get the
+            // The bean is posted before the base class finishes the activity, so listeners get the
             // data first.
             rxBus.post(mSaleBean);
-            super.getLoadingDialog();
+            super.save();
 
             return;
         }
@@ -149,7 +149,7 @@ public class SelfSaleEditFragment extends BasePublishSubEditFragment<FragmentSel
         mSaleBean.forms = formData;
         mSaleBean.name = binding.nameEdit.getText().toString();
         rxBus.post(mSaleBean);
-        super.getLoadingDialog();
+        super.save();
     }
 
     /**
@@ -192,7 +192,7 @@ public class SelfSaleEditFragment extends BasePublishSubEditFragment<FragmentSel
     }
 
     /**
-     * Switches to multi-form mode for good. Once the single layout is hidden, getLoadingDialog no
+     * Switches to multi-form mode for good. Once the single layout is hidden, save no
      * longer reads its price and stock fields.
      */
     final void clearSingleFormData() {

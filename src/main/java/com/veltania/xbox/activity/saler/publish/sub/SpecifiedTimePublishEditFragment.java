@@ -94,10 +94,10 @@ public class SpecifiedTimePublishEditFragment extends BasePublishSubEditFragment
     }
 
     @Override
-    public void getLoadingDialog() {
+    public void save() {
         // Posted even when nothing was picked. hasPicked tells receivers whether the time is set.
         rxBus.post(mPickTimeBean);
-        super.getLoadingDialog();
+        super.save();
     }
 
     /**
