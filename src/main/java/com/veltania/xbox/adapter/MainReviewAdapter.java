@@ -294,7 +294,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
      * Scans from the end and returns the last ReviewTimeLineListItem. Returns null when the list
      * is null or has no such item.
      */
-    public ReviewTimeLineListItem ensureItemsList() {
+    public ReviewTimeLineListItem getLastReviewItem() {
         List<BaseRecyclerViewAdapter.Item> itemList = getItems();
         if (itemList != null) {
             for (int i = itemList.size() - 1; i >= 0; i --) {

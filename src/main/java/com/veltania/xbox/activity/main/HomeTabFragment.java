@@ -605,7 +605,7 @@ public class HomeTabFragment extends BaseDataBindingFragment<FragmentMainTabBind
      * 获取最后一个Review
      */
     private ReviewTimeLineListItem getLastReviewItem() {
-        return reviewAdapter.ensureItemsList();
+        return reviewAdapter.getLastReviewItem();
     }
 
     /**
