@@ -131,7 +131,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
     private boolean isChannelSubscribed(String channelId) {
         // Returns false until the first result arrives, so events received before that never
         // trigger a reload.
-        return adapter != null && adapter.ensureItemsList() != null && adapter.ensureItemsList().containsChannel(channelId);
+        return adapter != null && adapter.getMergeResult() != null && adapter.getMergeResult().containsChannel(channelId);
     }
 
     @Override
@@ -313,7 +313,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
             mergeResult = result;
         }
 
-        public MergeResult ensureItemsList() {
+        public MergeResult getMergeResult() {
             return mergeResult;
         }
 
