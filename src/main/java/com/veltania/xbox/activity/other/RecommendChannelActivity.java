@@ -128,7 +128,7 @@ public class RecommendChannelActivity extends BaseDataBindingActivity<ActivityRe
         binding.recyclerView.addItemDecoration(new RecommendAdapter.SpacesItemDecoration(this, 7));
         // Each toggle recounts the checked items and animates submit to match.
         adapter.setOnCheckClickListener(() -> {
-            updateSubmitState(adapter.ensureItemsList());
+            updateSubmitState(adapter.getCheckedCount());
         });
     }
 
@@ -345,9 +345,9 @@ public class RecommendChannelActivity extends BaseDataBindingActivity<ActivityRe
         }
 
         /**
-         * Returns a count, not a list. Three items with two checked give 2.
+         * Counts the checked groups. Three items with two checked give 2.
          */
-        public int ensureItemsList() {
+        public int getCheckedCount() {
             int checkedCount = 0;
             for (RecommendItem recommendItem : getCompatItems()) {
                 checkedCount = recommendItem.isChecked ? checkedCount + 1 : checkedCount;
