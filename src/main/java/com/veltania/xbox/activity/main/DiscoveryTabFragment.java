@@ -852,7 +852,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
             return (DiscoveryListItem) item;
         }
 
-        public void ensureItemsList() {
+        public void rebindAll() {
             // Every row is rebound, and no items are added or removed.
             notifyItemRangeChanged(0, getItemCount());
         }
@@ -898,7 +898,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
             // Unlike ChannelGridAdapter, this keeps the caller's set itself, not a copy.
             this.subscribedIds = subscribedIds;
             if (updateImmediately) {
-                ensureItemsList();
+                rebindAll();
             }
         }
 
