@@ -243,7 +243,7 @@ public abstract class AwesomeLoadableAdapter<D extends BaseRecyclerViewAdapter.I
         return ViewCompat.canScrollVertically(recyclerView, -1);
     }
 
-    private void ensureItemsList() {
+    private void loadMoreIfAtTop() {
         if (!canScrollUp() && loadMoreListener != null) loadMoreListener.onLoadMore();
     }
 
