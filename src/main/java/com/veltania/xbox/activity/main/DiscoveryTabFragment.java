@@ -283,7 +283,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
                     // rebinds every row, and it needs to read the new values. That rebind is also
                     // why no immediate refresh is requested here.
                     adapter.updateSubscribedIds(getRssSaver().getRssCache(), false);
-                    // needsRefresh is only ever set to true in this class, in unsubscribeAll. Once
+                    // needsRefresh is only ever set to true in this class, in showWeekly. Once
                     // set, every later load shows the weekly indicator.
                     adapter.setWeeklyVisible(needsRefresh);
                     adapter.setMergeResult(result);
@@ -373,7 +373,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
         }
     }
 
-    public void unsubscribeAll() {
+    public void showWeekly() {
         needsRefresh = true;
         if (adapter != null) {
             adapter.setWeeklyVisible(true);

@@ -253,7 +253,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
                 .doOnNext(o -> {
                     AppOnlineParam param = (AppOnlineParam) o;
                     if (param != null && param.isValueOne()) {
-                        unsubscribeDiscovery();
+                        showDiscoveryWeekly();
                         long t = getSettingSaverHelper().getDiscoveryViewedTime();
                         // Example: with from=100 and to=200, a viewed time of 50 and now=150 shows
                         // the dot, while a viewed time of 120 means the dot was already seen
@@ -330,10 +330,10 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
         return null;
     }
 
-    final void unsubscribeDiscovery() {
+    final void showDiscoveryWeekly() {
         DiscoveryTabFragment discoveryTabFragment = findDiscoveryFragment();
         if (discoveryTabFragment != null) {
-            discoveryTabFragment.unsubscribeAll();
+            discoveryTabFragment.showWeekly();
         }
     }
 
