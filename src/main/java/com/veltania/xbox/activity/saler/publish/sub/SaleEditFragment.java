@@ -31,7 +31,7 @@ public class SaleEditFragment extends BasePublishSubEditFragment<FragmentSaleEdi
     @Override
     protected void initView() {
         super.initView();
-        unsubscribeAll();
+        showSaleLink();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class SaleEditFragment extends BasePublishSubEditFragment<FragmentSaleEdi
         activityComponent.inject(this);
     }
 
-    private void unsubscribeAll() {
+    private void showSaleLink() {
         // Null when neither restore nor setSaleLink provided one; a new SaleLink defaults to
         // official with empty link and price.
         if (mSaleLink == null) {
