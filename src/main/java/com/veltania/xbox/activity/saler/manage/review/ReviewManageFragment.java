@@ -68,18 +68,18 @@ public class ReviewManageFragment
 
         // The first load happens as soon as the view is built. setTargetId and setReviewType must
         // be called before the fragment's view is created.
-        unsubscribeAll();
+        loadReviews();
     }
 
     @Override public void onRefresh() {
-        unsubscribeAll();
+        loadReviews();
     }
 
     /**
      * Loads the list matching reviewType for targetId. beforeOps, which turns the spinner on, is
      * handed to the repository along with the request.
      */
-    private void unsubscribeAll() {
+    private void loadReviews() {
         Action0 beforeOps = () -> binding.refreshLayout.setRefreshing(true);
         Observable<List<ReviewManageItem>> listObservable = (reviewType == 0) ?
                 salerRepository.listManagedReviews(getToken(), getTargetId(), beforeOps) :
