@@ -35,7 +35,7 @@ public class VerifyPhoneActivity1 extends BaseFinishableActivity<ActivityVerifyP
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        subscribeFinishEvent();
+        initToolbar();
         setupListeners();
     }
 
@@ -56,9 +56,9 @@ public class VerifyPhoneActivity1 extends BaseFinishableActivity<ActivityVerifyP
     }
 
     /**
-     * Only sets up the toolbar. Nothing is subscribed here.
+     * Sets up the toolbar and its title.
      */
-    private void subscribeFinishEvent() {
+    private void initToolbar() {
         setupToolbar(binding.toolbarLayout.toolbar);
         setActionBarTitle(getString(R.string.fill_phone_number));
     }
