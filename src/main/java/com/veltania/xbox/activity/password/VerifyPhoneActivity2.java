@@ -32,7 +32,7 @@ public class VerifyPhoneActivity2 extends BaseFinishableActivity<ActivityVerifyP
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        subscribeFinishEvent();
+        initViews();
         // Read once. Both resend and verify use this value. A missing extra leaves it null, and it
         // is passed to the repository as is.
         phone = getIntent().getStringExtra("PHONE");
@@ -51,7 +51,7 @@ public class VerifyPhoneActivity2 extends BaseFinishableActivity<ActivityVerifyP
         component.inject(this);
     }
 
-    private void subscribeFinishEvent() {
+    private void initViews() {
         setupToolbar();
         binding.verify.setOnClickListener( v -> {
             // Only an empty code is rejected here. Any other check is left to
