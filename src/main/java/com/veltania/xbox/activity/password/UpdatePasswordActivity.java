@@ -31,7 +31,7 @@ public class UpdatePasswordActivity extends BaseFinishableActivity<ActivityUpdat
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        subscribeFinishEvent();
+        initViews();
     }
 
     @Override
@@ -46,10 +46,9 @@ public class UpdatePasswordActivity extends BaseFinishableActivity<ActivityUpdat
     }
 
     /**
-     * Despite its name, this only sets up the toolbar and the submit button. It subscribes to
-     * nothing.
+     * Sets up the toolbar and the submit button.
      */
-    private void subscribeFinishEvent() {
+    private void initViews() {
         setupToolbar(binding.toolbarRoot.toolbar);
         setToolbarTitle(R.string.setting_password);
         binding.layoutInputPassword.nextButton.setOnClickListener(v -> updatePassword());
