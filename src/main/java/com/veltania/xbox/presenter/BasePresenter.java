@@ -71,9 +71,8 @@ public abstract class BasePresenter<T extends BasePresenterActivity> implements 
         activity = null;
     }
 
-    public String getTitleText()
+    public String getToken()
     {
-        // The title text is the activity's token value.
         return getActivity().getToken();
     }
 

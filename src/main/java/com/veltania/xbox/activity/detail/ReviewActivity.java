@@ -998,7 +998,7 @@ public class ReviewActivity extends BasePresenterActivity
 
         private void loadReview() {
             reviewRepository.getReviewDetail(
-                    getReviewId(), getTitleText(),
+                    getReviewId(), getToken(),
                     this::trackView
             ).compose(getActivity().bindUntilDestroy())
                     .doOnSubscribe(() -> getActivity().showContent())
@@ -1086,7 +1086,7 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         void likeReview() {
-            userRepository.like2(getReviewId(), getTitleText(), null)
+            userRepository.like2(getReviewId(), getToken(), null)
                     .doOnCompleted(() -> markLiked(getReviewId()))
                     .compose(getActivity().bindUntilDestroy())
                     .subscribe(new ObservableHelper.SimpleObserver());
@@ -1100,7 +1100,7 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         void unlikeReview() {
-            userRepository.unlike2(getReviewId(), getTitleText(), null)
+            userRepository.unlike2(getReviewId(), getToken(), null)
                     .doOnCompleted(() -> markUnliked(getReviewId()))
                     .compose(getActivity().bindUntilDestroy())
                     .subscribe(new ObservableHelper.SimpleObserver());
@@ -1127,12 +1127,12 @@ public class ReviewActivity extends BasePresenterActivity
 
         private void subscribeChannel() {
             getRssSaver().addRssToCache(getChannelId());
-            channelRepository.subscribeChannel(getChannelId(), getTitleText(), null, null);
+            channelRepository.subscribeChannel(getChannelId(), getToken(), null, null);
         }
 
         private void unsubscribeChannel() {
             getRssSaver().removeRssFromCache(getChannelId());
-            channelRepository.unsubscribeChannel(getChannelId(), getTitleText(), null, null);
+            channelRepository.unsubscribeChannel(getChannelId(), getToken(), null, null);
         }
 
         private void emojiLike() {
@@ -1173,7 +1173,7 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         void recordLikeType(String likeType) {
-            userRepository.rateReview2(getReviewId(), getTitleText(), likeType, null)
+            userRepository.rateReview2(getReviewId(), getToken(), likeType, null)
                     .compose(getActivity().bindUntilDestroy())
                     .subscribe(new ObservableHelper.SimpleObserver());
         }
