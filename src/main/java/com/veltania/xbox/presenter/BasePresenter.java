@@ -58,7 +58,7 @@ public abstract class BasePresenter<T extends BasePresenterActivity> implements 
     }
 
     @Override
-    public void onStop2()
+    public void onStop()
     {
 
     }

@@ -3,7 +3,7 @@ package com.veltania.xbox.presenter;
 import android.os.Bundle;
 
 /**
- * Lifecycle hooks a presenter receives. The stop hook is named onStop2.
+ * Lifecycle hooks a presenter receives.
  */
 public interface Presenter
 {
@@ -15,7 +15,7 @@ public interface Presenter
 
     void onPause();
 
-    void onStop2();
+    void onStop();
 
     void onDestroy();
 }

@@ -49,7 +49,7 @@ public abstract class BasePresenterActivity<T extends ViewDataBinding, P extends
     protected void onStop() {
         super.onStop();
 
-        getPresenter().onStop2();
+        getPresenter().onStop();
     }
 
     @Override

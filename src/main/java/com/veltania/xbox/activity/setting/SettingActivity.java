@@ -245,7 +245,7 @@ public class SettingActivity extends BasePresenterActivity implements SettingAda
         }
 
         @Override
-        public void onStop2() {}
+        public void onStop() {}
 
         @Override
         public void onPause() {
