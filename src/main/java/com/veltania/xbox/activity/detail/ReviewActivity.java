@@ -485,7 +485,7 @@ public class ReviewActivity extends BasePresenterActivity
      * Both like buttons are kept in step. The nav button's change is posted to its message queue
      * rather than applied in this call.
      */
-    private void setLiked2(boolean liked) {
+    private void setLiked(boolean liked) {
         ((ActivityReviewDetailBinding) binding).actionBar.likeButton.setLiked(liked);
         ((ActivityReviewDetailBinding) binding).navLikeButton.post(() -> ((ActivityReviewDetailBinding) binding).navLikeButton.setLiked(liked));
     }
@@ -1056,7 +1056,7 @@ public class ReviewActivity extends BasePresenterActivity
 
         public void onLike(LikeButton likeButton) {
             if (review != null) {
-                getActivity().setLiked2(true);
+                getActivity().setLiked(true);
                 likeReview();
                 // In post-like mode the bubble is shown at once. showSharePopWindow still refuses
                 // it if one is already present.
@@ -1068,7 +1068,7 @@ public class ReviewActivity extends BasePresenterActivity
 
         public void onUnlike(LikeButton likeButton) {
             if (review != null) {
-                getActivity().setLiked2(false);
+                getActivity().setLiked(false);
                 unlikeReview();
             }
         }
@@ -1080,7 +1080,7 @@ public class ReviewActivity extends BasePresenterActivity
                     .compose(ObservableHelper.actionTransformer((Action0) null))
                     .subscribe(id -> {
                         if (TextUtils.equals(id, getReviewId())) {
-                            getActivity().setLiked2(true);
+                            getActivity().setLiked(true);
                         }
                     });
         }
