@@ -94,10 +94,10 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
         super.onBindItemViewHolder(holder, item, viewType);
 
         if (item instanceof ReviewTimeLineListItem) {
-            final ReviewTimeLineListItem item1 = (ReviewTimeLineListItem)item;
+            final ReviewTimeLineListItem reviewItem = (ReviewTimeLineListItem)item;
             if (viewType == TYPE_REVIEW) {
                 final ItemMainReviewCardBinding binding = DataBindingUtil.c(holder.itemView);
-                binding.setReview(item1);
+                binding.setReview(reviewItem);
 
                 final Context context = holder.itemView.getContext();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
                         VdsAgent.onClick(this, v);
                         // Taps on a review without an entityId, whether null or empty, are
                         // ignored.
-                        if (!TextUtils.isEmpty(item1.entityId)) openReview(context, item1);
+                        if (!TextUtils.isEmpty(reviewItem.entityId)) openReview(context, reviewItem);
                     }
                 });
                 binding.channelAvatar.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
                     @Instrumented
                     public void onClick(View v) {
                         VdsAgent.onClick(this, v);
-                        openChannelDetail(v.getContext(), item1.channelId);
+                        openChannelDetail(v.getContext(), reviewItem.channelId);
                     }
                 });
                 binding.channelName.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +131,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
             }
             if (viewType == TYPE_ACTIVITY) {
                 final ItemMainActivityCardBinding binding = DataBindingUtil.c(holder.itemView);
-                binding.setItem(item1);
+                binding.setItem(reviewItem);
                 final Context context = holder.itemView.getContext();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -141,17 +141,17 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
                         // When jump is null the tap does nothing, and no event is logged. The jump
                         // types are checked one after another, so an unknown type opens nothing
                         // but is still logged.
-                        if (item1.jump != null) {
-                            if (TextUtils.equals(item1.jump.type, "review")) {
-                                openReviewById(context, item1.jump.entity, item1.cover);
+                        if (reviewItem.jump != null) {
+                            if (TextUtils.equals(reviewItem.jump.type, "review")) {
+                                openReviewById(context, reviewItem.jump.entity, reviewItem.cover);
                             }
-                            if (TextUtils.equals(item1.jump.type, "link")) {
-                                WebBrowserActivity.start(context, item1.jump.link);
+                            if (TextUtils.equals(reviewItem.jump.type, "link")) {
+                                WebBrowserActivity.start(context, reviewItem.jump.link);
                             }
-                            if (TextUtils.equals(item1.jump.type, "channel"))
-                                openChannelDetail(context, item1.jump.entity);
+                            if (TextUtils.equals(reviewItem.jump.type, "channel"))
+                                openChannelDetail(context, reviewItem.jump.entity);
                             if (context instanceof BaseActivity) ((BaseActivity)context)
-                                    .getUmengHelper().trackEvent("um_activity_click", item1.title);
+                                    .getUmengHelper().trackEvent("um_activity_click", reviewItem.title);
                         }
 
                     }
@@ -159,8 +159,8 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
             }
             if (viewType == TYPE_DATE_TITLE) {
                 ItemMainReviewDateTitleBinding binding = DataBindingUtil.c(holder.itemView);
-                binding.setItem(TimeLineListDateTitleItem.buildDateTitleItem(item1.reviewDateSourceTitleText,
-                        item1.reviewDateTitleText, null, null, item1.todayUpdateCount));
+                binding.setItem(TimeLineListDateTitleItem.buildDateTitleItem(reviewItem.reviewDateSourceTitleText,
+                        reviewItem.reviewDateTitleText, null, null, reviewItem.todayUpdateCount));
             }
             if (viewType == TYPE_DATE_TITLE_SPECIAL) {
                 ItemMainReviewDateTitleSpecialBinding binding =
@@ -175,7 +175,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
                 }else {
                     binding.badge.setVisibility(View.GONE);
                 }
-                binding.setItem(item1);
+                binding.setItem(reviewItem);
             }
 
             if (viewType == TYPE_RANDOM_RSS_PROMPT) {
@@ -198,7 +198,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
                     adapter = new RandomPromptAvatarAdapter();
                     binding.avatarList.setAdapter(adapter);
                 }
-                adapter.replaceItems(item1.randomRssAvatarList);
+                adapter.replaceItems(reviewItem.randomRssAvatarList);
                 final int position = holder.getAdapterPosition();
                 binding.close.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -217,7 +217,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
                     }
                 });
                 // The avatar count fills the numeric argument of the prompt text.
-                int rssCount = item1.randomRssAvatarList.size();
+                int rssCount = reviewItem.randomRssAvatarList.size();
                 binding.promptText.setText(holder.itemView.getContext().getString(R.string.random_rss_prompt_text, rssCount));
             }
         }
@@ -257,10 +257,10 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
     public int getItemViewType(int position) {
         BaseRecyclerViewAdapter.Item item = getItem(position);
         if (item instanceof ReviewTimeLineListItem) {
-            ReviewTimeLineListItem item1 =
+            ReviewTimeLineListItem reviewItem =
                     (ReviewTimeLineListItem)item;
             // the date title at the top of the list uses the special layout
-            if (item1.isReviewDateTitle())
+            if (reviewItem.isReviewDateTitle())
                 if (position == 0)
                     return TYPE_DATE_TITLE_SPECIAL;
                 else
@@ -268,8 +268,8 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
             else {
                 // The "activity" type wins over isRandomRssPrompt. Anything else falls back to a
                 // review row.
-                return TextUtils.equals("activity", item1.type) ?
-                        TYPE_ACTIVITY : item1.isRandomRssPrompt ? TYPE_RANDOM_RSS_PROMPT : TYPE_REVIEW;
+                return TextUtils.equals("activity", reviewItem.type) ?
+                        TYPE_ACTIVITY : reviewItem.isRandomRssPrompt ? TYPE_RANDOM_RSS_PROMPT : TYPE_REVIEW;
             }
 
         }
