@@ -75,11 +75,6 @@ public class DataBindingUtil {
         return (T) ViewDataBinding.getBinding(view);
     }
 
-    /** getBinding as the app's read-back code calls it. */
-    public static <T extends ViewDataBinding> T c(View view) {
-        return getBinding(view);
-    }
-
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         return setContentView(activity, layoutId, sDefaultComponent);
     }

@@ -96,7 +96,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
         if (item instanceof ReviewTimeLineListItem) {
             final ReviewTimeLineListItem reviewItem = (ReviewTimeLineListItem)item;
             if (viewType == TYPE_REVIEW) {
-                final ItemMainReviewCardBinding binding = DataBindingUtil.c(holder.itemView);
+                final ItemMainReviewCardBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 binding.setReview(reviewItem);
 
                 final Context context = holder.itemView.getContext();
@@ -130,7 +130,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
 
             }
             if (viewType == TYPE_ACTIVITY) {
-                final ItemMainActivityCardBinding binding = DataBindingUtil.c(holder.itemView);
+                final ItemMainActivityCardBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 binding.setItem(reviewItem);
                 final Context context = holder.itemView.getContext();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -158,13 +158,13 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
                 });
             }
             if (viewType == TYPE_DATE_TITLE) {
-                ItemMainReviewDateTitleBinding binding = DataBindingUtil.c(holder.itemView);
+                ItemMainReviewDateTitleBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 binding.setItem(TimeLineListDateTitleItem.buildDateTitleItem(reviewItem.reviewDateSourceTitleText,
                         reviewItem.reviewDateTitleText, null, null, reviewItem.todayUpdateCount));
             }
             if (viewType == TYPE_DATE_TITLE_SPECIAL) {
                 ItemMainReviewDateTitleSpecialBinding binding =
-                        DataBindingUtil.c(holder.itemView);
+                        DataBindingUtil.getBinding(holder.itemView);
                 binding.title.setOnClickListener(titleClickListener);
                 // The badge shows only for a positive count. Zero or a negative count hides it. It
                 // is set on every bind, so the notifyItemChanged(0) call in setBadgeCount
@@ -179,7 +179,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
             }
 
             if (viewType == TYPE_RANDOM_RSS_PROMPT) {
-                ItemMainRandomRssPromptBinding binding = DataBindingUtil.c(holder.itemView);
+                ItemMainRandomRssPromptBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 // The layout manager and overlap decoration are attached only once per view.
                 // Adding the decoration on every rebind would stack the offsets.
                 if (binding.avatarList.getLayoutManager() == null) {
@@ -343,7 +343,7 @@ public class MainReviewAdapter extends AwesomeLoadableAdapter<ReviewTimeLineList
         @Override
         protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, String item, int viewType) {
             ItemSubMainRandomRssPromptAvatarBinding
-                    binding = DataBindingUtil.c(holder.itemView);
+                    binding = DataBindingUtil.getBinding(holder.itemView);
             binding.setImg(item);
         }
 

@@ -50,7 +50,7 @@ public class NewCategoryAdapter extends RecyclerView.Adapter {
         Context context = holder.itemView.getContext();
 
         if (viewType == viewTypeMajor) {
-            ItemCategoryMajorBinding binding = DataBindingUtil.c(holder.itemView);
+            ItemCategoryMajorBinding binding = DataBindingUtil.getBinding(holder.itemView);
             NewCategoryItem.MajorEntity item = majorItems.get(minorPosition);
             binding.setItem(item);
 
@@ -59,7 +59,7 @@ public class NewCategoryAdapter extends RecyclerView.Adapter {
         }
 
         if (viewType == viewTypeMinor) {
-            ItemCategoryMinorBinding binding = DataBindingUtil.c(holder.itemView);
+            ItemCategoryMinorBinding binding = DataBindingUtil.getBinding(holder.itemView);
             NewCategoryItem.MinorEntity item = minorItems.get(minorPosition);
             binding.setItem(item);
 

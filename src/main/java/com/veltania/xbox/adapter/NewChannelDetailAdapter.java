@@ -97,7 +97,7 @@ public class NewChannelDetailAdapter extends AwesomeLoadableAdapter<ChannelRevie
         Context context = viewHolder.itemView.getContext();
         if (viewType == viewTypeHeader) {
 
-            ItemChannelHeadListBinding binding = DataBindingUtil.c(viewHolder.itemView);
+            ItemChannelHeadListBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
             // This is the last measured height of the header view. It is 0 on a first bind before
             // layout, and then WRAP_CONTENT is used. Otherwise the height is pinned so a rebound
             // header keeps its current size.
@@ -154,7 +154,7 @@ public class NewChannelDetailAdapter extends AwesomeLoadableAdapter<ChannelRevie
         if (item instanceof ChannelReviewListResponse) {
             ChannelReviewListResponse reviewItem = (ChannelReviewListResponse) item;
             if (viewType == REVIEW_LIST_TYPE) {
-                ItemChannelReviewCardBinding binding = DataBindingUtil.c(viewHolder.itemView);
+                ItemChannelReviewCardBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
                 binding.setReview(reviewItem);
                 if (reviewClickListener != null) {
                     binding.getRoot().setOnClickListener(v -> {
@@ -168,7 +168,7 @@ public class NewChannelDetailAdapter extends AwesomeLoadableAdapter<ChannelRevie
             }
 
             if (viewType == REVIEW_GRID_TYPE) {
-                ItemChannelReviewGridCardBinding binding = DataBindingUtil.c(viewHolder.itemView);
+                ItemChannelReviewGridCardBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
                 binding.setItem(reviewItem);
                 if (reviewClickListener != null) {
                     binding.getRoot().setOnClickListener(v -> {
@@ -239,7 +239,7 @@ public class NewChannelDetailAdapter extends AwesomeLoadableAdapter<ChannelRevie
 
         @Override
         protected void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, ChannelDetailItem.PopularReviewEntity item, int viewType) {
-            ItemChannelPopularListBinding binding = DataBindingUtil.c(viewHolder.itemView);
+            ItemChannelPopularListBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
             // A click opens the review only for a non-null entry. The binding always gets the
             // item, even null.
             if (item != null) {

@@ -67,7 +67,7 @@ public class PublishMainGridAdapter extends BaseRecyclerViewAdapter<MainContentE
         }
 
         if (itemType == TYPE_CONTENT) {
-            ItemMainGridEditContentBinding binding = DataBindingUtil.c(holder.itemView);
+            ItemMainGridEditContentBinding binding = DataBindingUtil.getBinding(holder.itemView);
             // Content positions are always below items.size(), because only the last position is
             // the add cell.
             MainContentEditFragment.MainContentGridBean item = items.get(position);

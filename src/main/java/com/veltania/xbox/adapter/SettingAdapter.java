@@ -40,7 +40,7 @@ public class SettingAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         SettingAdapter.SettingBean item = beans.get(position);
-        ItemSettingListBinding binding = DataBindingUtil.c(holder.itemView);
+        ItemSettingListBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.setBean(item);
         // The listener is wired only at bind time, so setting it later affects only rows bound
         // after that.

@@ -434,7 +434,7 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                ItemNewCategoryFragmentTabBinding binding = DataBindingUtil.c(holder.itemView);
+                ItemNewCategoryFragmentTabBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 final CategoryChannelItem item = items.get(position);
                 binding.setItem(item);
                 // Subscribed state is read from subscribedIds at bind time, so it is only current
@@ -479,7 +479,7 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
                     }
 
                     for (int i = 0; i < count; ++i) {
-                        ItemCategoryChannelReviewBinding reviewBinding = DataBindingUtil.c(binding.reviewContainer.getChildAt(i));
+                        ItemCategoryChannelReviewBinding reviewBinding = DataBindingUtil.getBinding(binding.reviewContainer.getChildAt(i));
                         reviewBinding.setUrl(item.reviewImages.get(i));
                     }
 
@@ -487,7 +487,7 @@ public class NewCategoryTabFragment extends BaseDataBindingFragment<FragmentNewC
                     // Rows are recycled, so slots past count would otherwise keep the previous
                     // channel's images.
                     for (int i = count; i < 4; ++i) {
-                        ItemCategoryChannelReviewBinding reviewBinding = DataBindingUtil.c(binding.reviewContainer.getChildAt(i));
+                        ItemCategoryChannelReviewBinding reviewBinding = DataBindingUtil.getBinding(binding.reviewContainer.getChildAt(i));
                         reviewBinding.setUrl("");
                     }
                 });

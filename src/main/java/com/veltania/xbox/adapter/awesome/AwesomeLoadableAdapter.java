@@ -139,7 +139,7 @@ public abstract class AwesomeLoadableAdapter<D extends BaseRecyclerViewAdapter.I
     }
 
     protected void bindFooter(RecyclerView.ViewHolder vh, FooterDataModel data) {
-        ItemLoadableFooterBinding binding = DataBindingUtil.c(vh.itemView);
+        ItemLoadableFooterBinding binding = DataBindingUtil.getBinding(vh.itemView);
         binding.setItem(data);
         ViewGroup.LayoutParams layoutParams = vh.itemView.getLayoutParams();
         // A hidden footer stays in the list at zero height, so item count and positions don't
