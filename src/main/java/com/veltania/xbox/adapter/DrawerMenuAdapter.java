@@ -33,7 +33,7 @@ public class DrawerMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final DrawerMenuItemBean item = items.get(position);
-        ItemDrawerMenuBinding binding = (ItemDrawerMenuBinding) DataBindingUtil.getBinding(holder.itemView);
+        ItemDrawerMenuBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.setItem(item);
         if (menuItemClickListener != null) {
             // The click reports the position captured at bind time. A listener set after a row is

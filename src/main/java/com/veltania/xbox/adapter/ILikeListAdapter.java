@@ -42,7 +42,7 @@ public class ILikeListAdapter extends AwesomeLoadableAdapter<ILikeListResponse> 
         // Items of other kinds get no image or click binding.
         if (item instanceof ILikeListResponse) {
             ILikeListResponse commodity = (ILikeListResponse) item;
-            ItemIlikeListBinding itemIlikeListBinding = (ItemIlikeListBinding) DataBindingUtil.getBinding(holder.itemView);
+            ItemIlikeListBinding itemIlikeListBinding = DataBindingUtil.getBinding(holder.itemView);
             itemIlikeListBinding.setImg(commodity.img);
             // Opens the review page with this item's id and cover image.
             holder.itemView.setOnClickListener(v -> {

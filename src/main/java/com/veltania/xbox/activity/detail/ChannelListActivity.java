@@ -249,7 +249,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
         protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, BaseRecyclerViewAdapter.Item data, int type) {
 
             if (type == viewTypeItem) {
-                ItemChannelMarketListBinding binding = (ItemChannelMarketListBinding) DataBindingUtil.getBinding(holder.itemView);
+                ItemChannelMarketListBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 ChannelListResponse item = (ChannelListResponse) data;
 
                 binding.setItem(item);
@@ -278,7 +278,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
 
             if (type == viewTypeHeader) {
                 Context context = holder.itemView.getContext();
-                ItemChannelMarketRssedListBinding binding = (ItemChannelMarketRssedListBinding) DataBindingUtil.getBinding(holder.itemView);
+                ItemChannelMarketRssedListBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 // Holders are recycled, so the layout manager, spacing decoration and animator are
                 // set only on the first bind. Calling addItemDecoration on every bind would stack
                 // the spacing.
@@ -356,7 +356,7 @@ public class ChannelListActivity extends BaseLoadingActivity<ActivityChannelList
 
         @Override
         protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, RssedChannelListResponse item, int type) {
-            ItemChannelMarketSubRssedListBinding binding = (ItemChannelMarketSubRssedListBinding) DataBindingUtil.getBinding(holder.itemView);
+            ItemChannelMarketSubRssedListBinding binding = DataBindingUtil.getBinding(holder.itemView);
             binding.setItem(item);
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -264,7 +264,7 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
 
             if (itemType == viewTypeItem) {
                 ItemSubCategoryMinorScrollBinding binding =
-                        (ItemSubCategoryMinorScrollBinding) DataBindingUtil.getBinding(holder.itemView);
+                        DataBindingUtil.getBinding(holder.itemView);
                 CategoryMinorItem.ChannelsEntity channelsEntity =
                         (CategoryMinorItem.ChannelsEntity) getItem(position);
                 binding.setItem(channelsEntity);
@@ -342,7 +342,7 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
 
         @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemSubCategoryMinorGridBinding binding =
-                    (ItemSubCategoryMinorGridBinding) DataBindingUtil.getBinding(holder.itemView);
+                    DataBindingUtil.getBinding(holder.itemView);
             CategoryMinorItem.ChannelsEntity channelsEntity = items.get(position);
             binding.setItem(channelsEntity);
 
@@ -442,7 +442,7 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
 
             if (viewType == TYPE_GRID) {
                 ItemCategoryMinorGridBinding binding =
-                        (ItemCategoryMinorGridBinding) DataBindingUtil.getBinding(holder.itemView);
+                        DataBindingUtil.getBinding(holder.itemView);
                 MinorGridAdapter minorGridAdapter;
                 // Nested lists survive recycling. A null layout manager marks a holder bound for
                 // the first time, so this setup runs once per holder.
@@ -483,7 +483,7 @@ public class CategoryTabFragment extends BaseDataBindingFragment<FragmentCategor
 
             if (viewType == TYPE_SCROLL) {
                 ItemCategoryMinorScrollBinding binding =
-                        (ItemCategoryMinorScrollBinding) DataBindingUtil.getBinding(holder.itemView);
+                        DataBindingUtil.getBinding(holder.itemView);
                 MinorScrollAdapter minorScrollAdapter;
                 if (binding.recyclerView.getLayoutManager() == null) {
                     FixLinearLayoutManager layoutManager =

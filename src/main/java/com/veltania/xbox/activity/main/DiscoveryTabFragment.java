@@ -426,7 +426,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ItemSubDiscoveryChannelScrollBinding binding = (ItemSubDiscoveryChannelScrollBinding) DataBindingUtil.getBinding(holder.itemView);
+            ItemSubDiscoveryChannelScrollBinding binding = DataBindingUtil.getBinding(holder.itemView);
             binding.setItem(items.get(position));
             holder.itemView.setOnClickListener(v -> {
                 DiscoveryListItem.ChannelBean item = binding.getItem();
@@ -450,7 +450,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ItemSubDiscoveryChannelGridBinding binding = (ItemSubDiscoveryChannelGridBinding) DataBindingUtil.getBinding(holder.itemView);
+            ItemSubDiscoveryChannelGridBinding binding = DataBindingUtil.getBinding(holder.itemView);
             DiscoveryListItem.ChannelBean item = items.get(position);
             binding.setItem(item);
 
@@ -527,7 +527,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
             DiscoveryListItem.ReviewBean item = getItem(position);
 
             if (getItemViewType(position) == viewTypeFooter) {
-                ItemSubDiscoveryReviewScrollFooterListBinding footerViewBinding = (ItemSubDiscoveryReviewScrollFooterListBinding) DataBindingUtil.getBinding(holder.itemView);
+                ItemSubDiscoveryReviewScrollFooterListBinding footerViewBinding = DataBindingUtil.getBinding(holder.itemView);
                 holder.itemView.setOnClickListener(v -> {
                     if (reviewSource != null) {
                         DiscoveryReviewMoreListActivity.start(v.getContext(), reviewSource._id, reviewSource.name);
@@ -535,7 +535,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
                 });
                 footerViewBinding.setItem(item);
             } else {
-                ItemSubDiscoveryReviewScrollListBinding itemViewBinding = (ItemSubDiscoveryReviewScrollListBinding) DataBindingUtil.getBinding(holder.itemView);
+                ItemSubDiscoveryReviewScrollListBinding itemViewBinding = DataBindingUtil.getBinding(holder.itemView);
                 itemViewBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -576,7 +576,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             DiscoveryListItem.ReviewBean item = items.get(position);
-            ItemSubDiscoveryReviewListBinding binding = (ItemSubDiscoveryReviewListBinding) DataBindingUtil.getBinding(holder.itemView);
+            ItemSubDiscoveryReviewListBinding binding = DataBindingUtil.getBinding(holder.itemView);
             holder.itemView.setOnClickListener(v -> {
                 ReviewActivity.start(v.getContext(), item._id);
             });
@@ -641,7 +641,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
             Context context = holder.itemView.getContext();
 
             if (position == TYPE_WEEKLY) {
-                ItemDiscoveryWeeklyBinding binding = (ItemDiscoveryWeeklyBinding) DataBindingUtil.getBinding(holder.itemView);
+                ItemDiscoveryWeeklyBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 DiscoveryWeeklyBannerItem weeklyItem = getWeeklyItem();
 
                 if (!weeklyVisible) {
@@ -666,7 +666,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
                 if (getBanners() == null || getBanners().size() <= 0) {
                     return;
                 }
-                ItemDiscoveryBannerBinding binding = (ItemDiscoveryBannerBinding) DataBindingUtil.getBinding(holder.itemView);
+                ItemDiscoveryBannerBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 // The carousel is stopped before the new banners are set, then started again, so a
                 // rebind does not leave two cycles running.
                 binding.bannerView.stop();
@@ -690,7 +690,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
                     return;
                 }
 
-                ItemDiscoveryReviewBinding binding = (ItemDiscoveryReviewBinding) DataBindingUtil.getBinding(holder.itemView);
+                ItemDiscoveryReviewBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 RecyclerView.Adapter reviewAdapter = null;
 
                 // Inner lists are configured only once per holder. Repeating this on every bind of
@@ -723,7 +723,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
                     return;
                 }
 
-                ItemDiscoveryReviewScrollBinding binding = (ItemDiscoveryReviewScrollBinding) DataBindingUtil.getBinding(holder.itemView);
+                ItemDiscoveryReviewScrollBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 RecyclerView.Adapter reviewAdapter = null;
 
                 // The spacing decoration is added inside this one-time block. If it ran on every
@@ -755,7 +755,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
 
 
             if (position == TYPE_CHANNEL_GRID) {
-                ItemDiscoveryChannelGridBinding binding = (ItemDiscoveryChannelGridBinding) DataBindingUtil.getBinding(holder.itemView);
+                ItemDiscoveryChannelGridBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 DiscoveryTabFragment.ChannelGridAdapter adapter;
 
                 if (binding.channelList.getLayoutManager() == null) {
@@ -786,7 +786,7 @@ public class DiscoveryTabFragment extends BaseDataBindingFragment<FragmentDiscov
             }
 
             if (position == TYPE_CHANNEL_SCROLL) {
-                ItemDiscoveryChannelScrollBinding binding = (ItemDiscoveryChannelScrollBinding) DataBindingUtil.getBinding(holder.itemView);
+                ItemDiscoveryChannelScrollBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 DiscoveryTabFragment.ChannelScrollAdapter adapter;
 
                 // As with the other inner lists, the snap helper and spacing are attached only

@@ -79,7 +79,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             final ISubscribeListResponse item = (ISubscribeListResponse) this.items.get(position);
-            ItemIsubscribeListBinding binding = (ItemIsubscribeListBinding) DataBindingUtil.getBinding(holder.itemView);
+            ItemIsubscribeListBinding binding = DataBindingUtil.getBinding(holder.itemView);
             binding.setItem(item);
             final Context context = holder.itemView.getContext();
             // Listeners are set again on every bind because holders are reused. Each closure must
@@ -261,7 +261,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
 
     private void showNullLayout() {
         // A new null layout is inflated and attached on every call.
-        LayoutNullBinding mLayout = (LayoutNullBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_null, null, false);
+        LayoutNullBinding mLayout = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_null, null, false);
         mLayout.setItem(new NullLayoutBean(R.drawable.icon_null_rss, getString(R.string.null_rss_tip)));
         AttachViewHelper.attach(this, mLayout.getRoot(), 0);
     }

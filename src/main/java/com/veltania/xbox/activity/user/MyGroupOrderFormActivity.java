@@ -276,7 +276,7 @@ public class MyGroupOrderFormActivity extends BaseOrderActivity<ActivityMyGroupO
 
         @Override
         protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, final MyGroupOrderFormItem item, int position) {
-            final ItemMyGroupOrderListBinding binding = (ItemMyGroupOrderListBinding) DataBindingUtil.getBinding(holder.itemView);
+            final ItemMyGroupOrderListBinding binding = DataBindingUtil.getBinding(holder.itemView);
             // Holders are recycled, so all three buttons are hidden first. A null item keeps them
             // hidden.
             binding.immediatelyPay.setVisibility(View.GONE);
