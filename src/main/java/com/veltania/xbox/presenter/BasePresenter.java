@@ -58,7 +58,7 @@ public abstract class BasePresenter<T extends BasePresenterActivity> implements 
     }
 
     @Override
-    public void onStop2()
+    public void onStop()
     {
 
     }
@@ -71,9 +71,8 @@ public abstract class BasePresenter<T extends BasePresenterActivity> implements 
         activity = null;
     }
 
-    public String getTitleText()
+    public String getToken()
     {
-        // The title text is the activity's token value.
         return getActivity().getToken();
     }
 

@@ -485,7 +485,7 @@ public class ReviewActivity extends BasePresenterActivity
      * Both like buttons are kept in step. The nav button's change is posted to its message queue
      * rather than applied in this call.
      */
-    private void setLiked2(boolean liked) {
+    private void setLiked(boolean liked) {
         ((ActivityReviewDetailBinding) binding).actionBar.likeButton.setLiked(liked);
         ((ActivityReviewDetailBinding) binding).navLikeButton.post(() -> ((ActivityReviewDetailBinding) binding).navLikeButton.setLiked(liked));
     }
@@ -998,7 +998,7 @@ public class ReviewActivity extends BasePresenterActivity
 
         private void loadReview() {
             reviewRepository.getReviewDetail(
-                    getReviewId(), getTitleText(),
+                    getReviewId(), getToken(),
                     this::trackView
             ).compose(getActivity().bindUntilDestroy())
                     .doOnSubscribe(() -> getActivity().showContent())
@@ -1056,7 +1056,7 @@ public class ReviewActivity extends BasePresenterActivity
 
         public void onLike(LikeButton likeButton) {
             if (review != null) {
-                getActivity().setLiked2(true);
+                getActivity().setLiked(true);
                 likeReview();
                 // In post-like mode the bubble is shown at once. showSharePopWindow still refuses
                 // it if one is already present.
@@ -1068,7 +1068,7 @@ public class ReviewActivity extends BasePresenterActivity
 
         public void onUnlike(LikeButton likeButton) {
             if (review != null) {
-                getActivity().setLiked2(false);
+                getActivity().setLiked(false);
                 unlikeReview();
             }
         }
@@ -1080,13 +1080,13 @@ public class ReviewActivity extends BasePresenterActivity
                     .compose(ObservableHelper.actionTransformer((Action0) null))
                     .subscribe(id -> {
                         if (TextUtils.equals(id, getReviewId())) {
-                            getActivity().setLiked2(true);
+                            getActivity().setLiked(true);
                         }
                     });
         }
 
         void likeReview() {
-            userRepository.like2(getReviewId(), getTitleText(), null)
+            userRepository.like2(getReviewId(), getToken(), null)
                     .doOnCompleted(() -> markLiked(getReviewId()))
                     .compose(getActivity().bindUntilDestroy())
                     .subscribe(new ObservableHelper.SimpleObserver());
@@ -1100,7 +1100,7 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         void unlikeReview() {
-            userRepository.unlike2(getReviewId(), getTitleText(), null)
+            userRepository.unlike2(getReviewId(), getToken(), null)
                     .doOnCompleted(() -> markUnliked(getReviewId()))
                     .compose(getActivity().bindUntilDestroy())
                     .subscribe(new ObservableHelper.SimpleObserver());
@@ -1127,12 +1127,12 @@ public class ReviewActivity extends BasePresenterActivity
 
         private void subscribeChannel() {
             getRssSaver().addRssToCache(getChannelId());
-            channelRepository.subscribeChannel(getChannelId(), getTitleText(), null, null);
+            channelRepository.subscribeChannel(getChannelId(), getToken(), null, null);
         }
 
         private void unsubscribeChannel() {
             getRssSaver().removeRssFromCache(getChannelId());
-            channelRepository.unsubscribeChannel(getChannelId(), getTitleText(), null, null);
+            channelRepository.unsubscribeChannel(getChannelId(), getToken(), null, null);
         }
 
         private void emojiLike() {
@@ -1173,7 +1173,7 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         void recordLikeType(String likeType) {
-            userRepository.rateReview2(getReviewId(), getTitleText(), likeType, null)
+            userRepository.rateReview2(getReviewId(), getToken(), likeType, null)
                     .compose(getActivity().bindUntilDestroy())
                     .subscribe(new ObservableHelper.SimpleObserver());
         }

@@ -117,8 +117,8 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
     }
 
     @Override
-    protected void getLoadingDialog() {
-        super.getLoadingDialog();
+    protected void initData() {
+        super.initData();
         setupTabs();
         observeUserSetting();
         syncUserData();
@@ -174,7 +174,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
                 // Reselecting the home tab runs its scrollToTop and the discovery tab its
-                // getLoadingDialog (each scrolls to the top, or refreshes when already there); the
+                // scrollToTop (each scrolls to the top, or refreshes when already there); the
                 // user-center tab has no reselect action.
                 super.onTabReselected(tab);
                 int index = tab.getPosition();
@@ -188,7 +188,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
                 if (index == 1) {
                     DiscoveryTabFragment discoveryTabFragment = findDiscoveryFragment();
                     if (discoveryTabFragment != null) {
-                        discoveryTabFragment.getLoadingDialog();
+                        discoveryTabFragment.scrollToTop();
                     }
                 }
             }
@@ -253,7 +253,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
                 .doOnNext(o -> {
                     AppOnlineParam param = (AppOnlineParam) o;
                     if (param != null && param.isValueOne()) {
-                        unsubscribeDiscovery();
+                        showDiscoveryWeekly();
                         long t = getSettingSaverHelper().getDiscoveryViewedTime();
                         // Example: with from=100 and to=200, a viewed time of 50 and now=150 shows
                         // the dot, while a viewed time of 120 means the dot was already seen
@@ -330,10 +330,10 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
         return null;
     }
 
-    final void unsubscribeDiscovery() {
+    final void showDiscoveryWeekly() {
         DiscoveryTabFragment discoveryTabFragment = findDiscoveryFragment();
         if (discoveryTabFragment != null) {
-            discoveryTabFragment.unsubscribeAll();
+            discoveryTabFragment.showWeekly();
         }
     }
 
