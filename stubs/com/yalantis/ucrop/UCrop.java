@@ -61,8 +61,7 @@ public class UCrop {
 
     /**
      * Look of the crop screen and the output format; the stand-in keeps only the output format and
-     * quality. d/k/l/a/c are the names the app calls for the hide-controls, toolbar colour,
-     * status bar colour, quality and grid setters.
+     * quality.
      */
     public static class Options {
         int compressionQuality = 90;
@@ -77,30 +76,14 @@ public class UCrop {
         public void setHideBottomControls(boolean hide) {
         }
 
-        public void d(boolean hide) {
-            setHideBottomControls(hide);
-        }
-
         public void setToolbarColor(int color) {
-        }
-
-        public void k(int color) {
-            setToolbarColor(color);
         }
 
         public void setStatusBarColor(int color) {
         }
 
-        public void l(int color) {
-            setStatusBarColor(color);
-        }
-
         public void setCompressionQuality(int quality) {
             this.compressionQuality = quality;
-        }
-
-        public void a(int quality) {
-            setCompressionQuality(quality);
         }
 
         public void setCompressionFormat(Bitmap.CompressFormat format) {
@@ -108,10 +91,6 @@ public class UCrop {
         }
 
         public void setShowCropGrid(boolean show) {
-        }
-
-        public void c(boolean show) {
-            setShowCropGrid(show);
         }
     }
 }

@@ -36,13 +36,13 @@ public class IntentBuilder {
         UCrop.Options options = new UCrop.Options();
         options.setToolbarTitle(" ");
         options.setAllowedGestures(1, 1, 1);
-        options.d(true);
-        options.k(activity.getResources().getColor(R.color.black));
-        options.l(activity.getResources().getColor(R.color.black));
+        options.setHideBottomControls(true);
+        options.setToolbarColor(activity.getResources().getColor(R.color.black));
+        options.setStatusBarColor(activity.getResources().getColor(R.color.black));
 
-        options.a(75);
+        options.setCompressionQuality(75);
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
-        options.c(false);
+        options.setShowCropGrid(false);
 
         temp.withOptions(options);
         temp.start(activity);
@@ -80,13 +80,13 @@ public class IntentBuilder {
         UCrop.Options options = new UCrop.Options();
         options.setToolbarTitle(" ");
         options.setAllowedGestures(1, 1, 1);
-        options.d(true);
-        options.k(activity.getResources().getColor(R.color.black));
-        options.l(activity.getResources().getColor(R.color.black));
+        options.setHideBottomControls(true);
+        options.setToolbarColor(activity.getResources().getColor(R.color.black));
+        options.setStatusBarColor(activity.getResources().getColor(R.color.black));
 
-        options.a(75);
+        options.setCompressionQuality(75);
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
-        options.c(false);
+        options.setShowCropGrid(false);
 
         temp.withOptions(options);
         temp.start(activity);
