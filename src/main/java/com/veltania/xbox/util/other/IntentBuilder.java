@@ -16,6 +16,7 @@ import com.veltania.xbox.activity.detail.ReviewActivity;
 import com.veltania.xbox.activity.saler.publish.PublishSubEditActivity;
 import com.veltania.xbox.util.Utils;
 import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -35,7 +36,7 @@ public class IntentBuilder {
 
         UCrop.Options options = new UCrop.Options();
         options.setToolbarTitle(" ");
-        options.setAllowedGestures(1, 1, 1);
+        options.setAllowedGestures(UCropActivity.SCALE, UCropActivity.SCALE, UCropActivity.SCALE);
         options.setHideBottomControls(true);
         options.setToolbarColor(activity.getResources().getColor(R.color.black));
         options.setStatusBarColor(activity.getResources().getColor(R.color.black));
@@ -79,7 +80,7 @@ public class IntentBuilder {
 
         UCrop.Options options = new UCrop.Options();
         options.setToolbarTitle(" ");
-        options.setAllowedGestures(1, 1, 1);
+        options.setAllowedGestures(UCropActivity.SCALE, UCropActivity.SCALE, UCropActivity.SCALE);
         options.setHideBottomControls(true);
         options.setToolbarColor(activity.getResources().getColor(R.color.black));
         options.setStatusBarColor(activity.getResources().getColor(R.color.black));
