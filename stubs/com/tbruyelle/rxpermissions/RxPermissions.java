@@ -1,6 +1,5 @@
 // Stand-in for RxPermissions (com.tbruyelle.rxpermissions), which is not served: only the members
-// the app calls, under the names it calls them (a = getInstance and ensure, c = request). It asks
-// no one: it emits whether every permission is already granted to the app.
+// the app calls. It asks no one: it emits whether every permission is already granted to the app.
 package com.tbruyelle.rxpermissions;
 
 import android.content.Context;
@@ -18,7 +17,7 @@ public class RxPermissions {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    public static RxPermissions a(Context context) {
+    public static RxPermissions getInstance(Context context) {
         return new RxPermissions(context);
     }
 
@@ -34,14 +33,14 @@ public class RxPermissions {
     /**
      * Emits once whether all the permissions are granted.
      */
-    public Observable<Boolean> c(final String... permissions) {
+    public Observable<Boolean> request(final String... permissions) {
         return Observable.just(isGranted(permissions));
     }
 
     /**
      * For each item of the source (a click), emits whether all the permissions are granted.
      */
-    public <T> Observable.Transformer<T, Boolean> a(final String[] permissions) {
+    public <T> Observable.Transformer<T, Boolean> ensure(final String[] permissions) {
         return new Observable.Transformer<T, Boolean>() {
             @Override
             public Observable<Boolean> call(Observable<T> source) {

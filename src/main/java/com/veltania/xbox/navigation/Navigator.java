@@ -118,8 +118,8 @@ public class Navigator {
     }
 
     public static void pickImageWithPermission(@NonNull final Activity activity) {
-        RxPermissions.a(activity.getApplicationContext())
-                .c(Manifest.permission.READ_EXTERNAL_STORAGE)
+        RxPermissions.getInstance(activity.getApplicationContext())
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE)
                 .subscribe((granted) -> {
                     // A denied permission does nothing; the gallery opens only on a grant.
                     if (granted) {
@@ -136,8 +136,8 @@ public class Navigator {
         RxView.clicks(view)
                 .throttleFirst(2L, TimeUnit.SECONDS)
                 .compose(
-                        RxPermissions.a(activity.getApplicationContext())
-                                .a(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE})
+                        RxPermissions.getInstance(activity.getApplicationContext())
+                                .ensure(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE})
                 )
                 .doOnNext((granted) -> {
                     // A null callback, or one that returns true, lets a grant open the gallery. A

@@ -85,7 +85,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
         // 选取头像时
         RxView.clicks(binding.avatarView)
                 .throttleFirst(2, TimeUnit.SECONDS)
-                .compose(RxPermissions.a(this).a(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}))
+                .compose(RxPermissions.getInstance(this).ensure(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}))
                 .doOnNext(this::navigateHome)
                 .subscribe(new ObservableHelper.SimpleObserver());
 

@@ -185,7 +185,7 @@ public class VerifyPhoneActivity extends BaseLoadingActivity<ActivityVerifyPhone
     // Prefills the input with the device's own number once READ_PHONE_STATE is granted.
     private void fillPhoneNumber(Action1<String> callback){
         new RxPermissions(this)
-                .c(Manifest.permission.READ_PHONE_STATE)
+                .request(Manifest.permission.READ_PHONE_STATE)
                 .filter(aBoolean -> aBoolean)
                 .doOnNext(aBoolean -> {
                     TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);

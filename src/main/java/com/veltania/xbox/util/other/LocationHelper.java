@@ -28,8 +28,8 @@ public class LocationHelper {
      * the listener is never called.
      */
     public static void requestLocation(Context context, LocationAddressListener listener) {
-        RxPermissions.a(context.getApplicationContext())
-                .c(Manifest.permission.ACCESS_COARSE_LOCATION,
+        RxPermissions.getInstance(context.getApplicationContext())
+                .request(Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe(granted -> {
                     // Denial ends silently, without a callback.
