@@ -1,5 +1,4 @@
-// Stand-in for fir.im's FIR (im.fir.sdk): crash reports and the update check, under the obfuscated
-// names the app calls (a(token, callback) checks the latest release, a(throwable) reports a crash).
+// Stand-in for fir.im's FIR (im.fir.sdk): crash reports and the update check.
 // No server is reached. The latest release is read from the system property "fir.latest" (the
 // release's JSON as fir.im answers it); unset, there is no newer release and the answer is empty.
 // The answer arrives on the main thread after the call returns.
@@ -16,7 +15,7 @@ public class FIR {
     public static void init(Context context) {
     }
 
-    public static void a(String apiToken, final VersionCheckCallback callback) {
+    public static void checkForUpdateInFIR(String apiToken, final VersionCheckCallback callback) {
         final String latest = System.getProperty(LATEST_PROPERTY, "");
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
@@ -26,7 +25,7 @@ public class FIR {
         });
     }
 
-    public static void a(Throwable throwable) {
+    public static void sendCrashManually(Throwable throwable) {
         throwable.printStackTrace();
     }
 }

@@ -200,7 +200,7 @@ public class AutoUpdateService extends Service {
     // The activity is held weakly so the callback doesn't keep it alive. If the activity has been
     // collected, the callback returns without doing anything.
     final WeakReference<MainTabActivity> reference = new WeakReference<>(activity);
-    FIR.a("YOUR_FIR_API_TOKEN", new VersionCheckCallback() {
+    FIR.checkForUpdateInFIR("YOUR_FIR_API_TOKEN", new VersionCheckCallback() {
       @Override
       public void onSuccess(String response) {
         if (!TextUtils.isEmpty(response)) {

@@ -17,7 +17,7 @@ public class ReportExceptionHelper {
         if (throwable != null) {
             throwable.printStackTrace();
             try {
-                FIR.a(new HuoqiuException(msg, throwable));
+                FIR.sendCrashManually(new HuoqiuException(msg, throwable));
             } catch (Exception e) { }
         }
     }
