@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
 import com.google.gson.JsonSyntaxException;
+import com.veltania.xbox.BuildConfig;
 import com.veltania.xbox.activity.main.MainTabActivity;
 import com.veltania.xbox.util.file.CacheManager;
 import com.veltania.xbox.util.view.DialogBuilder;
@@ -200,7 +201,7 @@ public class AutoUpdateService extends Service {
     // The activity is held weakly so the callback doesn't keep it alive. If the activity has been
     // collected, the callback returns without doing anything.
     final WeakReference<MainTabActivity> reference = new WeakReference<>(activity);
-    FIR.checkForUpdateInFIR("YOUR_FIR_API_TOKEN", new VersionCheckCallback() {
+    FIR.checkForUpdateInFIR(BuildConfig.FIR_API_TOKEN, new VersionCheckCallback() {
       @Override
       public void onSuccess(String response) {
         if (!TextUtils.isEmpty(response)) {
