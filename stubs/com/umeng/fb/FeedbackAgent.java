@@ -1,7 +1,6 @@
-// Stand-in for Umeng feedback's FeedbackAgent (com.umeng.fb), under the obfuscated names the app
-// calls: b() the default conversation, c() syncs it, d() / a(info) read and set the user's info,
-// n() uploads that info. No service is reached: the conversation and the info are kept in memory
-// for the process, so a reply sent is read back when the screen opens again.
+// Stand-in for Umeng feedback's FeedbackAgent (com.umeng.fb): only the members the app calls. No
+// service is reached: the conversation and the info are kept in memory for the process, so a reply
+// sent is read back when the screen opens again.
 package com.umeng.fb;
 
 import android.content.Context;
@@ -17,22 +16,22 @@ public class FeedbackAgent {
     public FeedbackAgent(Context context) {
     }
 
-    public Conversation b() {
+    public Conversation getDefaultConversation() {
         return defaultConversation;
     }
 
-    public void c() {
-        defaultConversation.a((SyncListener) null);
+    public void sync() {
+        defaultConversation.sync(null);
     }
 
-    public synchronized UserInfo d() {
+    public synchronized UserInfo getUserInfo() {
         return userInfo;
     }
 
-    public synchronized void a(UserInfo info) {
+    public synchronized void setUserInfo(UserInfo info) {
         userInfo = info;
     }
 
-    public void n() {
+    public void updateUserInfo() {
     }
 }

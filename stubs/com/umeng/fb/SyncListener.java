@@ -1,5 +1,5 @@
-// Stand-in for Umeng feedback's SyncListener (com.umeng.fb), under the obfuscated names the app
-// implements: a(list) gets the developer replies received, b(list) the user replies sent.
+// Stand-in for Umeng feedback's SyncListener (com.umeng.fb): onReceiveDevReply(list) gets the
+// developer replies received, onSendUserReply(list) the user replies sent.
 package com.umeng.fb;
 
 import com.umeng.fb.model.Reply;
@@ -7,7 +7,7 @@ import com.umeng.fb.model.Reply;
 import java.util.List;
 
 public interface SyncListener {
-    void a(List<Reply> devReplies);
+    void onReceiveDevReply(List<Reply> devReplies);
 
-    void b(List<Reply> userReplies);
+    void onSendUserReply(List<Reply> userReplies);
 }

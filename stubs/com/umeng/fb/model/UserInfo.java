@@ -1,5 +1,5 @@
-// Stand-in for Umeng feedback's UserInfo (com.umeng.fb.model), under the obfuscated names the app
-// calls: e() reads the contact map, a(map) sets it.
+// Stand-in for Umeng feedback's UserInfo (com.umeng.fb.model): getContact() reads the contact map,
+// setContact(map) sets it.
 package com.umeng.fb.model;
 
 import java.util.Map;
@@ -8,11 +8,11 @@ public class UserInfo {
 
     private Map<String, String> contact;
 
-    public Map<String, String> e() {
+    public Map<String, String> getContact() {
         return contact;
     }
 
-    public void a(Map<String, String> contact) {
+    public void setContact(Map<String, String> contact) {
         this.contact = contact;
     }
 }

@@ -97,8 +97,8 @@ public class FeedBackActivity extends BaseDataBindingActivity<ActivitySettingFee
         // Only a RESULT_OK from the contact screen is handled. A cancelled or other result changes
         // nothing.
         if(requestCode == REQUEST_CONTACT && resultCode == RESULT_OK) {
-            UserInfo info = feedbackAgent.d();
-            Map<String, String> contArr = info.e();
+            UserInfo info = feedbackAgent.getUserInfo();
+            Map<String, String> contArr = info.getContact();
             // A null map is replaced with a new one. When a map exists, the "qq" and "phone"
             // entries are overwritten and any other entries are kept.
             if(contArr == null) {
@@ -106,8 +106,8 @@ public class FeedBackActivity extends BaseDataBindingActivity<ActivitySettingFee
             }
             contArr.put("qq", intent.getStringExtra("qq"));
             contArr.put("phone", intent.getStringExtra("phone"));
-            info.a(contArr);
-            feedbackAgent.a(info);
+            info.setContact(contArr);
+            feedbackAgent.setUserInfo(info);
 
             // syncFeedback runs on a new thread, not the UI thread that delivers onActivityResult.
             new Thread( () -> syncFeedback() ).start();
@@ -115,12 +115,12 @@ public class FeedBackActivity extends BaseDataBindingActivity<ActivitySettingFee
     }
 
     final void syncFeedback(){
-        feedbackAgent.n();
+        feedbackAgent.updateUserInfo();
     }
 
     private void initFeedbackAgent() {
         feedbackAgent = new FeedbackAgent(this);
-        conversation = feedbackAgent.b();
+        conversation = feedbackAgent.getDefaultConversation();
     }
 
     private void initToolbar() {
@@ -140,19 +140,19 @@ public class FeedBackActivity extends BaseDataBindingActivity<ActivitySettingFee
     }
 
     private void loadConversation() {
-        feedbackAgent.c();
-        conversation.a(new SyncListener() {
+        feedbackAgent.sync();
+        conversation.sync(new SyncListener() {
             @Override
-            public void a(List<Reply> list) {
+            public void onReceiveDevReply(List<Reply> list) {
                 // 过滤掉重复的回复
-                List<Reply> replyList = conversation.a();
+                List<Reply> replyList = conversation.getReplyList();
                 List<Reply> redundantList = new ArrayList<>();
                 Set<String> localCache = new HashSet<>();
                 for (Reply reply : replyList) {
-                    if (localCache.contains(reply.l)) {
+                    if (localCache.contains(reply.reply_id)) {
                         redundantList.add(reply);
                     } else {
-                        localCache.add(reply.l);
+                        localCache.add(reply.reply_id);
                     }
                 }
                 // Later duplicates are removed from this list in place. The same list object then
@@ -163,13 +163,13 @@ public class FeedBackActivity extends BaseDataBindingActivity<ActivitySettingFee
             }
 
             @Override
-            public void b(List<Reply> list) {
+            public void onSendUserReply(List<Reply> list) {
             }
         });
     }
 
     private void sendReply(String content) {
-        conversation.a(content);
+        conversation.addUserReply(content);
         adapter.notifyDataSetChanged();
         // Scrolls to the last row so the new reply is visible.
         binding.recyclerView.smoothScrollToPosition(adapter.getItemCount() - 1);
@@ -205,7 +205,7 @@ public class FeedBackActivity extends BaseDataBindingActivity<ActivitySettingFee
     }
 
     /**
-     * Picks a layout per reply. Replies whose n is "dev_reply" use the dev layout, and all others
+     * Picks a layout per reply. Replies whose type is "dev_reply" use the dev layout, and all others
      * use the user layout.
      */
     public static class Adapter extends RecyclerView.Adapter {
@@ -232,8 +232,8 @@ public class FeedBackActivity extends BaseDataBindingActivity<ActivitySettingFee
 
         @Override
         public int getItemViewType(int position) {
-            // n must be non-null, otherwise equals throws.
-            return replies.get(position).n.equals("dev_reply") ? VIEW_TYPE_DEV : VIEW_TYPE_USER;
+            // type must be non-null, otherwise equals throws.
+            return replies.get(position).type.equals("dev_reply") ? VIEW_TYPE_DEV : VIEW_TYPE_USER;
         }
 
         public ItemVH createItemViewHolder(ViewGroup parent, int viewType) {
