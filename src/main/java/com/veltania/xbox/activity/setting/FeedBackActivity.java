@@ -19,6 +19,7 @@ import com.umeng.fb.SyncListener;
 import com.umeng.fb.model.Conversation;
 import com.umeng.fb.model.Reply;
 import com.umeng.fb.model.UserInfo;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseDataBindingActivity;
 import com.veltania.xbox.databinding.ActivitySettingFeedbackBinding;
@@ -200,7 +201,7 @@ public class FeedBackActivity extends BaseDataBindingActivity<ActivitySettingFee
         }
 
         public void bind(final Reply reply) {
-            binding.setVariable(29, reply);
+            binding.setVariable(BR.entity, reply);
         }
     }
 
