@@ -1,6 +1,6 @@
-// Stand-in for Meiqia's MQManager (com.meiqia.core), under the obfuscated names the app calls:
-// MQManager.a(context) is the one manager, a(map, callback) sets the client's info, a(callback)
-// reads the unread messages. There is no service behind it: the client info is kept in memory,
+// Stand-in for Meiqia's MQManager (com.meiqia.core): getInstance(context) is the one manager,
+// setClientInfo(map, callback) sets the client's info, getUnreadMessages(callback) reads the
+// unread messages. There is no service behind it: the client info is kept in memory,
 // and as no agent is ever online, there are no unread messages.
 package com.meiqia.core;
 
@@ -23,23 +23,23 @@ public class MQManager {
     private MQManager() {
     }
 
-    public static synchronized MQManager a(Context context) {
+    public static synchronized MQManager getInstance(Context context) {
         if (instance == null) {
             instance = new MQManager();
         }
         return instance;
     }
 
-    public void a(Map<String, String> info, OnClientInfoCallback callback) {
+    public void setClientInfo(Map<String, String> info, OnClientInfoCallback callback) {
         clientInfo.putAll(info);
         if (callback != null) {
-            callback.a();
+            callback.onSuccess();
         }
     }
 
-    public void a(OnGetMessageListCallback callback) {
+    public void getUnreadMessages(OnGetMessageListCallback callback) {
         if (callback != null) {
-            callback.a(new ArrayList<MQMessage>());
+            callback.onSuccess(new ArrayList<MQMessage>());
         }
     }
 }

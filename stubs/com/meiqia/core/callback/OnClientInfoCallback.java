@@ -1,9 +1,9 @@
-// Stand-in for Meiqia's OnClientInfoCallback (com.meiqia.core.callback), under the obfuscated
-// names the app implements: a() on success, a(code, message) on failure.
+// Stand-in for Meiqia's OnClientInfoCallback (com.meiqia.core.callback): the result of
+// MQManager.setClientInfo.
 package com.meiqia.core.callback;
 
 public interface OnClientInfoCallback {
-    void a();
+    void onSuccess();
 
-    void a(int code, String message);
+    void onFailure(int code, String message);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Meiqia's OnGetMessageListCallback (com.meiqia.core.callback), under the
-// obfuscated names the app implements: a(list) on success, a(code, message) on failure.
+// Stand-in for Meiqia's OnGetMessageListCallback (com.meiqia.core.callback): the result of
+// MQManager.getUnreadMessages.
 package com.meiqia.core.callback;
 
 import com.meiqia.core.bean.MQMessage;
@@ -7,7 +7,7 @@ import com.meiqia.core.bean.MQMessage;
 import java.util.List;
 
 public interface OnGetMessageListCallback {
-    void a(List<MQMessage> messages);
+    void onSuccess(List<MQMessage> messages);
 
-    void a(int code, String message);
+    void onFailure(int code, String message);
 }

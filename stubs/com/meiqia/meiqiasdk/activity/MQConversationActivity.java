@@ -1,7 +1,7 @@
 // Stand-in for Meiqia's MQConversationActivity (com.meiqia.meiqiasdk.activity): the chat screen
 // the app subclasses. No agent service is reached: the screen shows a title bar (title_rl with
-// back_iv and title_tv, and a "leave a message" entry that calls m()), the photos sent with
-// a(PhotoMessage) (the obfuscated send), each opening MQPhotoPreviewActivity, and a bottom bar
+// back_iv and title_tv, and a "leave a message" entry that calls onClickLeaveMessage()), the
+// photos sent with sendMessage(PhotoMessage), each opening MQPhotoPreviewActivity, and a bottom bar
 // with photo_select_btn and camera_select_btn, whose clicks the app sets. The view ids are the
 // app's resource ids of those names (res/values/ids_sdk.xml), as the SDK's own layout gives them.
 package com.meiqia.meiqiasdk.activity;
@@ -37,7 +37,7 @@ public class MQConversationActivity extends Activity {
         RelativeLayout titleBar = titleBar(this, "在线客服");
         TextView leaveMessage = new TextView(this);
         leaveMessage.setText("留言");
-        leaveMessage.setOnClickListener(v -> m());
+        leaveMessage.setOnClickListener(v -> onClickLeaveMessage());
         RelativeLayout.LayoutParams right = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
         right.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
@@ -69,14 +69,14 @@ public class MQConversationActivity extends Activity {
     /**
      * Leave a message: opens the message form.
      */
-    public void m() {
+    public void onClickLeaveMessage() {
         startActivity(new Intent(this, MQMessageFormActivity.class));
     }
 
     /**
      * Sends a photo: it is added to the conversation, and a tap on it opens the preview.
      */
-    public void a(PhotoMessage message) {
+    public void sendMessage(PhotoMessage message) {
         final String path = message.getLocalPath();
         TextView row = new TextView(this);
         row.setText(path);

@@ -1,5 +1,5 @@
 // Stand-in for Meiqia's MQIntentBuilder (com.meiqia.meiqiasdk.util): builds the Intent that opens
-// a conversation screen; a() is the obfuscated build().
+// a conversation screen.
 package com.meiqia.meiqiasdk.util;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public class MQIntentBuilder {
         intent = new Intent(context, conversationActivity);
     }
 
-    public Intent a() {
+    public Intent build() {
         return intent;
     }
 }

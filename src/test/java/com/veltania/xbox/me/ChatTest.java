@@ -63,7 +63,7 @@ public class ChatTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         OnlineChatActivity.start(host);
         Flow.next(host, OnlineChatActivity.class);
-        Map<?, ?> info = (Map<?, ?>) field(MQManager.a(Flow.app()), "clientInfo");
+        Map<?, ?> info = (Map<?, ?>) field(MQManager.getInstance(Flow.app()), "clientInfo");
         await("the client info", () -> "Alice".equals(info.get("name")));
         assertEquals("13800000001", info.get("tel"));
         assertEquals("100003", info.get("订单序列号"));
@@ -77,7 +77,7 @@ public class ChatTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         OnlineChatActivity.start(host);
         Flow.next(host, OnlineChatActivity.class);
-        Map<?, ?> info = (Map<?, ?>) field(MQManager.a(Flow.app()), "clientInfo");
+        Map<?, ?> info = (Map<?, ?>) field(MQManager.getInstance(Flow.app()), "clientInfo");
         await("the client info", () -> "Carol".equals(info.get("name")));
         assertEquals("", info.get("address"));
     }

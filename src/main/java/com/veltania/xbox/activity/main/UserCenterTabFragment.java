@@ -119,7 +119,7 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
         super.onDestroyView();
         // Same call chain as in loadOnlineMessageCount, but with null where that method passes its
         // callback, whose body writes to binding.
-        MQManager.a(getApp().getApplicationContext()).a((OnGetMessageListCallback) null);
+        MQManager.getInstance(getApp().getApplicationContext()).getUnreadMessages(null);
     }
 
     @Override
@@ -156,9 +156,9 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
     }
 
     private void loadOnlineMessageCount() {
-        MQManager.a(getApp().getApplicationContext()).a(new OnGetMessageListCallback() {
+        MQManager.getInstance(getApp().getApplicationContext()).getUnreadMessages(new OnGetMessageListCallback() {
             @Override
-            public void a(List<MQMessage> list) {
+            public void onSuccess(List<MQMessage> list) {
                 // A null or empty list gives 0, which sets empty text on the item and clears the
                 // online badge.
                 int msgCount = 0;
@@ -175,7 +175,7 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
 
             // Failures are ignored, so the previous text and badge remain.
             @Override
-            public void a(int code, String msg) {
+            public void onFailure(int code, String msg) {
 
             }
         });

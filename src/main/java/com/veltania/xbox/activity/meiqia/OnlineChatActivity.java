@@ -101,7 +101,7 @@ public class OnlineChatActivity extends MQConversationActivity {
                 clientInfo.put("address", onlineChat.recentOrder.getAddressInfo());
                 clientInfo.put("订单序列号", onlineChat.getSerialNo());
                 clientInfo.put("订单链接", getString(R.string.user_order_list_link, token));
-                MQManager.a(getApplicationContext()).a(clientInfo, new OnClientInfoCallbackImpl());
+                MQManager.getInstance(getApplicationContext()).setClientInfo(clientInfo, new OnClientInfoCallbackImpl());
             }
         }).subscribe(new ObservableHelper.SimpleObserver());
     }
@@ -164,8 +164,9 @@ public class OnlineChatActivity extends MQConversationActivity {
     }
 
     @Override
-    public void m() {
-        // Replaces the inherited behaviour of m() by opening the restyled message form.
+    public void onClickLeaveMessage() {
+        // Replaces the inherited behaviour of onClickLeaveMessage() by opening the restyled message
+        // form.
         startActivity(new Intent(this, MQMessageFormActivityImpl.class));
     }
 
@@ -205,13 +206,13 @@ public class OnlineChatActivity extends MQConversationActivity {
         // If the saved file is missing, nothing is sent.
         if (photoFile.exists()) {
             PhotoMessage message = new PhotoMessage();
-            message.h(photoFile.getAbsolutePath());
-            a(message);
+            message.setLocalPath(photoFile.getAbsolutePath());
+            sendMessage(message);
         }
     }
 
     public static void start(Context context) {
-        context.startActivity(new MQIntentBuilder(context, OnlineChatActivity.class).a());
+        context.startActivity(new MQIntentBuilder(context, OnlineChatActivity.class).build());
     }
 
     /**
@@ -220,12 +221,12 @@ public class OnlineChatActivity extends MQConversationActivity {
     private class OnClientInfoCallbackImpl implements OnClientInfoCallback {
 
         @Override
-        public void a(int i, String s) {
+        public void onFailure(int i, String s) {
 
         }
 
         @Override
-        public void a() {
+        public void onSuccess() {
 
         }
     }
