@@ -101,14 +101,14 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
     @Override
     public void onResume() {
         super.onResume();
-        getLoadingDialog();
+        loadUserData();
     }
 
     /**
      * The locally stored user is bound first so the header fills immediately. The server profile
      * then overwrites it, and the message count is loaded last.
      */
-    private void getLoadingDialog() {
+    private void loadUserData() {
         bindUserInfo();
         unsubscribeAll();
         loadOnlineMessageCount();
