@@ -110,7 +110,7 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
      */
     private void loadUserData() {
         bindUserInfo();
-        unsubscribeAll();
+        loadUserProfile();
         loadOnlineMessageCount();
     }
 
@@ -128,7 +128,7 @@ public class UserCenterTabFragment extends BaseDataBindingFragment<FragmentUserC
         component.inject(this);
     }
 
-    private void unsubscribeAll() {
+    private void loadUserProfile() {
         // Guests never request a server profile, so the seller, coupon and seller-enter items keep
         // their setupMenu state.
         if (!isGuest()) {
