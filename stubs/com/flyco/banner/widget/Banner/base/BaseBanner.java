@@ -1,8 +1,6 @@
 // Stand-in for FlycoBanner's base banner (com.flyco.banner), which is not served: only the
-// members the app calls, under the names it calls them (f = the data, c() = start the automatic
-// scrolling, OnItemClickL.a = an item was tapped). A LoopViewPager shows one page per item from
-// onCreateItemView; while scrolling is on, the next page comes every five seconds, wrapping
-// around after the last.
+// members the app calls. A LoopViewPager shows one page per item from onCreateItemView; while
+// scrolling is on, the next page comes every five seconds, wrapping around after the last.
 package com.flyco.banner.widget.Banner.base;
 
 import android.content.Context;
@@ -23,12 +21,12 @@ import java.util.List;
 public abstract class BaseBanner<E> extends RelativeLayout {
 
     public interface OnItemClickL {
-        void a(int position);
+        void onItemClick(int position);
     }
 
     private static final long SCROLL_PERIOD_MS = 5000;
 
-    protected List<E> f = new ArrayList<>();
+    protected List<E> mDatas = new ArrayList<>();
     private final LoopViewPager viewPager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private OnItemClickL onItemClickL;
@@ -37,10 +35,10 @@ public abstract class BaseBanner<E> extends RelativeLayout {
     private final Runnable scrollTask = new Runnable() {
         @Override
         public void run() {
-            if (!scrolling || f.size() < 2) {
+            if (!scrolling || mDatas.size() < 2) {
                 return;
             }
-            viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % f.size());
+            viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % mDatas.size());
             handler.postDelayed(this, SCROLL_PERIOD_MS);
         }
     };
@@ -63,7 +61,7 @@ public abstract class BaseBanner<E> extends RelativeLayout {
     public abstract View onCreateItemView(int position);
 
     public BaseBanner<E> setSource(List<E> list) {
-        f = list == null ? new ArrayList<E>() : list;
+        mDatas = list == null ? new ArrayList<E>() : list;
         viewPager.getAdapter().notifyDataSetChanged();
         return this;
     }
@@ -83,7 +81,7 @@ public abstract class BaseBanner<E> extends RelativeLayout {
     /**
      * Starts the automatic scrolling; it stops when the banner leaves the window.
      */
-    public void c() {
+    public void startScroll() {
         handler.removeCallbacks(scrollTask);
         scrolling = true;
         handler.postDelayed(scrollTask, SCROLL_PERIOD_MS);
@@ -103,7 +101,7 @@ public abstract class BaseBanner<E> extends RelativeLayout {
     private class InnerAdapter extends PagerAdapter {
         @Override
         public int getCount() {
-            return f.size();
+            return mDatas.size();
         }
 
         @Override
@@ -118,7 +116,7 @@ public abstract class BaseBanner<E> extends RelativeLayout {
                 @Override
                 public void onClick(View v) {
                     if (onItemClickL != null) {
-                        onItemClickL.a(position);
+                        onItemClickL.onItemClick(position);
                     }
                 }
             });

@@ -19,7 +19,7 @@ import com.veltania.xbox.databinding.ItemCategoryActivitySubListBinding;
 
 /**
  * Both constructors register the banner as its own click listener, so taps on items are handled by
- * a(int).
+ * onItemClick(int).
  */
 public class CategoryActivityBanner extends BaseIndicatorBanner<CategoryActivityItem, CategoryActivityBanner> implements BaseBanner.OnItemClickL {
 
@@ -42,7 +42,7 @@ public class CategoryActivityBanner extends BaseIndicatorBanner<CategoryActivity
         ItemCategoryActivitySubListBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(getContext()), R.layout.item_category_activity_sub_list, null, false
         );
-        binding.setItem(f.get(position));
+        binding.setItem(mDatas.get(position));
         binding.executePendingBindings();
 
         return binding.getRoot();
@@ -72,8 +72,8 @@ public class CategoryActivityBanner extends BaseIndicatorBanner<CategoryActivity
      * nothing.
      */
     @Override
-    public void a(int i) {
-        CategoryActivityItem item = f.get(i);
+    public void onItemClick(int i) {
+        CategoryActivityItem item = mDatas.get(i);
         if (item != null && item.jump != null) {
             if (TextUtils.equals(item.jump.type, "review")) {
                 startReview(getContext(), item.jump.entity);
@@ -102,9 +102,9 @@ public class CategoryActivityBanner extends BaseIndicatorBanner<CategoryActivity
      * Otherwise nothing happens.
      */
     @Override
-    public void c() {
+    public void startScroll() {
         if (getViewPager() instanceof LoopViewPager &&
                 ((LoopViewPager) getViewPager()).a())
-            super.c();
+            super.startScroll();
     }
 }

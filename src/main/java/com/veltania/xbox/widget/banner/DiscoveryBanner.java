@@ -37,7 +37,7 @@ public class DiscoveryBanner extends BaseIndicatorBanner<DiscoveryBannerItem, Di
     }
 
     public void start() {
-        c();
+        startScroll();
     }
 
     public void stop() {
@@ -47,7 +47,7 @@ public class DiscoveryBanner extends BaseIndicatorBanner<DiscoveryBannerItem, Di
     @Override
     public View d(int position) {
         SimpleDraweeView imageView = new SimpleDraweeView(getContext());
-        imageView.setImageURI(f.get(position).img);
+        imageView.setImageURI(mDatas.get(position).img);
         return imageView;
     }
 
@@ -56,8 +56,8 @@ public class DiscoveryBanner extends BaseIndicatorBanner<DiscoveryBannerItem, Di
      * browser. Other types, a null item or a null jump do nothing.
      */
     @Override
-    public void a(int i) {
-        DiscoveryBannerItem item = f.get(i);
+    public void onItemClick(int i) {
+        DiscoveryBannerItem item = mDatas.get(i);
         if (item != null && item.jump != null) {
             if (TextUtils.equals(item.jump.type, "review")) {
                 ReviewActivity.start(getContext(), item.jump.entity);

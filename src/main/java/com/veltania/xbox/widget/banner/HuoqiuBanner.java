@@ -22,7 +22,7 @@ public class HuoqiuBanner extends HuoqiuBaseBanner<HuoqiuBanner> {
     @Override
     public View d(int position) {
         SimpleDraweeView imageView = new SimpleDraweeView(getContext());
-        imageView.setImageURI(f.get(position).img);
+        imageView.setImageURI(mDatas.get(position).img);
         return imageView;
     }
 }

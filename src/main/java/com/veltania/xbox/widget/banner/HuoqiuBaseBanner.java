@@ -26,7 +26,7 @@ public abstract class HuoqiuBaseBanner<T extends HuoqiuBaseBanner<T>> extends Ba
     public HuoqiuBaseBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnItemClickL(position -> {
-            BannerItem item = f.get(position);
+            BannerItem item = mDatas.get(position);
             MemberActions.handleJump(getContext(), item.jump, pageModuleInfo);
             trackClick(item, pageModuleInfo);
         });
@@ -47,7 +47,7 @@ public abstract class HuoqiuBaseBanner<T extends HuoqiuBaseBanner<T>> extends Ba
     }
 
     public List<BannerItem> getSource() {
-        return f;
+        return mDatas;
     }
 
     @SuppressWarnings("unchecked")
@@ -57,7 +57,7 @@ public abstract class HuoqiuBaseBanner<T extends HuoqiuBaseBanner<T>> extends Ba
     }
 
     public void start() {
-        c();
+        startScroll();
     }
 
     /**

@@ -25,7 +25,7 @@ public class HuoqiuPopBanner extends HuoqiuBaseBanner<HuoqiuPopBanner> {
         SimpleDraweeView imageView = new SimpleDraweeView(getContext());
         imageView.getHierarchy().setRoundingParams(
                 RoundingParams.fromCornersRadius(getResources().getDisplayMetrics().density * 8));
-        imageView.setImageURI(f.get(position).img);
+        imageView.setImageURI(mDatas.get(position).img);
         return imageView;
     }
 }

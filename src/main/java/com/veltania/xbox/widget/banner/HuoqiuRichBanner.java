@@ -27,7 +27,7 @@ public class HuoqiuRichBanner extends HuoqiuBaseBanner<HuoqiuRichBanner> {
 
     @Override
     public View d(int position) {
-        BannerItem item = f.get(position);
+        BannerItem item = mDatas.get(position);
         FrameLayout page = new FrameLayout(getContext());
         SimpleDraweeView imageView = new SimpleDraweeView(getContext());
         imageView.setImageURI(item.img);
