@@ -38,7 +38,7 @@ public class CategoryActivityBanner extends BaseIndicatorBanner<CategoryActivity
      * right away so the view already shows the item's data when it is returned.
      */
     @Override
-    public View d(int position) {
+    public View onCreateItemView(int position) {
         ItemCategoryActivitySubListBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(getContext()), R.layout.item_category_activity_sub_list, null, false
         );

@@ -45,7 +45,7 @@ public class DiscoveryBanner extends BaseIndicatorBanner<DiscoveryBannerItem, Di
     }
 
     @Override
-    public View d(int position) {
+    public View onCreateItemView(int position) {
         SimpleDraweeView imageView = new SimpleDraweeView(getContext());
         imageView.setImageURI(mDatas.get(position).img);
         return imageView;

@@ -20,7 +20,7 @@ public class HuoqiuBanner extends HuoqiuBaseBanner<HuoqiuBanner> {
     }
 
     @Override
-    public View d(int position) {
+    public View onCreateItemView(int position) {
         SimpleDraweeView imageView = new SimpleDraweeView(getContext());
         imageView.setImageURI(mDatas.get(position).img);
         return imageView;

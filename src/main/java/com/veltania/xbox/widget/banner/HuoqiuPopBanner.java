@@ -21,7 +21,7 @@ public class HuoqiuPopBanner extends HuoqiuBaseBanner<HuoqiuPopBanner> {
     }
 
     @Override
-    public View d(int position) {
+    public View onCreateItemView(int position) {
         SimpleDraweeView imageView = new SimpleDraweeView(getContext());
         imageView.getHierarchy().setRoundingParams(
                 RoundingParams.fromCornersRadius(getResources().getDisplayMetrics().density * 8));

@@ -26,7 +26,7 @@ public class HuoqiuRichBanner extends HuoqiuBaseBanner<HuoqiuRichBanner> {
     }
 
     @Override
-    public View d(int position) {
+    public View onCreateItemView(int position) {
         BannerItem item = mDatas.get(position);
         FrameLayout page = new FrameLayout(getContext());
         SimpleDraweeView imageView = new SimpleDraweeView(getContext());
