@@ -1,5 +1,5 @@
 // Stand-in for FlycoBanner's pager (com.flyco.banner), which is not served: a ViewPager whose
-// swiping can be switched off; a() tells whether it is on.
+// swiping can be switched off; isPagingEnabled() tells whether it is on.
 package com.flyco.banner.widget.LoopViewPager;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public class LoopViewPager extends ViewPager {
         this.pagingEnabled = enabled;
     }
 
-    public boolean a() {
+    public boolean isPagingEnabled() {
         return pagingEnabled;
     }
 

@@ -98,13 +98,13 @@ public class CategoryActivityBanner extends BaseIndicatorBanner<CategoryActivity
     }
 
     /**
-     * Calls the base behaviour only when the pager is a LoopViewPager and its a() returns true.
-     * Otherwise nothing happens.
+     * Calls the base behaviour only when the pager is a LoopViewPager and its isPagingEnabled()
+     * returns true. Otherwise nothing happens.
      */
     @Override
     public void startScroll() {
         if (getViewPager() instanceof LoopViewPager &&
-                ((LoopViewPager) getViewPager()).a())
+                ((LoopViewPager) getViewPager()).isPagingEnabled())
             super.startScroll();
     }
 }
