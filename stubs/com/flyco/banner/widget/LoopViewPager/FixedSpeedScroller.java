@@ -1,5 +1,6 @@
 // Stand-in for FlycoBanner's scroller (com.flyco.banner), which is not served: page changes of the
-// ViewPager it is attached to with a(ViewPager) take the fixed duration set with a(int).
+// ViewPager it is attached to with attachTo(ViewPager) take the fixed duration set with
+// setScrollDurationFactor(int).
 package com.flyco.banner.widget.LoopViewPager;
 
 import android.content.Context;
@@ -18,14 +19,14 @@ public class FixedSpeedScroller extends Scroller {
         this.duration = duration;
     }
 
-    public void a(int duration) {
+    public void setScrollDurationFactor(int duration) {
         this.duration = duration;
     }
 
     /**
      * Puts this scroller in place of the pager's own.
      */
-    public void a(ViewPager viewPager) {
+    public void attachTo(ViewPager viewPager) {
         try {
             Field field = ViewPager.class.getDeclaredField("mScroller");
             field.setAccessible(true);

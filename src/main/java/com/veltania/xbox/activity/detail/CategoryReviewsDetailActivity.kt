@@ -108,7 +108,7 @@ class CategoryReviewsDetailActivity : BaseLoadingActivity<ActivityCategoryReview
         // Page changes animate over 320 ms, while the tab strip scrolls over 200 ms.
         mSpeedScroller = FixedSpeedScroller(this, AccelerateDecelerateInterpolator(), 320)
                 .also {
-                    it.a(binding.viewPager)
+                    it.attachTo(binding.viewPager)
                 }
 
         binding.tabLayout.setScrollDuration(200)

@@ -80,10 +80,10 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
         binding.tabLayout.visibility = View.INVISIBLE
         binding.divider.visibility = View.INVISIBLE
 
-        // Built with 1 as its last argument. Later, a(320) is called only after the initial jump
-        // to the chosen category.
+        // Built with 1 as its last argument. Later, setScrollDurationFactor(320) is called only
+        // after the initial jump to the chosen category.
         mSpeedScroller = FixedSpeedScroller(this, AccelerateDecelerateInterpolator(), 1)
-        mSpeedScroller?.a(binding.viewPager)
+        mSpeedScroller?.attachTo(binding.viewPager)
 
         request()
     }
@@ -188,9 +188,9 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
         // hidden.
         binding.tabLayout.post {
             adjustTabWidth(binding.tabLayout)
-            // The jump is issued before a(320) in the same block.
+            // The jump is issued before setScrollDurationFactor(320) in the same block.
             binding.viewPager.setCurrentItem(selectedPosition, true)
-            mSpeedScroller?.a(320)
+            mSpeedScroller?.setScrollDurationFactor(320)
         }
     }
 
