@@ -1,6 +1,6 @@
-// Stand-in for Umeng's MobclickAgent (com.umeng.analytics): analytics start and events under the
-// obfuscated names the app calls (a(context, id, map) and a(id, label) record an event, b() sends
-// the recorded ones). Nothing is collected or sent.
+// Stand-in for Umeng's MobclickAgent (com.umeng.analytics): analytics start and events.
+// onEvent(context, id, map) records an event; a(id, label) and b() are obfuscated names the app
+// calls, which record an event and send the recorded ones. Nothing is collected or sent.
 package com.umeng.analytics;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public class MobclickAgent {
     public static void startWithConfigure(UMAnalyticsConfig config) {
     }
 
-    public static void a(Context context, String eventId, Map<String, String> attributes) {
+    public static void onEvent(Context context, String eventId, Map<String, String> attributes) {
     }
 
     public static void a(String eventId, String label) {

@@ -65,7 +65,7 @@ public class UmengHelper extends BaseSaverHelper {
         if (!TextUtils.isEmpty(type)) {
             map.put("type", type);
         }
-        MobclickAgent.a(getPreferenceUtils().getContext(), id, map);
+        MobclickAgent.onEvent(getPreferenceUtils().getContext(), id, map);
     }
 
 
