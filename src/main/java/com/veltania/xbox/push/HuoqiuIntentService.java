@@ -11,7 +11,6 @@ import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.igexin.sdk.GTIntentService;
@@ -78,7 +77,7 @@ public class HuoqiuIntentService extends GTIntentService {
             try {
                 pp = gson.fromJson(payloadStr, PushPayload.class);
             } catch (Exception e) {
-                ThrowableExtension.printStackTrace(e);
+                e.printStackTrace();
             }
             // An alert takes precedence: it becomes a notification, and its url opens only on tap.
             // Without an alert, a non-empty url is opened at once.

@@ -6,8 +6,6 @@ import android.util.Log;
 import android.widget.HorizontalScrollView;
 import android.widget.OverScroller;
 
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
-
 import java.lang.reflect.Field;
 
 /**
@@ -52,11 +50,11 @@ public class SmartHorizontalScrollView extends HorizontalScrollView{
             // animates this view.
             scroller = (OverScroller) filed.get(this);
         } catch (NoSuchFieldException e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         } catch (IllegalArgumentException e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         } catch (IllegalAccessException e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 
