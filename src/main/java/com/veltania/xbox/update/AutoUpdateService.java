@@ -238,7 +238,7 @@ public class AutoUpdateService extends Service {
                   // 提示安装升级
                   DialogBuilder.createNewVersionDialog(activity, resp.changelog,
                       () -> AutoUpdateService.installAPK(activity, new File(name)),
-                      () -> activity.getSettingSaverHelper().getPreferences().putBoolean2(updatedAt + "_update", true)).show();
+                      () -> activity.getSettingSaverHelper().getPreferences().putBoolean(updatedAt + "_update", true)).show();
 
                 } else {
                   Intent intent = new Intent(activity, AutoUpdateService.class);

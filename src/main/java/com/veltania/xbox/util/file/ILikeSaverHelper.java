@@ -50,7 +50,7 @@ public class ILikeSaverHelper extends BaseSaverHelper {
     }
 
     public void saveLikeSet(Set<String> subc) {
-        getPreferenceUtils().putStringSet2(ILIKE_KEY, subc);
+        getPreferenceUtils().putStringSet(ILIKE_KEY, subc);
     }
 
     /**
@@ -76,7 +76,7 @@ public class ILikeSaverHelper extends BaseSaverHelper {
     }
 
     public void clearPrefs() {
-        getPreferenceUtils().putStringSet2(ILIKE_KEY, new HashSet<>());
+        getPreferenceUtils().putStringSet(ILIKE_KEY, new HashSet<>());
     }
 
     public void clearCache() {

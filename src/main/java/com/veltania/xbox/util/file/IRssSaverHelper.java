@@ -57,7 +57,7 @@ public class IRssSaverHelper extends BaseSaverHelper{
     }
 
     public void saveRssSet(Set<String> subc) {
-        getPreferenceUtils().putStringSet2(IRSS_KEY, subc);
+        getPreferenceUtils().putStringSet(IRSS_KEY, subc);
     }
 
     public void addRssToCache(String sc) {

@@ -59,12 +59,12 @@ public class SettingSaverHelper extends BaseSaverHelper {
     }
 
     public void setNewJumpCategory(boolean flag) {
-        getPreferenceUtils().putBoolean2(NEW_JUMP_CATEGORY_FLAG, flag);
+        getPreferenceUtils().putBoolean(NEW_JUMP_CATEGORY_FLAG, flag);
     }
 
     /**回顾tab红点点击时间*/
     public void setTabRedDotClickTime(long time) {
-        getPreferenceUtils().putLong2(TAB_RED_DOT_CLICK_TIME, time);
+        getPreferenceUtils().putLong(TAB_RED_DOT_CLICK_TIME, time);
     }
 
     public long getTabRedDotClickTime() {
@@ -73,7 +73,7 @@ public class SettingSaverHelper extends BaseSaverHelper {
 
     /**市场频道icon上次点击的时间*/
     public void setHomeChannelMarketClickTime(long time) {
-        getPreferenceUtils().putLong2(HOME_CHANNEL_MARKET_CLICK_TIME, time);
+        getPreferenceUtils().putLong(HOME_CHANNEL_MARKET_CLICK_TIME, time);
     }
 
     public long getHomeChannelMarketClickTime() {
@@ -87,12 +87,12 @@ public class SettingSaverHelper extends BaseSaverHelper {
     }
 
     public void setNeedBindPhone(boolean need) {
-        getPreferenceUtils().putBoolean2(NEED_BIND_PHONE, need);
+        getPreferenceUtils().putBoolean(NEED_BIND_PHONE, need);
     }
 
     /**分享送奖励设置*/
     public void setShareWithReward(boolean state) {
-        getPreferenceUtils().putBoolean2(SHARE_WITH_REWARD, state);
+        getPreferenceUtils().putBoolean(SHARE_WITH_REWARD, state);
     }
 
     /**
@@ -100,11 +100,11 @@ public class SettingSaverHelper extends BaseSaverHelper {
      * when unset.
      */
     public void setShareWithRewardRedDot(boolean hide) {
-        getPreferenceUtils().putBoolean2(SHARE_WITH_REWARD_RED_DOT, hide);
+        getPreferenceUtils().putBoolean(SHARE_WITH_REWARD_RED_DOT, hide);
     }
 
     public void setShareWithRewardValue(String format) {
-        getPreferenceUtils().putString2(SHARE_WITH_REWARD_VALUE, format);
+        getPreferenceUtils().putString(SHARE_WITH_REWARD_VALUE, format);
     }
 
     public boolean isShareWithReward() {
@@ -126,7 +126,7 @@ public class SettingSaverHelper extends BaseSaverHelper {
     }
 
     public void setRecommendRewardNotice(boolean state) {
-        getPreferenceUtils().putBoolean2(RECOMMEND_REWARD_NOTICE, state);
+        getPreferenceUtils().putBoolean(RECOMMEND_REWARD_NOTICE, state);
     }
 
     /**
@@ -137,7 +137,7 @@ public class SettingSaverHelper extends BaseSaverHelper {
     }
 
     public void setOpenRecommendReward(boolean state) {
-        getPreferenceUtils().putBoolean2(IS_OPEN_RECOMMEND_REWARD, state);
+        getPreferenceUtils().putBoolean(IS_OPEN_RECOMMEND_REWARD, state);
     }
 
     public boolean isReviewClickRecommendRewardRedDot() {
@@ -145,7 +145,7 @@ public class SettingSaverHelper extends BaseSaverHelper {
     }
 
     public void setReviewClickRecommendRewardRedDot(boolean state) {
-        getPreferenceUtils().putBoolean2(REVIEW_CLICK_RECOMMEND_REWARD_RED_DOT, state);
+        getPreferenceUtils().putBoolean(REVIEW_CLICK_RECOMMEND_REWARD_RED_DOT, state);
     }
 
     /**
@@ -169,7 +169,7 @@ public class SettingSaverHelper extends BaseSaverHelper {
     }
 
     public void setRandomRssAvatar(Set<String> values) {
-        getPreferenceUtils().putStringSet2(RANDOM_RSS_AVATAR_KEY, values);
+        getPreferenceUtils().putStringSet(RANDOM_RSS_AVATAR_KEY, values);
     }
 
     public Set<String> getRandomRssAvatar() {
@@ -231,7 +231,7 @@ public class SettingSaverHelper extends BaseSaverHelper {
     }
 
     public void setShareRewardPromptEnable(boolean enable) {
-        getPreferenceUtils().putBoolean2(SHARE_REWARD_PROMPT_ENABLE, enable);
+        getPreferenceUtils().putBoolean(SHARE_REWARD_PROMPT_ENABLE, enable);
     }
 
     public void saveAvatars(Set<String> avatars) {
@@ -244,6 +244,6 @@ public class SettingSaverHelper extends BaseSaverHelper {
     }
 
     public void setPendingReviewIds(Set<String> ids) {
-        getPreferenceUtils().putStringSet2(PENDING_REVIEW_IDS_KEY, ids);
+        getPreferenceUtils().putStringSet(PENDING_REVIEW_IDS_KEY, ids);
     }
 }

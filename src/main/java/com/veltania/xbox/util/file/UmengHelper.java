@@ -84,7 +84,7 @@ public class UmengHelper extends BaseSaverHelper {
             // again within the window.
             resetSet(longKey);
             trackEvent(statKey, type);
-            getPreferenceUtils().putLong2(statKey, now);
+            getPreferenceUtils().putLong(statKey, now);
             saveRecord(statId, longKey);
         } else {
             if (hasRecorded(statId, longKey)) {
@@ -209,11 +209,11 @@ public class UmengHelper extends BaseSaverHelper {
     private void saveRecord(String id, String key) {
         Set<String> set = getPreferenceUtils().getStringSet(key);
         set.add(id);
-        getPreferenceUtils().putStringSet2(key, set);
+        getPreferenceUtils().putStringSet(key, set);
     }
 
     private void resetSet(String key) {
         Set<String> set = new HashSet<>();
-        getPreferenceUtils().putStringSet2(key, set);
+        getPreferenceUtils().putStringSet(key, set);
     }
 }

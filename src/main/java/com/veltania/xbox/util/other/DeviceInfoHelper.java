@@ -35,7 +35,7 @@ public class DeviceInfoHelper {
 
         cachedUuid = UUID.randomUUID().toString();
         // Persisting keeps the same id across process restarts until the preference is cleared.
-        SettingSaverHelper.getInstance(context).getPreferenceUtils().putString2("uuid_identity", cachedUuid);
+        SettingSaverHelper.getInstance(context).getPreferenceUtils().putString("uuid_identity", cachedUuid);
         return cachedUuid;
     }
 

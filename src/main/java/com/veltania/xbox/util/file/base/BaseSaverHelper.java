@@ -24,10 +24,10 @@ public class BaseSaverHelper {
     }
 
     /**
-     * Goes through putBoolean2, so the write is applied asynchronously.
+     * Goes through PreferenceUtils.putBoolean, so the write is applied asynchronously.
      */
     public void putBoolean(String key, boolean value) {
-        getPreferenceUtils().putBoolean2(key, value);
+        getPreferenceUtils().putBoolean(key, value);
     }
 
     public int getInt(String key) {
@@ -39,9 +39,9 @@ public class BaseSaverHelper {
     }
 
     /**
-     * Goes through putInt2, so the write is applied asynchronously.
+     * Goes through PreferenceUtils.putInt, so the write is applied asynchronously.
      */
     public void putInt(String key, int value) {
-        getPreferenceUtils().putInt2(key, value);
+        getPreferenceUtils().putInt(key, value);
     }
 }

@@ -32,7 +32,7 @@ public class PreferenceUtils {
         return preferences.getString(key, defaultValue);
     }
 
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
 
@@ -44,7 +44,7 @@ public class PreferenceUtils {
         return preferences.getBoolean(key, defaultValue);
     }
 
-    public void putBoolean2(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
 
@@ -56,7 +56,7 @@ public class PreferenceUtils {
         return preferences.getInt(key, defaultValue);
     }
 
-    public void putInt2(String key, int value) {
+    public void putInt(String key, int value) {
         preferences.edit().putInt(key, value).apply();
     }
 
@@ -68,15 +68,15 @@ public class PreferenceUtils {
         return preferences.getLong(key, defaultValue);
     }
 
-    public void putLong2(String key, long value) {
+    public void putLong(String key, long value) {
         preferences.edit().putLong(key, value).apply();
     }
 
     /**
      * Removal and insertion are two separate edits, applied in that order.
      */
-    public void putStringSet2(String key, Set<String> value) {
-        remove2(key);
+    public void putStringSet(String key, Set<String> value) {
+        remove(key);
         preferences.edit().putStringSet(key, value).apply();
     }
 
@@ -88,7 +88,7 @@ public class PreferenceUtils {
         return preferences.getStringSet(key, new HashSet<>());
     }
 
-    public void remove2(String key) {
+    public void remove(String key) {
         preferences.edit().remove(key).apply();
     }
 
