@@ -169,7 +169,7 @@ public abstract class BaseVideoPlayer extends FrameLayout
     }
 
     @Override
-    public void onPrepared2() {
+    public void onPrepared() {
         // Ignored unless this view is still preparing, for example after an error or a release in
         // between.
         if (currentState == STATE_PREPARING) {
@@ -179,7 +179,7 @@ public abstract class BaseVideoPlayer extends FrameLayout
     }
 
     @Override
-    public void onCompletion2() {
+    public void onCompletion() {
         // Removing the texture here means the next start2 builds a new one.
         setStateAndUi(STATE_STOPPED);
 
@@ -207,7 +207,7 @@ public abstract class BaseVideoPlayer extends FrameLayout
     }
 
     @Override
-    public void onBufferingUpdate2(int percent) {
+    public void onBufferingUpdate(int percent) {
         // Progress is forwarded only after preparing has ended.
         if (currentState != STATE_NORMAL && currentState != STATE_PREPARING) {
             updateBufferProgress(percent);
@@ -217,12 +217,12 @@ public abstract class BaseVideoPlayer extends FrameLayout
     protected abstract void updateBufferProgress(int percent);
 
     @Override
-    public void onSeekComplete2() {
+    public void onSeekComplete() {
 
     }
 
     @Override
-    public void onError2(int what, int extra) {
+    public void onError(int what, int extra) {
         Log.e(TAG, "onError " + what + " - " + extra + " [" + this.hashCode() + "] ");
         // What codes 38 and -38 skip STATE_ERROR, which would release the player, but audio focus
         // is still abandoned.
@@ -233,7 +233,7 @@ public abstract class BaseVideoPlayer extends FrameLayout
     }
 
     @Override
-    public void onInfo2(int what, int extra) {
+    public void onInfo(int what, int extra) {
         if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
             // -1 means nothing is saved, so a stray buffering-end is ignored.
             stateBeforeBuffering = currentState;
@@ -247,7 +247,7 @@ public abstract class BaseVideoPlayer extends FrameLayout
     }
 
     @Override
-    public void onVideoSizeChanged2(int width, int height) {
+    public void onVideoSizeChanged(int width, int height) {
         // Zero sizes are ignored, keeping the previous layout.
         if (width != 0 && height != 0) {
             textureView.setVideoSize(width, height);

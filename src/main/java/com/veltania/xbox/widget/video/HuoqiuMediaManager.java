@@ -13,21 +13,21 @@ public class HuoqiuMediaManager implements MediaPlayer.OnPreparedListener, Media
         MediaPlayer.OnInfoListener, MediaPlayer.OnVideoSizeChangedListener {
 
     public interface HuoqiuMediaPlayerListener {
-        void onPrepared2();
+        void onPrepared();
 
-        void onCompletion2();
+        void onCompletion();
 
         void onReleased();
 
-        void onBufferingUpdate2(int percent);
+        void onBufferingUpdate(int percent);
 
-        void onSeekComplete2();
+        void onSeekComplete();
 
-        void onError2(int what, int extra);
+        void onError(int what, int extra);
 
-        void onInfo2(int what, int extra);
+        void onInfo(int what, int extra);
 
-        void onVideoSizeChanged2(int width, int height);
+        void onVideoSizeChanged(int width, int height);
     }
 
     private static final float DUCK_VOLUME = 0.2f;
@@ -114,35 +114,35 @@ public class HuoqiuMediaManager implements MediaPlayer.OnPreparedListener, Media
     @Override
     public void onPrepared(MediaPlayer mp) {
         if (listener != null) {
-            listener.onPrepared2();
+            listener.onPrepared();
         }
     }
 
     @Override
     public void onCompletion(MediaPlayer mp) {
         if (listener != null) {
-            listener.onCompletion2();
+            listener.onCompletion();
         }
     }
 
     @Override
     public void onBufferingUpdate(MediaPlayer mp, int percent) {
         if (listener != null) {
-            listener.onBufferingUpdate2(percent);
+            listener.onBufferingUpdate(percent);
         }
     }
 
     @Override
     public void onSeekComplete(MediaPlayer mp) {
         if (listener != null) {
-            listener.onSeekComplete2();
+            listener.onSeekComplete();
         }
     }
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
         if (listener != null) {
-            listener.onError2(what, extra);
+            listener.onError(what, extra);
         }
         return true;
     }
@@ -150,7 +150,7 @@ public class HuoqiuMediaManager implements MediaPlayer.OnPreparedListener, Media
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
         if (listener != null) {
-            listener.onInfo2(what, extra);
+            listener.onInfo(what, extra);
         }
         return false;
     }
@@ -158,7 +158,7 @@ public class HuoqiuMediaManager implements MediaPlayer.OnPreparedListener, Media
     @Override
     public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
         if (listener != null) {
-            listener.onVideoSizeChanged2(width, height);
+            listener.onVideoSizeChanged(width, height);
         }
     }
 }
