@@ -180,7 +180,7 @@ public abstract class BaseVideoPlayer extends FrameLayout
 
     @Override
     public void onCompletion() {
-        // Removing the texture here means the next start2 builds a new one.
+        // Removing the texture here means the next start builds a new one.
         setStateAndUi(STATE_STOPPED);
 
         if (surfaceContainer.getChildCount() > 0) {
@@ -299,19 +299,19 @@ public abstract class BaseVideoPlayer extends FrameLayout
     }
 
     //开始播放
-    public void start2() {
+    public void start() {
         startPlayback();
     }
 
     //暂停
-    public void pause2() {
+    public void pause() {
         // Acts on the shared player whichever view owns it.
         HuoqiuMediaManager.getInstance().getPlayer().pause();
         setStateAndUi(STATE_PAUSED);
     }
 
     //停止
-    public void stop2() {
+    public void stop() {
         HuoqiuMediaManager.getInstance().getPlayer().stop();
     }
 
