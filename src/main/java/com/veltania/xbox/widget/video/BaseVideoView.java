@@ -352,7 +352,7 @@ public abstract class BaseVideoView extends FrameLayout implements TextureView.S
 		// Multiplying before dividing keeps precision. With a duration of 200000 ms and pec 25,
 		// this gives 50000. pec is not clamped to 0..100.
 		long playTo = getDuration() * pec / 100;
-		seekTo2(playTo);
+		seekTo(playTo);
 		return playTo;
 	}
 
@@ -361,7 +361,7 @@ public abstract class BaseVideoView extends FrameLayout implements TextureView.S
 	 *
 	 * @param milliseconds
 	 */
-	public void seekTo2(long milliseconds) {
+	public void seekTo(long milliseconds) {
 		try {
 			// Any failure here is printed and ignored.
 			getHuoqiuMediaPlayerManager().getMediaPlayer().seekTo((int) milliseconds);
