@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
 import com.google.gson.JsonSyntaxException;
+import com.veltania.xbox.BuildConfig;
 import com.veltania.xbox.activity.main.MainTabActivity;
 import com.veltania.xbox.util.file.CacheManager;
 import com.veltania.xbox.util.view.DialogBuilder;
@@ -200,7 +201,7 @@ public class AutoUpdateService extends Service {
     // The activity is held weakly so the callback doesn't keep it alive. If the activity has been
     // collected, the callback returns without doing anything.
     final WeakReference<MainTabActivity> reference = new WeakReference<>(activity);
-    FIR.a("YOUR_FIR_API_TOKEN", new VersionCheckCallback() {
+    FIR.checkForUpdateInFIR(BuildConfig.FIR_API_TOKEN, new VersionCheckCallback() {
       @Override
       public void onSuccess(String response) {
         if (!TextUtils.isEmpty(response)) {
@@ -237,7 +238,7 @@ public class AutoUpdateService extends Service {
                   // 提示安装升级
                   DialogBuilder.createNewVersionDialog(activity, resp.changelog,
                       () -> AutoUpdateService.installAPK(activity, new File(name)),
-                      () -> activity.getSettingSaverHelper().getPreferences().putBoolean2(updatedAt + "_update", true)).show();
+                      () -> activity.getSettingSaverHelper().getPreferences().putBoolean(updatedAt + "_update", true)).show();
 
                 } else {
                   Intent intent = new Intent(activity, AutoUpdateService.class);

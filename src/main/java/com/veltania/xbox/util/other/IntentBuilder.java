@@ -16,6 +16,7 @@ import com.veltania.xbox.activity.detail.ReviewActivity;
 import com.veltania.xbox.activity.saler.publish.PublishSubEditActivity;
 import com.veltania.xbox.util.Utils;
 import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -35,14 +36,14 @@ public class IntentBuilder {
 
         UCrop.Options options = new UCrop.Options();
         options.setToolbarTitle(" ");
-        options.setAllowedGestures(1, 1, 1);
-        options.d(true);
-        options.k(activity.getResources().getColor(R.color.black));
-        options.l(activity.getResources().getColor(R.color.black));
+        options.setAllowedGestures(UCropActivity.SCALE, UCropActivity.SCALE, UCropActivity.SCALE);
+        options.setHideBottomControls(true);
+        options.setToolbarColor(activity.getResources().getColor(R.color.black));
+        options.setStatusBarColor(activity.getResources().getColor(R.color.black));
 
-        options.a(75);
+        options.setCompressionQuality(75);
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
-        options.c(false);
+        options.setShowCropGrid(false);
 
         temp.withOptions(options);
         temp.start(activity);
@@ -79,14 +80,14 @@ public class IntentBuilder {
 
         UCrop.Options options = new UCrop.Options();
         options.setToolbarTitle(" ");
-        options.setAllowedGestures(1, 1, 1);
-        options.d(true);
-        options.k(activity.getResources().getColor(R.color.black));
-        options.l(activity.getResources().getColor(R.color.black));
+        options.setAllowedGestures(UCropActivity.SCALE, UCropActivity.SCALE, UCropActivity.SCALE);
+        options.setHideBottomControls(true);
+        options.setToolbarColor(activity.getResources().getColor(R.color.black));
+        options.setStatusBarColor(activity.getResources().getColor(R.color.black));
 
-        options.a(75);
+        options.setCompressionQuality(75);
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
-        options.c(false);
+        options.setShowCropGrid(false);
 
         temp.withOptions(options);
         temp.start(activity);

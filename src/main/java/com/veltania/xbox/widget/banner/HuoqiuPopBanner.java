@@ -21,11 +21,11 @@ public class HuoqiuPopBanner extends HuoqiuBaseBanner<HuoqiuPopBanner> {
     }
 
     @Override
-    public View d(int position) {
+    public View onCreateItemView(int position) {
         SimpleDraweeView imageView = new SimpleDraweeView(getContext());
         imageView.getHierarchy().setRoundingParams(
                 RoundingParams.fromCornersRadius(getResources().getDisplayMetrics().density * 8));
-        imageView.setImageURI(f.get(position).img);
+        imageView.setImageURI(mDatas.get(position).img);
         return imageView;
     }
 }

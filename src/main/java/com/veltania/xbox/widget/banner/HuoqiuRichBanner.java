@@ -26,8 +26,8 @@ public class HuoqiuRichBanner extends HuoqiuBaseBanner<HuoqiuRichBanner> {
     }
 
     @Override
-    public View d(int position) {
-        BannerItem item = f.get(position);
+    public View onCreateItemView(int position) {
+        BannerItem item = mDatas.get(position);
         FrameLayout page = new FrameLayout(getContext());
         SimpleDraweeView imageView = new SimpleDraweeView(getContext());
         imageView.setImageURI(item.img);
