@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's ConditionGroup (DBFlow is not served): i() makes an empty group and
-// c(condition) adds a term joined with AND.
+// Stand-in for DBFlow's ConditionGroup (DBFlow is not served): clause() makes an empty group and
+// and(condition) adds a term joined with AND.
 package com.raizlabs.android.dbflow.sql.language;
 
 import java.util.ArrayList;
@@ -9,11 +9,11 @@ public class ConditionGroup implements SQLCondition {
 
     private final List<SQLCondition> conditions = new ArrayList<>();
 
-    public static ConditionGroup i() {
+    public static ConditionGroup clause() {
         return new ConditionGroup();
     }
 
-    public ConditionGroup c(SQLCondition condition) {
+    public ConditionGroup and(SQLCondition condition) {
         conditions.add(condition);
         return this;
     }

@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's From (DBFlow is not served): a(conditions) adds a WHERE; c() lists,
-// d() gives the first row or null, e(wrapper) tells whether any row matches.
+// Stand-in for DBFlow's From (DBFlow is not served): where(conditions) adds a WHERE; queryList()
+// lists, querySingle() gives the first row or null, hasData(wrapper) tells whether any row matches.
 package com.raizlabs.android.dbflow.sql.language;
 
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
@@ -16,19 +16,19 @@ public class From<T> {
         this.table = table;
     }
 
-    public Where<T> a(SQLCondition... conditions) {
+    public Where<T> where(SQLCondition... conditions) {
         return new Where<>(this, conditions);
     }
 
-    public List<T> c() {
-        return a().c();
+    public List<T> queryList() {
+        return where().queryList();
     }
 
-    public T d() {
-        return a().d();
+    public T querySingle() {
+        return where().querySingle();
     }
 
-    public boolean e(DatabaseWrapper wrapper) {
-        return a().e(wrapper);
+    public boolean hasData(DatabaseWrapper wrapper) {
+        return where().hasData(wrapper);
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for DBFlow's SQLite entry point (DBFlow is not served): a(columns) selects rows,
-// b() counts them.
+// Stand-in for DBFlow's SQLite entry point (DBFlow is not served): select(columns) selects rows,
+// selectCountOf() counts them.
 package com.raizlabs.android.dbflow.sql.language;
 
 import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 
 public class SQLite {
 
-    public static Select a(IProperty... properties) {
+    public static Select select(IProperty... properties) {
         return new Select(false, properties);
     }
 
-    public static Select b(IProperty... properties) {
+    public static Select selectCountOf(IProperty... properties) {
         return new Select(true, properties);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for DBFlow's Select (DBFlow is not served): a(table) names the table.
+// Stand-in for DBFlow's Select (DBFlow is not served): from(table) names the table.
 package com.raizlabs.android.dbflow.sql.language;
 
 import com.raizlabs.android.dbflow.sql.language.property.IProperty;
@@ -13,7 +13,7 @@ public class Select {
         this.properties = properties;
     }
 
-    public <T> From<T> a(Class<T> table) {
+    public <T> From<T> from(Class<T> table) {
         return new From<>(this, table);
     }
 }

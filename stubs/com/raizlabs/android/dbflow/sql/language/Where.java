@@ -1,6 +1,6 @@
 // Stand-in for DBFlow's Where (DBFlow is not served): runs the select on SQLite with the
-// condition values as parameters. c() lists, d() gives the first row or null, e(wrapper) tells
-// whether any row matches.
+// condition values as parameters. queryList() lists, querySingle() gives the first row or null,
+// hasData(wrapper) tells whether any row matches.
 package com.raizlabs.android.dbflow.sql.language;
 
 import android.database.Cursor;
@@ -17,12 +17,12 @@ import java.util.List;
 public class Where<T> {
 
     private final From<T> from;
-    private final ConditionGroup group = ConditionGroup.i();
+    private final ConditionGroup group = ConditionGroup.clause();
 
     Where(From<T> from, SQLCondition[] conditions) {
         this.from = from;
         for (SQLCondition condition : conditions) {
-            group.c(condition);
+            group.and(condition);
         }
     }
 
@@ -44,7 +44,7 @@ public class Where<T> {
             if (columns.length() > 0) {
                 columns.append(',');
             }
-            columns.append(property.g());
+            columns.append(property.getQuery());
         }
         return columns.toString();
     }
@@ -63,16 +63,16 @@ public class Where<T> {
         return result;
     }
 
-    public List<T> c() {
+    public List<T> queryList() {
         return query("");
     }
 
-    public T d() {
+    public T querySingle() {
         List<T> rows = query(" LIMIT 1");
         return rows.isEmpty() ? null : rows.get(0);
     }
 
-    public boolean e(DatabaseWrapper wrapper) {
+    public boolean hasData(DatabaseWrapper wrapper) {
         List<String> args = new ArrayList<>();
         String sql = sql("COUNT(*)", args, "");
         return DatabaseUtils.longForQuery(wrapper.getDatabase(), sql, args.toArray(new String[0])) > 0;

@@ -42,7 +42,7 @@ public class AlterTableMigration<T> implements Migration {
         for (Map.Entry<String, SQLiteType> column : columns.entrySet()) {
             if (!existing.contains(column.getKey())) {
                 database.execSQL("ALTER TABLE " + tableName + " ADD COLUMN "
-                        + QueryBuilder.f(column.getKey()) + " " + column.getValue().name());
+                        + QueryBuilder.quoteIfNeeded(column.getKey()) + " " + column.getValue().name());
             }
         }
     }

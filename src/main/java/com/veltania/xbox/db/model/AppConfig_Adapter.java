@@ -62,17 +62,17 @@ public final class AppConfig_Adapter extends ModelAdapter {
      * an explicit NULL, so the column is set rather than left out.
      */
     public final void putFields(ContentValues values, AppConfig model) {
-        values.put(AppConfig_Table.mock.g(), model.mock ? 1 : 0);
-        values.put(AppConfig_Table.daily.g(), model.daily ? 1 : 0);
+        values.put(AppConfig_Table.mock.getCursorKey(), model.mock ? 1 : 0);
+        values.put(AppConfig_Table.daily.getCursorKey(), model.daily ? 1 : 0);
         if (model.extra != null) {
-            values.put(AppConfig_Table.extra.g(), model.extra);
+            values.put(AppConfig_Table.extra.getCursorKey(), model.extra);
         } else {
-            values.putNull(AppConfig_Table.extra.g());
+            values.putNull(AppConfig_Table.extra.getCursorKey());
         }
     }
 
     public final void putAllValues(ContentValues values, AppConfig model) {
-        values.put(AppConfig_Table.id.g(), model.id);
+        values.put(AppConfig_Table.id.getCursorKey(), model.id);
         putFields(values, model);
     }
 
@@ -150,12 +150,12 @@ public final class AppConfig_Adapter extends ModelAdapter {
     public final boolean existsIn(AppConfig model, DatabaseWrapper databaseWrapper) {
         // An id of 0 or below returns false without running a query. readCursor gives a row
         // without an id the value 0.
-        return model.id > 0 && new Select(Method.b()).a(AppConfig.class).a(new SQLCondition[]{getIdCondition(model)}).c(databaseWrapper) > 0;
+        return model.id > 0 && new Select(Method.count()).from(AppConfig.class).where(new SQLCondition[]{getIdCondition(model)}).count(databaseWrapper) > 0;
     }
 
     public final ConditionGroup getIdCondition(AppConfig model) {
-        ConditionGroup conditionGroup = ConditionGroup.i();
-        conditionGroup.c(AppConfig_Table.id.b(model.id));
+        ConditionGroup conditionGroup = ConditionGroup.clause();
+        conditionGroup.and(AppConfig_Table.id.eq(model.id));
         return conditionGroup;
     }
 

@@ -102,7 +102,7 @@ public final class AppConfig_Table extends ModelAdapter {
    */
   @Override
   public final BaseProperty a(String columnName) {
-    columnName = QueryBuilder.f(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`id`": {
         return id;
@@ -241,13 +241,13 @@ public final class AppConfig_Table extends ModelAdapter {
    * An id of 0 or below counts as unsaved and returns false without touching the database.
    */
   public final boolean exists(AppConfig model, DatabaseWrapper wrapper) {
-    return model.id > 0 && SQLite.b().a(AppConfig.class).a(
-        new SQLCondition[]{buildPrimaryCondition(model)}).e(wrapper);
+    return model.id > 0 && SQLite.selectCountOf().from(AppConfig.class).where(
+        new SQLCondition[]{buildPrimaryCondition(model)}).hasData(wrapper);
   }
 
   public final ConditionGroup buildPrimaryCondition(AppConfig model) {
-    ConditionGroup msg = ConditionGroup.i();
-    msg.c(id.b(model.id));
+    ConditionGroup msg = ConditionGroup.clause();
+    msg.and(id.eq(model.id));
     return msg;
   }
 

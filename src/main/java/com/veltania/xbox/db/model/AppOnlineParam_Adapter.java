@@ -47,26 +47,26 @@ public final class AppOnlineParam_Adapter extends ModelAdapter {
      */
     public final void putFields(ContentValues values, AppOnlineParam model) {
         if (model.key != null) {
-            values.put(AppOnlineParam_Table.key.g(), model.key);
+            values.put(AppOnlineParam_Table.key.getCursorKey(), model.key);
         } else {
-            values.putNull(AppOnlineParam_Table.key.g());
+            values.putNull(AppOnlineParam_Table.key.getCursorKey());
         }
         if (model.keyId != null) {
-            values.put(AppOnlineParam_Table.keyId.g(), model.keyId);
+            values.put(AppOnlineParam_Table.keyId.getCursorKey(), model.keyId);
         } else {
-            values.putNull(AppOnlineParam_Table.keyId.g());
+            values.putNull(AppOnlineParam_Table.keyId.getCursorKey());
         }
         if (model.value != null) {
-            values.put(AppOnlineParam_Table.value.g(), model.value);
+            values.put(AppOnlineParam_Table.value.getCursorKey(), model.value);
         } else {
-            values.putNull(AppOnlineParam_Table.value.g());
+            values.putNull(AppOnlineParam_Table.value.getCursorKey());
         }
-        values.put(AppOnlineParam_Table.from.g(), model.from);
-        values.put(AppOnlineParam_Table.to.g(), model.to);
+        values.put(AppOnlineParam_Table.from.getCursorKey(), model.from);
+        values.put(AppOnlineParam_Table.to.getCursorKey(), model.to);
         if (model.extra != null) {
-            values.put(AppOnlineParam_Table.extra.g(), model.extra);
+            values.put(AppOnlineParam_Table.extra.getCursorKey(), model.extra);
         } else {
-            values.putNull(AppOnlineParam_Table.extra.g());
+            values.putNull(AppOnlineParam_Table.extra.getCursorKey());
         }
     }
 
@@ -176,15 +176,15 @@ public final class AppOnlineParam_Adapter extends ModelAdapter {
      * There is no numeric id to check first, so every call runs a query on the key.
      */
     public final boolean existsIn(AppOnlineParam model, DatabaseWrapper databaseWrapper) {
-        return new Select(Method.b()).a(AppOnlineParam.class).a(new SQLCondition[]{getKeyCondition(model)}).c(databaseWrapper) > 0;
+        return new Select(Method.count()).from(AppOnlineParam.class).where(new SQLCondition[]{getKeyCondition(model)}).count(databaseWrapper) > 0;
     }
 
     /**
      * key is the only primary key column, so this condition matches at most one row.
      */
     public final ConditionGroup getKeyCondition(AppOnlineParam model) {
-        ConditionGroup conditionGroup = ConditionGroup.i();
-        conditionGroup.c(((Property) AppOnlineParam_Table.key).c(model.key));
+        ConditionGroup conditionGroup = ConditionGroup.clause();
+        conditionGroup.and(((Property) AppOnlineParam_Table.key).eq(model.key));
         return conditionGroup;
     }
 

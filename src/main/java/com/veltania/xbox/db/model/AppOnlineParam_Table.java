@@ -90,7 +90,7 @@ public final class AppOnlineParam_Table extends ModelAdapter {
    */
   @Override
   public final BaseProperty a(String columnName) {
-    columnName = QueryBuilder.f(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`key`": {
         return key;
@@ -248,16 +248,16 @@ public final class AppOnlineParam_Table extends ModelAdapter {
    * Unlike AppConfig there is no guard here, so this always runs a query, even when key is null.
    */
   public final boolean exists(AppOnlineParam model, DatabaseWrapper wrapper) {
-    return SQLite.b().a(AppOnlineParam.class).a(
-        new SQLCondition[]{buildKeyCondition(model)}).e(wrapper);
+    return SQLite.selectCountOf().from(AppOnlineParam.class).where(
+        new SQLCondition[]{buildKeyCondition(model)}).hasData(wrapper);
   }
 
   /**
    * Matches on key only. keyId, value and the from/to range play no part in identifying a row.
    */
   public final ConditionGroup buildKeyCondition(AppOnlineParam model) {
-    ConditionGroup msg = ConditionGroup.i();
-    msg.c(key.c(model.key));
+    ConditionGroup msg = ConditionGroup.clause();
+    msg.and(key.eq(model.key));
     return msg;
   }
 

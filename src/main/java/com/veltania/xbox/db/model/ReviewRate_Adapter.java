@@ -47,24 +47,24 @@ public final class ReviewRate_Adapter extends ModelAdapter {
      */
     public final void putFields(ContentValues values, ReviewRate model) {
         if (model.reviewId != null) {
-            values.put(ReviewRate_Table.reviewId.g(), model.reviewId);
+            values.put(ReviewRate_Table.reviewId.getCursorKey(), model.reviewId);
         } else {
-            values.putNull(ReviewRate_Table.reviewId.g());
+            values.putNull(ReviewRate_Table.reviewId.getCursorKey());
         }
         if (model.tag != null) {
-            values.put(ReviewRate_Table.tag.g(), model.tag);
+            values.put(ReviewRate_Table.tag.getCursorKey(), model.tag);
         } else {
-            values.putNull(ReviewRate_Table.tag.g());
+            values.putNull(ReviewRate_Table.tag.getCursorKey());
         }
         if (model.rateType != null) {
-            values.put(ReviewRate_Table.rateType.g(), model.rateType);
+            values.put(ReviewRate_Table.rateType.getCursorKey(), model.rateType);
         } else {
-            values.putNull(ReviewRate_Table.rateType.g());
+            values.putNull(ReviewRate_Table.rateType.getCursorKey());
         }
         if (model.extra != null) {
-            values.put(ReviewRate_Table.extra.g(), model.extra);
+            values.put(ReviewRate_Table.extra.getCursorKey(), model.extra);
         } else {
-            values.putNull(ReviewRate_Table.extra.g());
+            values.putNull(ReviewRate_Table.extra.getCursorKey());
         }
     }
 
@@ -158,15 +158,15 @@ public final class ReviewRate_Adapter extends ModelAdapter {
      * There is no numeric id to check first, so every call runs a query on reviewId.
      */
     public final boolean existsIn(ReviewRate model, DatabaseWrapper databaseWrapper) {
-        return new Select(Method.b()).a(ReviewRate.class).a(new SQLCondition[]{getKeyCondition(model)}).c(databaseWrapper) > 0;
+        return new Select(Method.count()).from(ReviewRate.class).where(new SQLCondition[]{getKeyCondition(model)}).count(databaseWrapper) > 0;
     }
 
     /**
      * reviewId is the only primary key column, so at most one row can match.
      */
     public final ConditionGroup getKeyCondition(ReviewRate model) {
-        ConditionGroup conditionGroup = ConditionGroup.i();
-        conditionGroup.c(((Property) ReviewRate_Table.reviewId).c(model.reviewId));
+        ConditionGroup conditionGroup = ConditionGroup.clause();
+        conditionGroup.and(((Property) ReviewRate_Table.reviewId).eq(model.reviewId));
         return conditionGroup;
     }
 

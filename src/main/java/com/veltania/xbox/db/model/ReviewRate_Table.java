@@ -85,7 +85,7 @@ public final class ReviewRate_Table extends ModelAdapter {
    */
   @Override
   public final BaseProperty a(String columnName) {
-    columnName = QueryBuilder.f(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`reviewId`": {
         return reviewId;
@@ -219,16 +219,16 @@ public final class ReviewRate_Table extends ModelAdapter {
    * Always runs a query, with no guard for a null reviewId.
    */
   public final boolean exists(ReviewRate model, DatabaseWrapper wrapper) {
-    return SQLite.b().a(ReviewRate.class).a(
-        new SQLCondition[]{buildPrimaryCondition(model)}).e(wrapper);
+    return SQLite.selectCountOf().from(ReviewRate.class).where(
+        new SQLCondition[]{buildPrimaryCondition(model)}).hasData(wrapper);
   }
 
   /**
    * Matches on reviewId only; tag, rateType and extra do not identify a row.
    */
   public final ConditionGroup buildPrimaryCondition(ReviewRate model) {
-    ConditionGroup msg = ConditionGroup.i();
-    msg.c(reviewId.c(model.reviewId));
+    ConditionGroup msg = ConditionGroup.clause();
+    msg.and(reviewId.eq(model.reviewId));
     return msg;
   }
 

@@ -69,30 +69,30 @@ public final class User_Adapter extends ModelAdapter {
    */
   public final void bindContentValues(ContentValues values, User model) {
     if (model.token != null) {
-      values.put(User_Table.token.g(), model.token);
+      values.put(User_Table.token.getCursorKey(), model.token);
     } else {
-      values.putNull(User_Table.token.g());
+      values.putNull(User_Table.token.getCursorKey());
     }
     if (model.avatarUrl != null) {
-      values.put(User_Table.avatar.g(), model.avatarUrl);
+      values.put(User_Table.avatar.getCursorKey(), model.avatarUrl);
     } else {
-      values.putNull(User_Table.avatar.g());
+      values.putNull(User_Table.avatar.getCursorKey());
     }
-    values.put(User_Table.userId.g(), model.userId);
+    values.put(User_Table.userId.getCursorKey(), model.userId);
     if (model.nickname != null) {
-      values.put(User_Table.nickname.g(), model.nickname);
+      values.put(User_Table.nickname.getCursorKey(), model.nickname);
     } else {
-      values.putNull(User_Table.nickname.g());
+      values.putNull(User_Table.nickname.getCursorKey());
     }
     if (model.userType != null) {
-      values.put(User_Table.userType.g(), model.userType);
+      values.put(User_Table.userType.getCursorKey(), model.userType);
     } else {
-      values.putNull(User_Table.userType.g());
+      values.putNull(User_Table.userType.getCursorKey());
     }
     if (model.extra != null) {
-      values.put(User_Table.extra.g(), model.extra);
+      values.put(User_Table.extra.getCursorKey(), model.extra);
     } else {
-      values.putNull(User_Table.extra.g());
+      values.putNull(User_Table.extra.getCursorKey());
     }
   }
 
@@ -100,7 +100,7 @@ public final class User_Adapter extends ModelAdapter {
    * Same as bindContentValues, with the id column added first.
    */
   public final void bindContentValuesWithId(ContentValues values, User model) {
-    values.put(User_Table.id.g(), model.id);
+    values.put(User_Table.id.getCursorKey(), model.id);
     bindContentValues(values, model);
   }
 
@@ -218,12 +218,12 @@ public final class User_Adapter extends ModelAdapter {
     // An id of 0 or less counts as not stored, and no query is run. loadFromCursor leaves id at 0
     // when the row has none.
     return model.id > 0
-    && new Select(Method.b()).a(User.class).a(new SQLCondition[]{createPrimaryCondition(model)}).c(wrapper) > 0;
+    && new Select(Method.count()).from(User.class).where(new SQLCondition[]{createPrimaryCondition(model)}).count(wrapper) > 0;
   }
 
   public final ConditionGroup createPrimaryCondition(User model) {
-    ConditionGroup clause = ConditionGroup.i();
-    clause.c(User_Table.id.b(model.id));
+    ConditionGroup clause = ConditionGroup.clause();
+    clause.and(User_Table.id.eq(model.id));
     return clause;
   }
 

@@ -120,9 +120,9 @@ public final class User_Table extends ModelAdapter
     public final BaseProperty a(String str)
     {
         // Cases are written in backquoted form, the form the name is compared in after
-        // QueryBuilder.f. A name that is not a column of this table throws instead of returning
+        // QueryBuilder.quoteIfNeeded. A name that is not a column of this table throws instead of returning
         // null.
-        switch(QueryBuilder.f(str))
+        switch(QueryBuilder.quoteIfNeeded(str))
         {
             case "`id`":
             {
@@ -380,7 +380,7 @@ public final class User_Table extends ModelAdapter
     {
         // Non-positive values count as not stored, and no query is run for them.
         if(user.userId > 0) {
-            return SQLite.b().a(User.class).a(new SQLCondition[]{getPrimaryCondition(user)}).e(databaseWrapper);
+            return SQLite.selectCountOf().from(User.class).where(new SQLCondition[]{getPrimaryCondition(user)}).hasData(databaseWrapper);
         }
         else {
             return false;
@@ -389,8 +389,8 @@ public final class User_Table extends ModelAdapter
 
     public final ConditionGroup getPrimaryCondition(User user)
     {
-        ConditionGroup conditionGroup = ConditionGroup.i();
-        conditionGroup.c(idProperty.b(user.userId));
+        ConditionGroup conditionGroup = ConditionGroup.clause();
+        conditionGroup.and(idProperty.eq(user.userId));
 
         return conditionGroup;
     }

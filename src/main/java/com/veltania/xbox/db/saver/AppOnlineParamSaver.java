@@ -43,7 +43,7 @@ public class AppOnlineParamSaver extends Saver<AppOnlineParam> {
     public AppOnlineParam queryByKey(String key) {
         AppOnlineParam data = null;
         try{
-            data = SQLite.a(new IProperty[0]).a(AppOnlineParam.class).a(new SQLCondition[]{AppOnlineParam_Table.key.b(key)}).d();
+            data = SQLite.select(new IProperty[0]).from(AppOnlineParam.class).where(new SQLCondition[]{AppOnlineParam_Table.key.is(key)}).querySingle();
         }catch (SQLiteException e){
             ReportExceptionHelper.report("queryByKey " + key + " error", e);
         }

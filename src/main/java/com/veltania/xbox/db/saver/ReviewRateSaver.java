@@ -17,7 +17,7 @@ public class ReviewRateSaver extends Saver<ReviewRate> {
     public String getRateType(String reviewId) {
         ReviewRate data = null;
         try{
-            data = SQLite.a(new IProperty[0]).a(ReviewRate.class).a(new SQLCondition[]{ReviewRate_Table.reviewId.b(reviewId)}).d();
+            data = SQLite.select(new IProperty[0]).from(ReviewRate.class).where(new SQLCondition[]{ReviewRate_Table.reviewId.is(reviewId)}).querySingle();
         }catch (SQLiteException e){
             ReportExceptionHelper.report("getRateType error", e);
         }

@@ -58,14 +58,14 @@ public class Saver<E extends BaseModel> {
     }
 
     public List<E> getAll(Class<E> modelClass) {
-        return SQLite.a(new IProperty[0]).a(modelClass).c();
+        return SQLite.select(new IProperty[0]).from(modelClass).queryList();
     }
 
     public E getOne(Class<E> modelClass) {
-        return SQLite.a(new IProperty[0]).a(modelClass).d();
+        return SQLite.select(new IProperty[0]).from(modelClass).querySingle();
     }
 
     public void deleteAll(Class<E> modelClass) {
-        Delete.a(new Class[]{modelClass});
+        Delete.tables(new Class[]{modelClass});
     }
 }

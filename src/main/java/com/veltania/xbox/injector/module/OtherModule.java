@@ -28,7 +28,7 @@ public class OtherModule {
         AppConfig config= null;
         // Any exception from the read is dropped and handled like an empty result.
         try{
-            config = SQLite.a().a(AppConfig.class).d();
+            config = SQLite.select().from(AppConfig.class).querySingle();
         }catch (Exception ignored) {}
         // Ensures a non-null return, so the factory's null check cannot fire for this binding.
         if (config == null) {

@@ -91,7 +91,7 @@ public class UserInfoSaverHelper {
     }
 
     public User getCurrentUser() {
-        return SQLite.a().a(User.class).d();
+        return SQLite.select().from(User.class).querySingle();
     }
 
     /**
@@ -104,7 +104,7 @@ public class UserInfoSaverHelper {
     }
 
     public void deleteUser() {
-        Delete.a(new Class[]{User.class});
+        Delete.tables(new Class[]{User.class});
     }
 
     /**

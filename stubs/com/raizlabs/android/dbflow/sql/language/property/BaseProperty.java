@@ -14,12 +14,12 @@ public abstract class BaseProperty<P extends IProperty> implements IProperty {
     }
 
     @Override
-    public String g() {
-        return QueryBuilder.f(columnName);
+    public String getQuery() {
+        return QueryBuilder.quoteIfNeeded(columnName);
     }
 
     @Override
     public String toString() {
-        return g();
+        return getQuery();
     }
 }

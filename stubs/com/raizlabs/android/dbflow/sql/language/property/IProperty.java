@@ -1,7 +1,7 @@
-// Stand-in for DBFlow's IProperty (DBFlow is not served): a column; g() is its quoted name.
+// Stand-in for DBFlow's IProperty (DBFlow is not served): a column; getQuery() is its quoted name.
 package com.raizlabs.android.dbflow.sql.language.property;
 
 public interface IProperty {
 
-    String g();
+    String getQuery();
 }

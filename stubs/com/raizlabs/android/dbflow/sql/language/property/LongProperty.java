@@ -1,4 +1,4 @@
-// Stand-in for DBFlow's LongProperty (DBFlow is not served): b(value) makes column = value.
+// Stand-in for DBFlow's LongProperty (DBFlow is not served): eq(value) makes column = value.
 package com.raizlabs.android.dbflow.sql.language.property;
 
 import com.raizlabs.android.dbflow.sql.language.Condition;
@@ -9,7 +9,7 @@ public class LongProperty extends BaseProperty<LongProperty> {
         super(table, columnName);
     }
 
-    public Condition b(long value) {
-        return new Condition(g(), value);
+    public Condition eq(long value) {
+        return new Condition(getQuery(), value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for DBFlow's Property (DBFlow is not served): b(value) and c(value) make the
+// Stand-in for DBFlow's Property (DBFlow is not served): is(value) and eq(value) make the
 // condition column = value.
 package com.raizlabs.android.dbflow.sql.language.property;
 
@@ -10,11 +10,11 @@ public class Property<T> extends BaseProperty<Property<T>> {
         super(table, columnName);
     }
 
-    public Condition b(T value) {
-        return new Condition(g(), value);
+    public Condition is(T value) {
+        return new Condition(getQuery(), value);
     }
 
-    public Condition c(T value) {
-        return b(value);
+    public Condition eq(T value) {
+        return is(value);
     }
 }
