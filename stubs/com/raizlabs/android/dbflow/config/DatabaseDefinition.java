@@ -1,7 +1,8 @@
 // Stand-in for DBFlow's DatabaseDefinition (DBFlow is not served). The app's generated
-// definition fills the obfuscated fields a (migrations by version), b (model classes),
-// c (adapters by class) and d (classes by name) and answers a() (database class), f() (version)
-// and g() (name). The database itself is a real SQLite file opened through SQLiteOpenHelper.
+// definition fills migrationMap (migrations by version), models (model classes),
+// modelAdapters (adapters by class) and modelTableNames (classes by name) and answers
+// getAssociatedDatabaseClassFile(), getDatabaseVersion() and getDatabaseName(). The database
+// itself is a real SQLite file opened through SQLiteOpenHelper.
 package com.raizlabs.android.dbflow.config;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -20,16 +21,16 @@ import java.util.TreeMap;
 
 public abstract class DatabaseDefinition {
 
-    protected final Map<Integer, List<Migration>> a = new HashMap<>();
-    protected final List<Class<?>> b = new ArrayList<>();
-    protected final Map<Class<?>, ModelAdapter> c = new HashMap<>();
-    protected final Map<String, Class<?>> d = new HashMap<>();
+    protected final Map<Integer, List<Migration>> migrationMap = new HashMap<>();
+    protected final List<Class<?>> models = new ArrayList<>();
+    protected final Map<Class<?>, ModelAdapter> modelAdapters = new HashMap<>();
+    protected final Map<String, Class<?>> modelTableNames = new HashMap<>();
 
     private SQLiteOpenHelper openHelper;
     private DatabaseWrapper wrapper;
 
     /** The database class (e.g. AppDatabase). */
-    public abstract Class<?> a();
+    public abstract Class<?> getAssociatedDatabaseClassFile();
 
     public abstract boolean b();
 
@@ -40,20 +41,20 @@ public abstract class DatabaseDefinition {
     public abstract boolean e();
 
     /** The database version. */
-    public abstract int f();
+    public abstract int getDatabaseVersion();
 
     /** The database name. */
-    public abstract String g();
+    public abstract String getDatabaseName();
 
     /**
      * Runs the transaction inside one SQLite transaction: all of it is kept, or none of it when it
      * throws.
      */
-    public void b(ITransaction transaction) {
+    public void executeTransaction(ITransaction transaction) {
         DatabaseWrapper database = getWritableDatabase();
         database.getDatabase().beginTransaction();
         try {
-            transaction.a(database);
+            transaction.execute(database);
             database.getDatabase().setTransactionSuccessful();
         } finally {
             database.getDatabase().endTransaction();
@@ -61,16 +62,16 @@ public abstract class DatabaseDefinition {
     }
 
     public ModelAdapter getModelAdapter(Class<?> table) {
-        return c.get(table);
+        return modelAdapters.get(table);
     }
 
     public synchronized DatabaseWrapper getWritableDatabase() {
         if (wrapper == null) {
-            openHelper = new SQLiteOpenHelper(FlowManager.getContext(), g() + ".db", null, f()) {
+            openHelper = new SQLiteOpenHelper(FlowManager.getContext(), getDatabaseName() + ".db", null, getDatabaseVersion()) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     createTables(db);
-                    migrate(db, -1, f());
+                    migrate(db, -1, getDatabaseVersion());
                 }
 
                 @Override
@@ -93,8 +94,8 @@ public abstract class DatabaseDefinition {
     }
 
     private void createTables(SQLiteDatabase db) {
-        for (Class<?> table : b) {
-            db.execSQL(c.get(table).r());
+        for (Class<?> table : models) {
+            db.execSQL(modelAdapters.get(table).r());
         }
     }
 
@@ -103,7 +104,7 @@ public abstract class DatabaseDefinition {
      */
     private void migrate(SQLiteDatabase db, int oldVersion, int newVersion) {
         DatabaseWrapper database = new DatabaseWrapper(db);
-        for (Map.Entry<Integer, List<Migration>> entry : new TreeMap<>(a).entrySet()) {
+        for (Map.Entry<Integer, List<Migration>> entry : new TreeMap<>(migrationMap).entrySet()) {
             if (entry.getKey() > oldVersion && entry.getKey() <= newVersion) {
                 for (Migration migration : entry.getValue()) {
                     migration.onPreMigrate();

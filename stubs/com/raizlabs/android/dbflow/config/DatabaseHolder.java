@@ -13,7 +13,7 @@ public abstract class DatabaseHolder {
 
     public void putDatabaseForTable(Class<?> table, DatabaseDefinition databaseDefinition) {
         databaseForTableMap.put(table, databaseDefinition);
-        databaseDefinitionMap.put(databaseDefinition.a(), databaseDefinition);
+        databaseDefinitionMap.put(databaseDefinition.getAssociatedDatabaseClassFile(), databaseDefinition);
     }
 
     DatabaseDefinition getDatabaseForTable(Class<?> table) {

@@ -1,6 +1,6 @@
 // Stand-in for DBFlow's FlowManager (DBFlow is not served): loads the app's generated
-// GeneratedDatabaseHolder and opens each database it registers. The app calls c(db class)
-// (the database definition) under its obfuscated name.
+// GeneratedDatabaseHolder and opens each database it registers. getDatabase(db class) gives the
+// database definition.
 package com.raizlabs.android.dbflow.config;
 
 import android.content.Context;
@@ -48,7 +48,7 @@ public final class FlowManager {
     /**
      * The definition of the database whose class (e.g. AppDatabase) is given.
      */
-    public static DatabaseDefinition c(Class<?> databaseClass) {
+    public static DatabaseDefinition getDatabase(Class<?> databaseClass) {
         DatabaseDefinition definition = requireHolder().getDatabase(databaseClass);
         if (definition == null) {
             throw new IllegalArgumentException("No database registered for " + databaseClass);

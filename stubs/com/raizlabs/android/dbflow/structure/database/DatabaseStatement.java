@@ -1,5 +1,5 @@
 // Stand-in for DBFlow's DatabaseStatement (DBFlow is not served): a compiled SQLite statement
-// whose parameters the app's adapters bind under the obfuscated name a(index[, value]).
+// whose parameters the app's adapters bind with bindNull, bindLong and bindString.
 package com.raizlabs.android.dbflow.structure.database;
 
 import android.database.sqlite.SQLiteStatement;
@@ -13,15 +13,15 @@ public class DatabaseStatement {
     }
 
     /** Binds NULL. */
-    public void a(int index) {
+    public void bindNull(int index) {
         statement.bindNull(index);
     }
 
-    public void a(int index, long value) {
+    public void bindLong(int index, long value) {
         statement.bindLong(index, value);
     }
 
-    public void a(int index, String value) {
+    public void bindString(int index, String value) {
         statement.bindString(index, value);
     }
 

@@ -33,9 +33,9 @@ public final class AppDatabasehuoqiu_Database extends DatabaseDefinition {
         // 迁移升级
         List<Migration> migrations;
         migrations = new ArrayList<>();
-        // Keyed by 4, the value f() returns. The list is stored before being filled, so the adds
-        // below land in the stored list.
-        a.put(4, migrations);
+        // Keyed by 4, the value getDatabaseVersion() returns. The list is stored before being
+        // filled, so the adds below land in the stored list.
+        migrationMap.put(4, migrations);
         // Added in this order: AppConfig, ReviewRate, AppOnlineParam.
         migrations.add(new Migration2(AppConfig.class));
         migrations.add(new Migration4(ReviewRate.class));
@@ -43,30 +43,30 @@ public final class AppDatabasehuoqiu_Database extends DatabaseDefinition {
 
 
 
-        // Each table goes into b, d and c. The key in d is the class's simple name, so a new table
-        // needs all three lines.
-        this.b.add(ReviewRate.class);
-        this.d.put("ReviewRate", ReviewRate.class);
-        this.c.put(ReviewRate.class, new ReviewRate_Table(holder, this));
+        // Each table goes into models, modelTableNames and modelAdapters. The key in modelTableNames
+        // is the class's simple name, so a new table needs all three lines.
+        this.models.add(ReviewRate.class);
+        this.modelTableNames.put("ReviewRate", ReviewRate.class);
+        this.modelAdapters.put(ReviewRate.class, new ReviewRate_Table(holder, this));
 
-        this.b.add(AppOnlineParam.class);
-        this.d.put("AppOnlineParam", AppOnlineParam.class);
-        this.c.put(AppOnlineParam.class, new AppOnlineParam_Table(holder, this));
+        this.models.add(AppOnlineParam.class);
+        this.modelTableNames.put("AppOnlineParam", AppOnlineParam.class);
+        this.modelAdapters.put(AppOnlineParam.class, new AppOnlineParam_Table(holder, this));
 
-        this.b.add(AppConfig.class);
-        this.d.put("AppConfig", AppConfig.class);
-        this.c.put(AppConfig.class, new AppConfig_Table(holder, this));
+        this.models.add(AppConfig.class);
+        this.modelTableNames.put("AppConfig", AppConfig.class);
+        this.modelAdapters.put(AppConfig.class, new AppConfig_Table(holder, this));
 
-        this.b.add(User.class);
-        this.d.put("User", User.class);
-        this.c.put(User.class, new User_Table(holder, this));
+        this.models.add(User.class);
+        this.modelTableNames.put("User", User.class);
+        this.modelAdapters.put(User.class, new User_Table(holder, this));
     }
 
     /**
      * @return 数据库对应的Class
      */
     @Override
-    public final Class<?> a() {
+    public final Class<?> getAssociatedDatabaseClassFile() {
         return AppDatabase.class;
     }
 
@@ -91,13 +91,13 @@ public final class AppDatabasehuoqiu_Database extends DatabaseDefinition {
     }
 
     @Override
-    public final int f() {
+    public final int getDatabaseVersion() {
         // Keep this in step with the key 4 used for the list above.
         return 4;                               // 获取数据库的版本号
     }
 
     @Override
-    public final String g() {
+    public final String getDatabaseName() {
         return "huoqiu";                    // 获取数据库的名称
     }
 }

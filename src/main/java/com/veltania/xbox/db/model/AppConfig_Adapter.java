@@ -81,12 +81,12 @@ public final class AppConfig_Adapter extends ModelAdapter {
      * places of r(), which leaves id out. With start 1 they fill places 2 to 4 of s().
      */
     public final void bindFields(DatabaseStatement statement, AppConfig model, int start) {
-        statement.a(start + 1, model.mock ? 1L : 0L);
-        statement.a(start + 2, model.daily ? 1L : 0L);
+        statement.bindLong(start + 1, model.mock ? 1L : 0L);
+        statement.bindLong(start + 2, model.daily ? 1L : 0L);
         if (model.extra != null) {
-            statement.a(start + 3, model.extra);
+            statement.bindString(start + 3, model.extra);
         } else {
-            statement.a(start + 3);
+            statement.bindNull(start + 3);
         }
     }
 
@@ -94,7 +94,7 @@ public final class AppConfig_Adapter extends ModelAdapter {
      * Place 1 holds id, so the fields start at offset 1 to line up with the column list of s().
      */
     public final void bindAll(DatabaseStatement sqLiteStatement, AppConfig model) {
-        sqLiteStatement.a(1, model.id);
+        sqLiteStatement.bindLong(1, model.id);
         bindFields(sqLiteStatement, model, 1);
     }
 

@@ -167,12 +167,12 @@ public final class AppConfig_Table extends ModelAdapter {
    * startPosition 0 this fills the three placeholders of the insert without id.
    */
   public final void bindValuesAt(DatabaseStatement sqLiteStatement, AppConfig model, int startPosition) {
-    sqLiteStatement.a(startPosition + 1, model.mock ? 1L : 0L);
-    sqLiteStatement.a(startPosition + 2, model.daily ? 1L : 0L);
+    sqLiteStatement.bindLong(startPosition + 1, model.mock ? 1L : 0L);
+    sqLiteStatement.bindLong(startPosition + 2, model.daily ? 1L : 0L);
     if (model.extra != null) {
-      sqLiteStatement.a(startPosition + 3, model.extra);
+      sqLiteStatement.bindString(startPosition + 3, model.extra);
     } else {
-      sqLiteStatement.a(startPosition + 3);
+      sqLiteStatement.bindNull(startPosition + 3);
     }
   }
 
@@ -181,7 +181,7 @@ public final class AppConfig_Table extends ModelAdapter {
    * insert that lists id first.
    */
   public final void bindWithId(DatabaseStatement sqLiteStatement, AppConfig model) {
-    sqLiteStatement.a(1, model.id);
+    sqLiteStatement.bindLong(1, model.id);
     bindValuesAt(sqLiteStatement,model, 1);
   }
 

@@ -83,26 +83,26 @@ public final class AppOnlineParam_Adapter extends ModelAdapter {
      */
     public final void bindFields(DatabaseStatement statement, AppOnlineParam model, int start) {
         if (model.key != null) {
-            statement.a(start + 1, model.key);
+            statement.bindString(start + 1, model.key);
         } else {
-            statement.a(start + 1);
+            statement.bindNull(start + 1);
         }
         if (model.keyId != null) {
-            statement.a(start + 2, model.keyId);
+            statement.bindString(start + 2, model.keyId);
         } else {
-            statement.a(start + 2);
+            statement.bindNull(start + 2);
         }
         if (model.value != null) {
-            statement.a(start + 3, model.value);
+            statement.bindString(start + 3, model.value);
         } else {
-            statement.a(start + 3);
+            statement.bindNull(start + 3);
         }
-        statement.a(start + 4, model.from);
-        statement.a(start + 5, model.to);
+        statement.bindLong(start + 4, model.from);
+        statement.bindLong(start + 5, model.to);
         if (model.extra != null) {
-            statement.a(start + 6, model.extra);
+            statement.bindString(start + 6, model.extra);
         } else {
-            statement.a(start + 6);
+            statement.bindNull(start + 6);
         }
     }
 

@@ -155,26 +155,26 @@ public final class AppOnlineParam_Table extends ModelAdapter {
    */
   public final void bindValuesAt(DatabaseStatement sqLiteStatement, AppOnlineParam model, int startPosition) {
     if (model.key != null) {
-      sqLiteStatement.a(startPosition + 1, model.key);
+      sqLiteStatement.bindString(startPosition + 1, model.key);
     } else {
-      sqLiteStatement.a(startPosition + 1);
+      sqLiteStatement.bindNull(startPosition + 1);
     }
     if (model.keyId != null) {
-      sqLiteStatement.a(startPosition + 2, model.keyId);
+      sqLiteStatement.bindString(startPosition + 2, model.keyId);
     } else {
-      sqLiteStatement.a(startPosition + 2);
+      sqLiteStatement.bindNull(startPosition + 2);
     }
     if (model.value != null) {
-      sqLiteStatement.a(startPosition + 3, model.value);
+      sqLiteStatement.bindString(startPosition + 3, model.value);
     } else {
-      sqLiteStatement.a(startPosition + 3);
+      sqLiteStatement.bindNull(startPosition + 3);
     }
-    sqLiteStatement.a(startPosition + 4, model.from);
-    sqLiteStatement.a(startPosition + 5, model.to);
+    sqLiteStatement.bindLong(startPosition + 4, model.from);
+    sqLiteStatement.bindLong(startPosition + 5, model.to);
     if (model.extra != null) {
-      sqLiteStatement.a(startPosition + 6, model.extra);
+      sqLiteStatement.bindString(startPosition + 6, model.extra);
     } else {
-      sqLiteStatement.a(startPosition + 6);
+      sqLiteStatement.bindNull(startPosition + 6);
     }
   }
 

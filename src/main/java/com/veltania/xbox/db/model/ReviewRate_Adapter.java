@@ -78,24 +78,24 @@ public final class ReviewRate_Adapter extends ModelAdapter {
      */
     public final void bindFields(DatabaseStatement statement, ReviewRate model, int start) {
         if (model.reviewId != null) {
-            statement.a(start + 1, model.reviewId);
+            statement.bindString(start + 1, model.reviewId);
         } else {
-            statement.a(start + 1);
+            statement.bindNull(start + 1);
         }
         if (model.tag != null) {
-            statement.a(start + 2, model.tag);
+            statement.bindString(start + 2, model.tag);
         } else {
-            statement.a(start + 2);
+            statement.bindNull(start + 2);
         }
         if (model.rateType != null) {
-            statement.a(start + 3, model.rateType);
+            statement.bindString(start + 3, model.rateType);
         } else {
-            statement.a(start + 3);
+            statement.bindNull(start + 3);
         }
         if (model.extra != null) {
-            statement.a(start + 4, model.extra);
+            statement.bindString(start + 4, model.extra);
         } else {
-            statement.a(start + 4);
+            statement.bindNull(start + 4);
         }
     }
 

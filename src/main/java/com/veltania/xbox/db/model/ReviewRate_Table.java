@@ -141,24 +141,24 @@ public final class ReviewRate_Table extends ModelAdapter {
    */
   public final void bindValuesAt(DatabaseStatement sqLiteStatement, ReviewRate model, int startPosition) {
     if (model.reviewId != null) {
-      sqLiteStatement.a(startPosition + 1, model.reviewId);
+      sqLiteStatement.bindString(startPosition + 1, model.reviewId);
     } else {
-      sqLiteStatement.a(startPosition + 1);
+      sqLiteStatement.bindNull(startPosition + 1);
     }
     if (model.tag != null) {
-      sqLiteStatement.a(startPosition + 2, model.tag);
+      sqLiteStatement.bindString(startPosition + 2, model.tag);
     } else {
-      sqLiteStatement.a(startPosition + 2);
+      sqLiteStatement.bindNull(startPosition + 2);
     }
     if (model.rateType != null) {
-      sqLiteStatement.a(startPosition + 3, model.rateType);
+      sqLiteStatement.bindString(startPosition + 3, model.rateType);
     } else {
-      sqLiteStatement.a(startPosition + 3);
+      sqLiteStatement.bindNull(startPosition + 3);
     }
     if (model.extra != null) {
-      sqLiteStatement.a(startPosition + 4, model.extra);
+      sqLiteStatement.bindString(startPosition + 4, model.extra);
     } else {
-      sqLiteStatement.a(startPosition + 4);
+      sqLiteStatement.bindNull(startPosition + 4);
     }
   }
 

@@ -211,56 +211,56 @@ public final class User_Table extends ModelAdapter
     {
         if(user.name != null)
         {
-            databaseStatement.a(i + 1, user.name);
+            databaseStatement.bindString(i + 1, user.name);
         }
         else
         {
-            databaseStatement.a(i + 1);
+            databaseStatement.bindNull(i + 1);
         }
 
         if(user.avatarUrl != null)
         {
-            databaseStatement.a(i + 2, user.avatarUrl);
+            databaseStatement.bindString(i + 2, user.avatarUrl);
         }
         else
         {
-            databaseStatement.a(i + 2);
+            databaseStatement.bindNull(i + 2);
         }
 
         if(user.email != null)
         {
-            databaseStatement.a(i + 3, user.email);
+            databaseStatement.bindString(i + 3, user.email);
         }
         else
         {
-            databaseStatement.a(i + 3);
+            databaseStatement.bindNull(i + 3);
         }
 
         if(user.phone != null)
         {
-            databaseStatement.a(i + 4, user.phone);
+            databaseStatement.bindString(i + 4, user.phone);
         }
         else
         {
-            databaseStatement.a(i + 4);
+            databaseStatement.bindNull(i + 4);
         }
 
         if(user.token != null)
         {
-            databaseStatement.a(i + 5, user.token);
+            databaseStatement.bindString(i + 5, user.token);
         }
         else
         {
-            databaseStatement.a(i + 5);
+            databaseStatement.bindNull(i + 5);
         }
 
         if(user.nickname != null)
         {
-            databaseStatement.a(i + 6, user.nickname);
+            databaseStatement.bindString(i + 6, user.nickname);
         }
         else
         {
-            databaseStatement.a(i + 6);
+            databaseStatement.bindNull(i + 6);
         }
 
     }
@@ -270,7 +270,7 @@ public final class User_Table extends ModelAdapter
      */
     public final void bindToStatementWithId(DatabaseStatement databaseStatement, User user)
     {
-        databaseStatement.a(1, user.userId);
+        databaseStatement.bindLong(1, user.userId);
         bindToStatement(databaseStatement, user, 1);
     }
 

@@ -27,7 +27,7 @@ public class Saver<E extends BaseModel> {
      * inside a single call on the AppDatabase definition.
      */
     public void saveAll(final List<E> models) {
-        FlowManager.c(AppDatabase.class).b(databaseWrapper -> {
+        FlowManager.getDatabase(AppDatabase.class).executeTransaction(databaseWrapper -> {
             for (E model : models) {
                 model.b();
             }

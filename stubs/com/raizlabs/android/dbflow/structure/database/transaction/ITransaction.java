@@ -4,5 +4,5 @@ package com.raizlabs.android.dbflow.structure.database.transaction;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 
 public interface ITransaction {
-    void a(DatabaseWrapper databaseWrapper);
+    void execute(DatabaseWrapper databaseWrapper);
 }
