@@ -1,6 +1,5 @@
 // Stand-in for DBFlow's BaseModel (DBFlow is not served): a model that saves itself through the
-// adapter registered for its class. The app calls the plain names and the obfuscated ones
-// b (save), c (insert), d (delete), e (update), g (exists).
+// adapter registered for its class.
 package com.raizlabs.android.dbflow.structure;
 
 import com.raizlabs.android.dbflow.config.FlowManager;
@@ -29,25 +28,5 @@ public class BaseModel {
 
     public boolean exists() {
         return adapter().exists(this);
-    }
-
-    public boolean b() {
-        return save();
-    }
-
-    public long c() {
-        return insert();
-    }
-
-    public boolean d() {
-        return delete();
-    }
-
-    public boolean e() {
-        return update();
-    }
-
-    public boolean g() {
-        return exists();
     }
 }

@@ -18,7 +18,7 @@ public class Saver<E extends BaseModel> {
      */
     public void save(E model) {
         if (model != null) {
-            model.b();
+            model.save();
         }
     }
 
@@ -29,32 +29,32 @@ public class Saver<E extends BaseModel> {
     public void saveAll(final List<E> models) {
         FlowManager.getDatabase(AppDatabase.class).executeTransaction(databaseWrapper -> {
             for (E model : models) {
-                model.b();
+                model.save();
             }
         });
     }
 
     public void update(E model) {
         if (model != null) {
-            model.e();
+            model.update();
         }
     }
 
     public void delete(E model) {
         if (model != null) {
-            model.d();
+            model.delete();
         }
     }
 
     public void insert(E model) {
         if (model != null) {
-            model.c();
+            model.insert();
         }
     }
 
     public boolean exists(E model) {
         // A null model counts as not existing.
-        return model != null?model.g():false;
+        return model != null?model.exists():false;
     }
 
     public List<E> getAll(Class<E> modelClass) {
