@@ -95,7 +95,7 @@ public abstract class DatabaseDefinition {
 
     private void createTables(SQLiteDatabase db) {
         for (Class<?> table : models) {
-            db.execSQL(modelAdapters.get(table).r());
+            db.execSQL(modelAdapters.get(table).getCreationQuery());
         }
     }
 

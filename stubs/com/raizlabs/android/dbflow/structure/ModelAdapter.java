@@ -1,9 +1,8 @@
 // Stand-in for DBFlow's ModelAdapter (DBFlow is not served). The app's X_Table classes override
-// the abstract members under their obfuscated names: x() model class, b() table name,
-// a(String) property, h() autoincrement column, s() all properties, t() insert statement,
-// u() insert statement with the id, r() CREATE TABLE, a() new model, a(Cursor, m) load,
-// a(m) primary condition, a(m, wrapper) exists, a(stmt, m[, start]) bind, a/b(ContentValues, m)
-// values with/without the id, a(m, Number) set id, e(m) get id.
+// its abstract members: getInsertStatementQuery() leaves the autoincrement id out,
+// getCompiledStatementQuery() includes it; bindToStatement binds the row with the id,
+// bindToInsertStatement(stmt, m, start) from the given offset; bindToContentValues gives the
+// values with the id, bindToInsertValues without it.
 // save/insert/update/delete/exists do the work on SQLite with values as parameters.
 package com.raizlabs.android.dbflow.structure;
 
@@ -29,47 +28,47 @@ public abstract class ModelAdapter {
         this.databaseDefinition = databaseDefinition;
     }
 
-    public abstract Class<?> x();
+    public abstract Class<?> getModelClass();
 
-    public abstract String b();
+    public abstract String getTableName();
 
-    public abstract BaseProperty a(String columnName);
+    public abstract BaseProperty getProperty(String columnName);
 
     /** The autoincrement column, or null when the table has none. */
-    public String h() {
+    public String getAutoIncrementingColumnName() {
         return null;
     }
 
-    public abstract IProperty[] s();
+    public abstract IProperty[] getAllColumnProperties();
 
-    public abstract String t();
+    public abstract String getInsertStatementQuery();
 
-    public abstract String u();
+    public abstract String getCompiledStatementQuery();
 
-    public abstract String r();
+    public abstract String getCreationQuery();
 
-    public abstract Object a();
+    public abstract Object newInstance();
 
-    public abstract void a(Cursor cursor, Object model);
+    public abstract void loadFromCursor(Cursor cursor, Object model);
 
-    public abstract ConditionGroup a(Object model);
+    public abstract ConditionGroup getPrimaryConditionClause(Object model);
 
-    public abstract boolean a(Object model, DatabaseWrapper wrapper);
+    public abstract boolean exists(Object model, DatabaseWrapper wrapper);
 
-    public abstract void a(DatabaseStatement statement, Object model);
+    public abstract void bindToStatement(DatabaseStatement statement, Object model);
 
-    public abstract void a(DatabaseStatement statement, Object model, int start);
+    public abstract void bindToInsertStatement(DatabaseStatement statement, Object model, int start);
 
-    public void a(ContentValues values, Object model) {
-        b(values, model);
+    public void bindToContentValues(ContentValues values, Object model) {
+        bindToInsertValues(values, model);
     }
 
-    public abstract void b(ContentValues values, Object model);
+    public abstract void bindToInsertValues(ContentValues values, Object model);
 
-    public void a(Object model, Number id) {
+    public void updateAutoIncrement(Object model, Number id) {
     }
 
-    public Number e(Object model) {
+    public Number getAutoIncrementingId(Object model) {
         return null;
     }
 
@@ -88,12 +87,12 @@ public abstract class ModelAdapter {
 
     /** Inserts the row and, for an autoincrement table, sets the new id on the model. */
     public long insert(Object model) {
-        DatabaseStatement statement = new DatabaseStatement(database().getDatabase().compileStatement(t()));
+        DatabaseStatement statement = new DatabaseStatement(database().getDatabase().compileStatement(getInsertStatementQuery()));
         try {
-            a(statement, model, 0);
+            bindToInsertStatement(statement, model, 0);
             long id = statement.executeInsert();
-            if (id > -1 && h() != null) {
-                a(model, id);
+            if (id > -1 && getAutoIncrementingColumnName() != null) {
+                updateAutoIncrement(model, id);
             }
             return id;
         } finally {
@@ -107,10 +106,10 @@ public abstract class ModelAdapter {
      */
     public boolean update(Object model) {
         ContentValues values = new ContentValues();
-        a(values, model);
+        bindToContentValues(values, model);
         List<String> args = new ArrayList<>();
-        String where = a(model).toSql(args);
-        boolean exists = database().getDatabase().updateWithOnConflict(b(), values, where,
+        String where = getPrimaryConditionClause(model).toSql(args);
+        boolean exists = database().getDatabase().updateWithOnConflict(getTableName(), values, where,
                 args.toArray(new String[0]), SQLiteDatabase.CONFLICT_ABORT) != 0;
         if (!exists) {
             insert(model);
@@ -120,22 +119,22 @@ public abstract class ModelAdapter {
 
     public boolean delete(Object model) {
         List<String> args = new ArrayList<>();
-        String where = a(model).toSql(args);
-        boolean deleted = database().getDatabase().delete(b(), where, args.toArray(new String[0])) != 0;
-        if (deleted && h() != null) {
-            a(model, 0);
+        String where = getPrimaryConditionClause(model).toSql(args);
+        boolean deleted = database().getDatabase().delete(getTableName(), where, args.toArray(new String[0])) != 0;
+        if (deleted && getAutoIncrementingColumnName() != null) {
+            updateAutoIncrement(model, 0);
         }
         return deleted;
     }
 
     public boolean exists(Object model) {
-        return a(model, database());
+        return exists(model, database());
     }
 
     /** Reads the row at the cursor's position into a new model. */
     public Object load(Cursor cursor) {
-        Object model = a();
-        a(cursor, model);
+        Object model = newInstance();
+        loadFromCursor(cursor, model);
         return model;
     }
 }

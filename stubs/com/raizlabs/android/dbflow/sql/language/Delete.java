@@ -8,7 +8,7 @@ public class Delete {
     public static void tables(Class<?>... tables) {
         for (Class<?> table : tables) {
             FlowManager.getDatabaseForTable(table).getWritableDatabase().getDatabase()
-                    .delete(FlowManager.getModelAdapter(table).b(), null, null);
+                    .delete(FlowManager.getModelAdapter(table).getTableName(), null, null);
         }
     }
 }

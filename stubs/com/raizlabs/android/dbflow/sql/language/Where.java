@@ -28,7 +28,7 @@ public class Where<T> {
 
     private String sql(String columns, List<String> args, String tail) {
         ModelAdapter adapter = FlowManager.getModelAdapter(from.table);
-        String sql = "SELECT " + columns + " FROM " + adapter.b();
+        String sql = "SELECT " + columns + " FROM " + adapter.getTableName();
         if (!group.isEmpty()) {
             sql += " WHERE " + group.toSql(args);
         }

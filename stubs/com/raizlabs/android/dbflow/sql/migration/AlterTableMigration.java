@@ -34,7 +34,7 @@ public class AlterTableMigration<T> implements Migration {
 
     @Override
     public void migrate(DatabaseWrapper database) {
-        String tableName = FlowManager.getModelAdapter(table).b();
+        String tableName = FlowManager.getModelAdapter(table).getTableName();
         List<String> existing;
         try (Cursor cursor = database.getDatabase().rawQuery("SELECT * FROM " + tableName + " LIMIT 0", null)) {
             existing = Arrays.asList(cursor.getColumnNames());

@@ -26,12 +26,12 @@ public final class AppConfig_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final Class<AppConfig> v() {
+    public final Class<AppConfig> getModelClass() {
         return AppConfig.class;
     }
 
     @Override
-    public final String b() {
+    public final String getTableName() {
         return "`AppConfig`";
     }
 
@@ -48,12 +48,12 @@ public final class AppConfig_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final String f() {
+    public final String getAutoIncrementingColumnName() {
         return "id";
     }
 
     @Override
-    public final IProperty[] q() {
+    public final IProperty[] getAllColumnProperties() {
         return AppConfig_Table.getAllColumnProperties();
     }
 
@@ -78,7 +78,8 @@ public final class AppConfig_Adapter extends ModelAdapter {
 
     /**
      * Positions start+1 to start+3 follow mock, daily, extra. With start 0 they fill the three
-     * places of r(), which leaves id out. With start 1 they fill places 2 to 4 of s().
+     * places of getInsertStatementQuery(), which leaves id out. With start 1 they fill places 2 to
+     * 4 of getCompiledStatementQuery().
      */
     public final void bindFields(DatabaseStatement statement, AppConfig model, int start) {
         statement.bindLong(start + 1, model.mock ? 1L : 0L);
@@ -91,7 +92,8 @@ public final class AppConfig_Adapter extends ModelAdapter {
     }
 
     /**
-     * Place 1 holds id, so the fields start at offset 1 to line up with the column list of s().
+     * Place 1 holds id, so the fields start at offset 1 to line up with the column list of
+     * getCompiledStatementQuery().
      */
     public final void bindAll(DatabaseStatement sqLiteStatement, AppConfig model) {
         sqLiteStatement.bindLong(1, model.id);
@@ -99,18 +101,18 @@ public final class AppConfig_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final String r() {
+    public final String getInsertStatementQuery() {
         // id is left out here so that SQLite assigns it through AUTOINCREMENT.
         return "INSERT INTO `AppConfig`(`mock`,`daily`,`extra`) VALUES (?,?,?)";
     }
 
     @Override
-    public final String s() {
+    public final String getCompiledStatementQuery() {
         return "INSERT INTO `AppConfig`(`id`,`mock`,`daily`,`extra`) VALUES (?,?,?,?)";
     }
 
     @Override
-    public final String p() {
+    public final String getCreationQuery() {
         return "CREATE TABLE IF NOT EXISTS `AppConfig`(`id` INTEGER PRIMARY KEY AUTOINCREMENT,`mock` INTEGER,`daily` INTEGER,`extra` TEXT);";
     }
 
@@ -164,57 +166,57 @@ public final class AppConfig_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final BaseProperty a(String name) {
+    public final BaseProperty getProperty(String name) {
         return AppConfig_Table.getProperty(name);
     }
 
     @Override
-    public ConditionGroup a(Model model) {
+    public ConditionGroup getPrimaryConditionClause(Model model) {
         return getIdCondition((AppConfig) model);
     }
 
     @Override
-    public Model a() {
+    public Model newInstance() {
         return createInstance();
     }
 
     @Override
-    public void a(ContentValues values, Model model) {
+    public void bindToContentValues(ContentValues values, Model model) {
         putAllValues(values, (AppConfig) model);
     }
 
     @Override
-    public void a(Cursor cursor, Model model) {
+    public void loadFromCursor(Cursor cursor, Model model) {
         readCursor(cursor, (AppConfig) model);
     }
 
     @Override
-    public void a(Model model, Number number) {
+    public void updateAutoIncrement(Model model, Number number) {
         setId((AppConfig) model, number);
     }
 
     @Override
-    public void a(DatabaseStatement statement, Model model) {
+    public void bindToStatement(DatabaseStatement statement, Model model) {
         bindAll(statement, (AppConfig) model);
     }
 
     @Override
-    public void a(DatabaseStatement statement, Model model, int i) {
+    public void bindToInsertStatement(DatabaseStatement statement, Model model, int i) {
         bindFields(statement, (AppConfig) model, i);
     }
 
     @Override
-    public boolean a(Model model, DatabaseWrapper wrapper) {
+    public boolean exists(Model model, DatabaseWrapper wrapper) {
         return existsIn((AppConfig) model, wrapper);
     }
 
     @Override
-    public void b(ContentValues values, Model model) {
+    public void bindToInsertValues(ContentValues values, Model model) {
         putFields(values, (AppConfig) model);
     }
 
     @Override
-    public Number e(Model model) {
+    public Number getAutoIncrementingId(Model model) {
         return getId((AppConfig) model);
     }
 }

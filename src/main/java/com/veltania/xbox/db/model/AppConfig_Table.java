@@ -33,52 +33,47 @@ public final class AppConfig_Table extends ModelAdapter {
   public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{id,mock,daily,extra};
 
   @Override
-  public ConditionGroup a(Object o) {
+  public ConditionGroup getPrimaryConditionClause(Object o) {
     return buildPrimaryCondition((AppConfig) o);
   }
 
   @Override
-  public Object a() {
-    return newInstance();
-  }
-
-  @Override
-  public void a(ContentValues values, Object o) {
+  public void bindToContentValues(ContentValues values, Object o) {
     toContentValuesWithId(values, (AppConfig) o);
   }
 
   @Override
-  public void a(Cursor cursor, Object o) {
+  public void loadFromCursor(Cursor cursor, Object o) {
     loadFromCursor(cursor, (AppConfig) o);
   }
 
   @Override
-  public void a(DatabaseStatement statement, Object o) {
+  public void bindToStatement(DatabaseStatement statement, Object o) {
     bindWithId(statement, (AppConfig) o);
   }
 
   @Override
-  public void a(DatabaseStatement statement, Object o, int i) {
+  public void bindToInsertStatement(DatabaseStatement statement, Object o, int i) {
     bindValuesAt(statement, (AppConfig) o, i);
   }
 
   @Override
-  public void a(Object o, Number number) {
+  public void updateAutoIncrement(Object o, Number number) {
     setId((AppConfig) o, number);
   }
 
   @Override
-  public boolean a(Object o, DatabaseWrapper wrapper) {
+  public boolean exists(Object o, DatabaseWrapper wrapper) {
     return exists((AppConfig) o, wrapper);
   }
 
   @Override
-  public void b(ContentValues values, Object o) {
+  public void bindToInsertValues(ContentValues values, Object o) {
     toContentValues(values, (AppConfig) o);
   }
 
   @Override
-  public Number e(Object o) {
+  public Number getAutoIncrementingId(Object o) {
     return getId((AppConfig) o);
   }
 
@@ -87,12 +82,12 @@ public final class AppConfig_Table extends ModelAdapter {
   }
 
   @Override
-  public final Class<AppConfig> x() {
+  public final Class<AppConfig> getModelClass() {
     return AppConfig.class;
   }
 
   @Override
-  public final String b() {
+  public final String getTableName() {
     return "`AppConfig`";
   }
 
@@ -101,7 +96,7 @@ public final class AppConfig_Table extends ModelAdapter {
    * else throws IllegalArgumentException.
    */
   @Override
-  public final BaseProperty a(String columnName) {
+  public final BaseProperty getProperty(String columnName) {
     columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`id`": {
@@ -134,12 +129,12 @@ public final class AppConfig_Table extends ModelAdapter {
   }
 
   @Override
-  public final String h() {
+  public final String getAutoIncrementingColumnName() {
     return "id";
   }
 
   @Override
-  public final IProperty[] s() {
+  public final IProperty[] getAllColumnProperties() {
     return ALL_COLUMN_PROPERTIES;
   }
 
@@ -186,17 +181,17 @@ public final class AppConfig_Table extends ModelAdapter {
   }
 
   @Override
-  public final String t() {
+  public final String getInsertStatementQuery() {
     return "INSERT INTO `AppConfig`(`mock`,`daily`,`extra`) VALUES (?,?,?)";
   }
 
   @Override
-  public final String u() {
+  public final String getCompiledStatementQuery() {
     return "INSERT INTO `AppConfig`(`id`,`mock`,`daily`,`extra`) VALUES (?,?,?,?)";
   }
 
   @Override
-  public final String r() {
+  public final String getCreationQuery() {
     // id is INTEGER PRIMARY KEY AUTOINCREMENT, so an insert without id gets a fresh key that is
     // never reused.
     return "CREATE TABLE IF NOT EXISTS `AppConfig`(`id` INTEGER PRIMARY KEY AUTOINCREMENT,`mock` INTEGER,`daily` INTEGER,`extra` TEXT);";

@@ -27,17 +27,17 @@ public final class AppOnlineParam_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final Class<AppOnlineParam> v() {
+    public final Class<AppOnlineParam> getModelClass() {
         return AppOnlineParam.class;
     }
 
     @Override
-    public final String b() {
+    public final String getTableName() {
         return "`AppOnlineParam`";
     }
 
     @Override
-    public final IProperty[] q() {
+    public final IProperty[] getAllColumnProperties() {
         return AppOnlineParam_Table.getAllColumnProperties();
     }
 
@@ -111,20 +111,21 @@ public final class AppOnlineParam_Adapter extends ModelAdapter {
     }
 
     /**
-     * Same as s(). The key comes from the model, so both insert forms list every column.
+     * Same as getCompiledStatementQuery(). The key comes from the model, so both insert forms list
+     * every column.
      */
     @Override
-    public final String r() {
+    public final String getInsertStatementQuery() {
         return "INSERT INTO `AppOnlineParam`(`key`,`keyId`,`value`,`from`,`to`,`extra`) VALUES (?,?,?,?,?,?)";
     }
 
     @Override
-    public final String s() {
+    public final String getCompiledStatementQuery() {
         return "INSERT INTO `AppOnlineParam`(`key`,`keyId`,`value`,`from`,`to`,`extra`) VALUES (?,?,?,?,?,?)";
     }
 
     @Override
-    public final String p() {
+    public final String getCreationQuery() {
         // `from` and `to` are SQL keywords, so the backtick quoting is needed here and in both
         // insert strings.
         return "CREATE TABLE IF NOT EXISTS `AppOnlineParam`(`key` TEXT,`keyId` TEXT,`value` TEXT,`from` INTEGER,`to` INTEGER,`extra` TEXT, PRIMARY KEY(`key`));";
@@ -193,47 +194,47 @@ public final class AppOnlineParam_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final BaseProperty a(String name) {
+    public final BaseProperty getProperty(String name) {
         return AppOnlineParam_Table.getProperty(name);
     }
 
     @Override
-    public ConditionGroup a(Model model) {
+    public ConditionGroup getPrimaryConditionClause(Model model) {
         return getKeyCondition((AppOnlineParam) model);
     }
 
     @Override
-    public Model a() {
+    public Model newInstance() {
         return createInstance();
     }
 
     @Override
-    public void a(ContentValues values, Model model) {
+    public void bindToContentValues(ContentValues values, Model model) {
         putAllValues(values, (AppOnlineParam) model);
     }
 
     @Override
-    public void a(Cursor cursor, Model model) {
+    public void loadFromCursor(Cursor cursor, Model model) {
         readCursor(cursor, (AppOnlineParam) model);
     }
 
     @Override
-    public void a(DatabaseStatement statement, Model model) {
+    public void bindToStatement(DatabaseStatement statement, Model model) {
         bindAll(statement, (AppOnlineParam) model);
     }
 
     @Override
-    public void a(DatabaseStatement statement, Model model, int i) {
+    public void bindToInsertStatement(DatabaseStatement statement, Model model, int i) {
         bindFields(statement, (AppOnlineParam) model, i);
     }
 
     @Override
-    public boolean a(Model model, DatabaseWrapper wrapper) {
+    public boolean exists(Model model, DatabaseWrapper wrapper) {
         return existsIn((AppOnlineParam) model, wrapper);
     }
 
     @Override
-    public void b(ContentValues values, Model model) {
+    public void bindToInsertValues(ContentValues values, Model model) {
         putFields(values, (AppOnlineParam) model);
     }
 }

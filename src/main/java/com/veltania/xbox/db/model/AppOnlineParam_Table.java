@@ -37,37 +37,32 @@ public final class AppOnlineParam_Table extends ModelAdapter {
   public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{key,keyId,value,from,to,extra};
 
   @Override
-  public ConditionGroup a(Object o) {
+  public ConditionGroup getPrimaryConditionClause(Object o) {
     return buildKeyCondition((AppOnlineParam) o);
   }
 
   @Override
-  public Object a() {
-    return newInstance();
-  }
-
-  @Override
-  public void a(Cursor cursor, Object o) {
+  public void loadFromCursor(Cursor cursor, Object o) {
     loadFromCursor(cursor, (AppOnlineParam) o);
   }
 
   @Override
-  public void a(DatabaseStatement statement, Object o) {
+  public void bindToStatement(DatabaseStatement statement, Object o) {
     bindValues(statement, (AppOnlineParam) o);
   }
 
   @Override
-  public void a(DatabaseStatement statement, Object o, int i) {
+  public void bindToInsertStatement(DatabaseStatement statement, Object o, int i) {
     bindValuesAt(statement, (AppOnlineParam) o, i);
   }
 
   @Override
-  public boolean a(Object o, DatabaseWrapper wrapper) {
+  public boolean exists(Object o, DatabaseWrapper wrapper) {
     return exists((AppOnlineParam) o, wrapper);
   }
 
   @Override
-  public void b(ContentValues values, Object o) {
+  public void bindToInsertValues(ContentValues values, Object o) {
     toContentValues(values, (AppOnlineParam) o);
   }
 
@@ -76,12 +71,12 @@ public final class AppOnlineParam_Table extends ModelAdapter {
   }
 
   @Override
-  public final Class<AppOnlineParam> x() {
+  public final Class<AppOnlineParam> getModelClass() {
     return AppOnlineParam.class;
   }
 
   @Override
-  public final String b() {
+  public final String getTableName() {
     return "`AppOnlineParam`";
   }
 
@@ -89,7 +84,7 @@ public final class AppOnlineParam_Table extends ModelAdapter {
    * Only the six back-quoted names match; any other spelling throws IllegalArgumentException.
    */
   @Override
-  public final BaseProperty a(String columnName) {
+  public final BaseProperty getProperty(String columnName) {
     columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`key`": {
@@ -116,7 +111,7 @@ public final class AppOnlineParam_Table extends ModelAdapter {
   }
 
   @Override
-  public final IProperty[] s() {
+  public final IProperty[] getAllColumnProperties() {
     return ALL_COLUMN_PROPERTIES;
   }
 
@@ -183,17 +178,17 @@ public final class AppOnlineParam_Table extends ModelAdapter {
   }
 
   @Override
-  public final String t() {
+  public final String getInsertStatementQuery() {
     return "INSERT INTO `AppOnlineParam`(`key`,`keyId`,`value`,`from`,`to`,`extra`) VALUES (?,?,?,?,?,?)";
   }
 
   @Override
-  public final String u() {
+  public final String getCompiledStatementQuery() {
     return "INSERT INTO `AppOnlineParam`(`key`,`keyId`,`value`,`from`,`to`,`extra`) VALUES (?,?,?,?,?,?)";
   }
 
   @Override
-  public final String r() {
+  public final String getCreationQuery() {
     // from and to are SQL keywords, so every statement here must keep them back-quoted. key is a
     // TEXT primary key with no conflict clause, so inserting a second row with the same key fails.
     // SQLite still accepts NULL in a non-integer primary key, so rows with a null key are not kept

@@ -27,17 +27,17 @@ public final class ReviewRate_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final Class<ReviewRate> v() {
+    public final Class<ReviewRate> getModelClass() {
         return ReviewRate.class;
     }
 
     @Override
-    public final String b() {
+    public final String getTableName() {
         return "`ReviewRate`";
     }
 
     @Override
-    public final IProperty[] q() {
+    public final IProperty[] getAllColumnProperties() {
         return ReviewRate_Table.getAllColumnProperties();
     }
 
@@ -104,21 +104,21 @@ public final class ReviewRate_Adapter extends ModelAdapter {
     }
 
     /**
-     * Identical to s(). reviewId comes from the model, so no column is left for the database to
-     * fill.
+     * Identical to getCompiledStatementQuery(). reviewId comes from the model, so no column is left
+     * for the database to fill.
      */
     @Override
-    public final String r() {
+    public final String getInsertStatementQuery() {
         return "INSERT INTO `ReviewRate`(`reviewId`,`tag`,`rateType`,`extra`) VALUES (?,?,?,?)";
     }
 
     @Override
-    public final String s() {
+    public final String getCompiledStatementQuery() {
         return "INSERT INTO `ReviewRate`(`reviewId`,`tag`,`rateType`,`extra`) VALUES (?,?,?,?)";
     }
 
     @Override
-    public final String p() {
+    public final String getCreationQuery() {
         return "CREATE TABLE IF NOT EXISTS `ReviewRate`(`reviewId` TEXT,`tag` TEXT,`rateType` TEXT,`extra` TEXT, PRIMARY KEY(`reviewId`));";
     }
 
@@ -175,47 +175,47 @@ public final class ReviewRate_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final BaseProperty a(String name) {
+    public final BaseProperty getProperty(String name) {
         return ReviewRate_Table.getProperty(name);
     }
 
     @Override
-    public ConditionGroup a(Model model) {
+    public ConditionGroup getPrimaryConditionClause(Model model) {
         return getKeyCondition((ReviewRate) model);
     }
 
     @Override
-    public Model a() {
+    public Model newInstance() {
         return createInstance();
     }
 
     @Override
-    public void a(ContentValues values, Model model) {
+    public void bindToContentValues(ContentValues values, Model model) {
         putAllValues(values, (ReviewRate) model);
     }
 
     @Override
-    public void a(Cursor cursor, Model model) {
+    public void loadFromCursor(Cursor cursor, Model model) {
         readCursor(cursor, (ReviewRate) model);
     }
 
     @Override
-    public void a(DatabaseStatement statement, Model model) {
+    public void bindToStatement(DatabaseStatement statement, Model model) {
         bindAll(statement, (ReviewRate) model);
     }
 
     @Override
-    public void a(DatabaseStatement statement, Model model, int i) {
+    public void bindToInsertStatement(DatabaseStatement statement, Model model, int i) {
         bindFields(statement, (ReviewRate) model, i);
     }
 
     @Override
-    public boolean a(Model model, DatabaseWrapper wrapper) {
+    public boolean exists(Model model, DatabaseWrapper wrapper) {
         return existsIn((ReviewRate) model, wrapper);
     }
 
     @Override
-    public void b(ContentValues values, Model model) {
+    public void bindToInsertValues(ContentValues values, Model model) {
         putFields(values, (ReviewRate) model);
     }
 }

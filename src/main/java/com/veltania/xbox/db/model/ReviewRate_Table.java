@@ -32,37 +32,32 @@ public final class ReviewRate_Table extends ModelAdapter {
   public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{reviewId,tag,rateType,extra};
 
   @Override
-  public ConditionGroup a(Object o) {
+  public ConditionGroup getPrimaryConditionClause(Object o) {
     return buildPrimaryCondition((ReviewRate) o);
   }
 
   @Override
-  public Object a() {
-    return newInstance();
-  }
-
-  @Override
-  public void a(Cursor cursor, Object o) {
+  public void loadFromCursor(Cursor cursor, Object o) {
     loadFromCursor(cursor, (ReviewRate) o);
   }
 
   @Override
-  public void a(DatabaseStatement statement, Object o) {
+  public void bindToStatement(DatabaseStatement statement, Object o) {
     bindValues(statement, (ReviewRate) o);
   }
 
   @Override
-  public void a(DatabaseStatement statement, Object o, int i) {
+  public void bindToInsertStatement(DatabaseStatement statement, Object o, int i) {
     bindValuesAt(statement, (ReviewRate) o, i);
   }
 
   @Override
-  public boolean a(Object o, DatabaseWrapper wrapper) {
+  public boolean exists(Object o, DatabaseWrapper wrapper) {
     return exists((ReviewRate) o, wrapper);
   }
 
   @Override
-  public void b(ContentValues values, Object o) {
+  public void bindToInsertValues(ContentValues values, Object o) {
     toContentValues(values, (ReviewRate) o);
   }
 
@@ -71,12 +66,12 @@ public final class ReviewRate_Table extends ModelAdapter {
   }
 
   @Override
-  public final Class<ReviewRate> x() {
+  public final Class<ReviewRate> getModelClass() {
     return ReviewRate.class;
   }
 
   @Override
-  public final String b() {
+  public final String getTableName() {
     return "`ReviewRate`";
   }
 
@@ -84,7 +79,7 @@ public final class ReviewRate_Table extends ModelAdapter {
    * Only the four back-quoted names match; anything else throws IllegalArgumentException.
    */
   @Override
-  public final BaseProperty a(String columnName) {
+  public final BaseProperty getProperty(String columnName) {
     columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`reviewId`": {
@@ -105,7 +100,7 @@ public final class ReviewRate_Table extends ModelAdapter {
   }
 
   @Override
-  public final IProperty[] s() {
+  public final IProperty[] getAllColumnProperties() {
     return ALL_COLUMN_PROPERTIES;
   }
 
@@ -167,17 +162,17 @@ public final class ReviewRate_Table extends ModelAdapter {
   }
 
   @Override
-  public final String t() {
+  public final String getInsertStatementQuery() {
     return "INSERT INTO `ReviewRate`(`reviewId`,`tag`,`rateType`,`extra`) VALUES (?,?,?,?)";
   }
 
   @Override
-  public final String u() {
+  public final String getCompiledStatementQuery() {
     return "INSERT INTO `ReviewRate`(`reviewId`,`tag`,`rateType`,`extra`) VALUES (?,?,?,?)";
   }
 
   @Override
-  public final String r() {
+  public final String getCreationQuery() {
     // reviewId is a TEXT primary key with no conflict clause, so a second insert for the same
     // review fails. SQLite accepts NULL in a non-integer primary key, so rows with a null reviewId
     // are not kept unique.

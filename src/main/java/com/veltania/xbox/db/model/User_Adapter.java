@@ -26,12 +26,12 @@ public final class User_Adapter extends ModelAdapter {
   }
 
   @Override
-  public final Class<User> v() {
+  public final Class<User> getModelClass() {
     return User.class;
   }
 
   @Override
-  public final String b() {
+  public final String getTableName() {
     // Table name in backquotes, as it appears in the SQL strings below.
     return "`User`";
   }
@@ -48,18 +48,18 @@ public final class User_Adapter extends ModelAdapter {
   }
 
   @Override
-  public final String f() {
+  public final String getAutoIncrementingColumnName() {
     // Names the key column that bindId and getId read and write.
     return "id";
   }
 
   @Override
-  public final IProperty[] q() {
+  public final IProperty[] getAllColumnProperties() {
     return User_Table.getAllColumnProperties();
   }
 
   @Override
-  public final BaseProperty a(String name) {
+  public final BaseProperty getProperty(String name) {
     return User_Table.getProperty(name);
   }
 
@@ -148,18 +148,18 @@ public final class User_Adapter extends ModelAdapter {
   }
 
   @Override
-  public final String r() {
+  public final String getInsertStatementQuery() {
     // Leaves out id so that AUTOINCREMENT assigns it.
     return "INSERT INTO `User`(`token`,`avatar`,`userId`,`nickname`,`userType`,`extra`) VALUES (?,?,?,?,?,?)";
   }
 
   @Override
-  public final String s() {
+  public final String getCompiledStatementQuery() {
     return "INSERT INTO `User`(`id`,`token`,`avatar`,`userId`,`nickname`,`userType`,`extra`) VALUES (?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final String p() {
+  public final String getCreationQuery() {
     // A second row with the same non-null token makes the insert fail instead of replacing the
     // existing row.
     return "CREATE TABLE IF NOT EXISTS `User`(`id` INTEGER PRIMARY KEY AUTOINCREMENT,`token` TEXT UNIQUE ON CONFLICT FAIL,`avatar` TEXT,`userId` TEXT,`nickname` TEXT,`userType` TEXT,`extra` TEXT);";
@@ -232,52 +232,52 @@ public final class User_Adapter extends ModelAdapter {
   }
 
   @Override
-  public ConditionGroup a(Model model) {
+  public ConditionGroup getPrimaryConditionClause(Model model) {
     return createPrimaryCondition((User) model);
   }
 
   @Override
-  public void a(ContentValues values, Model model) {
+  public void bindToContentValues(ContentValues values, Model model) {
     bindContentValuesWithId(values, (User) model);
   }
 
   @Override
-  public void a(Cursor cursor, Model model) {
+  public void loadFromCursor(Cursor cursor, Model model) {
     loadFromCursor(cursor, (User) model);
   }
 
   @Override
-  public void a(Model model, Number id) {
+  public void updateAutoIncrement(Model model, Number id) {
     bindId((User) model, id);
   }
 
   @Override
-  public void a(DatabaseStatement statement, Model model) {
+  public void bindToStatement(DatabaseStatement statement, Model model) {
     bindStatementWithId(statement, (User) model);
   }
 
   @Override
-  public void a(DatabaseStatement statement, Model model, int startIndex) {
+  public void bindToInsertStatement(DatabaseStatement statement, Model model, int startIndex) {
     bindStatementAt(statement, (User) model, startIndex);
   }
 
   @Override
-  public boolean a(Model model, DatabaseWrapper wrapper) {
+  public boolean exists(Model model, DatabaseWrapper wrapper) {
     return exists((User) model, wrapper);
   }
 
   @Override
-  public void b(ContentValues values, Model model) {
+  public void bindToInsertValues(ContentValues values, Model model) {
     bindContentValues(values, (User) model);
   }
 
   @Override
-  public Number e(Model model) {
+  public Number getAutoIncrementingId(Model model) {
     return getId((User) model);
   }
 
   @Override
-  public Model a() {
+  public Model newInstance() {
     return createModel();
   }
 

@@ -40,61 +40,61 @@ public final class User_Table extends ModelAdapter
 
     // Untyped adapter entry points, delegating to the User-typed methods below
     @Override
-    public ConditionGroup a(Object model)
+    public ConditionGroup getPrimaryConditionClause(Object model)
     {
         return getPrimaryCondition((User) model);
     }
 
     @Override
-    public Object a()
+    public Object newInstance()
     {
         return createInstance();
     }
 
     @Override
-    public void a(ContentValues contentValues, Object model)
+    public void bindToContentValues(ContentValues contentValues, Object model)
     {
         putValuesWithId(contentValues, (User) model);
     }
 
     @Override
-    public void a(Cursor cursor, Object model)
+    public void loadFromCursor(Cursor cursor, Object model)
     {
         loadFromCursor(cursor, (User) model);
     }
 
     @Override
-    public void a(DatabaseStatement databaseStatement, Object model)
+    public void bindToStatement(DatabaseStatement databaseStatement, Object model)
     {
         bindToStatementWithId(databaseStatement, (User) model);
     }
 
     @Override
-    public void a(DatabaseStatement databaseStatement, Object model, int i)
+    public void bindToInsertStatement(DatabaseStatement databaseStatement, Object model, int i)
     {
         bindToStatement(databaseStatement, (User) model, i);
     }
 
     @Override
-    public void a(Object model, Number number)
+    public void updateAutoIncrement(Object model, Number number)
     {
         setId((User) model, number);
     }
 
     @Override
-    public boolean a(Object model, DatabaseWrapper databaseWrapper)
+    public boolean exists(Object model, DatabaseWrapper databaseWrapper)
     {
         return exists((User) model, databaseWrapper);
     }
 
     @Override
-    public void b(ContentValues contentValues, Object model)
+    public void bindToInsertValues(ContentValues contentValues, Object model)
     {
         putValues(contentValues, (User) model);
     }
 
     @Override
-    public Number e(Object model)
+    public Number getAutoIncrementingId(Object model)
     {
         return getId((User) model);
     }
@@ -105,19 +105,19 @@ public final class User_Table extends ModelAdapter
     }
 
     @Override
-    public final Class<User> x()
+    public final Class<User> getModelClass()
     {
         return User.class;
     }
 
     @Override
-    public final String b()
+    public final String getTableName()
     {
         return "`User`";
     }
 
     @Override
-    public final BaseProperty a(String str)
+    public final BaseProperty getProperty(String str)
     {
         // Cases are written in backquoted form, the form the name is compared in after
         // QueryBuilder.quoteIfNeeded. A name that is not a column of this table throws instead of returning
@@ -168,13 +168,13 @@ public final class User_Table extends ModelAdapter
     }
 
     @Override
-    public final String h()
+    public final String getAutoIncrementingColumnName()
     {
         return "id";
     }
 
     @Override
-    public final IProperty[] s()
+    public final IProperty[] getAllColumnProperties()
     {
         return allColumns;
     }
@@ -204,8 +204,9 @@ public final class User_Table extends ModelAdapter
 
     /**
      * i is the parameter offset before the first non-id value. With i = 0 the six values bind to
-     * 1..6, matching t(); with i = 1 they bind to 2..7, matching u(). Null fields are bound as
-     * NULL through the one-argument overload, so every parameter is set on each call.
+     * 1..6, matching getInsertStatementQuery(); with i = 1 they bind to 2..7, matching
+     * getCompiledStatementQuery(). Null fields are bound as NULL through bindNull, so every
+     * parameter is set on each call.
      */
     public final void bindToStatement(DatabaseStatement databaseStatement, User user, int i)
     {
@@ -266,7 +267,8 @@ public final class User_Table extends ModelAdapter
     }
 
     /**
-     * The id takes parameter 1 and the rest use offset 1, so they fill parameters 2..7 of u().
+     * The id takes parameter 1 and the rest use offset 1, so they fill parameters 2..7 of
+     * getCompiledStatementQuery().
      */
     public final void bindToStatementWithId(DatabaseStatement databaseStatement, User user)
     {
@@ -275,20 +277,20 @@ public final class User_Table extends ModelAdapter
     }
 
     @Override
-    public final String t()
+    public final String getInsertStatementQuery()
     {
         // `id` is left out so SQLite assigns it through AUTOINCREMENT.
         return "INSERT INTO `User`(`token`,`avatar`,`userId`,`nickname`,`userType`,`extra`) VALUES (?,?,?,?,?,?)";
     }
 
     @Override
-    public final String u()
+    public final String getCompiledStatementQuery()
     {
         return "INSERT INTO `User`(`id`,`token`,`avatar`,`userId`,`nickname`,`userType`,`extra`) VALUES (?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final String r()
+    public final String getCreationQuery()
     {
         // token is UNIQUE with ON CONFLICT FAIL, so a second row with the same non-null token
         // aborts that statement with a constraint error. Rows with a null token never conflict,
