@@ -20,7 +20,7 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ModelAdapter {
+public abstract class ModelAdapter<TModel> {
 
     private final DatabaseDefinition databaseDefinition;
 
@@ -47,13 +47,13 @@ public abstract class ModelAdapter {
 
     public abstract String getCreationQuery();
 
-    public abstract Object newInstance();
+    public abstract TModel newInstance();
 
-    public abstract void loadFromCursor(Cursor cursor, Object model);
+    public abstract void loadFromCursor(Cursor cursor, TModel model);
 
     public abstract ConditionGroup getPrimaryConditionClause(Object model);
 
-    public abstract boolean exists(Object model, DatabaseWrapper wrapper);
+    public abstract boolean exists(TModel model, DatabaseWrapper wrapper);
 
     public abstract void bindToStatement(DatabaseStatement statement, Object model);
 
@@ -77,7 +77,7 @@ public abstract class ModelAdapter {
     }
 
     /** Updates the row when it exists, else inserts it. */
-    public boolean save(Object model) {
+    public boolean save(TModel model) {
         boolean saved = exists(model) && update(model);
         if (!saved) {
             saved = insert(model) > -1;
@@ -127,13 +127,13 @@ public abstract class ModelAdapter {
         return deleted;
     }
 
-    public boolean exists(Object model) {
+    public boolean exists(TModel model) {
         return exists(model, database());
     }
 
     /** Reads the row at the cursor's position into a new model. */
     public Object load(Cursor cursor) {
-        Object model = newInstance();
+        TModel model = newInstance();
         loadFromCursor(cursor, model);
         return model;
     }

@@ -21,7 +21,7 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
  * Row mapper for AppConfig. Columns are always handled in the order id, mock, daily, extra, and
  * the property array, bind positions and insert statements must keep that order together.
  */
-public final class AppConfig_Table extends ModelAdapter {
+public final class AppConfig_Table extends ModelAdapter<AppConfig> {
   public static final LongProperty id = new LongProperty((Class<?>) AppConfig.class, "id");
 
   public static final Property<Boolean> mock = new Property<Boolean>((Class<?>) AppConfig.class, "mock");
@@ -43,11 +43,6 @@ public final class AppConfig_Table extends ModelAdapter {
   }
 
   @Override
-  public void loadFromCursor(Cursor cursor, Object o) {
-    loadFromCursor(cursor, (AppConfig) o);
-  }
-
-  @Override
   public void bindToStatement(DatabaseStatement statement, Object o) {
     bindWithId(statement, (AppConfig) o);
   }
@@ -60,11 +55,6 @@ public final class AppConfig_Table extends ModelAdapter {
   @Override
   public void updateAutoIncrement(Object o, Number number) {
     setId((AppConfig) o, number);
-  }
-
-  @Override
-  public boolean exists(Object o, DatabaseWrapper wrapper) {
-    return exists((AppConfig) o, wrapper);
   }
 
   @Override

@@ -21,7 +21,7 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
  * Row mapper for AppOnlineParam. It is keyed by the text column key rather than an autoincrement
  * id, so both insert statements are the same and no id is ever set.
  */
-public final class AppOnlineParam_Table extends ModelAdapter {
+public final class AppOnlineParam_Table extends ModelAdapter<AppOnlineParam> {
   public static final Property<String> key = new Property<String>((Class<?>) AppOnlineParam.class, "key");
 
   public static final Property<String> keyId = new Property<String>((Class<?>) AppOnlineParam.class, "keyId");
@@ -42,11 +42,6 @@ public final class AppOnlineParam_Table extends ModelAdapter {
   }
 
   @Override
-  public void loadFromCursor(Cursor cursor, Object o) {
-    loadFromCursor(cursor, (AppOnlineParam) o);
-  }
-
-  @Override
   public void bindToStatement(DatabaseStatement statement, Object o) {
     bindValues(statement, (AppOnlineParam) o);
   }
@@ -54,11 +49,6 @@ public final class AppOnlineParam_Table extends ModelAdapter {
   @Override
   public void bindToInsertStatement(DatabaseStatement statement, Object o, int i) {
     bindValuesAt(statement, (AppOnlineParam) o, i);
-  }
-
-  @Override
-  public boolean exists(Object o, DatabaseWrapper wrapper) {
-    return exists((AppOnlineParam) o, wrapper);
   }
 
   @Override

@@ -20,7 +20,7 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
  * Row mapper for ReviewRate, keyed by the text column reviewId. With no generated id, both insert
  * statements are the same.
  */
-public final class ReviewRate_Table extends ModelAdapter {
+public final class ReviewRate_Table extends ModelAdapter<ReviewRate> {
   public static final Property<String> reviewId = new Property<String>((Class<?>) ReviewRate.class, "reviewId");
 
   public static final Property<String> tag = new Property<String>((Class<?>) ReviewRate.class, "tag");
@@ -37,11 +37,6 @@ public final class ReviewRate_Table extends ModelAdapter {
   }
 
   @Override
-  public void loadFromCursor(Cursor cursor, Object o) {
-    loadFromCursor(cursor, (ReviewRate) o);
-  }
-
-  @Override
   public void bindToStatement(DatabaseStatement statement, Object o) {
     bindValues(statement, (ReviewRate) o);
   }
@@ -49,11 +44,6 @@ public final class ReviewRate_Table extends ModelAdapter {
   @Override
   public void bindToInsertStatement(DatabaseStatement statement, Object o, int i) {
     bindValuesAt(statement, (ReviewRate) o, i);
-  }
-
-  @Override
-  public boolean exists(Object o, DatabaseWrapper wrapper) {
-    return exists((ReviewRate) o, wrapper);
   }
 
   @Override

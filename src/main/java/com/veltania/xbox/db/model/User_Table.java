@@ -23,7 +23,7 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
  * and the bind offsets below. Changing one without the others shifts values into the wrong
  * columns.
  */
-public final class User_Table extends ModelAdapter
+public final class User_Table extends ModelAdapter<User>
 {
     public static final LongProperty idProperty = new LongProperty(User.class, "id");
     public static final Property<String> tokenProperty = new Property<>(User.class, "token");
@@ -46,7 +46,7 @@ public final class User_Table extends ModelAdapter
     }
 
     @Override
-    public Object newInstance()
+    public User newInstance()
     {
         return createInstance();
     }
@@ -55,12 +55,6 @@ public final class User_Table extends ModelAdapter
     public void bindToContentValues(ContentValues contentValues, Object model)
     {
         putValuesWithId(contentValues, (User) model);
-    }
-
-    @Override
-    public void loadFromCursor(Cursor cursor, Object model)
-    {
-        loadFromCursor(cursor, (User) model);
     }
 
     @Override
@@ -79,12 +73,6 @@ public final class User_Table extends ModelAdapter
     public void updateAutoIncrement(Object model, Number number)
     {
         setId((User) model, number);
-    }
-
-    @Override
-    public boolean exists(Object model, DatabaseWrapper databaseWrapper)
-    {
-        return exists((User) model, databaseWrapper);
     }
 
     @Override
