@@ -22,13 +22,13 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
  * the property array, bind positions and insert statements must keep that order together.
  */
 public final class AppConfig_Table extends ModelAdapter<AppConfig> {
-  public static final LongProperty id = new LongProperty((Class<?>) AppConfig.class, "id");
+  public static final LongProperty id = new LongProperty(AppConfig.class, "id");
 
-  public static final Property<Boolean> mock = new Property<Boolean>((Class<?>) AppConfig.class, "mock");
+  public static final Property<Boolean> mock = new Property<Boolean>(AppConfig.class, "mock");
 
-  public static final Property<Boolean> daily = new Property<Boolean>((Class<?>) AppConfig.class, "daily");
+  public static final Property<Boolean> daily = new Property<Boolean>(AppConfig.class, "daily");
 
-  public static final Property<String> extra = new Property<String>((Class<?>) AppConfig.class, "extra");
+  public static final Property<String> extra = new Property<String>(AppConfig.class, "extra");
 
   public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{id,mock,daily,extra};
 

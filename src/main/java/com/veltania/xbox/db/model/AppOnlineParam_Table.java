@@ -22,17 +22,17 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
  * id, so both insert statements are the same and no id is ever set.
  */
 public final class AppOnlineParam_Table extends ModelAdapter<AppOnlineParam> {
-  public static final Property<String> key = new Property<String>((Class<?>) AppOnlineParam.class, "key");
+  public static final Property<String> key = new Property<String>(AppOnlineParam.class, "key");
 
-  public static final Property<String> keyId = new Property<String>((Class<?>) AppOnlineParam.class, "keyId");
+  public static final Property<String> keyId = new Property<String>(AppOnlineParam.class, "keyId");
 
-  public static final Property<String> value = new Property<String>((Class<?>) AppOnlineParam.class, "value");
+  public static final Property<String> value = new Property<String>(AppOnlineParam.class, "value");
 
-  public static final LongProperty from = new LongProperty((Class<?>) AppOnlineParam.class, "from");
+  public static final LongProperty from = new LongProperty(AppOnlineParam.class, "from");
 
-  public static final LongProperty to = new LongProperty((Class<?>) AppOnlineParam.class, "to");
+  public static final LongProperty to = new LongProperty(AppOnlineParam.class, "to");
 
-  public static final Property<String> extra = new Property<String>((Class<?>) AppOnlineParam.class, "extra");
+  public static final Property<String> extra = new Property<String>(AppOnlineParam.class, "extra");
 
   public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{key,keyId,value,from,to,extra};
 

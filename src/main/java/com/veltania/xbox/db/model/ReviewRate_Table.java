@@ -21,13 +21,13 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
  * statements are the same.
  */
 public final class ReviewRate_Table extends ModelAdapter<ReviewRate> {
-  public static final Property<String> reviewId = new Property<String>((Class<?>) ReviewRate.class, "reviewId");
+  public static final Property<String> reviewId = new Property<String>(ReviewRate.class, "reviewId");
 
-  public static final Property<String> tag = new Property<String>((Class<?>) ReviewRate.class, "tag");
+  public static final Property<String> tag = new Property<String>(ReviewRate.class, "tag");
 
-  public static final Property<String> rateType = new Property<String>((Class<?>) ReviewRate.class, "rateType");
+  public static final Property<String> rateType = new Property<String>(ReviewRate.class, "rateType");
 
-  public static final Property<String> extra = new Property<String>((Class<?>) ReviewRate.class, "extra");
+  public static final Property<String> extra = new Property<String>(ReviewRate.class, "extra");
 
   public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{reviewId,tag,rateType,extra};
 
