@@ -14,105 +14,106 @@ abstract class PrimitiveProperty<P extends IProperty> extends BaseProperty<P> {
     }
 
     /**
-     * Each comparison builds on Condition.a(b) and passes the argument as the other operand.
+     * Each comparison builds on Condition.column(nameAlias) and passes the argument as the other
+     * operand.
      */
-    public Condition a(P postfix) {
-        return Condition.a(b).b(postfix);
+    public Condition is(P postfix) {
+        return Condition.column(nameAlias).is(postfix);
     }
 
-    public Condition b(P postfix) {
-        return Condition.a(b).d(postfix);
+    public Condition isNot(P postfix) {
+        return Condition.column(nameAlias).isNot(postfix);
     }
 
     /**
-     * c and d only forward to a and b, so a change there changes these too.
+     * eq and notEq only forward to is and isNot, so a change there changes these too.
      */
-    public Condition c(P postfix) {
-        return a(postfix);
+    public Condition eq(P postfix) {
+        return is(postfix);
     }
 
-    public Condition d(P postfix) {
-        return b(postfix);
+    public Condition notEq(P postfix) {
+        return isNot(postfix);
     }
 
-    public Condition e(P postfix) {
-        return Condition.a(b).g(postfix);
+    public Condition greaterThan(P postfix) {
+        return Condition.column(nameAlias).greaterThan(postfix);
     }
 
-    public Condition f(P postfix) {
-        return Condition.a(b).h(postfix);
+    public Condition greaterThanOrEq(P postfix) {
+        return Condition.column(nameAlias).greaterThanOrEq(postfix);
     }
 
-    public Condition m(P postfix) {
-        return Condition.a(b).i(postfix);
+    public Condition lessThan(P postfix) {
+        return Condition.column(nameAlias).lessThan(postfix);
 
     }
 
-    public Condition n(P postfix) {
-        return Condition.a(b).j(postfix);
-    }
-
-    @Override
-    public P a(String name) {
-        // Keeps table a and builds a fresh alias carrying the new name.
-        return b(a,
-                b.m()
-                        .b(name)
-                        .b());
+    public Condition lessThanOrEq(P postfix) {
+        return Condition.column(nameAlias).lessThanOrEq(postfix);
     }
 
     @Override
-    public P h(IProperty endingProperty) {
-        // Every arithmetic method has the same shape: operator symbol, b.j() and the other
-        // property's toString(). Only the symbol differs: +, -, /, *, % and ||.
-        return b(a, NameAlias.a("+", b.j(), endingProperty.toString()));
+    public P as(String name) {
+        // Keeps the table and builds a fresh alias carrying the new name.
+        return newPropertyInstance(table,
+                nameAlias.newBuilder()
+                        .as(name)
+                        .build());
     }
 
     @Override
-    public P g(IProperty endingProperty) {
-        return b(a, NameAlias.a("-", b.j(), endingProperty.toString()));
+    public P plus(IProperty endingProperty) {
+        // Every arithmetic method has the same shape: operator symbol, nameAlias.fullName() and the
+        // other property's toString(). Only the symbol differs: +, -, /, *, % and ||.
+        return newPropertyInstance(table, NameAlias.joinNames("+", nameAlias.fullName(), endingProperty.toString()));
     }
 
     @Override
-    public P i(IProperty endingProperty) {
-        return b(a, NameAlias.a("/", b.j(), endingProperty.toString()));
+    public P minus(IProperty endingProperty) {
+        return newPropertyInstance(table, NameAlias.joinNames("-", nameAlias.fullName(), endingProperty.toString()));
     }
 
     @Override
-    public P j(IProperty endingProperty) {
-        return b(a, NameAlias.a("*", b.j(), endingProperty.toString()));
+    public P dividedBy(IProperty endingProperty) {
+        return newPropertyInstance(table, NameAlias.joinNames("/", nameAlias.fullName(), endingProperty.toString()));
     }
 
     @Override
-    public P k(IProperty endingProperty) {
-        return b(a, NameAlias.a("%", b.j(), endingProperty.toString()));
+    public P multipliedBy(IProperty endingProperty) {
+        return newPropertyInstance(table, NameAlias.joinNames("*", nameAlias.fullName(), endingProperty.toString()));
     }
 
     @Override
-    public P l(IProperty endingProperty) {
-        return b(a, NameAlias.a("||", b.j(), endingProperty.toString()));
+    public P mod(IProperty endingProperty) {
+        return newPropertyInstance(table, NameAlias.joinNames("%", nameAlias.fullName(), endingProperty.toString()));
     }
 
     @Override
-    public P l() {
-        // Like the others, the result comes from the subclass factory b.
-        return b(a, h());
+    public P concatenate(IProperty endingProperty) {
+        return newPropertyInstance(table, NameAlias.joinNames("||", nameAlias.fullName(), endingProperty.toString()));
+    }
+
+    @Override
+    public P distinct() {
+        // Like the others, the result comes from the subclass factory newPropertyInstance.
+        return newPropertyInstance(table, getDistinctAliasName());
     }
 
     /**
-     * 生成NameAlias并调用'b'方法
+     * 生成NameAlias并调用'newPropertyInstance'方法
      */
     @Override
-    public P a(NameAlias nameAlias) {
-        return b(a, b.m()
-                .c(nameAlias.a())
-                .b());
+    public P withTable(NameAlias tableNameAlias) {
+        return newPropertyInstance(table, nameAlias.newBuilder()
+                .withTable(tableNameAlias.getQuery())
+                .build());
     }
 
     /**
      * 构建将使用此属性的子类。
      */
-    protected abstract P b(Class<?> table, NameAlias nameAlias);
+    protected abstract P newPropertyInstance(Class<?> table, NameAlias nameAlias);
 
 
 }
