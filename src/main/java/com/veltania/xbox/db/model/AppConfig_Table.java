@@ -21,64 +21,49 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
  * Row mapper for AppConfig. Columns are always handled in the order id, mock, daily, extra, and
  * the property array, bind positions and insert statements must keep that order together.
  */
-public final class AppConfig_Table extends ModelAdapter {
-  public static final LongProperty id = new LongProperty((Class<?>) AppConfig.class, "id");
+public final class AppConfig_Table extends ModelAdapter<AppConfig> {
+  public static final LongProperty id = new LongProperty(AppConfig.class, "id");
 
-  public static final Property<Boolean> mock = new Property<Boolean>((Class<?>) AppConfig.class, "mock");
+  public static final Property<Boolean> mock = new Property<Boolean>(AppConfig.class, "mock");
 
-  public static final Property<Boolean> daily = new Property<Boolean>((Class<?>) AppConfig.class, "daily");
+  public static final Property<Boolean> daily = new Property<Boolean>(AppConfig.class, "daily");
 
-  public static final Property<String> extra = new Property<String>((Class<?>) AppConfig.class, "extra");
+  public static final Property<String> extra = new Property<String>(AppConfig.class, "extra");
 
   public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{id,mock,daily,extra};
 
   @Override
-  public ConditionGroup a(Object o) {
+  public ConditionGroup getPrimaryConditionClause(Object o) {
     return buildPrimaryCondition((AppConfig) o);
   }
 
   @Override
-  public Object a() {
-    return newInstance();
-  }
-
-  @Override
-  public void a(ContentValues values, Object o) {
+  public void bindToContentValues(ContentValues values, Object o) {
     toContentValuesWithId(values, (AppConfig) o);
   }
 
   @Override
-  public void a(Cursor cursor, Object o) {
-    loadFromCursor(cursor, (AppConfig) o);
-  }
-
-  @Override
-  public void a(DatabaseStatement statement, Object o) {
+  public void bindToStatement(DatabaseStatement statement, Object o) {
     bindWithId(statement, (AppConfig) o);
   }
 
   @Override
-  public void a(DatabaseStatement statement, Object o, int i) {
+  public void bindToInsertStatement(DatabaseStatement statement, Object o, int i) {
     bindValuesAt(statement, (AppConfig) o, i);
   }
 
   @Override
-  public void a(Object o, Number number) {
+  public void updateAutoIncrement(Object o, Number number) {
     setId((AppConfig) o, number);
   }
 
   @Override
-  public boolean a(Object o, DatabaseWrapper wrapper) {
-    return exists((AppConfig) o, wrapper);
-  }
-
-  @Override
-  public void b(ContentValues values, Object o) {
+  public void bindToInsertValues(ContentValues values, Object o) {
     toContentValues(values, (AppConfig) o);
   }
 
   @Override
-  public Number e(Object o) {
+  public Number getAutoIncrementingId(Object o) {
     return getId((AppConfig) o);
   }
 
@@ -87,12 +72,12 @@ public final class AppConfig_Table extends ModelAdapter {
   }
 
   @Override
-  public final Class<AppConfig> x() {
+  public final Class<AppConfig> getModelClass() {
     return AppConfig.class;
   }
 
   @Override
-  public final String b() {
+  public final String getTableName() {
     return "`AppConfig`";
   }
 
@@ -101,8 +86,8 @@ public final class AppConfig_Table extends ModelAdapter {
    * else throws IllegalArgumentException.
    */
   @Override
-  public final BaseProperty a(String columnName) {
-    columnName = QueryBuilder.f(columnName);
+  public final BaseProperty getProperty(String columnName) {
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`id`": {
         return id;
@@ -134,12 +119,12 @@ public final class AppConfig_Table extends ModelAdapter {
   }
 
   @Override
-  public final String h() {
+  public final String getAutoIncrementingColumnName() {
     return "id";
   }
 
   @Override
-  public final IProperty[] s() {
+  public final IProperty[] getAllColumnProperties() {
     return ALL_COLUMN_PROPERTIES;
   }
 
@@ -167,12 +152,12 @@ public final class AppConfig_Table extends ModelAdapter {
    * startPosition 0 this fills the three placeholders of the insert without id.
    */
   public final void bindValuesAt(DatabaseStatement sqLiteStatement, AppConfig model, int startPosition) {
-    sqLiteStatement.a(startPosition + 1, model.mock ? 1L : 0L);
-    sqLiteStatement.a(startPosition + 2, model.daily ? 1L : 0L);
+    sqLiteStatement.bindLong(startPosition + 1, model.mock ? 1L : 0L);
+    sqLiteStatement.bindLong(startPosition + 2, model.daily ? 1L : 0L);
     if (model.extra != null) {
-      sqLiteStatement.a(startPosition + 3, model.extra);
+      sqLiteStatement.bindString(startPosition + 3, model.extra);
     } else {
-      sqLiteStatement.a(startPosition + 3);
+      sqLiteStatement.bindNull(startPosition + 3);
     }
   }
 
@@ -181,22 +166,22 @@ public final class AppConfig_Table extends ModelAdapter {
    * insert that lists id first.
    */
   public final void bindWithId(DatabaseStatement sqLiteStatement, AppConfig model) {
-    sqLiteStatement.a(1, model.id);
+    sqLiteStatement.bindLong(1, model.id);
     bindValuesAt(sqLiteStatement,model, 1);
   }
 
   @Override
-  public final String t() {
+  public final String getInsertStatementQuery() {
     return "INSERT INTO `AppConfig`(`mock`,`daily`,`extra`) VALUES (?,?,?)";
   }
 
   @Override
-  public final String u() {
+  public final String getCompiledStatementQuery() {
     return "INSERT INTO `AppConfig`(`id`,`mock`,`daily`,`extra`) VALUES (?,?,?,?)";
   }
 
   @Override
-  public final String r() {
+  public final String getCreationQuery() {
     // id is INTEGER PRIMARY KEY AUTOINCREMENT, so an insert without id gets a fresh key that is
     // never reused.
     return "CREATE TABLE IF NOT EXISTS `AppConfig`(`id` INTEGER PRIMARY KEY AUTOINCREMENT,`mock` INTEGER,`daily` INTEGER,`extra` TEXT);";
@@ -241,13 +226,13 @@ public final class AppConfig_Table extends ModelAdapter {
    * An id of 0 or below counts as unsaved and returns false without touching the database.
    */
   public final boolean exists(AppConfig model, DatabaseWrapper wrapper) {
-    return model.id > 0 && SQLite.b().a(AppConfig.class).a(
-        new SQLCondition[]{buildPrimaryCondition(model)}).e(wrapper);
+    return model.id > 0 && SQLite.selectCountOf().from(AppConfig.class).where(
+        new SQLCondition[]{buildPrimaryCondition(model)}).hasData(wrapper);
   }
 
   public final ConditionGroup buildPrimaryCondition(AppConfig model) {
-    ConditionGroup msg = ConditionGroup.i();
-    msg.c(id.b(model.id));
+    ConditionGroup msg = ConditionGroup.clause();
+    msg.and(id.eq(model.id));
     return msg;
   }
 

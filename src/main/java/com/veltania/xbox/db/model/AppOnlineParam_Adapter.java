@@ -27,17 +27,17 @@ public final class AppOnlineParam_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final Class<AppOnlineParam> v() {
+    public final Class<AppOnlineParam> getModelClass() {
         return AppOnlineParam.class;
     }
 
     @Override
-    public final String b() {
+    public final String getTableName() {
         return "`AppOnlineParam`";
     }
 
     @Override
-    public final IProperty[] q() {
+    public final IProperty[] getAllColumnProperties() {
         return AppOnlineParam_Table.getAllColumnProperties();
     }
 
@@ -47,26 +47,26 @@ public final class AppOnlineParam_Adapter extends ModelAdapter {
      */
     public final void putFields(ContentValues values, AppOnlineParam model) {
         if (model.key != null) {
-            values.put(AppOnlineParam_Table.key.g(), model.key);
+            values.put(AppOnlineParam_Table.key.getCursorKey(), model.key);
         } else {
-            values.putNull(AppOnlineParam_Table.key.g());
+            values.putNull(AppOnlineParam_Table.key.getCursorKey());
         }
         if (model.keyId != null) {
-            values.put(AppOnlineParam_Table.keyId.g(), model.keyId);
+            values.put(AppOnlineParam_Table.keyId.getCursorKey(), model.keyId);
         } else {
-            values.putNull(AppOnlineParam_Table.keyId.g());
+            values.putNull(AppOnlineParam_Table.keyId.getCursorKey());
         }
         if (model.value != null) {
-            values.put(AppOnlineParam_Table.value.g(), model.value);
+            values.put(AppOnlineParam_Table.value.getCursorKey(), model.value);
         } else {
-            values.putNull(AppOnlineParam_Table.value.g());
+            values.putNull(AppOnlineParam_Table.value.getCursorKey());
         }
-        values.put(AppOnlineParam_Table.from.g(), model.from);
-        values.put(AppOnlineParam_Table.to.g(), model.to);
+        values.put(AppOnlineParam_Table.from.getCursorKey(), model.from);
+        values.put(AppOnlineParam_Table.to.getCursorKey(), model.to);
         if (model.extra != null) {
-            values.put(AppOnlineParam_Table.extra.g(), model.extra);
+            values.put(AppOnlineParam_Table.extra.getCursorKey(), model.extra);
         } else {
-            values.putNull(AppOnlineParam_Table.extra.g());
+            values.putNull(AppOnlineParam_Table.extra.getCursorKey());
         }
     }
 
@@ -83,26 +83,26 @@ public final class AppOnlineParam_Adapter extends ModelAdapter {
      */
     public final void bindFields(DatabaseStatement statement, AppOnlineParam model, int start) {
         if (model.key != null) {
-            statement.a(start + 1, model.key);
+            statement.bindString(start + 1, model.key);
         } else {
-            statement.a(start + 1);
+            statement.bindNull(start + 1);
         }
         if (model.keyId != null) {
-            statement.a(start + 2, model.keyId);
+            statement.bindString(start + 2, model.keyId);
         } else {
-            statement.a(start + 2);
+            statement.bindNull(start + 2);
         }
         if (model.value != null) {
-            statement.a(start + 3, model.value);
+            statement.bindString(start + 3, model.value);
         } else {
-            statement.a(start + 3);
+            statement.bindNull(start + 3);
         }
-        statement.a(start + 4, model.from);
-        statement.a(start + 5, model.to);
+        statement.bindLong(start + 4, model.from);
+        statement.bindLong(start + 5, model.to);
         if (model.extra != null) {
-            statement.a(start + 6, model.extra);
+            statement.bindString(start + 6, model.extra);
         } else {
-            statement.a(start + 6);
+            statement.bindNull(start + 6);
         }
     }
 
@@ -111,20 +111,21 @@ public final class AppOnlineParam_Adapter extends ModelAdapter {
     }
 
     /**
-     * Same as s(). The key comes from the model, so both insert forms list every column.
+     * Same as getCompiledStatementQuery(). The key comes from the model, so both insert forms list
+     * every column.
      */
     @Override
-    public final String r() {
+    public final String getInsertStatementQuery() {
         return "INSERT INTO `AppOnlineParam`(`key`,`keyId`,`value`,`from`,`to`,`extra`) VALUES (?,?,?,?,?,?)";
     }
 
     @Override
-    public final String s() {
+    public final String getCompiledStatementQuery() {
         return "INSERT INTO `AppOnlineParam`(`key`,`keyId`,`value`,`from`,`to`,`extra`) VALUES (?,?,?,?,?,?)";
     }
 
     @Override
-    public final String p() {
+    public final String getCreationQuery() {
         // `from` and `to` are SQL keywords, so the backtick quoting is needed here and in both
         // insert strings.
         return "CREATE TABLE IF NOT EXISTS `AppOnlineParam`(`key` TEXT,`keyId` TEXT,`value` TEXT,`from` INTEGER,`to` INTEGER,`extra` TEXT, PRIMARY KEY(`key`));";
@@ -176,15 +177,15 @@ public final class AppOnlineParam_Adapter extends ModelAdapter {
      * There is no numeric id to check first, so every call runs a query on the key.
      */
     public final boolean existsIn(AppOnlineParam model, DatabaseWrapper databaseWrapper) {
-        return new Select(Method.b()).a(AppOnlineParam.class).a(new SQLCondition[]{getKeyCondition(model)}).c(databaseWrapper) > 0;
+        return new Select(Method.count()).from(AppOnlineParam.class).where(new SQLCondition[]{getKeyCondition(model)}).count(databaseWrapper) > 0;
     }
 
     /**
      * key is the only primary key column, so this condition matches at most one row.
      */
     public final ConditionGroup getKeyCondition(AppOnlineParam model) {
-        ConditionGroup conditionGroup = ConditionGroup.i();
-        conditionGroup.c(((Property) AppOnlineParam_Table.key).c(model.key));
+        ConditionGroup conditionGroup = ConditionGroup.clause();
+        conditionGroup.and(((Property) AppOnlineParam_Table.key).eq(model.key));
         return conditionGroup;
     }
 
@@ -193,47 +194,47 @@ public final class AppOnlineParam_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final BaseProperty a(String name) {
+    public final BaseProperty getProperty(String name) {
         return AppOnlineParam_Table.getProperty(name);
     }
 
     @Override
-    public ConditionGroup a(Model model) {
+    public ConditionGroup getPrimaryConditionClause(Model model) {
         return getKeyCondition((AppOnlineParam) model);
     }
 
     @Override
-    public Model a() {
+    public Model newInstance() {
         return createInstance();
     }
 
     @Override
-    public void a(ContentValues values, Model model) {
+    public void bindToContentValues(ContentValues values, Model model) {
         putAllValues(values, (AppOnlineParam) model);
     }
 
     @Override
-    public void a(Cursor cursor, Model model) {
+    public void loadFromCursor(Cursor cursor, Model model) {
         readCursor(cursor, (AppOnlineParam) model);
     }
 
     @Override
-    public void a(DatabaseStatement statement, Model model) {
+    public void bindToStatement(DatabaseStatement statement, Model model) {
         bindAll(statement, (AppOnlineParam) model);
     }
 
     @Override
-    public void a(DatabaseStatement statement, Model model, int i) {
+    public void bindToInsertStatement(DatabaseStatement statement, Model model, int i) {
         bindFields(statement, (AppOnlineParam) model, i);
     }
 
     @Override
-    public boolean a(Model model, DatabaseWrapper wrapper) {
+    public boolean exists(Model model, DatabaseWrapper wrapper) {
         return existsIn((AppOnlineParam) model, wrapper);
     }
 
     @Override
-    public void b(ContentValues values, Model model) {
+    public void bindToInsertValues(ContentValues values, Model model) {
         putFields(values, (AppOnlineParam) model);
     }
 }

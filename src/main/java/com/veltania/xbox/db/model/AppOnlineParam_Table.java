@@ -21,53 +21,38 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
  * Row mapper for AppOnlineParam. It is keyed by the text column key rather than an autoincrement
  * id, so both insert statements are the same and no id is ever set.
  */
-public final class AppOnlineParam_Table extends ModelAdapter {
-  public static final Property<String> key = new Property<String>((Class<?>) AppOnlineParam.class, "key");
+public final class AppOnlineParam_Table extends ModelAdapter<AppOnlineParam> {
+  public static final Property<String> key = new Property<String>(AppOnlineParam.class, "key");
 
-  public static final Property<String> keyId = new Property<String>((Class<?>) AppOnlineParam.class, "keyId");
+  public static final Property<String> keyId = new Property<String>(AppOnlineParam.class, "keyId");
 
-  public static final Property<String> value = new Property<String>((Class<?>) AppOnlineParam.class, "value");
+  public static final Property<String> value = new Property<String>(AppOnlineParam.class, "value");
 
-  public static final LongProperty from = new LongProperty((Class<?>) AppOnlineParam.class, "from");
+  public static final LongProperty from = new LongProperty(AppOnlineParam.class, "from");
 
-  public static final LongProperty to = new LongProperty((Class<?>) AppOnlineParam.class, "to");
+  public static final LongProperty to = new LongProperty(AppOnlineParam.class, "to");
 
-  public static final Property<String> extra = new Property<String>((Class<?>) AppOnlineParam.class, "extra");
+  public static final Property<String> extra = new Property<String>(AppOnlineParam.class, "extra");
 
   public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{key,keyId,value,from,to,extra};
 
   @Override
-  public ConditionGroup a(Object o) {
+  public ConditionGroup getPrimaryConditionClause(Object o) {
     return buildKeyCondition((AppOnlineParam) o);
   }
 
   @Override
-  public Object a() {
-    return newInstance();
-  }
-
-  @Override
-  public void a(Cursor cursor, Object o) {
-    loadFromCursor(cursor, (AppOnlineParam) o);
-  }
-
-  @Override
-  public void a(DatabaseStatement statement, Object o) {
+  public void bindToStatement(DatabaseStatement statement, Object o) {
     bindValues(statement, (AppOnlineParam) o);
   }
 
   @Override
-  public void a(DatabaseStatement statement, Object o, int i) {
+  public void bindToInsertStatement(DatabaseStatement statement, Object o, int i) {
     bindValuesAt(statement, (AppOnlineParam) o, i);
   }
 
   @Override
-  public boolean a(Object o, DatabaseWrapper wrapper) {
-    return exists((AppOnlineParam) o, wrapper);
-  }
-
-  @Override
-  public void b(ContentValues values, Object o) {
+  public void bindToInsertValues(ContentValues values, Object o) {
     toContentValues(values, (AppOnlineParam) o);
   }
 
@@ -76,12 +61,12 @@ public final class AppOnlineParam_Table extends ModelAdapter {
   }
 
   @Override
-  public final Class<AppOnlineParam> x() {
+  public final Class<AppOnlineParam> getModelClass() {
     return AppOnlineParam.class;
   }
 
   @Override
-  public final String b() {
+  public final String getTableName() {
     return "`AppOnlineParam`";
   }
 
@@ -89,8 +74,8 @@ public final class AppOnlineParam_Table extends ModelAdapter {
    * Only the six back-quoted names match; any other spelling throws IllegalArgumentException.
    */
   @Override
-  public final BaseProperty a(String columnName) {
-    columnName = QueryBuilder.f(columnName);
+  public final BaseProperty getProperty(String columnName) {
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`key`": {
         return key;
@@ -116,7 +101,7 @@ public final class AppOnlineParam_Table extends ModelAdapter {
   }
 
   @Override
-  public final IProperty[] s() {
+  public final IProperty[] getAllColumnProperties() {
     return ALL_COLUMN_PROPERTIES;
   }
 
@@ -155,26 +140,26 @@ public final class AppOnlineParam_Table extends ModelAdapter {
    */
   public final void bindValuesAt(DatabaseStatement sqLiteStatement, AppOnlineParam model, int startPosition) {
     if (model.key != null) {
-      sqLiteStatement.a(startPosition + 1, model.key);
+      sqLiteStatement.bindString(startPosition + 1, model.key);
     } else {
-      sqLiteStatement.a(startPosition + 1);
+      sqLiteStatement.bindNull(startPosition + 1);
     }
     if (model.keyId != null) {
-      sqLiteStatement.a(startPosition + 2, model.keyId);
+      sqLiteStatement.bindString(startPosition + 2, model.keyId);
     } else {
-      sqLiteStatement.a(startPosition + 2);
+      sqLiteStatement.bindNull(startPosition + 2);
     }
     if (model.value != null) {
-      sqLiteStatement.a(startPosition + 3, model.value);
+      sqLiteStatement.bindString(startPosition + 3, model.value);
     } else {
-      sqLiteStatement.a(startPosition + 3);
+      sqLiteStatement.bindNull(startPosition + 3);
     }
-    sqLiteStatement.a(startPosition + 4, model.from);
-    sqLiteStatement.a(startPosition + 5, model.to);
+    sqLiteStatement.bindLong(startPosition + 4, model.from);
+    sqLiteStatement.bindLong(startPosition + 5, model.to);
     if (model.extra != null) {
-      sqLiteStatement.a(startPosition + 6, model.extra);
+      sqLiteStatement.bindString(startPosition + 6, model.extra);
     } else {
-      sqLiteStatement.a(startPosition + 6);
+      sqLiteStatement.bindNull(startPosition + 6);
     }
   }
 
@@ -183,17 +168,17 @@ public final class AppOnlineParam_Table extends ModelAdapter {
   }
 
   @Override
-  public final String t() {
+  public final String getInsertStatementQuery() {
     return "INSERT INTO `AppOnlineParam`(`key`,`keyId`,`value`,`from`,`to`,`extra`) VALUES (?,?,?,?,?,?)";
   }
 
   @Override
-  public final String u() {
+  public final String getCompiledStatementQuery() {
     return "INSERT INTO `AppOnlineParam`(`key`,`keyId`,`value`,`from`,`to`,`extra`) VALUES (?,?,?,?,?,?)";
   }
 
   @Override
-  public final String r() {
+  public final String getCreationQuery() {
     // from and to are SQL keywords, so every statement here must keep them back-quoted. key is a
     // TEXT primary key with no conflict clause, so inserting a second row with the same key fails.
     // SQLite still accepts NULL in a non-integer primary key, so rows with a null key are not kept
@@ -248,16 +233,16 @@ public final class AppOnlineParam_Table extends ModelAdapter {
    * Unlike AppConfig there is no guard here, so this always runs a query, even when key is null.
    */
   public final boolean exists(AppOnlineParam model, DatabaseWrapper wrapper) {
-    return SQLite.b().a(AppOnlineParam.class).a(
-        new SQLCondition[]{buildKeyCondition(model)}).e(wrapper);
+    return SQLite.selectCountOf().from(AppOnlineParam.class).where(
+        new SQLCondition[]{buildKeyCondition(model)}).hasData(wrapper);
   }
 
   /**
    * Matches on key only. keyId, value and the from/to range play no part in identifying a row.
    */
   public final ConditionGroup buildKeyCondition(AppOnlineParam model) {
-    ConditionGroup msg = ConditionGroup.i();
-    msg.c(key.c(model.key));
+    ConditionGroup msg = ConditionGroup.clause();
+    msg.and(key.eq(model.key));
     return msg;
   }
 

@@ -27,17 +27,17 @@ public final class ReviewRate_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final Class<ReviewRate> v() {
+    public final Class<ReviewRate> getModelClass() {
         return ReviewRate.class;
     }
 
     @Override
-    public final String b() {
+    public final String getTableName() {
         return "`ReviewRate`";
     }
 
     @Override
-    public final IProperty[] q() {
+    public final IProperty[] getAllColumnProperties() {
         return ReviewRate_Table.getAllColumnProperties();
     }
 
@@ -47,24 +47,24 @@ public final class ReviewRate_Adapter extends ModelAdapter {
      */
     public final void putFields(ContentValues values, ReviewRate model) {
         if (model.reviewId != null) {
-            values.put(ReviewRate_Table.reviewId.g(), model.reviewId);
+            values.put(ReviewRate_Table.reviewId.getCursorKey(), model.reviewId);
         } else {
-            values.putNull(ReviewRate_Table.reviewId.g());
+            values.putNull(ReviewRate_Table.reviewId.getCursorKey());
         }
         if (model.tag != null) {
-            values.put(ReviewRate_Table.tag.g(), model.tag);
+            values.put(ReviewRate_Table.tag.getCursorKey(), model.tag);
         } else {
-            values.putNull(ReviewRate_Table.tag.g());
+            values.putNull(ReviewRate_Table.tag.getCursorKey());
         }
         if (model.rateType != null) {
-            values.put(ReviewRate_Table.rateType.g(), model.rateType);
+            values.put(ReviewRate_Table.rateType.getCursorKey(), model.rateType);
         } else {
-            values.putNull(ReviewRate_Table.rateType.g());
+            values.putNull(ReviewRate_Table.rateType.getCursorKey());
         }
         if (model.extra != null) {
-            values.put(ReviewRate_Table.extra.g(), model.extra);
+            values.put(ReviewRate_Table.extra.getCursorKey(), model.extra);
         } else {
-            values.putNull(ReviewRate_Table.extra.g());
+            values.putNull(ReviewRate_Table.extra.getCursorKey());
         }
     }
 
@@ -78,24 +78,24 @@ public final class ReviewRate_Adapter extends ModelAdapter {
      */
     public final void bindFields(DatabaseStatement statement, ReviewRate model, int start) {
         if (model.reviewId != null) {
-            statement.a(start + 1, model.reviewId);
+            statement.bindString(start + 1, model.reviewId);
         } else {
-            statement.a(start + 1);
+            statement.bindNull(start + 1);
         }
         if (model.tag != null) {
-            statement.a(start + 2, model.tag);
+            statement.bindString(start + 2, model.tag);
         } else {
-            statement.a(start + 2);
+            statement.bindNull(start + 2);
         }
         if (model.rateType != null) {
-            statement.a(start + 3, model.rateType);
+            statement.bindString(start + 3, model.rateType);
         } else {
-            statement.a(start + 3);
+            statement.bindNull(start + 3);
         }
         if (model.extra != null) {
-            statement.a(start + 4, model.extra);
+            statement.bindString(start + 4, model.extra);
         } else {
-            statement.a(start + 4);
+            statement.bindNull(start + 4);
         }
     }
 
@@ -104,21 +104,21 @@ public final class ReviewRate_Adapter extends ModelAdapter {
     }
 
     /**
-     * Identical to s(). reviewId comes from the model, so no column is left for the database to
-     * fill.
+     * Identical to getCompiledStatementQuery(). reviewId comes from the model, so no column is left
+     * for the database to fill.
      */
     @Override
-    public final String r() {
+    public final String getInsertStatementQuery() {
         return "INSERT INTO `ReviewRate`(`reviewId`,`tag`,`rateType`,`extra`) VALUES (?,?,?,?)";
     }
 
     @Override
-    public final String s() {
+    public final String getCompiledStatementQuery() {
         return "INSERT INTO `ReviewRate`(`reviewId`,`tag`,`rateType`,`extra`) VALUES (?,?,?,?)";
     }
 
     @Override
-    public final String p() {
+    public final String getCreationQuery() {
         return "CREATE TABLE IF NOT EXISTS `ReviewRate`(`reviewId` TEXT,`tag` TEXT,`rateType` TEXT,`extra` TEXT, PRIMARY KEY(`reviewId`));";
     }
 
@@ -158,15 +158,15 @@ public final class ReviewRate_Adapter extends ModelAdapter {
      * There is no numeric id to check first, so every call runs a query on reviewId.
      */
     public final boolean existsIn(ReviewRate model, DatabaseWrapper databaseWrapper) {
-        return new Select(Method.b()).a(ReviewRate.class).a(new SQLCondition[]{getKeyCondition(model)}).c(databaseWrapper) > 0;
+        return new Select(Method.count()).from(ReviewRate.class).where(new SQLCondition[]{getKeyCondition(model)}).count(databaseWrapper) > 0;
     }
 
     /**
      * reviewId is the only primary key column, so at most one row can match.
      */
     public final ConditionGroup getKeyCondition(ReviewRate model) {
-        ConditionGroup conditionGroup = ConditionGroup.i();
-        conditionGroup.c(((Property) ReviewRate_Table.reviewId).c(model.reviewId));
+        ConditionGroup conditionGroup = ConditionGroup.clause();
+        conditionGroup.and(((Property) ReviewRate_Table.reviewId).eq(model.reviewId));
         return conditionGroup;
     }
 
@@ -175,47 +175,47 @@ public final class ReviewRate_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final BaseProperty a(String name) {
+    public final BaseProperty getProperty(String name) {
         return ReviewRate_Table.getProperty(name);
     }
 
     @Override
-    public ConditionGroup a(Model model) {
+    public ConditionGroup getPrimaryConditionClause(Model model) {
         return getKeyCondition((ReviewRate) model);
     }
 
     @Override
-    public Model a() {
+    public Model newInstance() {
         return createInstance();
     }
 
     @Override
-    public void a(ContentValues values, Model model) {
+    public void bindToContentValues(ContentValues values, Model model) {
         putAllValues(values, (ReviewRate) model);
     }
 
     @Override
-    public void a(Cursor cursor, Model model) {
+    public void loadFromCursor(Cursor cursor, Model model) {
         readCursor(cursor, (ReviewRate) model);
     }
 
     @Override
-    public void a(DatabaseStatement statement, Model model) {
+    public void bindToStatement(DatabaseStatement statement, Model model) {
         bindAll(statement, (ReviewRate) model);
     }
 
     @Override
-    public void a(DatabaseStatement statement, Model model, int i) {
+    public void bindToInsertStatement(DatabaseStatement statement, Model model, int i) {
         bindFields(statement, (ReviewRate) model, i);
     }
 
     @Override
-    public boolean a(Model model, DatabaseWrapper wrapper) {
+    public boolean exists(Model model, DatabaseWrapper wrapper) {
         return existsIn((ReviewRate) model, wrapper);
     }
 
     @Override
-    public void b(ContentValues values, Model model) {
+    public void bindToInsertValues(ContentValues values, Model model) {
         putFields(values, (ReviewRate) model);
     }
 }

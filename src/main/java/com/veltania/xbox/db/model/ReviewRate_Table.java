@@ -20,49 +20,34 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
  * Row mapper for ReviewRate, keyed by the text column reviewId. With no generated id, both insert
  * statements are the same.
  */
-public final class ReviewRate_Table extends ModelAdapter {
-  public static final Property<String> reviewId = new Property<String>((Class<?>) ReviewRate.class, "reviewId");
+public final class ReviewRate_Table extends ModelAdapter<ReviewRate> {
+  public static final Property<String> reviewId = new Property<String>(ReviewRate.class, "reviewId");
 
-  public static final Property<String> tag = new Property<String>((Class<?>) ReviewRate.class, "tag");
+  public static final Property<String> tag = new Property<String>(ReviewRate.class, "tag");
 
-  public static final Property<String> rateType = new Property<String>((Class<?>) ReviewRate.class, "rateType");
+  public static final Property<String> rateType = new Property<String>(ReviewRate.class, "rateType");
 
-  public static final Property<String> extra = new Property<String>((Class<?>) ReviewRate.class, "extra");
+  public static final Property<String> extra = new Property<String>(ReviewRate.class, "extra");
 
   public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{reviewId,tag,rateType,extra};
 
   @Override
-  public ConditionGroup a(Object o) {
+  public ConditionGroup getPrimaryConditionClause(Object o) {
     return buildPrimaryCondition((ReviewRate) o);
   }
 
   @Override
-  public Object a() {
-    return newInstance();
-  }
-
-  @Override
-  public void a(Cursor cursor, Object o) {
-    loadFromCursor(cursor, (ReviewRate) o);
-  }
-
-  @Override
-  public void a(DatabaseStatement statement, Object o) {
+  public void bindToStatement(DatabaseStatement statement, Object o) {
     bindValues(statement, (ReviewRate) o);
   }
 
   @Override
-  public void a(DatabaseStatement statement, Object o, int i) {
+  public void bindToInsertStatement(DatabaseStatement statement, Object o, int i) {
     bindValuesAt(statement, (ReviewRate) o, i);
   }
 
   @Override
-  public boolean a(Object o, DatabaseWrapper wrapper) {
-    return exists((ReviewRate) o, wrapper);
-  }
-
-  @Override
-  public void b(ContentValues values, Object o) {
+  public void bindToInsertValues(ContentValues values, Object o) {
     toContentValues(values, (ReviewRate) o);
   }
 
@@ -71,12 +56,12 @@ public final class ReviewRate_Table extends ModelAdapter {
   }
 
   @Override
-  public final Class<ReviewRate> x() {
+  public final Class<ReviewRate> getModelClass() {
     return ReviewRate.class;
   }
 
   @Override
-  public final String b() {
+  public final String getTableName() {
     return "`ReviewRate`";
   }
 
@@ -84,8 +69,8 @@ public final class ReviewRate_Table extends ModelAdapter {
    * Only the four back-quoted names match; anything else throws IllegalArgumentException.
    */
   @Override
-  public final BaseProperty a(String columnName) {
-    columnName = QueryBuilder.f(columnName);
+  public final BaseProperty getProperty(String columnName) {
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`reviewId`": {
         return reviewId;
@@ -105,7 +90,7 @@ public final class ReviewRate_Table extends ModelAdapter {
   }
 
   @Override
-  public final IProperty[] s() {
+  public final IProperty[] getAllColumnProperties() {
     return ALL_COLUMN_PROPERTIES;
   }
 
@@ -141,24 +126,24 @@ public final class ReviewRate_Table extends ModelAdapter {
    */
   public final void bindValuesAt(DatabaseStatement sqLiteStatement, ReviewRate model, int startPosition) {
     if (model.reviewId != null) {
-      sqLiteStatement.a(startPosition + 1, model.reviewId);
+      sqLiteStatement.bindString(startPosition + 1, model.reviewId);
     } else {
-      sqLiteStatement.a(startPosition + 1);
+      sqLiteStatement.bindNull(startPosition + 1);
     }
     if (model.tag != null) {
-      sqLiteStatement.a(startPosition + 2, model.tag);
+      sqLiteStatement.bindString(startPosition + 2, model.tag);
     } else {
-      sqLiteStatement.a(startPosition + 2);
+      sqLiteStatement.bindNull(startPosition + 2);
     }
     if (model.rateType != null) {
-      sqLiteStatement.a(startPosition + 3, model.rateType);
+      sqLiteStatement.bindString(startPosition + 3, model.rateType);
     } else {
-      sqLiteStatement.a(startPosition + 3);
+      sqLiteStatement.bindNull(startPosition + 3);
     }
     if (model.extra != null) {
-      sqLiteStatement.a(startPosition + 4, model.extra);
+      sqLiteStatement.bindString(startPosition + 4, model.extra);
     } else {
-      sqLiteStatement.a(startPosition + 4);
+      sqLiteStatement.bindNull(startPosition + 4);
     }
   }
 
@@ -167,17 +152,17 @@ public final class ReviewRate_Table extends ModelAdapter {
   }
 
   @Override
-  public final String t() {
+  public final String getInsertStatementQuery() {
     return "INSERT INTO `ReviewRate`(`reviewId`,`tag`,`rateType`,`extra`) VALUES (?,?,?,?)";
   }
 
   @Override
-  public final String u() {
+  public final String getCompiledStatementQuery() {
     return "INSERT INTO `ReviewRate`(`reviewId`,`tag`,`rateType`,`extra`) VALUES (?,?,?,?)";
   }
 
   @Override
-  public final String r() {
+  public final String getCreationQuery() {
     // reviewId is a TEXT primary key with no conflict clause, so a second insert for the same
     // review fails. SQLite accepts NULL in a non-integer primary key, so rows with a null reviewId
     // are not kept unique.
@@ -219,16 +204,16 @@ public final class ReviewRate_Table extends ModelAdapter {
    * Always runs a query, with no guard for a null reviewId.
    */
   public final boolean exists(ReviewRate model, DatabaseWrapper wrapper) {
-    return SQLite.b().a(ReviewRate.class).a(
-        new SQLCondition[]{buildPrimaryCondition(model)}).e(wrapper);
+    return SQLite.selectCountOf().from(ReviewRate.class).where(
+        new SQLCondition[]{buildPrimaryCondition(model)}).hasData(wrapper);
   }
 
   /**
    * Matches on reviewId only; tag, rateType and extra do not identify a row.
    */
   public final ConditionGroup buildPrimaryCondition(ReviewRate model) {
-    ConditionGroup msg = ConditionGroup.i();
-    msg.c(reviewId.c(model.reviewId));
+    ConditionGroup msg = ConditionGroup.clause();
+    msg.and(reviewId.eq(model.reviewId));
     return msg;
   }
 

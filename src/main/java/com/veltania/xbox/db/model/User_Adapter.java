@@ -26,12 +26,12 @@ public final class User_Adapter extends ModelAdapter {
   }
 
   @Override
-  public final Class<User> v() {
+  public final Class<User> getModelClass() {
     return User.class;
   }
 
   @Override
-  public final String b() {
+  public final String getTableName() {
     // Table name in backquotes, as it appears in the SQL strings below.
     return "`User`";
   }
@@ -48,18 +48,18 @@ public final class User_Adapter extends ModelAdapter {
   }
 
   @Override
-  public final String f() {
+  public final String getAutoIncrementingColumnName() {
     // Names the key column that bindId and getId read and write.
     return "id";
   }
 
   @Override
-  public final IProperty[] q() {
+  public final IProperty[] getAllColumnProperties() {
     return User_Table.getAllColumnProperties();
   }
 
   @Override
-  public final BaseProperty a(String name) {
+  public final BaseProperty getProperty(String name) {
     return User_Table.getProperty(name);
   }
 
@@ -69,30 +69,30 @@ public final class User_Adapter extends ModelAdapter {
    */
   public final void bindContentValues(ContentValues values, User model) {
     if (model.token != null) {
-      values.put(User_Table.token.g(), model.token);
+      values.put(User_Table.token.getCursorKey(), model.token);
     } else {
-      values.putNull(User_Table.token.g());
+      values.putNull(User_Table.token.getCursorKey());
     }
     if (model.avatarUrl != null) {
-      values.put(User_Table.avatar.g(), model.avatarUrl);
+      values.put(User_Table.avatar.getCursorKey(), model.avatarUrl);
     } else {
-      values.putNull(User_Table.avatar.g());
+      values.putNull(User_Table.avatar.getCursorKey());
     }
-    values.put(User_Table.userId.g(), model.userId);
+    values.put(User_Table.userId.getCursorKey(), model.userId);
     if (model.nickname != null) {
-      values.put(User_Table.nickname.g(), model.nickname);
+      values.put(User_Table.nickname.getCursorKey(), model.nickname);
     } else {
-      values.putNull(User_Table.nickname.g());
+      values.putNull(User_Table.nickname.getCursorKey());
     }
     if (model.userType != null) {
-      values.put(User_Table.userType.g(), model.userType);
+      values.put(User_Table.userType.getCursorKey(), model.userType);
     } else {
-      values.putNull(User_Table.userType.g());
+      values.putNull(User_Table.userType.getCursorKey());
     }
     if (model.extra != null) {
-      values.put(User_Table.extra.g(), model.extra);
+      values.put(User_Table.extra.getCursorKey(), model.extra);
     } else {
-      values.putNull(User_Table.extra.g());
+      values.putNull(User_Table.extra.getCursorKey());
     }
   }
 
@@ -100,7 +100,7 @@ public final class User_Adapter extends ModelAdapter {
    * Same as bindContentValues, with the id column added first.
    */
   public final void bindContentValuesWithId(ContentValues values, User model) {
-    values.put(User_Table.id.g(), model.id);
+    values.put(User_Table.id.getCursorKey(), model.id);
     bindContentValues(values, model);
   }
 
@@ -148,18 +148,18 @@ public final class User_Adapter extends ModelAdapter {
   }
 
   @Override
-  public final String r() {
+  public final String getInsertStatementQuery() {
     // Leaves out id so that AUTOINCREMENT assigns it.
     return "INSERT INTO `User`(`token`,`avatar`,`userId`,`nickname`,`userType`,`extra`) VALUES (?,?,?,?,?,?)";
   }
 
   @Override
-  public final String s() {
+  public final String getCompiledStatementQuery() {
     return "INSERT INTO `User`(`id`,`token`,`avatar`,`userId`,`nickname`,`userType`,`extra`) VALUES (?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final String p() {
+  public final String getCreationQuery() {
     // A second row with the same non-null token makes the insert fail instead of replacing the
     // existing row.
     return "CREATE TABLE IF NOT EXISTS `User`(`id` INTEGER PRIMARY KEY AUTOINCREMENT,`token` TEXT UNIQUE ON CONFLICT FAIL,`avatar` TEXT,`userId` TEXT,`nickname` TEXT,`userType` TEXT,`extra` TEXT);";
@@ -218,12 +218,12 @@ public final class User_Adapter extends ModelAdapter {
     // An id of 0 or less counts as not stored, and no query is run. loadFromCursor leaves id at 0
     // when the row has none.
     return model.id > 0
-    && new Select(Method.b()).a(User.class).a(new SQLCondition[]{createPrimaryCondition(model)}).c(wrapper) > 0;
+    && new Select(Method.count()).from(User.class).where(new SQLCondition[]{createPrimaryCondition(model)}).count(wrapper) > 0;
   }
 
   public final ConditionGroup createPrimaryCondition(User model) {
-    ConditionGroup clause = ConditionGroup.i();
-    clause.c(User_Table.id.b(model.id));
+    ConditionGroup clause = ConditionGroup.clause();
+    clause.and(User_Table.id.eq(model.id));
     return clause;
   }
 
@@ -232,52 +232,52 @@ public final class User_Adapter extends ModelAdapter {
   }
 
   @Override
-  public ConditionGroup a(Model model) {
+  public ConditionGroup getPrimaryConditionClause(Model model) {
     return createPrimaryCondition((User) model);
   }
 
   @Override
-  public void a(ContentValues values, Model model) {
+  public void bindToContentValues(ContentValues values, Model model) {
     bindContentValuesWithId(values, (User) model);
   }
 
   @Override
-  public void a(Cursor cursor, Model model) {
+  public void loadFromCursor(Cursor cursor, Model model) {
     loadFromCursor(cursor, (User) model);
   }
 
   @Override
-  public void a(Model model, Number id) {
+  public void updateAutoIncrement(Model model, Number id) {
     bindId((User) model, id);
   }
 
   @Override
-  public void a(DatabaseStatement statement, Model model) {
+  public void bindToStatement(DatabaseStatement statement, Model model) {
     bindStatementWithId(statement, (User) model);
   }
 
   @Override
-  public void a(DatabaseStatement statement, Model model, int startIndex) {
+  public void bindToInsertStatement(DatabaseStatement statement, Model model, int startIndex) {
     bindStatementAt(statement, (User) model, startIndex);
   }
 
   @Override
-  public boolean a(Model model, DatabaseWrapper wrapper) {
+  public boolean exists(Model model, DatabaseWrapper wrapper) {
     return exists((User) model, wrapper);
   }
 
   @Override
-  public void b(ContentValues values, Model model) {
+  public void bindToInsertValues(ContentValues values, Model model) {
     bindContentValues(values, (User) model);
   }
 
   @Override
-  public Number e(Model model) {
+  public Number getAutoIncrementingId(Model model) {
     return getId((User) model);
   }
 
   @Override
-  public Model a() {
+  public Model newInstance() {
     return createModel();
   }
 

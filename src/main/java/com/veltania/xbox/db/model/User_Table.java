@@ -23,7 +23,7 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
  * and the bind offsets below. Changing one without the others shifts values into the wrong
  * columns.
  */
-public final class User_Table extends ModelAdapter
+public final class User_Table extends ModelAdapter<User>
 {
     public static final LongProperty idProperty = new LongProperty(User.class, "id");
     public static final Property<String> tokenProperty = new Property<>(User.class, "token");
@@ -40,61 +40,49 @@ public final class User_Table extends ModelAdapter
 
     // Untyped adapter entry points, delegating to the User-typed methods below
     @Override
-    public ConditionGroup a(Object model)
+    public ConditionGroup getPrimaryConditionClause(Object model)
     {
         return getPrimaryCondition((User) model);
     }
 
     @Override
-    public Object a()
+    public User newInstance()
     {
         return createInstance();
     }
 
     @Override
-    public void a(ContentValues contentValues, Object model)
+    public void bindToContentValues(ContentValues contentValues, Object model)
     {
         putValuesWithId(contentValues, (User) model);
     }
 
     @Override
-    public void a(Cursor cursor, Object model)
-    {
-        loadFromCursor(cursor, (User) model);
-    }
-
-    @Override
-    public void a(DatabaseStatement databaseStatement, Object model)
+    public void bindToStatement(DatabaseStatement databaseStatement, Object model)
     {
         bindToStatementWithId(databaseStatement, (User) model);
     }
 
     @Override
-    public void a(DatabaseStatement databaseStatement, Object model, int i)
+    public void bindToInsertStatement(DatabaseStatement databaseStatement, Object model, int i)
     {
         bindToStatement(databaseStatement, (User) model, i);
     }
 
     @Override
-    public void a(Object model, Number number)
+    public void updateAutoIncrement(Object model, Number number)
     {
         setId((User) model, number);
     }
 
     @Override
-    public boolean a(Object model, DatabaseWrapper databaseWrapper)
-    {
-        return exists((User) model, databaseWrapper);
-    }
-
-    @Override
-    public void b(ContentValues contentValues, Object model)
+    public void bindToInsertValues(ContentValues contentValues, Object model)
     {
         putValues(contentValues, (User) model);
     }
 
     @Override
-    public Number e(Object model)
+    public Number getAutoIncrementingId(Object model)
     {
         return getId((User) model);
     }
@@ -105,24 +93,24 @@ public final class User_Table extends ModelAdapter
     }
 
     @Override
-    public final Class<User> x()
+    public final Class<User> getModelClass()
     {
         return User.class;
     }
 
     @Override
-    public final String b()
+    public final String getTableName()
     {
         return "`User`";
     }
 
     @Override
-    public final BaseProperty a(String str)
+    public final BaseProperty getProperty(String str)
     {
         // Cases are written in backquoted form, the form the name is compared in after
-        // QueryBuilder.f. A name that is not a column of this table throws instead of returning
+        // QueryBuilder.quoteIfNeeded. A name that is not a column of this table throws instead of returning
         // null.
-        switch(QueryBuilder.f(str))
+        switch(QueryBuilder.quoteIfNeeded(str))
         {
             case "`id`":
             {
@@ -168,13 +156,13 @@ public final class User_Table extends ModelAdapter
     }
 
     @Override
-    public final String h()
+    public final String getAutoIncrementingColumnName()
     {
         return "id";
     }
 
     @Override
-    public final IProperty[] s()
+    public final IProperty[] getAllColumnProperties()
     {
         return allColumns;
     }
@@ -204,91 +192,93 @@ public final class User_Table extends ModelAdapter
 
     /**
      * i is the parameter offset before the first non-id value. With i = 0 the six values bind to
-     * 1..6, matching t(); with i = 1 they bind to 2..7, matching u(). Null fields are bound as
-     * NULL through the one-argument overload, so every parameter is set on each call.
+     * 1..6, matching getInsertStatementQuery(); with i = 1 they bind to 2..7, matching
+     * getCompiledStatementQuery(). Null fields are bound as NULL through bindNull, so every
+     * parameter is set on each call.
      */
     public final void bindToStatement(DatabaseStatement databaseStatement, User user, int i)
     {
         if(user.name != null)
         {
-            databaseStatement.a(i + 1, user.name);
+            databaseStatement.bindString(i + 1, user.name);
         }
         else
         {
-            databaseStatement.a(i + 1);
+            databaseStatement.bindNull(i + 1);
         }
 
         if(user.avatarUrl != null)
         {
-            databaseStatement.a(i + 2, user.avatarUrl);
+            databaseStatement.bindString(i + 2, user.avatarUrl);
         }
         else
         {
-            databaseStatement.a(i + 2);
+            databaseStatement.bindNull(i + 2);
         }
 
         if(user.email != null)
         {
-            databaseStatement.a(i + 3, user.email);
+            databaseStatement.bindString(i + 3, user.email);
         }
         else
         {
-            databaseStatement.a(i + 3);
+            databaseStatement.bindNull(i + 3);
         }
 
         if(user.phone != null)
         {
-            databaseStatement.a(i + 4, user.phone);
+            databaseStatement.bindString(i + 4, user.phone);
         }
         else
         {
-            databaseStatement.a(i + 4);
+            databaseStatement.bindNull(i + 4);
         }
 
         if(user.token != null)
         {
-            databaseStatement.a(i + 5, user.token);
+            databaseStatement.bindString(i + 5, user.token);
         }
         else
         {
-            databaseStatement.a(i + 5);
+            databaseStatement.bindNull(i + 5);
         }
 
         if(user.nickname != null)
         {
-            databaseStatement.a(i + 6, user.nickname);
+            databaseStatement.bindString(i + 6, user.nickname);
         }
         else
         {
-            databaseStatement.a(i + 6);
+            databaseStatement.bindNull(i + 6);
         }
 
     }
 
     /**
-     * The id takes parameter 1 and the rest use offset 1, so they fill parameters 2..7 of u().
+     * The id takes parameter 1 and the rest use offset 1, so they fill parameters 2..7 of
+     * getCompiledStatementQuery().
      */
     public final void bindToStatementWithId(DatabaseStatement databaseStatement, User user)
     {
-        databaseStatement.a(1, user.userId);
+        databaseStatement.bindLong(1, user.userId);
         bindToStatement(databaseStatement, user, 1);
     }
 
     @Override
-    public final String t()
+    public final String getInsertStatementQuery()
     {
         // `id` is left out so SQLite assigns it through AUTOINCREMENT.
         return "INSERT INTO `User`(`token`,`avatar`,`userId`,`nickname`,`userType`,`extra`) VALUES (?,?,?,?,?,?)";
     }
 
     @Override
-    public final String u()
+    public final String getCompiledStatementQuery()
     {
         return "INSERT INTO `User`(`id`,`token`,`avatar`,`userId`,`nickname`,`userType`,`extra`) VALUES (?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final String r()
+    public final String getCreationQuery()
     {
         // token is UNIQUE with ON CONFLICT FAIL, so a second row with the same non-null token
         // aborts that statement with a constraint error. Rows with a null token never conflict,
@@ -380,7 +370,7 @@ public final class User_Table extends ModelAdapter
     {
         // Non-positive values count as not stored, and no query is run for them.
         if(user.userId > 0) {
-            return SQLite.b().a(User.class).a(new SQLCondition[]{getPrimaryCondition(user)}).e(databaseWrapper);
+            return SQLite.selectCountOf().from(User.class).where(new SQLCondition[]{getPrimaryCondition(user)}).hasData(databaseWrapper);
         }
         else {
             return false;
@@ -389,8 +379,8 @@ public final class User_Table extends ModelAdapter
 
     public final ConditionGroup getPrimaryCondition(User user)
     {
-        ConditionGroup conditionGroup = ConditionGroup.i();
-        conditionGroup.c(idProperty.b(user.userId));
+        ConditionGroup conditionGroup = ConditionGroup.clause();
+        conditionGroup.and(idProperty.eq(user.userId));
 
         return conditionGroup;
     }

@@ -18,7 +18,7 @@ public class Saver<E extends BaseModel> {
      */
     public void save(E model) {
         if (model != null) {
-            model.b();
+            model.save();
         }
     }
 
@@ -27,45 +27,45 @@ public class Saver<E extends BaseModel> {
      * inside a single call on the AppDatabase definition.
      */
     public void saveAll(final List<E> models) {
-        FlowManager.c(AppDatabase.class).b(databaseWrapper -> {
+        FlowManager.getDatabase(AppDatabase.class).executeTransaction(databaseWrapper -> {
             for (E model : models) {
-                model.b();
+                model.save();
             }
         });
     }
 
     public void update(E model) {
         if (model != null) {
-            model.e();
+            model.update();
         }
     }
 
     public void delete(E model) {
         if (model != null) {
-            model.d();
+            model.delete();
         }
     }
 
     public void insert(E model) {
         if (model != null) {
-            model.c();
+            model.insert();
         }
     }
 
     public boolean exists(E model) {
         // A null model counts as not existing.
-        return model != null?model.g():false;
+        return model != null?model.exists():false;
     }
 
     public List<E> getAll(Class<E> modelClass) {
-        return SQLite.a(new IProperty[0]).a(modelClass).c();
+        return SQLite.select(new IProperty[0]).from(modelClass).queryList();
     }
 
     public E getOne(Class<E> modelClass) {
-        return SQLite.a(new IProperty[0]).a(modelClass).d();
+        return SQLite.select(new IProperty[0]).from(modelClass).querySingle();
     }
 
     public void deleteAll(Class<E> modelClass) {
-        Delete.a(new Class[]{modelClass});
+        Delete.tables(new Class[]{modelClass});
     }
 }
