@@ -199,9 +199,9 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
                 // passed to the adapters.
                 if (nullItem != null) {
                     // read nullItem.iconRes
-                    nullItemIconRes = nullItem.getLayoutIndex();
+                    nullItemIconRes = nullItem.getIconRes();
                     // read nullItem.text
-                    nullItemText = nullItem.getLayoutName();
+                    nullItemText = nullItem.getText();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

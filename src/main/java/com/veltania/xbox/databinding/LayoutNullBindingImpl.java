@@ -110,10 +110,10 @@ public class LayoutNullBindingImpl extends LayoutNullBinding  {
 
 
                 if (item != null) {
-                    // read item.getLayoutIndex()
-                    itemIconRes = item.getLayoutIndex();
-                    // read item.getLayoutName()
-                    itemText = item.getLayoutName();
+                    // read item.getIconRes()
+                    itemIconRes = item.getIconRes();
+                    // read item.getText()
+                    itemText = item.getText();
                 }
         }
         // batch finished

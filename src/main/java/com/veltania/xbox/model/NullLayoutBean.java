@@ -1,34 +1,34 @@
 package com.veltania.xbox.model;
 
 public class NullLayoutBean {
-    private int layoutIndex;
-    private String layoutName;
+    private int iconRes;
+    private String text;
 
     /**
-     * layoutIndex stays at its default of 0 when only a name is given.
+     * iconRes stays at its default of 0 when only a text is given.
      */
-    public NullLayoutBean(String layoutName) {
-        this.layoutName = layoutName;
+    public NullLayoutBean(String text) {
+        this.text = text;
     }
 
-    public NullLayoutBean(int layoutIndex, String layoutName) {
-        this.layoutIndex = layoutIndex;
-        this.layoutName = layoutName;
+    public NullLayoutBean(int iconRes, String text) {
+        this.iconRes = iconRes;
+        this.text = text;
     }
 
-    public int getLayoutIndex() {
-        return layoutIndex;
+    public int getIconRes() {
+        return iconRes;
     }
 
-    public void setLayoutIndex(int layoutIndex) {
-        this.layoutIndex = layoutIndex;
+    public void setIconRes(int iconRes) {
+        this.iconRes = iconRes;
     }
 
-    public String getLayoutName() {
-        return layoutName;
+    public String getText() {
+        return text;
     }
 
-    public void setLayoutName(String layoutName) {
-        this.layoutName = layoutName;
+    public void setText(String text) {
+        this.text = text;
     }
 }
