@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
 
@@ -79,7 +80,7 @@ public class ActivityAwesomeChannelsBindingImpl extends ActivityAwesomeChannelsB
         boolean variableSet = true;
         // 2 is the id that setImg reports through notifyPropertyChanged. Any other id is rejected
         // with false.
-        if (2 == variableId) {
+        if (BR.img == variableId) {
             setImg((String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityAwesomeChannelsBindingImpl extends ActivityAwesomeChannelsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 

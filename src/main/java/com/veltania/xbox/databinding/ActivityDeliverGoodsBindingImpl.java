@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.binding.TextBinder;
@@ -97,7 +98,7 @@ public class ActivityDeliverGoodsBindingImpl extends ActivityDeliverGoodsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the id the address variable is set by. Any other id returns false.
-        if (21 == variableId) {
+        if (BR.address == variableId) {
             setAddress((com.veltania.xbox.activity.user.address.EditAddressActivity.AddressLocal) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityDeliverGoodsBindingImpl extends ActivityDeliverGoodsBinding
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 21 that setVariable accepts.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

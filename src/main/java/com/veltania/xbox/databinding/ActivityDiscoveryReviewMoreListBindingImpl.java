@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ActivityDiscoveryReviewMoreListBindingImpl extends ActivityDiscoveryReviewMoreListBinding  {
@@ -69,7 +70,7 @@ public class ActivityDiscoveryReviewMoreListBindingImpl extends ActivityDiscover
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.discovery.DiscoveryReviewDetailHeaderInfoItem) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ActivityDiscoveryReviewMoreListBindingImpl extends ActivityDiscover
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -148,7 +149,7 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
         }
         // Observers are notified before the rebind is queued. The views update only when
         // executeBindings runs.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.nullItem);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ActivityNewChannelListBindingImpl extends ActivityNewChannelListBinding  {
@@ -59,7 +60,7 @@ public class ActivityNewChannelListBindingImpl extends ActivityNewChannelListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.cover == variableId) {
             setCover((java.lang.String) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ActivityNewChannelListBindingImpl extends ActivityNewChannelListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.cover);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ActivityOrderRateDetailBindingImpl extends ActivityOrderRateDetailBinding  {
@@ -101,7 +102,7 @@ public class ActivityOrderRateDetailBindingImpl extends ActivityOrderRateDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the item variable. Any other id is refused with false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.order.rate.OrderRateDetailResponse) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityOrderRateDetailBindingImpl extends ActivityOrderRateDetailB
             // Written under the lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding  {
@@ -95,7 +96,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the banner variable id; any other id returns false.
-        if (22 == variableId) {
+        if (BR.banner == variableId) {
             setBanner((com.veltania.xbox.api.module.common.BannerItem) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.banner);
         super.requestRebind();
     }
 

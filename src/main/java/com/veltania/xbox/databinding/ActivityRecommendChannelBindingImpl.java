@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
 
@@ -94,7 +95,7 @@ public class ActivityRecommendChannelBindingImpl extends ActivityRecommendChanne
         boolean variableSet = true;
         // Variable id 2 is img, the same id that setImg passes to notifyPropertyChanged. Any other
         // id returns false so the caller knows it was not taken.
-        if (2 == variableId) {
+        if (BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityRecommendChannelBindingImpl extends ActivityRecommendChanne
             mDirtyFlags |= 0x2L;
         }
         // Tells property listeners about id 2, then schedules a rebind.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ActivityRecommendTabChannelDetailBindingImpl extends ActivityRecommendTabChannelDetailBinding  {
@@ -85,9 +86,9 @@ public class ActivityRecommendTabChannelDetailBindingImpl extends ActivityRecomm
         boolean variableSet = true;
         // Ids 9 and 2 match those sent to notifyPropertyChanged. Any other id returns false. A
         // non-String value throws ClassCastException.
-        if (9 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
-        } else if (2 == variableId) {
+        } else if (BR.img == variableId) {
             setImg((String) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class ActivityRecommendTabChannelDetailBindingImpl extends ActivityRecomm
             // it, so a concurrent set is never lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ActivityRecommendTabChannelDetailBindingImpl extends ActivityRecomm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 

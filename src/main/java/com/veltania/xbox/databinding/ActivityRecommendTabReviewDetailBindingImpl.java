@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 public class ActivityRecommendTabReviewDetailBindingImpl extends ActivityRecommendTabReviewDetailBinding  {
 
     @Nullable
@@ -74,7 +76,7 @@ public class ActivityRecommendTabReviewDetailBindingImpl extends ActivityRecomme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 9 (title) is accepted. Every other id returns false.
-        if (9 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ActivityRecommendTabReviewDetailBindingImpl extends ActivityRecomme
             mDirtyFlags |= 0x1L;
         }
         // The id 9 here must stay equal to the id checked in setVariable.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 public class ActivityReviewBindingImpl extends ActivityReviewBinding  {
 
     @Nullable
@@ -101,7 +103,7 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding  {
         boolean variableSet = true;
         // Only variable id 12 (review) is accepted. A value that is not a ReviewDetailItem throws
         // ClassCastException.
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.review.ReviewDetailItem) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Id 12 must match the one checked in setVariable.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding  {
@@ -132,7 +133,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.review.ReviewDetailItem) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 public class ActivitySalerCenterBindingImpl extends ActivitySalerCenterBinding  {
 
     @Nullable
@@ -94,7 +96,7 @@ public class ActivitySalerCenterBindingImpl extends ActivitySalerCenterBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 20 (item) is accepted. Other ids return false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.shop.SalerCenterInfoItem) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class ActivitySalerCenterBindingImpl extends ActivitySalerCenterBinding  
             mDirtyFlags |= 0x2L;
         }
         // Id 20 must match the id checked in setVariable.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

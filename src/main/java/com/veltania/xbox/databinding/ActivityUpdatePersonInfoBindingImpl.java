@@ -3,6 +3,8 @@ package com.veltania.xbox.databinding;
 import android.arch.lifecycle.LifecycleOwner;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 /**
  * Binds the profile edit screen to one UserInfoResponse variable (id 26) and an included shadow
  * toolbar.
@@ -98,7 +100,7 @@ public class ActivityUpdatePersonInfoBindingImpl extends ActivityUpdatePersonInf
         boolean variableSet = true;
         // 26 must stay equal to the id passed to notifyPropertyChanged in setUser, or setVariable
         // and change events would refer to different properties.
-        if (26 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.veltania.xbox.api.module.user.UserInfoResponse) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class ActivityUpdatePersonInfoBindingImpl extends ActivityUpdatePersonInf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.veltania.xbox.databinding;
 import android.arch.lifecycle.LifecycleOwner;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.util.DensityUtil;
 
 /**
@@ -191,8 +192,8 @@ public class ActivityUserOrderDetailBindingImpl extends ActivityUserOrderDetailB
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 must match notifyPropertyChanged(20) in setItem.
-        if (20 == variableId) {
+        // 20 must match notifyPropertyChanged(BR.item) in setItem.
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.order.MyOrderDetailItem) variable);
         }
         else {
@@ -208,7 +209,7 @@ public class ActivityUserOrderDetailBindingImpl extends ActivityUserOrderDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
