@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -86,7 +87,7 @@ public class DialogActionResultBindingImpl extends DialogActionResultBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the "item" variable
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.util.view.ActionResultViews.ActionResultItem) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class DialogActionResultBindingImpl extends DialogActionResultBinding  {
         }
         // Tells observers of this binding that the item changed. requestRebind then schedules
         // executeBindings.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

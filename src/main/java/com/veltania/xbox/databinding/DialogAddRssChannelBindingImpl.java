@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.review.ReviewDetailItem;
 
@@ -82,7 +83,7 @@ public class DialogAddRssChannelBindingImpl extends DialogAddRssChannelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the "item" variable
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((ReviewDetailItem) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class DialogAddRssChannelBindingImpl extends DialogAddRssChannelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

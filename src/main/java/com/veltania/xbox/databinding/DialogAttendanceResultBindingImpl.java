@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -108,7 +109,7 @@ public class DialogAttendanceResultBindingImpl extends DialogAttendanceResultBin
         boolean variableSet = true;
         // 20 is the same id that setItem passes to notifyPropertyChanged. Any other id returns
         // false, so the caller learns the variable is unknown here.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.user.member.AttendanceResultResponse) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class DialogAttendanceResultBindingImpl extends DialogAttendanceResultBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

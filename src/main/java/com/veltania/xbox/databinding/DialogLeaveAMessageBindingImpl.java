@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class DialogLeaveAMessageBindingImpl extends DialogLeaveAMessageBinding  {
@@ -65,7 +66,7 @@ public class DialogLeaveAMessageBindingImpl extends DialogLeaveAMessageBinding  
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 8 is icon, the same id that setIcon passes to notifyPropertyChanged.
-        if (8 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DialogLeaveAMessageBindingImpl extends DialogLeaveAMessageBinding  
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 8 are told before the rebind is scheduled.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class DialogLeaveMessageListBindingImpl extends DialogLeaveMessageListBinding  {
@@ -78,7 +79,7 @@ public class DialogLeaveMessageListBindingImpl extends DialogLeaveMessageListBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 8 is icon, the same id that setIcon passes to notifyPropertyChanged.
-        if (8 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DialogLeaveMessageListBindingImpl extends DialogLeaveMessageListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 

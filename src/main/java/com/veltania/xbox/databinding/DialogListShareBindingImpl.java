@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.channel.ChannelDetailItem;
 import com.veltania.xbox.api.module.review.ReviewDetailItem;
@@ -147,10 +148,10 @@ public class DialogListShareBindingImpl extends DialogListShareBinding {
         // Only ids 7 (channel) and 12 (review) belong to this layout. Any other id returns false
         // so the caller can tell the variable was not taken. A value of the wrong type fails on
         // the cast.
-        if (7 == variableId) {
+        if (BR.channel == variableId) {
             setChannel((ChannelDetailItem) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.review == variableId) {
             setReview((ReviewDetailItem) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class DialogListShareBindingImpl extends DialogListShareBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.channel);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class DialogListShareBindingImpl extends DialogListShareBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.review.ReviewDetailItem;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
@@ -92,7 +93,7 @@ public class DialogMultiReviewBuyBindingImpl extends DialogMultiReviewBuyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((ReviewDetailItem) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class DialogMultiReviewBuyBindingImpl extends DialogMultiReviewBuyBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

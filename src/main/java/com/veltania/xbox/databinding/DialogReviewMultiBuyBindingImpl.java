@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class DialogReviewMultiBuyBindingImpl extends DialogReviewMultiBuyBinding  {
@@ -77,7 +78,7 @@ public class DialogReviewMultiBuyBindingImpl extends DialogReviewMultiBuyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.review.ReviewDetailItem) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogReviewMultiBuyBindingImpl extends DialogReviewMultiBuyBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class DialogReviewSingleBuyBindingImpl extends DialogReviewSingleBuyBinding  {
@@ -89,10 +90,10 @@ public class DialogReviewSingleBuyBindingImpl extends DialogReviewSingleBuyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.review.ReviewDetailItem) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.cover == variableId) {
             setCover((java.lang.String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class DialogReviewSingleBuyBindingImpl extends DialogReviewSingleBuyBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class DialogReviewSingleBuyBindingImpl extends DialogReviewSingleBuyBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.cover);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -72,7 +73,7 @@ public class DialogStopSubscribePromptBindingImpl extends DialogStopSubscribePro
         boolean variableSet = true;
         // 20 is the item variable id. Other ids return false. A non-null value of the wrong type
         // throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.user.ISubscribeListResponse) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogStopSubscribePromptBindingImpl extends DialogStopSubscribePro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

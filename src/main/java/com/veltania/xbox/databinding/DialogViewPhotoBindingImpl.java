@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -65,7 +66,7 @@ public class DialogViewPhotoBindingImpl extends DialogViewPhotoBinding  {
         boolean variableSet = true;
         // 11 is the cover id. Other ids return false. A non-String value throws
         // ClassCastException.
-        if (11 == variableId) {
+        if (BR.cover == variableId) {
             setCover((String) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class DialogViewPhotoBindingImpl extends DialogViewPhotoBinding  {
             // Flag 0 (0x1) is the cover bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.cover);
         super.requestRebind();
     }
 

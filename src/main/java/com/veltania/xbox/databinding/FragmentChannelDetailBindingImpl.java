@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -116,7 +117,7 @@ public class FragmentChannelDetailBindingImpl extends FragmentChannelDetailBindi
         boolean variableSet = true;
         // 20 is the id of the item variable, the same number passed to notifyPropertyChanged. Any
         // other id changes nothing and returns false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.channel.ChannelDetailItem) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentChannelDetailBindingImpl extends FragmentChannelDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

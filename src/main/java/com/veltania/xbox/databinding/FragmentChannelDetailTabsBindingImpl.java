@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -72,7 +73,7 @@ public class FragmentChannelDetailTabsBindingImpl extends FragmentChannelDetailT
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the item variable id, and any other id returns false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.channel.ChannelDetailItem) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentChannelDetailTabsBindingImpl extends FragmentChannelDetailT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -105,11 +106,11 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: review, 14: vote
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             // A variable of the wrong type throws ClassCastException here.
             setReview((com.veltania.xbox.api.module.review.ReviewDetailItem) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.vote == variableId) {
             setVote((com.veltania.xbox.api.module.channel.VoteChannelResponse) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
             mDirtyFlags |= 0x1L;
         }
         // 12 is the same id that setVariable uses for review.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
     @Override

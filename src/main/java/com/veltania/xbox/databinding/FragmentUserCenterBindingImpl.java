@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
@@ -65,7 +66,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.veltania.xbox.api.module.user.UserProfileResponse) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -107,7 +108,7 @@ public class FragmentUserCenterTabBindingImpl extends FragmentUserCenterTabBindi
         boolean variableSet = true;
         // 26 is the id of the user variable. Any other id returns false, which tells the caller
         // this layout has no such variable.
-        if (26 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.veltania.xbox.api.module.user.UserProfileResponse) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentUserCenterTabBindingImpl extends FragmentUserCenterTabBindi
             // same lock. mUser is assigned outside it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
