@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter;
 import com.veltania.xbox.widget.textview.AwesomeTextView;
@@ -81,7 +82,7 @@ public class ItemAddressManageBindingImpl extends ItemAddressManageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the id of the address variable. Other ids are reported as not set.
-        if (21 == variableId) {
+        if (BR.address == variableId) {
             setAddress((com.veltania.xbox.api.module.address.AddressItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemAddressManageBindingImpl extends ItemAddressManageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter;
@@ -69,7 +70,7 @@ public class ItemAvatarListBindingImpl extends ItemAvatarListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the data variable. Other ids return false.
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             setData((com.veltania.xbox.widget.layout.ChannelIconListLayout.ChannelItem) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemAvatarListBindingImpl extends ItemAvatarListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

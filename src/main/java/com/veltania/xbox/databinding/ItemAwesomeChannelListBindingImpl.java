@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
 import com.veltania.xbox.util.binding.TextBinder;
@@ -97,7 +98,7 @@ public class ItemAwesomeChannelListBindingImpl extends ItemAwesomeChannelListBin
         boolean variableSet = true;
         // 20 is the id of the item variable, and any other id returns false. A value of the wrong
         // type throws ClassCastException at the cast.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.channel.market.ChannelListResponse) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemAwesomeChannelListBindingImpl extends ItemAwesomeChannelListBin
         }
         // Observers are notified before the rebind is scheduled, so the views change on the next
         // pass, not inside this call.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -89,7 +90,7 @@ public class ItemBrandsListBindingImpl extends ItemBrandsListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.discovery.review.DiscoveryBrandListItem) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemBrandsListBindingImpl extends ItemBrandsListBinding {
             // too.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

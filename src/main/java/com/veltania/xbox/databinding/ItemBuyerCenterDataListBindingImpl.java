@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 /**
  * Shows the first three SalerStatItem entries as title/value pairs across six text views.
  */
@@ -83,7 +85,7 @@ public class ItemBuyerCenterDataListBindingImpl extends ItemBuyerCenterDataListB
         boolean variableSet = true;
         // 28 is the id of the items variable, and other ids return false. A value that is not a
         // List throws ClassCastException.
-        if (28 == variableId) {
+        if (BR.items == variableId) {
             setItems((java.util.List<com.veltania.xbox.activity.saler.SalerCenterActivity.SalerStatItem>) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ItemBuyerCenterDataListBindingImpl extends ItemBuyerCenterDataListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.items);
         super.requestRebind();
     }
 

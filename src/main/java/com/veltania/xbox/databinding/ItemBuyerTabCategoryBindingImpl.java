@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.api.module.discovery.ChannelClubCategoryTabResponse;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -82,7 +83,7 @@ public class ItemBuyerTabCategoryBindingImpl extends ItemBuyerTabCategoryBinding
         boolean variableSet = true;
         // 20 is the item variable id and must match notifyPropertyChanged below. Any other id
         // reports false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((ChannelClubCategoryTabResponse) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemBuyerTabCategoryBindingImpl extends ItemBuyerTabCategoryBinding
             // Bit 0 marks only the item. The fonts are not reapplied on item changes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

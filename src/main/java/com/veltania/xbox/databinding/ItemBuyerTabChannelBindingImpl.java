@@ -10,6 +10,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.channel.Channel;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -68,7 +69,7 @@ public class ItemBuyerTabChannelBindingImpl extends ItemBuyerTabChannelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the "item" variable
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((Channel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemBuyerTabChannelBindingImpl extends ItemBuyerTabChannelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.channel.BaseChannel;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -69,7 +70,7 @@ public class ItemBuyerTabChannelListBindingImpl extends ItemBuyerTabChannelListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the "item" variable
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             // A value that is not a BaseChannel throws ClassCastException here rather than being
             // ignored.
             setItem((BaseChannel) variable);
@@ -92,7 +93,7 @@ public class ItemBuyerTabChannelListBindingImpl extends ItemBuyerTabChannelListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

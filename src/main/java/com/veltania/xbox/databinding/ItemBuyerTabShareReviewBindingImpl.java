@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.channel.Channel;
 import com.veltania.xbox.api.module.common.review.Review;
@@ -112,7 +113,7 @@ public class ItemBuyerTabShareReviewBindingImpl extends ItemBuyerTabShareReviewB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of the "review" variable
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((Review) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ItemBuyerTabShareReviewBindingImpl extends ItemBuyerTabShareReviewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -94,7 +95,7 @@ public class ItemBuyerTabShareReviewListBindingImpl extends ItemBuyerTabShareRev
         boolean variableSet = true;
         // 12 is the variable id for the review. Any other id leaves the state untouched and
         // returns false.
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.common.review.Review) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemBuyerTabShareReviewListBindingImpl extends ItemBuyerTabShareRev
         }
         // This uses the same id, 12, that setVariable accepts, so observers see it as one
         // property.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
+
 /**
  * Binds a TitleItem to a title and a subtitle text.
  */
@@ -65,7 +67,7 @@ public class ItemBuyerTabTitleBindingImpl extends ItemBuyerTabTitleBinding  {
         boolean variableSet = true;
         // Id 20 is also the item id in the category list binding. Passing an object of the wrong
         // type throws ClassCastException here.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.activity.main.BuyerMarketTabFragment.TitleItem) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemBuyerTabTitleBindingImpl extends ItemBuyerTabTitleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

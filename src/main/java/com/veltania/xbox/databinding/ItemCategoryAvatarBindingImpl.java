@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemCategoryAvatarBindingImpl extends ItemCategoryAvatarBinding  {
@@ -55,7 +56,7 @@ public class ItemCategoryAvatarBindingImpl extends ItemCategoryAvatarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.category.NewCategoryItem.MajorEntity.ShowChannelsEntity) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemCategoryAvatarBindingImpl extends ItemCategoryAvatarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

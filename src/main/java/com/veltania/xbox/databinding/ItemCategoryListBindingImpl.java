@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -64,7 +65,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding  {
         boolean variableSet = true;
         // Id 20 is shared with the TitleItem binding. Passing a TitleItem here throws
         // ClassCastException.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.channel.category.CategoryListResponse) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding  {
             mDirtyFlags |= 0x1L;
         }
         // This uses the same id, 20, that setVariable accepts.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.detail.CategoryReviewsActivity;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -81,7 +82,7 @@ public class ItemCategoryReviewsCoverBindingImpl extends ItemCategoryReviewsCove
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the item variable's id. Any other id returns false and changes nothing.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((CategoryReviewsActivity.ListFragment.TitleItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemCategoryReviewsCoverBindingImpl extends ItemCategoryReviewsCove
             // 0x1 is ORed in, so a pending full rebind (0x2) stays set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.review.category.CategoryReviewDetailListItem;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -91,7 +92,7 @@ public class ItemCategoryReviewsDetailListBindingImpl extends ItemCategoryReview
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the item variable's id. Other ids return false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((CategoryReviewDetailListItem) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemCategoryReviewsDetailListBindingImpl extends ItemCategoryReview
             // ORing keeps a pending 0x2 full rebind alongside the item change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.api.module.review.category.CategoryReviewsItem;
 import com.veltania.xbox.widget.textview.AwesomeTextView;
 
@@ -82,7 +83,7 @@ public class ItemCategoryReviewsSubCategoryBindingImpl extends ItemCategoryRevie
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the item variable's id. Other ids return false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((CategoryReviewsItem.SubCategory) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemCategoryReviewsSubCategoryBindingImpl extends ItemCategoryRevie
             // ORing keeps any pending 0x2 full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

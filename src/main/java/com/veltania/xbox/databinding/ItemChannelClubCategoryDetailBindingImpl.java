@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -89,7 +90,7 @@ public class ItemChannelClubCategoryDetailBindingImpl extends ItemChannelClubCat
         boolean variableSet = true;
         // 20 is the id of item. Any other id returns false, so the caller knows the variable was
         // not taken.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.common.channel.BaseChannel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemChannelClubCategoryDetailBindingImpl extends ItemChannelClubCat
             // Only 0x1 is added. 0x1 & 0x2 is 0, so a new item never reapplies fonts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -76,7 +77,7 @@ public class ItemChannelClubCategoryDetailTopStyleBindingImpl extends ItemChanne
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of item, and every other id is rejected with false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.common.channel.BaseChannel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemChannelClubCategoryDetailTopStyleBindingImpl extends ItemChanne
             // Only 0x1 is added, so the name font is not reapplied when the item changes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

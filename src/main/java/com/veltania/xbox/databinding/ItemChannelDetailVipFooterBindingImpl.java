@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.data.model.VipInfo;
 
@@ -76,10 +77,10 @@ public class ItemChannelDetailVipFooterBindingImpl extends ItemChannelDetailVipF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is item and 18 is rightImg. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((VipInfo.VipItem) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.rightImg == variableId) {
             setRightImg((String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemChannelDetailVipFooterBindingImpl extends ItemChannelDetailVipF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemChannelDetailVipFooterBindingImpl extends ItemChannelDetailVipF
             // alone. 0x2 & 0x6 is 2, so only the image reloads.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.rightImg);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemChannelDetailVipGridBindingImpl extends ItemChannelDetailVipGridBinding  {
@@ -72,7 +73,7 @@ public class ItemChannelDetailVipGridBindingImpl extends ItemChannelDetailVipGri
         boolean variableSet = true;
         // 20 is the id of the item variable; any other id returns false so the caller knows this
         // binding does not hold that variable.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.common.review.Review) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemChannelDetailVipGridBindingImpl extends ItemChannelDetailVipGri
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

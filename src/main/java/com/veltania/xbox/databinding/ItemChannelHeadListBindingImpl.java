@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemChannelHeadListBindingImpl extends ItemChannelHeadListBinding  {
@@ -73,7 +74,7 @@ public class ItemChannelHeadListBindingImpl extends ItemChannelHeadListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.channel.ChannelDetailItem) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemChannelHeadListBindingImpl extends ItemChannelHeadListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

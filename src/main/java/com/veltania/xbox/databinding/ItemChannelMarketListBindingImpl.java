@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemChannelMarketListBindingImpl extends ItemChannelMarketListBinding  {
@@ -78,7 +79,7 @@ public class ItemChannelMarketListBindingImpl extends ItemChannelMarketListBindi
         boolean variableSet = true;
         // 20 is the item variable id; any other id leaves this binding unchanged and returns
         // false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.channel.market.ChannelListResponse) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemChannelMarketListBindingImpl extends ItemChannelMarketListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemChannelMarketSubRssedListBindingImpl extends ItemChannelMarketSubRssedListBinding  {
@@ -57,7 +58,7 @@ public class ItemChannelMarketSubRssedListBindingImpl extends ItemChannelMarketS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.channel.market.RssedChannelListResponse) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemChannelMarketSubRssedListBindingImpl extends ItemChannelMarketS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

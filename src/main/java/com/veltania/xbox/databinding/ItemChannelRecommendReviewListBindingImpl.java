@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemChannelRecommendReviewListBindingImpl extends ItemChannelRecommendReviewListBinding  {
@@ -88,7 +89,7 @@ public class ItemChannelRecommendReviewListBindingImpl extends ItemChannelRecomm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the item variable id; other ids return false and change nothing.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.common.review.Review) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemChannelRecommendReviewListBindingImpl extends ItemChannelRecomm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

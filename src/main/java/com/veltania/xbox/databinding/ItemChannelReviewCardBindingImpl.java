@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemChannelReviewCardBindingImpl extends ItemChannelReviewCardBinding  {
@@ -65,7 +66,7 @@ public class ItemChannelReviewCardBindingImpl extends ItemChannelReviewCardBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.channel.ChannelReviewListResponse) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemChannelReviewCardBindingImpl extends ItemChannelReviewCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

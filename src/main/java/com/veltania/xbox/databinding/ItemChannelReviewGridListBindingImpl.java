@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -91,7 +92,7 @@ public class ItemChannelReviewGridListBindingImpl extends ItemChannelReviewGridL
         boolean variableSet = true;
         // 20 is the id of item. Any other id returns false, meaning this layout does not take that
         // variable.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.common.review.Review) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemChannelReviewGridListBindingImpl extends ItemChannelReviewGridL
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemDiscoveryWeeklyBindingImpl extends ItemDiscoveryWeeklyBinding  {
@@ -63,7 +64,7 @@ public class ItemDiscoveryWeeklyBindingImpl extends ItemDiscoveryWeeklyBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.discovery.DiscoveryWeeklyBannerItem) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemDiscoveryWeeklyBindingImpl extends ItemDiscoveryWeeklyBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

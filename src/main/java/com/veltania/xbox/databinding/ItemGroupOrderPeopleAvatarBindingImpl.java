@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
 
@@ -61,7 +62,7 @@ public class ItemGroupOrderPeopleAvatarBindingImpl extends ItemGroupOrderPeopleA
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 is the id of avatar. Other ids return false.
-        if (23 == variableId) {
+        if (BR.avatar == variableId) {
             setAvatar((java.lang.String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemGroupOrderPeopleAvatarBindingImpl extends ItemGroupOrderPeopleA
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.avatar);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemIsubscribeListBindingImpl extends ItemIsubscribeListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the variable id of item
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.user.ISubscribeListResponse) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemIsubscribeListBindingImpl extends ItemIsubscribeListBinding {
             mDirtyFlags |= 0x1L;
         }
         // Listeners on item (id 20) are told first, then the views are scheduled for rebinding.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemIsubscriveOfflineTitleListBindingImpl extends ItemIsubscriveOfflineTitleListBinding {
@@ -61,7 +62,7 @@ public class ItemIsubscriveOfflineTitleListBindingImpl extends ItemIsubscriveOff
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the variable id of item
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.activity.user.ISubscribeActivity.SubscribeTitleItem) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemIsubscriveOfflineTitleListBindingImpl extends ItemIsubscriveOff
             // Set under the lock that executeBindings uses to read and clear flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.leavemessage.LeaveMessageListResponse;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
@@ -109,7 +110,7 @@ public class ItemLeaveMessageDetailBindingImpl extends ItemLeaveMessageDetailBin
         // variable does not belong to this layout.
         boolean variableSet = true;
         // 20: id of the item variable
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.leavemessage.LeaveMessageListResponse) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ItemLeaveMessageDetailBindingImpl extends ItemLeaveMessageDetailBin
             mDirtyFlags |= 0x1L;
         }
         // Lets listeners of the bindable item property react before the views are rebound.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.adapter.base.BaseLoadableAdapter;
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter;
 
@@ -68,7 +69,7 @@ public class ItemLoadableFooterBindingImpl extends ItemLoadableFooterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: id of the item variable
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.adapter.base.BaseLoadableAdapter.LoadableFooterState) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemLoadableFooterBindingImpl extends ItemLoadableFooterBinding {
             // Marks the item as changed; the new state reaches the views on the next binding pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
 
@@ -60,7 +61,7 @@ public class ItemMainActivityListBindingImpl extends ItemMainActivityListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: id of the item variable
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.review.TimeLineListItem.Activity) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemMainActivityListBindingImpl extends ItemMainActivityListBinding
         }
         // Notifies listeners of property 20 first, then schedules the rebind that loads the new
         // image.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

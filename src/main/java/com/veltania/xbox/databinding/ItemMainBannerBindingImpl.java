@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.review.TimeLineBannerItem;
 import com.veltania.xbox.widget.layout.AwesomeFrameLayout;
@@ -67,7 +68,7 @@ public class ItemMainBannerBindingImpl extends ItemMainBannerBinding {
         // Only id 20 is accepted; any other id returns false.
         boolean variableSet = true;
         // 20: id of the item variable
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((TimeLineBannerItem) variable);
         }
         else {

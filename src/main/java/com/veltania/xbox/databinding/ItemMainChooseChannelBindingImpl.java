@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.review.timeline.TimeLineChooseChannelItem;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -89,7 +90,7 @@ public class ItemMainChooseChannelBindingImpl extends ItemMainChooseChannelBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the item variable. Any other id is ignored and reported as not set.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((TimeLineChooseChannelItem) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemMainChooseChannelBindingImpl extends ItemMainChooseChannelBindi
             // ORing keeps a full-rebind bit that is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

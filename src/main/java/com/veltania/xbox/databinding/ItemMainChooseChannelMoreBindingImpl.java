@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.api.module.review.timeline.TimeLineChooseChannelMoreItem;
 import com.veltania.xbox.util.binding.TextBinder;
 
@@ -73,7 +74,7 @@ public class ItemMainChooseChannelMoreBindingImpl extends ItemMainChooseChannelM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the item variable's id. Other ids return false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((TimeLineChooseChannelMoreItem) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemMainChooseChannelMoreBindingImpl extends ItemMainChooseChannelM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.review.timeline.TimelineNewbieChannelBannerItem;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -83,7 +84,7 @@ public class ItemMainNewbieChannelBannerBindingImpl extends ItemMainNewbieChanne
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the item variable's id. Other ids return false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((TimelineNewbieChannelBannerItem) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemMainNewbieChannelBannerBindingImpl extends ItemMainNewbieChanne
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

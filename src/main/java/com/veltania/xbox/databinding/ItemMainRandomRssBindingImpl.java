@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemMainRandomRssBindingImpl extends ItemMainRandomRssBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.review.TimeLineListRandomRssItem) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemMainRandomRssBindingImpl extends ItemMainRandomRssBinding  {
             // so one pass applies both font and text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

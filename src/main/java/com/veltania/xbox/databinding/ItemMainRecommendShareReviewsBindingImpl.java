@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemMainRecommendShareReviewsBindingImpl extends ItemMainRecommendS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.review.TimeLineListItem.RecommendReview) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemMainRecommendShareReviewsBindingImpl extends ItemMainRecommendS
             // before a pass yield one pass with the last item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

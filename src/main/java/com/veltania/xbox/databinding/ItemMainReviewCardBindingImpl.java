@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemMainReviewCardBindingImpl extends ItemMainReviewCardBinding  {
@@ -67,7 +68,7 @@ public class ItemMainReviewCardBindingImpl extends ItemMainReviewCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.review.ReviewTimeLineListItem) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemMainReviewCardBindingImpl extends ItemMainReviewCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

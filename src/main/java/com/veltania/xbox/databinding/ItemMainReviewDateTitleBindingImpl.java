@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 /**
  * Binds a TimeLineListDateTitleItem. Its date title text goes to title and its today update count
  * to dateTitle. title also gets font "ps".
@@ -68,7 +70,7 @@ public class ItemMainReviewDateTitleBindingImpl extends ItemMainReviewDateTitleB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.review.TimeLineListDateTitleItem) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemMainReviewDateTitleBindingImpl extends ItemMainReviewDateTitleB
             // a pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -109,7 +110,7 @@ public class ItemMainReviewListBindingImpl extends ItemMainReviewListBinding {
         boolean variableSet = true;
         // 12 is the variable id of "review". Any other id returns false, so callers can tell that
         // the variable belongs elsewhere.
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.review.TimeLineListItem.Review) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ItemMainReviewListBindingImpl extends ItemMainReviewListBinding {
         }
         // Listeners watching this binding's own review property are notified before the rebind is
         // requested.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

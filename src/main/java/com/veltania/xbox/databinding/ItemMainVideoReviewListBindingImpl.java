@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -101,7 +102,7 @@ public class ItemMainVideoReviewListBindingImpl extends ItemMainVideoReviewListB
         boolean variableSet = true;
         // 12 is the id of the review variable. Any other id is refused with false so the caller
         // can try elsewhere.
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.review.TimeLineListItem.Review) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemMainVideoReviewListBindingImpl extends ItemMainVideoReviewListB
             // flags, so a change made during binding is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

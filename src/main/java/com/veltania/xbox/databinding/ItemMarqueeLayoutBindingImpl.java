@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 /**
  * Shows the drawable resource whose id is held in item.
  */
@@ -56,7 +58,7 @@ public class ItemMarqueeLayoutBindingImpl extends ItemMarqueeLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the item variable. Other ids return false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.Integer) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemMarqueeLayoutBindingImpl extends ItemMarqueeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

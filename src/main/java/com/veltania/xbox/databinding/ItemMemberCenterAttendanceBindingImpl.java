@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -70,7 +71,7 @@ public class ItemMemberCenterAttendanceBindingImpl extends ItemMemberCenterAtten
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.activity.user.MemberCenterActivity.AttendanceItem) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemMemberCenterAttendanceBindingImpl extends ItemMemberCenterAtten
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

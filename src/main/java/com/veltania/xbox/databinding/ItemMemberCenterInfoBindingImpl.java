@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemMemberCenterInfoBindingImpl extends ItemMemberCenterInfoBinding
         boolean variableSet = true;
         // 20 is the id this class treats as the item, and setItem notifies with the same id. Any
         // other id returns false. A value of the wrong type throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.activity.user.MemberCenterActivity.MemberInfoItem) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemMemberCenterInfoBindingImpl extends ItemMemberCenterInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

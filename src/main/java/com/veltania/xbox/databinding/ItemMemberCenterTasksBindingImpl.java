@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -74,9 +75,9 @@ public class ItemMemberCenterTasksBindingImpl extends ItemMemberCenterTasksBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the item's id, matching notifyPropertyChanged(20) in setItem. Other ids return
+        // 20 is the item's id, matching notifyPropertyChanged(BR.item) in setItem. Other ids return
         // false, and a wrong type throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.activity.user.MemberCenterActivity.TasksItem) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemMemberCenterTasksBindingImpl extends ItemMemberCenterTasksBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemMemberCenterWelcomTasksBindingImpl extends ItemMemberCenterWelc
         boolean variableSet = true;
         // 20 is the item's id, the same one setItem notifies. Other ids return false, and a wrong
         // type throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.activity.user.MemberCenterActivity.WelcomeTasksItem) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemMemberCenterWelcomTasksBindingImpl extends ItemMemberCenterWelc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

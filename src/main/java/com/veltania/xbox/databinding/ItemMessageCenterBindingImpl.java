@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -84,7 +85,7 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding {
         boolean variableSet = true;
         // 20 is the item's id, matching setItem. Other ids return false, and a wrong type throws
         // ClassCastException.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.messagecenter.MessageListItem) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.review.ReviewDetailItem;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
@@ -87,7 +88,7 @@ public class ItemMultiReviewBuyListBindingImpl extends ItemMultiReviewBuyListBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the item variable; any other id returns false and changes nothing.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((ReviewDetailItem.Product) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemMultiReviewBuyListBindingImpl extends ItemMultiReviewBuyListBin
             // It is ORed in so that a pending full-invalidate bit (0x2) survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

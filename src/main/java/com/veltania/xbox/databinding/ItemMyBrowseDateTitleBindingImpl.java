@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.api.module.user.MyBrowseResponse;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter;
@@ -75,7 +76,7 @@ public class ItemMyBrowseDateTitleBindingImpl extends ItemMyBrowseDateTitleBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the item variable; other ids return false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((MyBrowseResponse.BrowseDateTitle) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemMyBrowseDateTitleBindingImpl extends ItemMyBrowseDateTitleBindi
             // It is ORed in so that a pending full-invalidate bit survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -67,7 +68,7 @@ public class ItemMyBrowseGridListBindingImpl extends ItemMyBrowseGridListBinding
         boolean variableSet = true;
         // Only id 20 is accepted here. Any other id returns false and leaves the binding
         // unchanged.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.user.MyBrowseResponse.BrowseReview) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemMyBrowseGridListBindingImpl extends ItemMyBrowseGridListBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

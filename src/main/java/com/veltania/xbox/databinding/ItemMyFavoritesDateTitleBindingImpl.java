@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 /**
  * Binds a favorites date header: month text and check icon.
  */
@@ -56,7 +58,7 @@ public class ItemMyFavoritesDateTitleBindingImpl extends ItemMyFavoritesDateTitl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.user.favorite.MyFavoriteDateTitleListItem) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemMyFavoritesDateTitleBindingImpl extends ItemMyFavoritesDateTitl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

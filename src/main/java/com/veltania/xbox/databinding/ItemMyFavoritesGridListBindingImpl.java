@@ -8,6 +8,7 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter;
 import com.veltania.xbox.widget.imageview.LoadableImageView;
@@ -85,7 +86,7 @@ public class ItemMyFavoritesGridListBindingImpl extends ItemMyFavoritesGridListB
         boolean variableSet = true;
         // 20 is the only id this binding accepts, and it maps to setItem. Any other id returns
         // false and sets nothing.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.user.favorite.MyFavoriteListItem) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemMyFavoritesGridListBindingImpl extends ItemMyFavoritesGridListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

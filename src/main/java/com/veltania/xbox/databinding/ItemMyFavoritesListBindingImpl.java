@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter;
 
@@ -93,7 +94,7 @@ public class ItemMyFavoritesListBindingImpl extends ItemMyFavoritesListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.user.favorite.MyFavoriteListItem) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemMyFavoritesListBindingImpl extends ItemMyFavoritesListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

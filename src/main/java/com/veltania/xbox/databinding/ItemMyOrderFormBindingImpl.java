@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -114,7 +115,7 @@ public class ItemMyOrderFormBindingImpl extends ItemMyOrderFormBinding  {
         boolean variableSet = true;
         // 20 is the only variable id this layout takes. Any other id returns false and leaves all
         // state untouched.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.order.MyOrderFormItem) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ItemMyOrderFormBindingImpl extends ItemMyOrderFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

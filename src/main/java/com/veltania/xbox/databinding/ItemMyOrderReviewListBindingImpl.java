@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -84,13 +85,13 @@ public class ItemMyOrderReviewListBindingImpl extends ItemMyOrderReviewListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 20, 9 and 16 map to item, title and order. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.order.BaseOrderItem.Product) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((com.veltania.xbox.api.module.order.BaseOrderItem) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemMyOrderReviewListBindingImpl extends ItemMyOrderReviewListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemMyOrderReviewListBindingImpl extends ItemMyOrderReviewListBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemMyOrderReviewListBindingImpl extends ItemMyOrderReviewListBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemNewCategoryFragmentTabBindingImpl extends ItemNewCategoryFragmentTabBinding  {
@@ -61,7 +62,7 @@ public class ItemNewCategoryFragmentTabBindingImpl extends ItemNewCategoryFragme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.category.CategoryChannelItem) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemNewCategoryFragmentTabBindingImpl extends ItemNewCategoryFragme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemOnkeyBuyLayoutBindingImpl extends ItemOnkeyBuyLayoutBinding  {
@@ -57,7 +58,7 @@ public class ItemOnkeyBuyLayoutBindingImpl extends ItemOnkeyBuyLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.channel == variableId) {
             setChannel((java.lang.String) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemOnkeyBuyLayoutBindingImpl extends ItemOnkeyBuyLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.channel);
         super.requestRebind();
     }
 

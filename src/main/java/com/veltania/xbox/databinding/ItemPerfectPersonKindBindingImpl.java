@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.recommend.PersonKindItem;
 
@@ -71,7 +72,7 @@ public class ItemPerfectPersonKindBindingImpl extends ItemPerfectPersonKindBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 20 is the id this binding answers to for item. It must equal the id notified in setItem.
-    if (20 == variableId) {
+    if (BR.item == variableId) {
       setItem((PersonKindItem) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class ItemPerfectPersonKindBindingImpl extends ItemPerfectPersonKindBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.BannerItem;
 
@@ -66,7 +67,7 @@ public class ItemPopBannerBindingImpl extends ItemPopBannerBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 20 must equal the id notified in setItem.
-    if (20 == variableId) {
+    if (BR.item == variableId) {
       setItem((BannerItem) variable);
     }
     else {
@@ -81,7 +82,7 @@ public class ItemPopBannerBindingImpl extends ItemPopBannerBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.channel.Channel;
 
@@ -102,7 +103,7 @@ public class ItemRandomRssChannelBindingImpl extends ItemRandomRssChannelBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 20 must equal the id notified in setItem.
-    if (20 == variableId) {
+    if (BR.item == variableId) {
       setItem((Channel) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class ItemRandomRssChannelBindingImpl extends ItemRandomRssChannelBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

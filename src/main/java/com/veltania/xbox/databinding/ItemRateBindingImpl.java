@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -93,7 +94,7 @@ public class ItemRateBindingImpl extends ItemRateBinding  {
         boolean variableSet = true;
         // Id 20 is the one routed to setItem and the same id sent to notifyPropertyChanged. Any
         // other id returns false, so the caller learns this layout does not own it.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.order.rate.OrderRateDetailResponse) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemRateBindingImpl extends ItemRateBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 20 are told before the rebind is scheduled.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -82,7 +83,7 @@ public class ItemRecommendChannelListBindingImpl extends ItemRecommendChannelLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 20 reaches setItem. Other ids return false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.common.channel.BaseChannel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemRecommendChannelListBindingImpl extends ItemRecommendChannelLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

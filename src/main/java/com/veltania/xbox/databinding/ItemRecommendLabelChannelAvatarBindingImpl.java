@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
 import com.veltania.xbox.widget.imageview.LoadableImageView;
@@ -69,7 +70,7 @@ public class ItemRecommendLabelChannelAvatarBindingImpl extends ItemRecommendLab
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this layout has no such variable. A
         // non-String value throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.img == variableId) {
             setImg((String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemRecommendLabelChannelAvatarBindingImpl extends ItemRecommendLab
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 

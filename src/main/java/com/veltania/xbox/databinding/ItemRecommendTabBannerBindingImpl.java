@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.BannerItem;
 import com.veltania.xbox.api.module.homepage.RecommendResponse;
@@ -63,7 +64,7 @@ public class ItemRecommendTabBannerBindingImpl extends ItemRecommendTabBannerBin
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged in setItem. Any other id
         // returns false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((RecommendResponse.RecommendListResponse) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemRecommendTabBannerBindingImpl extends ItemRecommendTabBannerBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.channel.BaseChannel;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
@@ -94,7 +95,7 @@ public class ItemRecommendTabChannelDetailBindingImpl extends ItemRecommendTabCh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((BaseChannel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemRecommendTabChannelDetailBindingImpl extends ItemRecommendTabCh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.channel.Channel;
 import com.veltania.xbox.util.DensityUtil;
@@ -116,7 +117,7 @@ public class ItemRecommendTabChannelOneBindingImpl extends ItemRecommendTabChann
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the "item" variable
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((Channel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ItemRecommendTabChannelOneBindingImpl extends ItemRecommendTabChann
             // a concurrent bind cannot lose it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.homepage.RecommendResponse;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -83,7 +84,7 @@ public class ItemRecommendTabChannelSetBindingImpl extends ItemRecommendTabChann
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the "item" variable
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((RecommendResponse.RecommendListResponse) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemRecommendTabChannelSetBindingImpl extends ItemRecommendTabChann
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.channel.Channel;
 import com.veltania.xbox.api.module.homepage.RecommendResponse;
@@ -103,7 +104,7 @@ public class ItemRecommendTabChannelTwoBindingImpl extends ItemRecommendTabChann
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the item variable id. Any other id returns false and changes nothing.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.homepage.RecommendResponse.RecommendListResponse) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemRecommendTabChannelTwoBindingImpl extends ItemRecommendTabChann
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.activity.main.RecommendTabFragment;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter;
@@ -73,7 +74,7 @@ public class ItemRecommendTabLoadPromptBindingImpl extends ItemRecommendTabLoadP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.activity.main.RecommendTabFragment.RecommendTabItem) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemRecommendTabLoadPromptBindingImpl extends ItemRecommendTabLoadP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

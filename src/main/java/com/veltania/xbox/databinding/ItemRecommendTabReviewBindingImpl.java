@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.channel.Channel;
 import com.veltania.xbox.api.module.common.review.Review;
@@ -97,7 +98,7 @@ public class ItemRecommendTabReviewBindingImpl extends ItemRecommendTabReviewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.homepage.RecommendResponse.RecommendListResponse) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemRecommendTabReviewBindingImpl extends ItemRecommendTabReviewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -80,7 +81,7 @@ public class ItemRecommendTabReviewDetailBindingImpl extends ItemRecommendTabRev
         boolean variableSet = true;
         // Only the id that setItem also sends to notifyPropertyChanged is accepted; any other id
         // returns false and changes nothing. A non-Review value throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.common.review.Review) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemRecommendTabReviewDetailBindingImpl extends ItemRecommendTabRev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemRecommendTabReviewSetBindingImpl extends ItemRecommendTabReview
         boolean variableSet = true;
         // Accepts only the id that setItem announces. Any other id returns false, and a value of
         // the wrong type throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.homepage.RecommendResponse.RecommendListResponse) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemRecommendTabReviewSetBindingImpl extends ItemRecommendTabReview
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

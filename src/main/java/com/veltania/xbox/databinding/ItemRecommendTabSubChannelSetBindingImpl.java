@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemRecommendTabSubChannelSetBindingImpl extends ItemRecommendTabSu
         boolean variableSet = true;
         // Only the id that setItem announces is accepted. Other ids return false, and a
         // non-Channel value throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.common.channel.Channel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemRecommendTabSubChannelSetBindingImpl extends ItemRecommendTabSu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
 
@@ -80,7 +81,7 @@ public class ItemRecommendTabSubReviewSetBindingImpl extends ItemRecommendTabSub
         boolean variableSet = true;
         // 20 is the item id. Any other id returns false so the caller can tell the variable is not
         // part of this layout.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.common.review.Review) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemRecommendTabSubReviewSetBindingImpl extends ItemRecommendTabSub
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

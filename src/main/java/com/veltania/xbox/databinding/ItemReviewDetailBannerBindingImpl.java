@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
 import com.veltania.xbox.util.binding.TextBinder;
@@ -57,7 +58,7 @@ public class ItemReviewDetailBannerBindingImpl extends ItemReviewDetailBannerBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the review id. Other ids return false.
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.review.ReviewDetailItem) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemReviewDetailBannerBindingImpl extends ItemReviewDetailBannerBin
             // Marks only the review flag. The mask 0x3 still covers it in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 /**
  * The root is the content layout itself. The whole review is handed to it rather than split into
  * fields.
@@ -50,7 +52,7 @@ public class ItemReviewDetailDescListBindingImpl extends ItemReviewDetailDescLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the review id. Other ids return false.
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.review.ReviewDetailItem) variable);
         }
         else {
@@ -65,7 +67,7 @@ public class ItemReviewDetailDescListBindingImpl extends ItemReviewDetailDescLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

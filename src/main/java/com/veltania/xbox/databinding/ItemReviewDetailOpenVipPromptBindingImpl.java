@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.channel.BaseChannel;
 import com.veltania.xbox.api.module.common.review.BaseReview;
@@ -78,7 +79,7 @@ public class ItemReviewDetailOpenVipPromptBindingImpl extends ItemReviewDetailOp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the review variable's id. Any other id returns false and changes nothing.
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((ReviewDetailItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemReviewDetailOpenVipPromptBindingImpl extends ItemReviewDetailOp
         }
         // Listeners on the bindable review property are told about the change before the rebind is
         // requested.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

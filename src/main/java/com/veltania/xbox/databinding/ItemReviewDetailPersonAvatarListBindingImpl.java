@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemReviewDetailPersonAvatarListBindingImpl extends ItemReviewDetailPersonAvatarListBinding  {
@@ -55,7 +56,7 @@ public class ItemReviewDetailPersonAvatarListBindingImpl extends ItemReviewDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.veltania.xbox.api.module.review.ReviewDetailItem.LikeUsersEntity) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemReviewDetailPersonAvatarListBindingImpl extends ItemReviewDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.review.ReviewDetailCombine;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -74,7 +75,7 @@ public class ItemReviewDetailRecommendReviewBindingImpl extends ItemReviewDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the item variable's id. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((ReviewDetailCombine.Recommend.RecommendReview) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemReviewDetailRecommendReviewBindingImpl extends ItemReviewDetail
             // sees the new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.review.ReviewDetailItem;
 
@@ -69,7 +70,7 @@ public class ItemReviewDetailRecommendsBindingImpl extends ItemReviewDetailRecom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((ReviewDetailItem) variable);
         }
         else {

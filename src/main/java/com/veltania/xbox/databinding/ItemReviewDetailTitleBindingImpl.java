@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -100,7 +101,7 @@ public class ItemReviewDetailTitleBindingImpl extends ItemReviewDetailTitleBindi
         // This id must equal the one setReview passes to notifyPropertyChanged. A
         // non-ReviewDetailItem value for it throws ClassCastException, and an unknown id returns
         // false and changes nothing.
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.review.ReviewDetailItem) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemReviewDetailTitleBindingImpl extends ItemReviewDetailTitleBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

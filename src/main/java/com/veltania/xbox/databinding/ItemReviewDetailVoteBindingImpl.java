@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -78,7 +79,7 @@ public class ItemReviewDetailVoteBindingImpl extends ItemReviewDetailVoteBinding
         boolean variableSet = true;
         // This id must equal the one setItem passes to notifyPropertyChanged. Any other id returns
         // false and leaves the item unchanged.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.channel.VoteChannelResponse) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemReviewDetailVoteBindingImpl extends ItemReviewDetailVoteBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

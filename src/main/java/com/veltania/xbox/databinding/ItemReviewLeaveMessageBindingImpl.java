@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 /**
  * Binds a ReviewDetailItem onto the leave message section and passes its first message to the
  * included list binding. Bit 0x1 marks a list change, 0x2 a new review and 0x4 a full
@@ -82,7 +84,7 @@ public class ItemReviewLeaveMessageBindingImpl extends ItemReviewLeaveMessageBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.review.ReviewDetailItem) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ItemReviewLeaveMessageBindingImpl extends ItemReviewLeaveMessageBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.binding.TextBinder;
 import com.veltania.xbox.util.binding.VisibilityBindingAdapter;
@@ -92,7 +93,7 @@ public class ItemReviewLeaveMessageListBindingImpl extends ItemReviewLeaveMessag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.leavemessage.LeaveMessageListResponse) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemReviewLeaveMessageListBindingImpl extends ItemReviewLeaveMessag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

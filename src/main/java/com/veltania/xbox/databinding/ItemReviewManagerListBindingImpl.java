@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
 import com.veltania.xbox.util.binding.TextBinder;
@@ -88,7 +89,7 @@ public class ItemReviewManagerListBindingImpl extends ItemReviewManagerListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.review.ReviewManageItem) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemReviewManagerListBindingImpl extends ItemReviewManagerListBindi
             mDirtyFlags |= 0x1L;
         }
         // The same id 20 that setVariable accepts.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.review.BaseReview;
 import com.veltania.xbox.api.module.discovery.review.DiscoveryReviewMagazine;
@@ -90,7 +91,7 @@ public class ItemReviewsTabBindingImpl extends ItemReviewsTabBinding {
         boolean variableSet = true;
         // 20 is the id of item in this binding and must match the id passed to
         // notifyPropertyChanged in setItem. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((DiscoveryReviewMagazine.Review) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemReviewsTabBindingImpl extends ItemReviewsTabBinding {
             // sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.review.BaseReview;
 import com.veltania.xbox.api.module.discovery.review.DiscoveryReviewMagazine;
@@ -85,7 +86,7 @@ public class ItemReviewsTabInBigBindingImpl extends ItemReviewsTabInBigBinding {
         boolean variableSet = true;
         // 20 must equal the id sent by notifyPropertyChanged in setItem. Other ids report false
         // and leave the binding untouched.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((DiscoveryReviewMagazine.Review) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemReviewsTabInBigBindingImpl extends ItemReviewsTabInBigBinding {
             // Marked dirty before the rebind request, so the scheduled pass picks up the new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

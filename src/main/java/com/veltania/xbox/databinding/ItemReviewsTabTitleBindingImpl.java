@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.activity.main.ReviewsTabFragment;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 
@@ -60,7 +61,7 @@ public class ItemReviewsTabTitleBindingImpl extends ItemReviewsTabTitleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 must match the id notified in setItem. Other ids return false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((ReviewsTabFragment.TitleItem) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemReviewsTabTitleBindingImpl extends ItemReviewsTabTitleBinding {
             // The flag is set before the rebind request so the pass sees the new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.BannerItem;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -87,7 +88,7 @@ public class ItemRichBannerBindingImpl extends ItemRichBannerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout has no such variable.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((BannerItem) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemRichBannerBindingImpl extends ItemRichBannerBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 20 must stay equal to the id checked in setVariable.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

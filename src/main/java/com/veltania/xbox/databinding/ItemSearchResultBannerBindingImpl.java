@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.search.SearchResultResponse;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -63,7 +64,7 @@ public class ItemSearchResultBannerBindingImpl extends ItemSearchResultBannerBin
         boolean variableSet = true;
         // Only id 20 is accepted, and it must match notifyPropertyChanged in setItem. Any other id
         // returns false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((SearchResultResponse.SearchBanner) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemSearchResultBannerBindingImpl extends ItemSearchResultBannerBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

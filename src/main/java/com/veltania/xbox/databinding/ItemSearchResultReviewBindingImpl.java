@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.api.module.common.channel.Channel;
 import com.veltania.xbox.api.module.search.SearchResultResponse;
@@ -93,7 +94,7 @@ public class ItemSearchResultReviewBindingImpl extends ItemSearchResultReviewBin
         boolean variableSet = true;
         // 20 is the id for item. Any other id returns false and changes nothing. A
         // non-SearchReview value for id 20 throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.search.SearchResultResponse.SearchReview) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemSearchResultReviewBindingImpl extends ItemSearchResultReviewBin
             // a change made during a pass is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -68,7 +69,7 @@ public class ItemSearchResultSearchChannelBindingImpl extends ItemSearchResultSe
         boolean variableSet = true;
         // 20 is the id for item. Other ids return false. A value of another type throws
         // ClassCastException.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.search.SearchResultResponse.SearchChannel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemSearchResultSearchChannelBindingImpl extends ItemSearchResultSe
             // is running.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

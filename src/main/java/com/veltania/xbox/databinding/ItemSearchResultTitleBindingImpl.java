@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 public class ItemSearchResultTitleBindingImpl extends ItemSearchResultTitleBinding {
 
     @Nullable
@@ -49,7 +51,7 @@ public class ItemSearchResultTitleBindingImpl extends ItemSearchResultTitleBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id for item. Other ids return false. A wrong type throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.adapter.base.BaseRecyclerViewAdapter.BaseTitleItem) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class ItemSearchResultTitleBindingImpl extends ItemSearchResultTitleBindi
             // drop this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemSubCategoryMinorGridBindingImpl extends ItemSubCategoryMinorGridBinding  {
@@ -63,7 +64,7 @@ public class ItemSubCategoryMinorGridBindingImpl extends ItemSubCategoryMinorGri
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.category.CategoryMinorItem.ChannelsEntity) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemSubCategoryMinorGridBindingImpl extends ItemSubCategoryMinorGri
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 /**
  * Binds one Bonuses item to an icon and a label. Dirty bit 0x1 means the item changed and bit 0x2
  * means a full invalidation; both fall inside the 0x3 mask in executeBindings.
@@ -62,7 +64,7 @@ public class ItemSubDialogMemberRewardBindingImpl extends ItemSubDialogMemberRew
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 20 is the item variable. Any other id returns false and changes nothing.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.user.member.Bonuses) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemSubDialogMemberRewardBindingImpl extends ItemSubDialogMemberRew
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ItemSubMainRandomRssPromptAvatarBindingImpl extends ItemSubMainRandomRssPromptAvatarBinding  {
@@ -55,7 +56,7 @@ public class ItemSubMainRandomRssPromptAvatarBindingImpl extends ItemSubMainRand
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemSubMainRandomRssPromptAvatarBindingImpl extends ItemSubMainRand
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -87,7 +88,7 @@ public class ItemSubMainRecommendReviewsBindingImpl extends ItemSubMainRecommend
         boolean variableSet = true;
             // 20 is the id of the item variable. Any other id returns false so the caller knows it
             // was not handled.
-            if (20 == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.veltania.xbox.api.module.review.TimeLineListItem.RecommendReview.RecommendReviewListItem) variable);
             }
             else {
@@ -104,7 +105,7 @@ public class ItemSubMainRecommendReviewsBindingImpl extends ItemSubMainRecommend
             // applied.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -81,7 +82,7 @@ public class ItemSubMainRecommendShareReviewsBindingImpl extends ItemSubMainReco
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 20 is the item variable id. Other ids return false.
-            if (20 == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.veltania.xbox.api.module.review.TimeLineListItem.RecommendReview.RecommendReviewListItem) variable);
             }
             else {
@@ -97,7 +98,7 @@ public class ItemSubMainRecommendShareReviewsBindingImpl extends ItemSubMainReco
             // This ORs so a pending font bit from invalidateAll is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 /**
  * Binds one attendance day. Bit 0x1 marks a new item and 0x2 marks a full invalidate.
  */
@@ -67,7 +69,7 @@ public class ItemSubMemberCenterAttendanceBindingImpl extends ItemSubMemberCente
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (20 == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.veltania.xbox.api.module.user.member.MemberCenterResponse.AttendanceDayResponse) variable);
             }
             else {
@@ -83,7 +85,7 @@ public class ItemSubMemberCenterAttendanceBindingImpl extends ItemSubMemberCente
             // This ORs so a pending font bit is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemSubMemberCenterRightsBindingImpl extends ItemSubMemberCenterRig
         boolean variableSet = true;
         // Only variable id 20 is accepted, the same id setItem passes to notifyPropertyChanged.
         // Any other id returns false and changes nothing.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.user.member.MemberCenterResponse.MemberInfo.MemberRightItem) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemSubMemberCenterRightsBindingImpl extends ItemSubMemberCenterRig
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -74,9 +75,9 @@ public class ItemSubMemberCenterTaskBindingImpl extends ItemSubMemberCenterTaskB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 20 is accepted, matching notifyPropertyChanged(20) in setItem. Any
+        // Only variable id 20 is accepted, matching notifyPropertyChanged(BR.item) in setItem. Any
         // other id returns false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.user.member.MemberCenterResponse.TaskItem) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemSubMemberCenterTaskBindingImpl extends ItemSubMemberCenterTaskB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

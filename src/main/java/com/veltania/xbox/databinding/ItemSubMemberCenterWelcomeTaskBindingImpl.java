@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -70,9 +71,9 @@ public class ItemSubMemberCenterWelcomeTaskBindingImpl extends ItemSubMemberCent
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 20 is accepted, matching notifyPropertyChanged(20) in setItem. Any
+        // Only variable id 20 is accepted, matching notifyPropertyChanged(BR.item) in setItem. Any
         // other id returns false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.user.member.MemberCenterResponse.WelcomeTaskItem) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSubMemberCenterWelcomeTaskBindingImpl extends ItemSubMemberCent
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

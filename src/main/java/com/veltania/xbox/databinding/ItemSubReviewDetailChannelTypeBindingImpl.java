@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -76,7 +77,7 @@ public class ItemSubReviewDetailChannelTypeBindingImpl extends ItemSubReviewDeta
         boolean variableSet = true;
         // 29 is this layout's id for the entity variable; any other id returns false so the caller
         // knows the variable is not bound here.
-        if (29 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.veltania.xbox.api.module.review.ReviewDetailItem.MainContent) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemSubReviewDetailChannelTypeBindingImpl extends ItemSubReviewDeta
             // reapplied.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -67,7 +68,7 @@ public class ItemSubReviewDetailReviewTypeBindingImpl extends ItemSubReviewDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 29 is this layout's id for the entity variable; any other id returns false.
-        if (29 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.veltania.xbox.api.module.review.ReviewDetailItem.MainContent) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemSubReviewDetailReviewTypeBindingImpl extends ItemSubReviewDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

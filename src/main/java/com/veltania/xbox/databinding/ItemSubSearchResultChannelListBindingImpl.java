@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemSubSearchResultChannelListBindingImpl extends ItemSubSearchResu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is this layout's id for the item variable; any other id returns false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.search.SearchResultResponse.SearchChannel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemSubSearchResultChannelListBindingImpl extends ItemSubSearchResu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -81,7 +82,7 @@ public class ItemUserCenterListBindingImpl extends ItemUserCenterListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is this layout's id for the item variable; any other id returns false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.widget.layout.UserCenterMenuLayout.MenuItemBean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemUserCenterListBindingImpl extends ItemUserCenterListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

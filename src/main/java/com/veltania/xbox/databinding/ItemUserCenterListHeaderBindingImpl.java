@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 
@@ -88,7 +89,7 @@ public class ItemUserCenterListHeaderBindingImpl extends ItemUserCenterListHeade
         boolean variableSet = true;
         // 20 is the item variable's id. Any other id returns false so the caller knows nothing was
         // set.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.activity.main.UserCenterTabFragment.UserCenterSummary) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemUserCenterListHeaderBindingImpl extends ItemUserCenterListHeade
         }
         // Observers are told about the change, and the rebind is requested after bit 0x1 is set so
         // the next pass sees it.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

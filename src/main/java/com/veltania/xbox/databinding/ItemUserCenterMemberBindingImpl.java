@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.activity.main.UserCenterTabFragment;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -89,7 +90,7 @@ public class ItemUserCenterMemberBindingImpl extends ItemUserCenterMemberBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the item variable's id. Other ids return false and change nothing.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.activity.main.UserCenterTabFragment.UserCenterMember) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemUserCenterMemberBindingImpl extends ItemUserCenterMemberBinding
             mDirtyFlags |= 0x1L;
         }
         // Observers are notified after bit 0x1 is set, so the requested pass rebinds the row.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.binding.TextBinder;
@@ -73,7 +74,7 @@ public class ItemVipChannelDetailMoreReviewBindingImpl extends ItemVipChannelDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the item variable's id. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.channel.ChannelDetailItem) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemVipChannelDetailMoreReviewBindingImpl extends ItemVipChannelDet
             mDirtyFlags |= 0x1L;
         }
         // Notified after bit 0x1 is set, so the requested pass picks up the new item.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.detail.channel.fragments.ChannelDetailFragment;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
@@ -85,7 +86,7 @@ public class ItemVipChannelUnpaidDetailMoreReviewBindingImpl extends ItemVipChan
       boolean variableSet = true;
       // 20 is the id of the item variable. Any other id is refused with false and nothing is
       // stored.
-      if (20 == variableId) {
+      if (BR.item == variableId) {
           setItem((ChannelDetailFragment.ChannelDetailSection.ChannelReviewItem) variable);
       }
       else {
@@ -103,7 +104,7 @@ public class ItemVipChannelUnpaidDetailMoreReviewBindingImpl extends ItemVipChan
           dirtyFlags |= 0x1L;
       }
       // The same id 20 that setVariable accepts.
-      notifyPropertyChanged(20);
+      notifyPropertyChanged(BR.item);
       super.requestRebind();
   }
 
