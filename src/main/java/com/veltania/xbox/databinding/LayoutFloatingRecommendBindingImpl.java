@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.FontBindingAdapter;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
@@ -72,7 +73,7 @@ public class LayoutFloatingRecommendBindingImpl extends LayoutFloatingRecommendB
         boolean variableSet = true;
         // This id must equal the one setImg passes to notifyPropertyChanged; any other id returns
         // false.
-        if (2 == variableId) {
+        if (BR.img == variableId) {
             setImg((String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class LayoutFloatingRecommendBindingImpl extends LayoutFloatingRecommendB
             // Flag 0 records that img changed, so only the image is reloaded for it, not the font.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 

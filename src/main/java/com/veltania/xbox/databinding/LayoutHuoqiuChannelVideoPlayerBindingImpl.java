@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.widget.progress.VideoCircleProgressBar;
 
@@ -73,7 +74,7 @@ public class LayoutHuoqiuChannelVideoPlayerBindingImpl extends LayoutHuoqiuChann
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than this one is rejected with false.
-        if (2 == variableId) {
+        if (BR.img == variableId) {
             setImg((String) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -81,7 +82,7 @@ public class LayoutHuoqiuPasswordBindingImpl extends LayoutHuoqiuPasswordBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the binding id of the item variable
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.other.HuoqiuPasswordResponse) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LayoutHuoqiuPasswordBindingImpl extends LayoutHuoqiuPasswordBinding
             mDirtyFlags |= 0x1L;
         }
         // 20 must match the id checked in setVariable.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

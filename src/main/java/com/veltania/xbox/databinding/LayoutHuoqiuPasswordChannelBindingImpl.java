@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -80,7 +81,7 @@ public class LayoutHuoqiuPasswordChannelBindingImpl extends LayoutHuoqiuPassword
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the binding id of the item variable
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.other.HuoqiuPasswordResponse) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class LayoutHuoqiuPasswordChannelBindingImpl extends LayoutHuoqiuPassword
             mDirtyFlags |= 0x1L;
         }
         // 20 must match the id checked in setVariable.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -73,7 +74,7 @@ public class LayoutHuoqiuPasswordErrorBindingImpl extends LayoutHuoqiuPasswordEr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the binding id of the item variable
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             // Only an ErrorResponse is accepted. Any other non-null object under id 20 throws
             // ClassCastException.
             setItem((com.veltania.xbox.api.module.other.HuoqiuPasswordResponse.ErrorResponse) variable);
@@ -90,7 +91,7 @@ public class LayoutHuoqiuPasswordErrorBindingImpl extends LayoutHuoqiuPasswordEr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
 
@@ -82,7 +83,7 @@ public class LayoutHuoqiuPasswordReviewBindingImpl extends LayoutHuoqiuPasswordR
         boolean variableSet = true;
         // 20 is the variable id for item. Any other id returns false, so the caller knows it was
         // not taken.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.other.HuoqiuPasswordResponse) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LayoutHuoqiuPasswordReviewBindingImpl extends LayoutHuoqiuPasswordR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

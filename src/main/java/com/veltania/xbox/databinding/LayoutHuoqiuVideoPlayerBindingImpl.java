@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 import com.veltania.xbox.util.binding.ImageBindingAdapter;
 
@@ -100,7 +101,7 @@ public class LayoutHuoqiuVideoPlayerBindingImpl extends LayoutHuoqiuVideoPlayerB
         boolean variableSet = true;
         // 1 is the variable id for preview. A non-null value that is not a String throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.preview == variableId) {
             setPreview((String) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class LayoutHuoqiuVideoPlayerBindingImpl extends LayoutHuoqiuVideoPlayerB
             // The flag is set under the lock before the rebind request, so the next pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.preview);
         super.requestRebind();
     }
 

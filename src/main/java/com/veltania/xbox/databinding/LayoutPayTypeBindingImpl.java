@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -77,7 +78,7 @@ public class LayoutPayTypeBindingImpl extends LayoutPayTypeBinding {
         boolean variableSet = true;
         // 3 is the id of isAlipay, the same one passed to notifyPropertyChanged. Any other id is
         // reported as not set.
-        if (3 == variableId) {
+        if (BR.isAlipay == variableId) {
             setIsAlipay((java.lang.Boolean) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class LayoutPayTypeBindingImpl extends LayoutPayTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isAlipay);
         super.requestRebind();
     }
 

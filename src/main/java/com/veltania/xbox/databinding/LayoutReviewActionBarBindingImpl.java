@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class LayoutReviewActionBarBindingImpl extends LayoutReviewActionBarBinding  {
@@ -79,7 +80,7 @@ public class LayoutReviewActionBarBindingImpl extends LayoutReviewActionBarBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.review.ReviewDetailItem) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class LayoutReviewActionBarBindingImpl extends LayoutReviewActionBarBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 
