@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ActivityAdressManageBindingImpl extends ActivityAdressManageBinding  {
@@ -90,7 +91,7 @@ public class ActivityAdressManageBindingImpl extends ActivityAdressManageBinding
     }
     private boolean onChangeToolbarRoot(com.veltania.xbox.databinding.LayoutShadowToolbarBinding ToolbarRoot, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // A field change with id 0 on the toolbar marks flag 0, and returning true
                         // asks for a rebind. Other ids return false.

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ActivityBaseWebviewBindingImpl extends ActivityBaseWebviewBinding  {
@@ -89,7 +90,7 @@ public class ActivityBaseWebviewBindingImpl extends ActivityBaseWebviewBinding  
     }
     private boolean onChangeToolbarRoot(com.veltania.xbox.databinding.LayoutShadowToolbarBinding ToolbarRoot, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Field id 0 on the toolbar sets flag 0; other field ids are ignored and
                         // return false.

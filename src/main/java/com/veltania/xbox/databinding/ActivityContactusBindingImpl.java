@@ -85,7 +85,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding  {
         return false;
     }
     private boolean onChangeToolbarLayout(com.veltania.xbox.databinding.LayoutToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.veltania.xbox.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -119,7 +120,7 @@ public class ActivityMyBrowseBindingImpl extends ActivityMyBrowseBinding  {
     private boolean onChangeToolbarRoot(com.veltania.xbox.databinding.LayoutShadowToolbarBinding ToolbarRoot, int fieldId) {
         // Only fieldId 0 (whole-object change) counts. It sets flag 0x1, which executeBindings
         // never tests, but it still makes hasPendingBindings return true.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

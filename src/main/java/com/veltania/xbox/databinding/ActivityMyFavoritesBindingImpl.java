@@ -130,7 +130,7 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
         switch(variableId) {
             // 17 is the variable id mapped to nullItem. setVariable and notifyPropertyChanged must
             // use the same value.
-            case 17 :
+            case BR.nullItem :
                 // A variable of the wrong type throws ClassCastException here.
                 setNullItem((com.veltania.xbox.model.NullLayoutBean) variable);
                 break;
@@ -170,7 +170,7 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
     private boolean onChangeToolbarRoot(com.veltania.xbox.databinding.LayoutShadowToolbarBinding ToolbarRoot, int fieldId) {
         // Only a whole-object change (fieldId 0) of the toolbar root counts. It raises flag 0x1,
         // which executeBindings does not test.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

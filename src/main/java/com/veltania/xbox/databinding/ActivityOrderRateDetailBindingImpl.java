@@ -144,7 +144,7 @@ public class ActivityOrderRateDetailBindingImpl extends ActivityOrderRateDetailB
      * flag, so it only leads to a rebind pass.
      */
     private boolean onChangeToolbarLayout(com.veltania.xbox.databinding.LayoutShadowToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class ActivityOrderRateDetailBindingImpl extends ActivityOrderRateDetailB
         return false;
     }
     private boolean onChangeRate(com.veltania.xbox.databinding.ItemRateBinding Rate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
 
     @Nullable
@@ -98,7 +100,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
     private boolean onChangeLayoutInputPassword(com.veltania.xbox.databinding.LayoutInputPasswordBinding LayoutInputPassword, int fieldId) {
         // Field id 0 means the included binding as a whole changed. It sets 0x1 and reports the
         // change as handled. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

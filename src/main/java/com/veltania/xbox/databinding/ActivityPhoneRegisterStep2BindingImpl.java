@@ -87,7 +87,7 @@ public class ActivityPhoneRegisterStep2BindingImpl extends ActivityPhoneRegister
         return false;
     }
     private boolean onChangeToolbarInclude(com.veltania.xbox.databinding.LayoutToolbarBinding ToolbarInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.veltania.xbox.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -98,7 +98,7 @@ public class ActivityPhoneRegisterStep3BindingImpl extends ActivityPhoneRegister
         return false;
     }
     private boolean onChangeToolbarLayout(com.veltania.xbox.databinding.LayoutToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.veltania.xbox.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -83,7 +83,7 @@ public class ActivityPhoneRegisterVerifyPhoneBindingImpl extends ActivityPhoneRe
         return false;
     }
     private boolean onChangeToolbarLayout(com.veltania.xbox.databinding.LayoutToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.veltania.xbox.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

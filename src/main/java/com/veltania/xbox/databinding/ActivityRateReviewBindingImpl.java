@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 public class ActivityRateReviewBindingImpl extends ActivityRateReviewBinding  {
 
     @Nullable
@@ -98,7 +100,7 @@ public class ActivityRateReviewBindingImpl extends ActivityRateReviewBinding  {
     }
     private boolean onChangeToolbarLayout(com.veltania.xbox.databinding.LayoutShadowToolbarBinding ToolbarLayout, int fieldId) {
         // Only field id 0, a whole-binding change, is handled. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -131,7 +131,7 @@ public class ActivityRecommendChannelBindingImpl extends ActivityRecommendChanne
         return false;
     }
     private boolean onChangeToolbarLayout(com.veltania.xbox.databinding.LayoutShadowToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -191,7 +191,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         return false;
     }
     private boolean onChangeActionBar(com.veltania.xbox.databinding.LayoutReviewActionBarBinding actionBarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +200,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         return false;
     }
     private boolean onChangeChannelBar(com.veltania.xbox.databinding.LayoutReviewChannelBarBinding channelBarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +209,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         return false;
     }
     private boolean onChangeFooter(com.veltania.xbox.databinding.LayoutReviewFooterBinding footerBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +218,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         return false;
     }
     private boolean onChangeShareRewardBanner(com.veltania.xbox.databinding.LayoutReviewShareRewardBannerBinding shareRewardBannerBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +227,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         return false;
     }
     private boolean onChangeBrandLayout(com.veltania.xbox.databinding.ItemReviewDetailBrandBinding brandLayoutBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -236,7 +236,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         return false;
     }
     private boolean onChangeDescLayout(com.veltania.xbox.databinding.ItemReviewDetailDescListBinding descLayoutBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

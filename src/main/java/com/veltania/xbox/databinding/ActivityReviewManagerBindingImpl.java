@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 public class ActivityReviewManagerBindingImpl extends ActivityReviewManagerBinding  {
 
     @Nullable
@@ -92,7 +94,7 @@ public class ActivityReviewManagerBindingImpl extends ActivityReviewManagerBindi
     }
     private boolean onChangeToolbarRoot(com.veltania.xbox.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
         // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -133,7 +133,7 @@ public class ActivitySalerCenterBindingImpl extends ActivitySalerCenterBinding  
     }
     private boolean onChangeToolbarRoot(com.veltania.xbox.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
         // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Setting 0x1 makes hasPendingBindings report true until the next
                     // executeBindings clears it.

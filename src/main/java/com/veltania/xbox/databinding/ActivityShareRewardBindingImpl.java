@@ -97,7 +97,7 @@ public class ActivityShareRewardBindingImpl extends ActivityShareRewardBinding  
         return false;
     }
     private boolean onChangeToolbarLayout(com.veltania.xbox.databinding.LayoutToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.veltania.xbox.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

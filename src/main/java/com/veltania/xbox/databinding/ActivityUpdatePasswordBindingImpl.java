@@ -3,6 +3,8 @@ package com.veltania.xbox.databinding;
 import android.arch.lifecycle.LifecycleOwner;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 /**
  * Binds the update-password screen: a root LinearLayout, two included layouts and one view looked
  * up by id only. It has no variables of its own; every pass just drives the included bindings.
@@ -104,7 +106,7 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
         return false;
     }
     private boolean onChangeToolbarRoot(com.veltania.xbox.databinding.LayoutToolbarBinding ToolbarRoot, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +115,7 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
         return false;
     }
     private boolean onChangeLayoutInputPassword(com.veltania.xbox.databinding.LayoutInputPasswordBinding LayoutInputPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -136,7 +136,7 @@ public class ActivityUpdatePersonInfoBindingImpl extends ActivityUpdatePersonInf
         return false;
     }
     private boolean onChangeToolbarRoot(com.veltania.xbox.databinding.LayoutShadowToolbarBinding ToolbarRoot, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -228,7 +228,7 @@ public class ActivityUserOrderDetailBindingImpl extends ActivityUserOrderDetailB
         return false;
     }
     private boolean onChangeToolbarRoot(com.veltania.xbox.databinding.LayoutShadowToolbarBinding ToolbarRoot, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

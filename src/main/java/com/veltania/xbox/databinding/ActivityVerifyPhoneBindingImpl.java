@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 /**
  * Binds the root LinearLayout of activity_verify_phone and its two included layouts. It declares
  * no variables of its own.
@@ -103,7 +105,7 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding {
     }
     private boolean onChangeLayoutFillPhone(com.veltania.xbox.databinding.LayoutFillPhoneBinding LayoutFillPhone, int fieldId) {
         // 0: the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +114,7 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding {
         return false;
     }
     private boolean onChangeToolbarRoot(com.veltania.xbox.databinding.LayoutToolbarBinding ToolbarRoot, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

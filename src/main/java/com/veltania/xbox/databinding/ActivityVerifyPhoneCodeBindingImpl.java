@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 /**
  * Same shape as ActivityVerifyPhoneBindingImpl, but slot 2 holds the verify-code include.
  */
@@ -96,7 +98,7 @@ public class ActivityVerifyPhoneCodeBindingImpl extends ActivityVerifyPhoneCodeB
     }
     private boolean onChangeToolbarRoot(com.veltania.xbox.databinding.LayoutToolbarBinding ToolbarRoot, int fieldId) {
         // 0: the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -105,7 +107,7 @@ public class ActivityVerifyPhoneCodeBindingImpl extends ActivityVerifyPhoneCodeB
         return false;
     }
     private boolean onChangeLayoutVerifyCode(com.veltania.xbox.databinding.LayoutVerifyCodeBinding LayoutVerifyCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

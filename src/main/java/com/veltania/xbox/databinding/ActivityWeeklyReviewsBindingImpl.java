@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ActivityWeeklyReviewsBindingImpl extends ActivityWeeklyReviewsBinding  {
@@ -84,7 +85,7 @@ public class ActivityWeeklyReviewsBindingImpl extends ActivityWeeklyReviewsBindi
         return false;
     }
     private boolean onChangeToolbarLayout(com.veltania.xbox.databinding.LayoutShadowToolbarBinding toolbarLayoutBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

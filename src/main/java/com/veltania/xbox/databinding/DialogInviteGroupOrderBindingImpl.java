@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
+
 public class DialogInviteGroupOrderBindingImpl extends DialogInviteGroupOrderBinding  {
 
     @Nullable
@@ -87,7 +89,7 @@ public class DialogInviteGroupOrderBindingImpl extends DialogInviteGroupOrderBin
     }
     private boolean onChangeButtons(com.veltania.xbox.databinding.LayoutBaseShareButtonsBinding Buttons, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -129,7 +129,7 @@ public class DialogMultiReviewBuyBindingImpl extends DialogMultiReviewBuyBinding
     }
     private boolean onChangeBottomPrompt(LayoutEditOrderDialogBottomPromptBinding BottomPrompt, int fieldId) {
         // field id 0 stands for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 is in none of the masks in executeBindings. It only makes
                     // hasPendingBindings report true; the include rebinds itself through

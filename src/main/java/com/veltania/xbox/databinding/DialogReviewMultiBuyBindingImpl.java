@@ -121,7 +121,7 @@ public class DialogReviewMultiBuyBindingImpl extends DialogReviewMultiBuyBinding
         return false;
     }
     private boolean onChangeOrderInfo(com.veltania.xbox.databinding.LayoutReviewOrderInfoBinding orderInfoBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -155,7 +155,7 @@ public class DialogReviewSingleBuyBindingImpl extends DialogReviewSingleBuyBindi
         return false;
     }
     private boolean onChangeOrderInfo(com.veltania.xbox.databinding.LayoutReviewOrderInfoBinding orderInfoBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class FragmentDiscoveryTabBindingImpl extends FragmentDiscoveryTabBinding  {
@@ -88,7 +89,7 @@ public class FragmentDiscoveryTabBindingImpl extends FragmentDiscoveryTabBinding
         return false;
     }
     private boolean onChangeTitleBar(com.veltania.xbox.databinding.LayoutShadowToolbarBinding titleBarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -107,7 +107,7 @@ public class FragmentReviewVideoBindingImpl extends FragmentReviewVideoBinding  
         switch (variableId) {
             // 12 is the id of the review variable and must match the id passed to
             // notifyPropertyChanged.
-            case 12 :
+            case BR.review :
                 // A value that is not a ReviewDetailItem throws ClassCastException.
                 setReview((ReviewDetailItem) variable);
                 break;

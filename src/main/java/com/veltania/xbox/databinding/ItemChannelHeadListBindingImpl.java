@@ -108,7 +108,7 @@ public class ItemChannelHeadListBindingImpl extends ItemChannelHeadListBinding  
         return false;
     }
     private boolean onChangePopularLayout(com.veltania.xbox.databinding.LayoutChannelPopularBinding popularLayoutBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

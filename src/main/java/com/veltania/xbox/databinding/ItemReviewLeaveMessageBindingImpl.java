@@ -119,7 +119,7 @@ public class ItemReviewLeaveMessageBindingImpl extends ItemReviewLeaveMessageBin
     }
     private boolean onChangeLeaveDetail0(com.veltania.xbox.databinding.ItemReviewLeaveMessageListBinding LeaveDetail, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // No block in executeBindings tests 0x1, so this bit alone leads only to
                         // the executeBindingsOn call at the end.

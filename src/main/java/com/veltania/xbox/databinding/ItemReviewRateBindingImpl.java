@@ -124,7 +124,7 @@ public class ItemReviewRateBindingImpl extends ItemReviewRateBinding  {
     private boolean onChangeRate(com.veltania.xbox.databinding.ItemRateBinding Rate, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 sets the Rate bit. Other field ids report no change.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -115,7 +116,7 @@ public class LayoutAlertPromptBindingImpl extends LayoutAlertPromptBinding  {
     }
     private boolean onChangeWarning(LayoutAlertWarningPromptBinding WarningPrompt, int fieldId) {
         // Only fieldId 0 marks this binding dirty. Any other field returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class LayoutAlertPromptBindingImpl extends LayoutAlertPromptBinding  {
         return false;
     }
     private boolean onChangeSuccess(LayoutAlertSuccessPromptBinding SuccessPrompt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -133,7 +134,7 @@ public class LayoutAlertPromptBindingImpl extends LayoutAlertPromptBinding  {
         return false;
     }
     private boolean onChangeError(LayoutAlertErrorPromptBinding ErrorPrompt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
