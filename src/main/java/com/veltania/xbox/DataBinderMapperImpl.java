@@ -1388,7 +1388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYRETURNEXCHANGEGOODRESULT = 337;
   private static final int LAYOUT_ITEMSALESELFFORM = 338;
   // Layouts of the main, discovery, channel, review and older screens bound by the app's own
-  // binding classes (local ids from 451, dispatched by createMaincBinding*).
+  // binding classes (local ids from 451, dispatched by internalGetViewDataBinding9 and 10).
   private static final int LAYOUT_ACTIVITYBEFORERECOMMENDCHANNEL = 451;
   private static final int LAYOUT_ACTIVITYBUNDLE = 452;
   private static final int LAYOUT_ACTIVITYCHANNELLIST = 453;
@@ -1459,9 +1459,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTREVIEWSHAREREWARDBANNER = 518;
   // Layouts only the older mapper (V1CompatDataBinderMapperImpl) names, whose bindings are now an
   // abstract class and its Impl: mapped here, since the older mapper's XxxBinding.bind(view) of such
-  // a class asks the mappers again (local ids from 551, dispatched by createOlderLayoutBinding).
+  // a class asks the mappers again (local ids from 551, dispatched by internalGetViewDataBinding11).
   // Layouts of the older mapper whose bindings the current layouts include (local ids from 551,
-  // dispatched by createIncludedLayoutBinding).
+  // dispatched by internalGetViewDataBinding11).
   private static final int LAYOUT_LAYOUTACTIONRESULT = 551;
   private static final int LAYOUT_ITEMREVIEWSERVICESLIST = 552;
   private static final int LAYOUT_ITEMREVIEWSHAREWITHREWARD = 553;
@@ -1486,7 +1486,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMRECOMMENDLIST = 572;
   private static final int LAYOUT_LAYOUTJOINRECOMMENDREWARDSTEP = 573;
   private static final int LAYOUT_LAYOUTRETURNGOODSRESULT = 574;
-  // Layouts of the foundation dialogs (local ids from 801, dispatched by createFoundationBinding).
+  // Layouts of the foundation dialogs (local ids from 801, dispatched by
+  // internalGetViewDataBinding16).
   private static final int LAYOUT_ITEMSALETYPECHOOSE = 801;
   private static final int LAYOUT_DIALOGBOTTOMCHOOSESERVICE = 802;
   private static final int LAYOUT_DIALOGEXCHANGECOUPON = 803;
@@ -1495,7 +1496,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCATEGORYACTIVITYSUBLIST = 806;
   private static final int LAYOUT_ITEMCATEGORYAVATAR = 810;
   private static final int LAYOUT_ITEMREVIEWDETAILPERSONAVATARLIST = 811;
-  // Layouts of the account and me screens (local ids from 901, dispatched by createAcctBinding).
+  // Layouts of the account and me screens (local ids from 901, dispatched by
+  // internalGetViewDataBinding18).
   private static final int LAYOUT_ACTIVITYCONTACTUS = 901;
   private static final int LAYOUT_ACTIVITYPHONEREGISTERSTEP3 = 902;
   private static final int LAYOUT_ACTIVITYWITHDRAW = 903;
@@ -2000,7 +2002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * returns null. A known id with a wrong tag throws IllegalArgumentException. The component and
    * view go to the binding constructor unchanged.
    */
-  private final ViewDataBinding createBinding(DataBindingComponent component,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // There is no default branch. An unknown id leaves the switch and falls through to the null
     // return at the end. Each case block ends in return or throw, so no case can run into the
@@ -2340,7 +2342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int GROUP_2 = 2;
 
   // Creates the binding for layout ids 51 to 100, checking the root view's layout tag first.
-  private final ViewDataBinding createBinding2(DataBindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Only ids 51 through 100 have cases. Any other id skips the switch and reaches the null
     // return below; it does not throw.
@@ -2681,7 +2683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int GROUP_3 = 3;
 
   // Builds the binding for layout ids 101 through 150 after checking the root view's tag.
-  private final ViewDataBinding createBinding3(DataBindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Only ids 101 to 150 are handled here. Within this range the ids follow the alphabetical
     // order of the layout names, with fragment_ layouts first and then item_ layouts.
@@ -3073,7 +3075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   // Creates the binding for layout ids 151 to 200 after checking the root view's tag.
-  private final ViewDataBinding internalGetViewDataBinding(DataBindingComponent component, View view, int internalId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
     // There is no default branch. Any internalId that matches none of the fifty constants skips
     // the whole switch and reaches the null return at the end. Every case either returns or
     // throws, so no case falls through into the next one.
@@ -3485,7 +3487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
   // Builds the binding for layout ids 201 through 250 after checking the view's layout tag.
-  private final ViewDataBinding createBinding4(DataBindingComponent component,
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // Every case below either returns or throws, so no case can fall through to the next one even
     // though none uses break.
@@ -3903,7 +3905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * failed. Example: id 287 with tag "layout/layout_error_0" gives a LayoutErrorBindingImpl. Id
    * 287 with any other tag throws. Id 250 or 301 returns null.
    */
-  private final ViewDataBinding createBinding5(DataBindingComponent component,
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // Dispatch is on the exact int, so the order of the cases does not affect which one runs. Each
     // case body sits in its own braces, keeping its scope apart from the others.
@@ -4246,7 +4248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * name>_0" for the layout its id names; any other tag throws IllegalArgumentException rather
    * than binding the wrong layout.
    */
-  private final ViewDataBinding createGroup7Binding(DataBindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
       int layoutId, Object tag) {
       switch(layoutId) {
         case  301: {
@@ -4482,7 +4484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  private final ViewDataBinding createMaincBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view,
       int layoutId, Object tag) {
       switch(layoutId) {
         case  451: {
@@ -4789,7 +4791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  private final ViewDataBinding createMaincBinding2(DataBindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view,
       int layoutId, Object tag) {
       switch(layoutId) {
         case  501: {
@@ -4912,7 +4914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
-  private final ViewDataBinding createOlderLayoutBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view,
       int layoutId, Object tag) {
       switch(layoutId) {
         case  551: {
@@ -5063,7 +5065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  private final ViewDataBinding createFoundationBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view,
       int layoutId, Object tag) {
       switch(layoutId) {
         case  801: {
@@ -5118,7 +5120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  private final ViewDataBinding createAcctBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view,
       int layoutId, Object tag) {
       switch(layoutId) {
         case  901: {
@@ -5213,29 +5215,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Local ids are split into groups of 50, each handled by its own factory method
       switch((localizedLayoutId - 1) / 50) {
         case 0:
-          return createBinding(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         case 1:
-          return createBinding2(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
         case 2:
-          return createBinding3(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         case 3:
-          return internalGetViewDataBinding(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         case 4:
-          return createBinding4(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         case 5:
-          return createBinding5(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
         case 6:
-          return createGroup7Binding(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         case 9:
-          return createMaincBinding(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
         case 10:
-          return createMaincBinding2(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
         case 11:
-          return createOlderLayoutBinding(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
         case 16:
-          return createFoundationBinding(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding16(component, view, localizedLayoutId, tag);
         case 18:
-          return createAcctBinding(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding18(component, view, localizedLayoutId, tag);
         default:
           break;
       }
