@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 /**
@@ -129,7 +130,7 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
         switch(variableId) {
             // 17 is the variable id mapped to nullItem. setVariable and notifyPropertyChanged must
             // use the same value.
-            case 17 :
+            case BR.nullItem :
                 // A variable of the wrong type throws ClassCastException here.
                 setNullItem((com.veltania.xbox.model.NullLayoutBean) variable);
                 break;
@@ -148,7 +149,7 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
         }
         // Observers are notified before the rebind is queued. The views update only when
         // executeBindings runs.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.nullItem);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
     private boolean onChangeToolbarRoot(com.veltania.xbox.databinding.LayoutShadowToolbarBinding ToolbarRoot, int fieldId) {
         // Only a whole-object change (fieldId 0) of the toolbar root counts. It raises flag 0x1,
         // which executeBindings does not test.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,9 +200,9 @@ public class ActivityMyFavoritesBindingImpl extends ActivityMyFavoritesBinding  
                 // passed to the adapters.
                 if (nullItem != null) {
                     // read nullItem.iconRes
-                    nullItemIconRes = nullItem.getLayoutIndex();
+                    nullItemIconRes = nullItem.getIconRes();
                     // read nullItem.text
-                    nullItemText = nullItem.getLayoutName();
+                    nullItemText = nullItem.getText();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

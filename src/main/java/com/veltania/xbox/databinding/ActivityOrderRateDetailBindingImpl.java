@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ActivityOrderRateDetailBindingImpl extends ActivityOrderRateDetailBinding  {
@@ -101,7 +102,7 @@ public class ActivityOrderRateDetailBindingImpl extends ActivityOrderRateDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the item variable. Any other id is refused with false.
-        if (20 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.veltania.xbox.api.module.order.rate.OrderRateDetailResponse) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityOrderRateDetailBindingImpl extends ActivityOrderRateDetailB
             // Written under the lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ActivityOrderRateDetailBindingImpl extends ActivityOrderRateDetailB
      * flag, so it only leads to a rebind pass.
      */
     private boolean onChangeToolbarLayout(com.veltania.xbox.databinding.LayoutShadowToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class ActivityOrderRateDetailBindingImpl extends ActivityOrderRateDetailB
         return false;
     }
     private boolean onChangeRate(com.veltania.xbox.databinding.ItemRateBinding Rate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

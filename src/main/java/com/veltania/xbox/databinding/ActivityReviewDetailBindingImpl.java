@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
 public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding  {
@@ -132,7 +133,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.veltania.xbox.api.module.review.ReviewDetailItem) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         return false;
     }
     private boolean onChangeActionBar(com.veltania.xbox.databinding.LayoutReviewActionBarBinding actionBarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +200,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         return false;
     }
     private boolean onChangeChannelBar(com.veltania.xbox.databinding.LayoutReviewChannelBarBinding channelBarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +209,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         return false;
     }
     private boolean onChangeFooter(com.veltania.xbox.databinding.LayoutReviewFooterBinding footerBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +218,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         return false;
     }
     private boolean onChangeShareRewardBanner(com.veltania.xbox.databinding.LayoutReviewShareRewardBannerBinding shareRewardBannerBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +227,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         return false;
     }
     private boolean onChangeBrandLayout(com.veltania.xbox.databinding.ItemReviewDetailBrandBinding brandLayoutBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -235,7 +236,7 @@ public class ActivityReviewDetailBindingImpl extends ActivityReviewDetailBinding
         return false;
     }
     private boolean onChangeDescLayout(com.veltania.xbox.databinding.ItemReviewDetailDescListBinding descLayoutBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
