@@ -194,7 +194,7 @@ import com.veltania.xbox.databinding.LayoutToolbarBinding;
  * view found by its tag can be bound.
  */
 class V1CompatDataBinderMapperImpl extends DataBinderMapper {
-  final static int a = 16;
+  final static int TARGET_MIN_SDK = 16;
 
   public V1CompatDataBinderMapperImpl() {
   }
@@ -1378,7 +1378,7 @@ class V1CompatDataBinderMapperImpl extends DataBinderMapper {
     // Both bounds are checked before indexing, so a negative id or one past the end never throws
     // ArrayIndexOutOfBoundsException. For example, br = 0 gives "_all", br = 35 gives "user", and
     // br = 36 or -1 gives null.
-    return br >= 0 && br < InnerBrLookup.a.length ? InnerBrLookup.a[br] : null;
+    return br >= 0 && br < InnerBrLookup.sKeys.length ? InnerBrLookup.sKeys[br] : null;
   }
 
   /**
@@ -1391,50 +1391,50 @@ class V1CompatDataBinderMapperImpl extends DataBinderMapper {
      * The array length is the exclusive upper bound used by convertBrIdToString(int). Every index from 0 to 35 is
      * filled below, so an in-range id never yields null.
      */
-    static String[] a = new String[36];
+    static String[] sKeys = new String[36];
 
     static {
       // Index 0 is reserved for "_all". The remaining names run alphabetically from index 1, so
       // inserting a name shifts every index after it, and any caller holding the old numbers would
       // read the wrong name. Index and name must change together with whatever supplies the ids.
-      a[0] = "_all";
-      a[1] = "address";
-      a[2] = "avatar";
-      a[3] = "bean";
-      a[4] = "channel";
-      a[5] = "chooseCouponItem";
-      a[6] = "cover";
-      a[7] = "desc";
-      a[8] = "editMode";
-      a[9] = "entity";
-      a[10] = "form";
-      a[11] = "freight";
-      a[12] = "icon";
-      a[13] = "imageUri";
-      a[14] = "img";
-      a[15] = "isAdvice";
-      a[16] = "isAlipay";
-      a[17] = "isBrand";
-      a[18] = "isChecked";
-      a[19] = "isPicked";
-      a[20] = "isSale";
-      a[21] = "isSelected";
-      a[22] = "item";
-      a[23] = "items";
-      a[24] = "needPersonId";
-      a[25] = "price";
-      a[26] = "result";
-      a[27] = "review";
-      a[28] = "reviews";
-      a[29] = "showChannel";
-      a[30] = "state";
-      a[31] = "tailDesc";
-      a[32] = "thumb";
-      a[33] = "title";
-      a[34] = "totalReviewPrice";
+      sKeys[0] = "_all";
+      sKeys[1] = "address";
+      sKeys[2] = "avatar";
+      sKeys[3] = "bean";
+      sKeys[4] = "channel";
+      sKeys[5] = "chooseCouponItem";
+      sKeys[6] = "cover";
+      sKeys[7] = "desc";
+      sKeys[8] = "editMode";
+      sKeys[9] = "entity";
+      sKeys[10] = "form";
+      sKeys[11] = "freight";
+      sKeys[12] = "icon";
+      sKeys[13] = "imageUri";
+      sKeys[14] = "img";
+      sKeys[15] = "isAdvice";
+      sKeys[16] = "isAlipay";
+      sKeys[17] = "isBrand";
+      sKeys[18] = "isChecked";
+      sKeys[19] = "isPicked";
+      sKeys[20] = "isSale";
+      sKeys[21] = "isSelected";
+      sKeys[22] = "item";
+      sKeys[23] = "items";
+      sKeys[24] = "needPersonId";
+      sKeys[25] = "price";
+      sKeys[26] = "result";
+      sKeys[27] = "review";
+      sKeys[28] = "reviews";
+      sKeys[29] = "showChannel";
+      sKeys[30] = "state";
+      sKeys[31] = "tailDesc";
+      sKeys[32] = "thumb";
+      sKeys[33] = "title";
+      sKeys[34] = "totalReviewPrice";
       // Last slot, index 35. Adding a name here means growing the array to 37, or the assignment
       // throws ArrayIndexOutOfBoundsException during class initialization.
-      a[35] = "user";
+      sKeys[35] = "user";
     }
   }
 }
