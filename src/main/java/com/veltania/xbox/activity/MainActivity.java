@@ -548,7 +548,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
     }
 
     private void syncData() {
-        SyncUtil.syncRssSubscriptions(this, userRepository.syncRss2(getToken(), null));
+        SyncUtil.syncRssSubscriptions(this, userRepository.syncRss(getToken(), null));
     }
 
     @Override

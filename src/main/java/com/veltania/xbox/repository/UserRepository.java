@@ -61,7 +61,7 @@ public class UserRepository extends BaseRepository<UserApi> {
      * cast is unchecked under erasure, so a filter that does not match the declared type fails
      * only when a subscriber reads an item.
      */
-    public Observable<UserInfoResponse> getUserInfo2(String userId, Action0 showError) {
+    public Observable<UserInfoResponse> getUserInfo(String userId, Action0 showError) {
         return (Observable<UserInfoResponse>)
                 getApi().getUserInfo(userId)
                         .compose(applyAction(showError))
@@ -89,7 +89,7 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<List<AddressItem>> listAddress2(String uid, Action0 showError) {
+    public Observable<List<AddressItem>> listAddress(String uid, Action0 showError) {
         return (Observable<List<AddressItem>>)
                 getApi().listAddress(uid)
                         .compose(applyAction(showError))
@@ -97,7 +97,7 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<AddressItem> createAddress2(String uid, CreateAddressBody body, Action0 showError) {
+    public Observable<AddressItem> createAddress(String uid, CreateAddressBody body, Action0 showError) {
         return (Observable<AddressItem>)
                 getApi().createAddress(uid, body)
                         .compose(applyAction(showError))
@@ -105,7 +105,7 @@ public class UserRepository extends BaseRepository<UserApi> {
 
     }
 
-    public Observable<AddressItem> editAddress2(String uid, String aid, CreateAddressBody body, Action0 showError) {
+    public Observable<AddressItem> editAddress(String uid, String aid, CreateAddressBody body, Action0 showError) {
         return (Observable<AddressItem>)
                 getApi().editAddress(uid, aid, body)
                         .compose(applyAction(showError))
@@ -113,7 +113,7 @@ public class UserRepository extends BaseRepository<UserApi> {
 
     }
 
-    public Observable<Root> deleteAddress2(String uid, String aid, Action0 showError) {
+    public Observable<Root> deleteAddress(String uid, String aid, Action0 showError) {
         return (Observable<Root>)
                 getApi().deleteAddress(uid, aid)
                         .compose(applyAction(showError))
@@ -121,7 +121,7 @@ public class UserRepository extends BaseRepository<UserApi> {
 
     }
 
-    public Observable<List<MyOrderFormItem>> listMyOrder2(String uid, Action0 showError) {
+    public Observable<List<MyOrderFormItem>> listMyOrder(String uid, Action0 showError) {
         return (Observable<List<MyOrderFormItem>>)
                 getApi().listMyOrder(uid)
                         .compose(applyAction(showError))
@@ -142,7 +142,7 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<BeforeConfirmOrderItem> beforeConfirmOrder2(String uid, ConfirmOrderBody body, Action0 showError) {
+    public Observable<BeforeConfirmOrderItem> beforeConfirmOrder(String uid, ConfirmOrderBody body, Action0 showError) {
         return (Observable<BeforeConfirmOrderItem>)
                 getApi().beforeConfirmOrder(uid, body)
                         .compose(applyAction(showError))
@@ -150,7 +150,7 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<List<RssSyncListResponse>> syncRss2(String uid, Action0 showError) {
+    public Observable<List<RssSyncListResponse>> syncRss(String uid, Action0 showError) {
         return (Observable<List<RssSyncListResponse>>)
                 getApi().syncRss(uid)
                         .compose(applyAction(showError))
@@ -158,84 +158,84 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<LoginResponse> login2(String phone, String password, Action0 showError) {
+    public Observable<LoginResponse> login(String phone, String password, Action0 showError) {
         return (Observable<LoginResponse>)
                 getApi().login(phone, password)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<LoginResponse> thirdPartyLoginFromWechat2(WechatLoginBody body, Action0 showError) {
+    public Observable<LoginResponse> thirdPartyLoginFromWechat(WechatLoginBody body, Action0 showError) {
         return (Observable<LoginResponse>)
                 getApi().thirdPartyLoginFromWechat(body)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<LoginResponse> thirdPartyLoginFromWeibo2(WeiboLoginBody body, Action0 showError) {
+    public Observable<LoginResponse> thirdPartyLoginFromWeibo(WeiboLoginBody body, Action0 showError) {
         return (Observable<LoginResponse>)
                 getApi().thirdPartyLoginFromWeibo(body)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<LoginResponse> thirdPartyLoginFromQQ2(QQLoginBody body, Action0 showError) {
+    public Observable<LoginResponse> thirdPartyLoginFromQQ(QQLoginBody body, Action0 showError) {
         return (Observable<LoginResponse>)
                 getApi().thirdPartyLoginFromQQ(body)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<LoginResponse> verifyIdentity2(String uid, String code, Action0 showError) {
+    public Observable<LoginResponse> verifyIdentity(String uid, String code, Action0 showError) {
         return (Observable<LoginResponse>)
                 getApi().verifyIdentity(uid, code)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<Root> like2(String uid, String value, Action0 showError) {
+    public Observable<Root> like(String uid, String value, Action0 showError) {
         return (Observable<Root>)
                 getApi().like(uid, value)
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<Root> unlike2(String uid, String value, Action0 showError) {
+    public Observable<Root> unlike(String uid, String value, Action0 showError) {
         return (Observable<Root>)
                 getApi().unlike(uid, value)
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<Root> logout2(String uid, Action0 showError) {
+    public Observable<Root> logout(String uid, Action0 showError) {
         return (Observable<Root>)
                 getApi().logout(uid)
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<EditUserResponse> updatePassword2(String uid, String password, Action0 showError) {
+    public Observable<EditUserResponse> updatePassword(String uid, String password, Action0 showError) {
         return (Observable<EditUserResponse>)
                 getApi().updatePassword(uid, password)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<LoginResponse> verifyIdentityForPassword2(String uid, String code, Action0 showError) {
+    public Observable<LoginResponse> verifyIdentityForPassword(String uid, String code, Action0 showError) {
         return (Observable<LoginResponse>)
                 getApi().verifyIdentityForPassword(uid, code)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<List<ISubscribeListResponse>> getSubscribe2(String uid, Action0 showError) {
+    public Observable<List<ISubscribeListResponse>> getSubscribe(String uid, Action0 showError) {
         return (Observable<List<ISubscribeListResponse>>)
                 getApi().getSubscribe(uid)
                         .compose(applyAction(showError))
                         .map(new ApiListRootFilterFunc());
     }
 
-    public Observable<Root> getPhoneIdentity2(String uid, String phone, Action0 showError) {
+    public Observable<Root> getPhoneIdentity(String uid, String phone, Action0 showError) {
         return (Observable<Root>)
                 getApi().getPhoneIdentity(uid, phone)
                         .compose(applyAction(showError))
@@ -246,7 +246,7 @@ public class UserRepository extends BaseRepository<UserApi> {
      * Arguments go to the API by position as nickname, sex, desc, type. The editUser helpers below
      * depend on that order.
      */
-    public Observable<EditUserResponse> edit2(String uid, String nickname, String sex, String desc, String type, Action0 showError) {
+    public Observable<EditUserResponse> edit(String uid, String nickname, String sex, String desc, String type, Action0 showError) {
         return (Observable<EditUserResponse>)
                 getApi().edit(uid, nickname, sex, desc, type)
                         .compose(applyAction(showError))
@@ -254,7 +254,7 @@ public class UserRepository extends BaseRepository<UserApi> {
     }
 
     public Observable<EditUserResponse> editUser(String uid, String nickname, String desc, String type, Action0 showError) {
-        return edit2(uid, nickname, "", desc, type, showError);
+        return edit(uid, nickname, "", desc, type, showError);
     }
 
     /**
@@ -281,15 +281,15 @@ public class UserRepository extends BaseRepository<UserApi> {
     }
 
     /**
-     * Maps three fields onto edit2, with sex always sent as an empty string. first becomes
+     * Maps three fields onto edit, with sex always sent as an empty string. first becomes
      * nickname, second becomes desc and third becomes type. For example, editUserSecond(uid, "Hi",
      * a) sends nickname "", sex "", desc "Hi" and type "".
      */
     public Observable<EditUserResponse> editUserFields(String uid, String first, String second, String third, Action0 showError) {
-        return edit2(uid, first, "", second, third, showError);
+        return edit(uid, first, "", second, third, showError);
     }
 
-    public Observable<Boolean> checkNeedBindPhone2(String uid, Action0 showError) {
+    public Observable<Boolean> checkNeedBindPhone(String uid, Action0 showError) {
         return (Observable<Boolean>)
                 api.checkNeedBindPhone(uid)
                         .compose(applyAction(showError))
@@ -297,10 +297,10 @@ public class UserRepository extends BaseRepository<UserApi> {
     }
 
     /**
-     * MockUserRepository overrides this method and getPhoneIdentity2. A change to either signature
+     * MockUserRepository overrides this method and getPhoneIdentity. A change to either signature
      * must be mirrored there, or the override silently stops applying.
      */
-    public Observable<Root> bindPhoneIdentity2(String uid, String phone, Action0 showError) {
+    public Observable<Root> bindPhoneIdentity(String uid, String phone, Action0 showError) {
         return (Observable<Root>)
                 api.bindPhoneIdentity(uid, phone)
                         .compose(applyAction(showError))
@@ -308,7 +308,7 @@ public class UserRepository extends BaseRepository<UserApi> {
     }
 
     /**
-     * Sends the same request as verifyBindPhoneIdentity2. The only difference is the step taking
+     * Sends the same request as verifyBindPhoneIdentity. The only difference is the step taking
      * 2L and TimeUnit.SECONDS, which sits before applyAction and the filter.
      */
     public  Observable<Root> verifyBindPhoneIdentityDelayed(String uid, String phone, String code, Action0 showError) {
@@ -320,34 +320,34 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<Root> verifyBindPhoneIdentity2(String uid, String phone, String code, Action0 showError) {
+    public Observable<Root> verifyBindPhoneIdentity(String uid, String phone, String code, Action0 showError) {
         return (Observable<Root>)
                 api.verifyBindPhoneIdentity(uid, phone, code)
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<UserOnlineChatInfoResponse> onlineChatUserInfo2(String uid, Action0 showError) {
+    public Observable<UserOnlineChatInfoResponse> onlineChatUserInfo(String uid, Action0 showError) {
         return (Observable<UserOnlineChatInfoResponse>)
                 api.onlineChatUserInfo(uid)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<Root> rateReview2(String uid, String reviews, String value, Action0 showError) {
+    public Observable<Root> rateReview(String uid, String reviews, String value, Action0 showError) {
         return  (Observable<Root>) getApi().rateReview(uid, reviews, value)
                 .compose(applyAction(showError))
                 .map(new ApiFilterFunc());
     }
 
-    public Observable<List<RandomRssListResponse>> randomRss2(String uid, Action0 showError) {
+    public Observable<List<RandomRssListResponse>> randomRss(String uid, Action0 showError) {
         return (Observable<List<RandomRssListResponse>>)
                 getApi().randomRss(uid)
                         .compose(applyAction(showError))
                         .map(new ApiListRootFilterFunc());
     }
 
-    public Observable<List<MyGroupOrderFormItem>> listMyGroupOrder2(String uid, Action0 showError) {
+    public Observable<List<MyGroupOrderFormItem>> listMyGroupOrder(String uid, Action0 showError) {
         return (Observable<List<MyGroupOrderFormItem>>)
                 getApi().listMyGroupOrder(uid)
                         .compose(applyAction(showError))
@@ -355,7 +355,7 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<ShareRewardDetailResponse> shareRewardDetail2(String uid, Action0 showError) {
+    public Observable<ShareRewardDetailResponse> shareRewardDetail(String uid, Action0 showError) {
         return  (Observable<ShareRewardDetailResponse>)
                 getApi().shareRewardDetail(uid)
                         .compose(applyAction(showError))

@@ -105,10 +105,10 @@ public class BindPhoneTest {
         assertFalse(needsPhone());
     }
 
-    /** UserRepository.checkNeedBindPhone2, as the app asks it. */
+    /** UserRepository.checkNeedBindPhone, as the app asks it. */
     private static boolean needsPhone() {
         Boolean[] answer = new Boolean[1];
-        app().getComponent().getUserRepository().checkNeedBindPhone2(token(), null).subscribe(need -> answer[0] = need);
+        app().getComponent().getUserRepository().checkNeedBindPhone(token(), null).subscribe(need -> answer[0] = need);
         await("the bind check", () -> answer[0] != null);
         return answer[0];
     }

@@ -103,7 +103,7 @@ public class VerifyPhoneTest {
         post(PushEvent.TYPE_STEP, "0000");
         awaitToast("wrong identity code");
 
-        app().getComponent().getUserRepository().getPhoneIdentity2("password", BOB_PHONE, null).subscribe();
+        app().getComponent().getUserRepository().getPhoneIdentity("password", BOB_PHONE, null).subscribe();
         await("the code sent", () -> Server.sentIdentity(BOB_PHONE) != null);
         post(PushEvent.TYPE_STEP, Server.sentIdentity(BOB_PHONE));
         assertTrue(Flow.started(FindPasswordActivity.class).getStringExtra("TOKEN").length() > 0);

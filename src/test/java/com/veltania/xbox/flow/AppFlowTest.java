@@ -121,7 +121,7 @@ public abstract class AppFlowTest {
      * Signs in as a seeded user, as the login screens do: the server's token kept as the user.
      */
     protected String signIn(String phone, String password) {
-        String token = await(app().getComponent().getUserRepository().login2(phone, password, null)).getToken();
+        String token = await(app().getComponent().getUserRepository().login(phone, password, null)).getToken();
         UserInfoSaverHelper.getInstance().createUser(token);
         return token;
     }

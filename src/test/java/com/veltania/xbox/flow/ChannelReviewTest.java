@@ -210,7 +210,7 @@ public class ChannelReviewTest extends AppFlowTest {
     @Test
     public void aPublishedReviewOpensFromTheHomeFeedWithItsTextAndPictures() throws IOException {
         // Desk Gear's seller publishes as the publishing screen does: the two pictures uploaded, then the review
-        String seller = await(app().getComponent().getUserRepository().login2("13800000002", "secret2", null)).getToken();
+        String seller = await(app().getComponent().getUserRepository().login("13800000002", "secret2", null)).getToken();
         List<String> pictures = new ArrayList<>();
         List<PublishReviewBody.MainContentsEntity> contents = new ArrayList<>();
         for (String text : new String[] {"warm light, no glare", null}) {

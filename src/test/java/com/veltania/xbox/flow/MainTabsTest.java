@@ -75,7 +75,7 @@ public class MainTabsTest extends AppFlowTest {
     @Test
     public void aSessionTheServerEndedSignsOutOnTheHomeTab() {
         String token = signIn("13800000001", "secret1");
-        await(app().getComponent().getUserRepository().logout2(token, null)); // the server forgets the token
+        await(app().getComponent().getUserRepository().logout(token, null)); // the server forgets the token
         MainTabActivity main = openMain();
         until("the sign-out is told", () -> main.getString(R.string.token_overdue_prompt).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(app().getUser());

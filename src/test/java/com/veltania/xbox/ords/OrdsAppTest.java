@@ -81,7 +81,7 @@ public abstract class OrdsAppTest {
     /** Signs in as the phone sign-in does: the token from /user/phone/login kept as the user's name. */
     protected void signIn(String phone, String password) {
         String[] result = new String[1];
-        app.getComponent().getUserRepository().login2(phone, password, null)
+        app.getComponent().getUserRepository().login(phone, password, null)
                 .subscribe(response -> result[0] = response.getToken(), Throwable::printStackTrace);
         waitUntil("signing in", () -> result[0] != null);
         token = result[0];

@@ -31,7 +31,7 @@ public class OrderRepositoryTest extends ServerGraphTest {
         assertEquals(18900, charge.amount);
 
         get(orders.cancelOrder2(charge.order_no, token, null));
-        MyOrderFormItem cancelled = get(graph.getUserRepository().listMyOrder2(token, null)).get(0);
+        MyOrderFormItem cancelled = get(graph.getUserRepository().listMyOrder(token, null)).get(0);
         assertEquals("cancelled", cancelled.getState());
         try {
             get(orders.cancelOrder2(charge.order_no, token, null));

@@ -21,7 +21,7 @@ public class ReviewRepositoryTest extends ServerGraphTest {
         assertEquals("r2", later.get(0).items.get(0)._id);
 
         int before = get(reviews.getReviewDetail("r2", token, null)).emojiLikeCount;
-        get(graph.getUserRepository().rateReview2("r2", token, "emojiLike", null));
+        get(graph.getUserRepository().rateReview("r2", token, "emojiLike", null));
         ReviewDetailItem after = get(reviews.getReviewDetail("r2", token, null));
         assertEquals(before + 1, after.emojiLikeCount);
     }

@@ -61,6 +61,6 @@ public abstract class ServerGraphTest {
     }
 
     protected String login(String phone, String password) {
-        return get(graph.getUserRepository().login2(phone, password, null)).getToken();
+        return get(graph.getUserRepository().login(phone, password, null)).getToken();
     }
 }

@@ -21,9 +21,9 @@ public class UserRepositoryTest extends ServerGraphTest {
     @Test
     public void loginChecksThePassword() {
         UserRepository users = graph.getUserRepository();
-        assertNotNull(get(users.login2("13800000001", "secret1", null)).getToken());
+        assertNotNull(get(users.login("13800000001", "secret1", null)).getToken());
         try {
-            get(users.login2("13800000001", "wrong", null));
+            get(users.login("13800000001", "wrong", null));
             fail("a wrong password signs in");
         } catch (ApiException e) {
             assertEquals("password_error", e.getCode());
@@ -34,9 +34,9 @@ public class UserRepositoryTest extends ServerGraphTest {
     @Test
     public void identityCodeRegistersANewPhone() {
         UserRepository users = graph.getUserRepository();
-        get(users.getPhoneIdentity2("login", "13900000009", null));
-        LoginResponse response = get(users.verifyIdentity2("13900000009", Server.sentIdentity("13900000009"), null));
-        assertEquals(response.getUser(), get(users.getUserInfo2(response.getToken(), null))._id);
+        get(users.getPhoneIdentity("login", "13900000009", null));
+        LoginResponse response = get(users.verifyIdentity("13900000009", Server.sentIdentity("13900000009"), null));
+        assertEquals(response.getUser(), get(users.getUserInfo(response.getToken(), null))._id);
     }
 
     @Test
@@ -48,19 +48,19 @@ public class UserRepositoryTest extends ServerGraphTest {
         body.phone = "13800000001";
         body.city = "Suzhou";
         body.address = "2 Canal Street";
-        AddressItem created = get(users.createAddress2(token, body, null));
+        AddressItem created = get(users.createAddress(token, body, null));
         body.city = "Ningbo";
-        get(users.editAddress2(created._id, token, body, null));
-        List<AddressItem> list = get(users.listAddress2(token, null));
+        get(users.editAddress(created._id, token, body, null));
+        List<AddressItem> list = get(users.listAddress(token, null));
         assertEquals(2, list.size());
         assertEquals("Ningbo", list.get(1).city);
-        get(users.deleteAddress2(created._id, token, null));
-        assertEquals(1, get(users.listAddress2(token, null)).size());
+        get(users.deleteAddress(created._id, token, null));
+        assertEquals(1, get(users.listAddress(token, null)).size());
 
-        get(users.like2("r4", token, null));
+        get(users.like("r4", token, null));
         assertEquals("r4", get(users.getLikeList(token, 0, null)).get(0)._id);
-        get(users.unlike2("r4", token, null));
+        get(users.unlike("r4", token, null));
         assertFalse(get(users.getLikeList(token, 0, null)).stream().anyMatch(item -> "r4".equals(item._id)));
-        assertEquals(Boolean.FALSE, get(users.checkNeedBindPhone2(token, null)));
+        assertEquals(Boolean.FALSE, get(users.checkNeedBindPhone(token, null)));
     }
 }

@@ -179,7 +179,7 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
 
         void submitPhone() {
             final String phone = getPhone();
-            userRepository.bindPhoneIdentity2(getToken(), phone, null)
+            userRepository.bindPhoneIdentity(getToken(), phone, null)
                     .compose(bindUntilDestroyView())
                     .subscribe(new ObservableHelper.SimpleObserver<Root>() {
                         @Override
@@ -336,7 +336,7 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
         }
 
         void submitVerifyCode() {
-            userRepository.verifyBindPhoneIdentity2(getToken(), getPhone(), getVerifyCode(), null)
+            userRepository.verifyBindPhoneIdentity(getToken(), getPhone(), getVerifyCode(), null)
                     .compose(bindUntilDestroyView())
                     .doOnCompleted(() -> {
                         if (countdownSubscription != null) {
@@ -372,7 +372,7 @@ public class BindPhoneActivity extends BaseDataBindingActivity<ActivityBindPhone
         }
 
         void resendCode() {
-            userRepository.bindPhoneIdentity2(getToken(), getPhone(), null)
+            userRepository.bindPhoneIdentity(getToken(), getPhone(), null)
                     .compose(bindUntilDestroyView())
                     .subscribe(new ObservableHelper.SimpleObserver<Root>() {
                         @Override

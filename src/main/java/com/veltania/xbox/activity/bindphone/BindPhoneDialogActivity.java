@@ -195,7 +195,7 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
          * Requests a code for the typed number under the current user.
          */
         final void sendIdentityCode() {
-            userRepository.bindPhoneIdentity2(getToken(), getInputPhone(), null)
+            userRepository.bindPhoneIdentity(getToken(), getInputPhone(), null)
                     .compose(bindUntilDestroyView())
                     .subscribe(new ObservableHelper.SimpleObserver<Root>() {
                         @Override
@@ -393,7 +393,7 @@ public class BindPhoneDialogActivity extends BaseDataBindingActivity<ActivityBin
          * handling sees the result.
          */
         private void resendCode() {
-            userRepository.bindPhoneIdentity2(getToken(), getPhoneNumber(), null)
+            userRepository.bindPhoneIdentity(getToken(), getPhoneNumber(), null)
                     .compose(bindUntilDestroyView())
                     .subscribe(new ObservableHelper.SimpleObserver<Root>());
         }

@@ -1086,7 +1086,7 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         void likeReview() {
-            userRepository.like2(getReviewId(), getToken(), null)
+            userRepository.like(getReviewId(), getToken(), null)
                     .doOnCompleted(() -> markLiked(getReviewId()))
                     .compose(getActivity().bindUntilDestroy())
                     .subscribe(new ObservableHelper.SimpleObserver());
@@ -1100,7 +1100,7 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         void unlikeReview() {
-            userRepository.unlike2(getReviewId(), getToken(), null)
+            userRepository.unlike(getReviewId(), getToken(), null)
                     .doOnCompleted(() -> markUnliked(getReviewId()))
                     .compose(getActivity().bindUntilDestroy())
                     .subscribe(new ObservableHelper.SimpleObserver());
@@ -1173,7 +1173,7 @@ public class ReviewActivity extends BasePresenterActivity
         }
 
         void recordLikeType(String likeType) {
-            userRepository.rateReview2(getReviewId(), getToken(), likeType, null)
+            userRepository.rateReview(getReviewId(), getToken(), likeType, null)
                     .compose(getActivity().bindUntilDestroy())
                     .subscribe(new ObservableHelper.SimpleObserver());
         }

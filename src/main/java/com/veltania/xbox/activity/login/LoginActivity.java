@@ -408,7 +408,7 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
         wechatLoginBody.avatar = db.getUserIcon();
         wechatLoginBody.nickname = db.getUserName();
         // 启动请求
-        Observable<LoginResponse> o = userRepository.thirdPartyLoginFromWechat2(wechatLoginBody, new Action0() {
+        Observable<LoginResponse> o = userRepository.thirdPartyLoginFromWechat(wechatLoginBody, new Action0() {
             @Override
             public void call() {
                 showLoadingDialog(getString(R.string.login_ing));
@@ -424,7 +424,7 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
         // The QQ body carries only uid, token and platform code, with no gender, avatar or
         // nickname.
         qqLoginBody.platform_code = "QQ";
-        Observable<LoginResponse> o = userRepository.thirdPartyLoginFromQQ2(qqLoginBody, new Action0() {
+        Observable<LoginResponse> o = userRepository.thirdPartyLoginFromQQ(qqLoginBody, new Action0() {
             @Override
             public void call() {
                 showLoadingDialog(getString(R.string.login_ing));
@@ -441,7 +441,7 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
         weiboLoginBody.gender = db.getUserGender();
         weiboLoginBody.avatar = db.getUserIcon();
         weiboLoginBody.nickname = db.getUserName();
-        Observable<LoginResponse> o = userRepository.thirdPartyLoginFromWeibo2(weiboLoginBody, new Action0() {
+        Observable<LoginResponse> o = userRepository.thirdPartyLoginFromWeibo(weiboLoginBody, new Action0() {
             @Override
             public void call() {
                 showLoadingDialog(getString(R.string.login_ing));
@@ -484,7 +484,7 @@ public class LoginActivity extends BaseLoginActivity<ActivityLoginBinding> {
                     public Observable<List<RandomRssListResponse>> call(LoginResponse loginResponse) {
                         // The rss request uses the token just issued by this login, not a
                         // previously stored one.
-                        return userRepository.randomRss2(loginResponse.getToken(), null);
+                        return userRepository.randomRss(loginResponse.getToken(), null);
                     }
                 })
                 .doOnNext(new Action1<List<RandomRssListResponse>>() {

@@ -98,7 +98,7 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
         } else {
             // This action shows the loading indicator. Every later path must hide it: errors
             // through handleError, success through the delayed runnable below.
-            userRepository.login2(getPhoneText(), getPasswordText(), new Action0() {
+            userRepository.login(getPhoneText(), getPasswordText(), new Action0() {
                 @Override
                 public void call() {
                     showLoadingDialog(getString(R.string.login_ing));
@@ -123,7 +123,7 @@ public class PhoneLoginActivity extends BaseLoginActivity<ActivityPhoneLoginBind
                     public Observable<List<RandomRssListResponse>> call(LoginResponse loginResponse) {
                         // Chained on the login token, so the channel request is made only after a
                         // successful login.
-                        return userRepository.randomRss2(loginResponse.getToken(), null);
+                        return userRepository.randomRss(loginResponse.getToken(), null);
                     }
                 })
                 .doOnNext(new Action1<List<RandomRssListResponse>>() {

@@ -89,7 +89,7 @@ public class PhoneRegisterStep1Activity extends BaseLoginActivity<ActivityPhoneR
         final String phone = getPhoneText();
         // Sends "login" as the first argument. The action shows the loading indicator, and both
         // onError and onCodeRequested hide it.
-        userRepository.getPhoneIdentity2("login", phone, new Action0() {
+        userRepository.getPhoneIdentity("login", phone, new Action0() {
             @Override
             public void call() {
                 showLoadingDialog(getString(R.string.request_identity));

@@ -73,7 +73,7 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
     }
 
     private void sendSmsCode() {
-        userRepository.getPhoneIdentity2("login", phone, () -> showLoadingDialog(getString(R.string.re_send_identity)))
+        userRepository.getPhoneIdentity("login", phone, () -> showLoadingDialog(getString(R.string.re_send_identity)))
                 .compose(bindToLifecycle())
                 .subscribe(new Observer<Root>() {
                     @Override public void onCompleted() {
@@ -96,10 +96,10 @@ public class PhoneRegisterStep2Activity extends BaseLoginActivity<ActivityPhoneR
     }
 
     private void verifyCode(String identity) {
-        userRepository.verifyIdentity2(phone, identity, () -> showLoadingDialog(getString(R.string.verify_ing)))
+        userRepository.verifyIdentity(phone, identity, () -> showLoadingDialog(getString(R.string.verify_ing)))
                 .compose(bindToLifecycle())
                 .doOnNext(loginResponse -> saveLoginInfo((LoginResponse) loginResponse))
-                .flatMap(loginResponse -> userRepository.randomRss2(((LoginResponse) loginResponse).getToken(), null))
+                .flatMap(loginResponse -> userRepository.randomRss(((LoginResponse) loginResponse).getToken(), null))
                 .doOnNext(responses -> {
                     // Hash sets drop duplicate ids and avatars, and their order is not kept.
                     Set<String> channelIds = new HashSet<>();

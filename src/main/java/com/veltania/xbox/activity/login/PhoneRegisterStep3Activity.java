@@ -208,7 +208,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
 
         // Any error from the update, the local save or the subscription reaches
         // handleRegisterError, which also hides the loading dialog.
-        userRepository.edit2(getToken(), nickname, password, sex, "", this::showRegisterProgress)
+        userRepository.edit(getToken(), nickname, password, sex, "", this::showRegisterProgress)
                 .compose(bindToLifecycle())
                 .doOnNext(this::saveUserInfo)                       // 存入本地DB中
                 .flatMap(this::subscribeChannels)                             // 批量订阅任选频道

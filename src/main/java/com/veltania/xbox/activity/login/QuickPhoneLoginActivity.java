@@ -82,7 +82,7 @@ public class QuickPhoneLoginActivity extends BaseLoginActivity<ActivityQuickPhon
 
         // The "login" argument and the setLoading(true) callback go to the repository, which
         // decides when the loading state is switched on.
-        userRepository.getPhoneIdentity2("login", phone, () -> setLoading(true))
+        userRepository.getPhoneIdentity("login", phone, () -> setLoading(true))
                 .compose(bindUntilDestroy())
                 .subscribe(new Observer<Root>() {
                     @Override public void onCompleted() {

@@ -238,7 +238,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
         if (isLoggedOut()) {
             return;
         }
-        Observable observable = userRepository.syncRss2(getToken(), null).compose(bindUntilDestroy());
+        Observable observable = userRepository.syncRss(getToken(), null).compose(bindUntilDestroy());
         SyncUtil.syncRssSubscriptions(getApp().getApplicationContext(), observable);
     }
 
@@ -270,7 +270,7 @@ public class MainTabActivity extends BaseDataBindingActivity<ActivityMainTabBind
     }
 
     private void observeUserSetting() {
-        userRepository.checkNeedBindPhone2(getToken(), null)
+        userRepository.checkNeedBindPhone(getToken(), null)
                 .compose(bindUntilDestroy())
                 .subscribe(new ObservableHelper.SimpleObserver<Boolean>() {
                     @Override

@@ -91,7 +91,7 @@ public class OnlineChatActivity extends MQConversationActivity {
         String token = this.resolveToken();
         // The token is used both for the request and inside the order link. A null response
         // uploads nothing.
-        userRepository.onlineChatUserInfo2(token, null).doOnNext(response -> {
+        userRepository.onlineChatUserInfo(token, null).doOnNext(response -> {
             UserOnlineChatInfoResponse onlineChat = (UserOnlineChatInfoResponse) response;
             if (onlineChat != null) {
                 Map<String, String> clientInfo = new HashMap<String, String>();

@@ -188,7 +188,7 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
     private void loadBeforeConfirmData() {
         // The body uses the current address id, which is "" when none is set. Errors are ignored,
         // so the shown freight and total stay as they were.
-        userRepository.beforeConfirmOrder2(super.getToken(), buildConfirmBody(), null)
+        userRepository.beforeConfirmOrder(super.getToken(), buildConfirmBody(), null)
                 .compose(bindUntilDestroy()).subscribe(new Observer<Object>() {
 
             @Override

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 import rx.Observer;
 
 /**
- * Submits a new password through updatePassword2 with the "TOKEN" extra, stores a User built from the
+ * Submits a new password through updatePassword with the "TOKEN" extra, stores a User built from the
  * token and intent id, then opens the main screen with the task cleared.
  */
 public class FindPasswordActivity extends BaseLoginActivity<ActivityUpdatePasswordBinding> {
@@ -76,7 +76,7 @@ public class FindPasswordActivity extends BaseLoginActivity<ActivityUpdatePasswo
     if (!PhoneHelper.isValidPassword(getPhoneNumber())) {
       showToast(getString(R.string.password_invalid));
     } else {
-      userRepository.updatePassword2(getIntent().getStringExtra("TOKEN"),
+      userRepository.updatePassword(getIntent().getStringExtra("TOKEN"),
           getPhoneNumber(), () -> showLoadingDialog(getString(R.string.update_ing)))
           .compose(bindUntilDestroy())
           .doOnNext(editUserResponse -> {

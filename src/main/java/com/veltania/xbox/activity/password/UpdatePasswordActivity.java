@@ -65,7 +65,7 @@ public class UpdatePasswordActivity extends BaseFinishableActivity<ActivityUpdat
         }
         // The loading dialog is opened through this callback, so each outcome below must hide it
         // again.
-        userRepository.updatePassword2(getIntent().getStringExtra("TOKEN"), getPassword(), () -> {
+        userRepository.updatePassword(getIntent().getStringExtra("TOKEN"), getPassword(), () -> {
             showLoadingDialog(getString(R.string.update_ing));
         }).compose(this.bindUntilDestroy())
                 .doOnNext(response -> {

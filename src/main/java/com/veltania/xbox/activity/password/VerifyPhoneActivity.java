@@ -265,7 +265,7 @@ public class VerifyPhoneActivity extends BaseLoadingActivity<ActivityVerifyPhone
             // showLoading is handed to the repository call. onNext never hides it, so on success
             // the loading state stays until the push handler in onStart hides it on "code sent" or
             // on a failure.
-            userService.getPhoneIdentity2(VerifyPhoneBody.LOGIN_VERIFY_TYPE, phone, VerifyPhoneActivity.this::showLoading)
+            userService.getPhoneIdentity(VerifyPhoneBody.LOGIN_VERIFY_TYPE, phone, VerifyPhoneActivity.this::showLoading)
                     .compose(bindToLifecycle())
                     .subscribe(new Subscriber<Root>() {
                         @Override

@@ -83,7 +83,7 @@ public class VerifyPhoneActivity1 extends BaseFinishableActivity<ActivityVerifyP
     }
 
     private void sendPasswordVerification(String phone) {
-        userRepository.getPhoneIdentity2("password", phone, () -> {
+        userRepository.getPhoneIdentity("password", phone, () -> {
             showLoadingDialog(getString(R.string.request_identity));
         }).compose(this.bindUntilDestroy())
           .subscribe(new Observer<Root>() {

@@ -55,7 +55,7 @@ public class VerifyPhoneActivity2 extends BaseFinishableActivity<ActivityVerifyP
         setupToolbar();
         binding.verify.setOnClickListener( v -> {
             // Only an empty code is rejected here. Any other check is left to
-            // verifyIdentityForPassword2.
+            // verifyIdentityForPassword.
             if (TextUtils.isEmpty(getVerifyCode())) {
                 showToast(getString(R.string.identity_must_not_empty));
             } else {
@@ -74,7 +74,7 @@ public class VerifyPhoneActivity2 extends BaseFinishableActivity<ActivityVerifyP
     }
 
     final void sendVerifyCode() {
-        userRepository.getPhoneIdentity2("password", phone, () -> {
+        userRepository.getPhoneIdentity("password", phone, () -> {
             showLoadingDialog(getString(R.string.re_send_identity));
         }).compose(this.bindUntilDestroy())
           .subscribe(new Observer<Root>() {
@@ -121,7 +121,7 @@ public class VerifyPhoneActivity2 extends BaseFinishableActivity<ActivityVerifyP
 
     private void verifyCode(String identity) {
         // The code is checked against the phone read in onCreate.
-        userRepository.verifyIdentityForPassword2(phone, identity, () -> {
+        userRepository.verifyIdentityForPassword(phone, identity, () -> {
             showLoadingDialog(getString(R.string.verify_ing));
         }).compose(this.bindUntilDestroy())
           .subscribe(new Observer<LoginResponse>() {

@@ -97,7 +97,7 @@ class OnlineChatActivity : ServiceMessageActivity(), ScreenAutoTracker {
         val shopId = intent.getStringExtra("shopId") ?: ""
 
         // A null response leaves the chat user info unset.
-        mUserRepository.onlineChatUserInfo2(token) {}
+        mUserRepository.onlineChatUserInfo(token) {}
                 .doOnNext { response ->
                     response?.let {
                         val ysfUserInfo = YSFUserInfo().apply {

@@ -343,7 +343,7 @@ public class SettingActivity extends BasePresenterActivity implements SettingAda
         private void logout() {
             // The Action0 passed here shows the loading dialog, and it is the only place that does
             // so.
-            userRepository.logout2(getActivity().getToken(), new Action0() {
+            userRepository.logout(getActivity().getToken(), new Action0() {
                 @Override public void call() {
                     getActivity().showLoadingDialog(getActivity().getString(R.string.logout_ing));
                 }

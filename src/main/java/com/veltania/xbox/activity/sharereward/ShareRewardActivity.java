@@ -67,7 +67,7 @@ public class ShareRewardActivity extends BaseLoadingActivity<ActivityShareReward
 
         // The repository runs the start action as the request begins, covering the screen in the
         // page background colour. Both completion and error hide it again.
-        userRepository.shareRewardDetail2(getToken(), () -> showLoadingWithColor(ContextCompat.getColor(this, R.color.global_bg_color)))
+        userRepository.shareRewardDetail(getToken(), () -> showLoadingWithColor(ContextCompat.getColor(this, R.color.global_bg_color)))
                 .compose(bindToLifecycle())
                 .subscribe(new ObservableHelper.SimpleObserver<ShareRewardDetailResponse>() {
                     @Override

@@ -158,7 +158,7 @@ public class ISubscribeActivity extends BasePresenterActivity {
         private void loadSubscribes(String token) {
             // This action shows the loading view. hideLoading runs on both completion and error,
             // so the loading view is not left up.
-            this.userRepository.getSubscribe2(token, new Action0() {
+            this.userRepository.getSubscribe(token, new Action0() {
                 @Override
                 public void call() {
                     ISubscribePresenter.this.getActivity().showLoading();

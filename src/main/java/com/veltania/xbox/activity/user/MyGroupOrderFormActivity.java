@@ -197,7 +197,7 @@ public class MyGroupOrderFormActivity extends BaseOrderActivity<ActivityMyGroupO
         // The base class runs its own loading step first; the rows are then fetched for the
         // current user.
         super.loadOrders();
-        userRepository.listMyGroupOrder2(getToken(), this::showLoading)
+        userRepository.listMyGroupOrder(getToken(), this::showLoading)
             .compose(bindLifecycle())
             .subscribe(new Observer<List<MyGroupOrderFormItem>>() {
 

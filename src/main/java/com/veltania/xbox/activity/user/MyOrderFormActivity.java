@@ -196,7 +196,7 @@ public class MyOrderFormActivity extends BaseOrderActivity<ActivityMyOrderFormBi
     public void loadOrders() {
         // The list hidden in this lambda is shown again in both onCompleted and onError. An Rx
         // Observer gets only one of those, so both must restore it.
-        userRepository.listMyOrder2(getToken(), () -> {
+        userRepository.listMyOrder(getToken(), () -> {
             binding.recyclerView.setVisibility(View.GONE);
             showLoading();
         })

@@ -316,7 +316,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
      * phone rows reflect the latest binding state.
      */
     final void loadUserInfo() {
-        userRepository.getUserInfo2(getToken(), null)
+        userRepository.getUserInfo(getToken(), null)
                 .compose(this.<UserInfoResponse>bindUntilDestroy())
                 .doOnNext(new Action1<UserInfoResponse>() {
                     @Override

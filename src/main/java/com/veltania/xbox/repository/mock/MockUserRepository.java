@@ -24,7 +24,7 @@ public class MockUserRepository extends UserRepository{
      * parent's two-argument call is not used here.
      */
     @Override
-    public Observable<Root> getPhoneIdentity2(String uid, String phone, Action0 showError) {
+    public Observable<Root> getPhoneIdentity(String uid, String phone, Action0 showError) {
         return (Observable<Root>)
                 getApi().getPhoneIdentity(uid, phone, "1234")
                         .compose(applyAction(showError))
@@ -34,10 +34,10 @@ public class MockUserRepository extends UserRepository{
 
     /**
      * Calls the three-argument bindPhoneIdentity overload with the fixed value "1234" added, as in
-     * getPhoneIdentity2 above.
+     * getPhoneIdentity above.
      */
     @Override
-    public Observable<Root> bindPhoneIdentity2(String uid, String phone, Action0 showError) {
+    public Observable<Root> bindPhoneIdentity(String uid, String phone, Action0 showError) {
         return (Observable<Root>)
                 api.bindPhoneIdentity(uid, phone, "1234")
                         .compose(applyAction(showError))

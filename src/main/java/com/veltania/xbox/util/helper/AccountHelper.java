@@ -50,8 +50,8 @@ public class AccountHelper {
     public void verifyPhone(UserRepository userService, String phone, PushEvent.Result result, String verifyType,
                             Action1<LoginResponse> callBack) {
         Observable<LoginResponse> verify = TextUtils.equals(verifyType, VerifyPhoneBody.PASSWORD_VERIFY_TYPE)
-                ? userService.verifyIdentityForPassword2(phone, result.getIdentity(), null)
-                : userService.verifyIdentity2(phone, result.getIdentity(), null);
+                ? userService.verifyIdentityForPassword(phone, result.getIdentity(), null)
+                : userService.verifyIdentity(phone, result.getIdentity(), null);
         verify.compose(activity.<LoginResponse>bindToLifecycle())
                 .subscribe(new RxUtils.SimpleSubscriber<LoginResponse>() {
                     @Override

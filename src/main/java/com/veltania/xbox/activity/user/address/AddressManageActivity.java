@@ -131,7 +131,7 @@ public class AddressManageActivity extends BaseLoadingActivity<ActivityAdressMan
     }
 
     protected void loadAddresses() {
-        userRepository.listAddress2(getToken(), () -> showLoading())
+        userRepository.listAddress(getToken(), () -> showLoading())
                 .compose(this.bindUntilDestroy())
                 .subscribe(new Observer<List<AddressItem>>() {
                     @Override

@@ -320,7 +320,7 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
         // and the screen stays open, so the user can retry.
         if (getType() == TYPE_ADD) {
             // 新增地址
-            userRepository.createAddress2(getToken(), body, () -> showLoadingDialog(getString(R.string.add_address_ing)))
+            userRepository.createAddress(getToken(), body, () -> showLoadingDialog(getString(R.string.add_address_ing)))
                     .compose(bindUntilDestroy())
                     .subscribe(new rx.Observer<AddressItem>() {
                         @Override
@@ -342,7 +342,7 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
         } else {
             // 修改地址
             String id = getAddressLocal().id;
-            userRepository.editAddress2(id, getToken(), body, () -> showLoadingDialog(getString(R.string.updating)))
+            userRepository.editAddress(id, getToken(), body, () -> showLoadingDialog(getString(R.string.updating)))
                     .compose(bindUntilDestroy())
                     .subscribe(new rx.Observer<AddressItem>() {
                         @Override
@@ -370,7 +370,7 @@ public class EditAddressActivity extends BaseDataBindingActivity<ActivityEditAdd
     final void deleteAddress() {
         // Runs only after the user confirms the dialog.
         String id = getAddressLocal().id;
-        userRepository.deleteAddress2(id, getToken(), () -> this.showLoadingDialog(getString(R.string.deleting)))
+        userRepository.deleteAddress(id, getToken(), () -> this.showLoadingDialog(getString(R.string.deleting)))
                 .compose(bindUntilDestroy())
                 .subscribe(new rx.Observer<Root>() {
                     @Override

@@ -250,7 +250,7 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
         // Null item is ignored: no request, no count change, no event.
         item ?: return
         userRepository
-                .like2(reviewId, token, null)
+                .like(reviewId, token, null)
                 .doOnCompleted { AppSession.getInstance().addLikedReview(reviewId);RxBus.getInstance().post(LikeEvent(reviewId, true)) }
                 .compose(bindToLifecycle())
                 .subscribe(RxUtils.SimpleSubscriber<Any>())
@@ -271,7 +271,7 @@ abstract class BaseReviewFragment<T : ViewDataBinding> : BaseLazyLoadTabDataBind
     fun requestUnlike(item: ReviewDetailItem?) {
         item ?: return
         userRepository
-                .unlike2(reviewId, token, null)
+                .unlike(reviewId, token, null)
                 .doOnCompleted { AppSession.getInstance().removeLikedReview(reviewId);RxBus.getInstance().post(LikeEvent(reviewId, false)) }
                 .compose(bindToLifecycle())
                 .subscribe(RxUtils.SimpleSubscriber<Any>())
