@@ -46,8 +46,8 @@ public class OrderRepository extends BaseRepository<OrderApi> {
      * @param action
      * @return
      */
-    public Observable<CreateOrderResponse> createOrder2(String number, CreateOrderBody item, Action0 action) {
-        // createOrder2 and repayOrder2 both yield CreateOrderResponse, so callers can handle a new
+    public Observable<CreateOrderResponse> createOrder(String number, CreateOrderBody item, Action0 action) {
+        // createOrder and repayOrder both yield CreateOrderResponse, so callers can handle a new
         // order and a repay in the same way.
         return getApi().createOrder(number, item)
                 .compose(applyAction(action))
@@ -62,7 +62,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
      * @param action
      * @return
      */
-    public Observable<CreateOrderResponse> repayOrder2(String number, String orderNumber, Action0 action) {
+    public Observable<CreateOrderResponse> repayOrder(String number, String orderNumber, Action0 action) {
         return getApi().repayOrder(number, orderNumber)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc());
@@ -79,7 +79,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
      * @param action
      * @return
      */
-    public Observable<Root> applyPostSale2(String number, String orderNumber, String applyNumber, ApplyPostSaleBody item, Action0 action) {
+    public Observable<Root> applyPostSale(String number, String orderNumber, String applyNumber, ApplyPostSaleBody item, Action0 action) {
         // orderNumber and applyNumber are both Strings in that order; swapping them still
         // compiles.
         return getApi().applyPostSale(number, orderNumber, applyNumber, item)
@@ -97,7 +97,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
      * @param action
      * @return
      */
-    public Observable<Root> deliveryPostSale2(String number, String orderNumber, String applyNumber, DeliveryBody item, Action0 action) {
+    public Observable<Root> deliveryPostSale(String number, String orderNumber, String applyNumber, DeliveryBody item, Action0 action) {
         return getApi().deliveryPostSale(number, orderNumber, applyNumber, item)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
@@ -125,7 +125,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
      * @param action
      * @return
      */
-    public Observable<Root> remindDeliver2(String number, String orderNumber, Action0 action) {
+    public Observable<Root> remindDeliver(String number, String orderNumber, Action0 action) {
         // This is the only call in the class with an extra step taking one second as its argument.
         // It sits before applyAction; keep that order when editing.
         return getApi().remindDeliver(number, orderNumber)
@@ -143,7 +143,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
      * @param action
      * @return
      */
-    public Observable<Root> sendIssueOrder2(String number, String orderNumber, IssueOrderBody item, Action0 action) {
+    public Observable<Root> sendIssueOrder(String number, String orderNumber, IssueOrderBody item, Action0 action) {
         return getApi().sendIssueOrder(number, orderNumber, item)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
@@ -157,7 +157,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
      * @param action
      * @return
      */
-    public Observable<PostSaleOrderInfoItem> postSaleOrderInfo2(String number, String orderNumber, Action0 action) {
+    public Observable<PostSaleOrderInfoItem> postSaleOrderInfo(String number, String orderNumber, Action0 action) {
         // The payload is unwrapped with ApiRootFilterFunc, unlike the Root-only calls around it.
         return getApi().postSaleOrderInfo(number, orderNumber)
                 .compose(applyAction(action))
@@ -172,7 +172,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
      * @param action
      * @return
      */
-    public Observable<Root> receiveOrder2(String number, String orderNumber, Action0 action) {
+    public Observable<Root> receiveOrder(String number, String orderNumber, Action0 action) {
         return getApi().receiveOrder(number, orderNumber)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
@@ -188,7 +188,7 @@ public class OrderRepository extends BaseRepository<OrderApi> {
      * @param action
      * @return
      */
-    public Observable<Root> rateOrder2(String number, String orderNumber, RateOrderBody item, Action0 action) {
+    public Observable<Root> rateOrder(String number, String orderNumber, RateOrderBody item, Action0 action) {
         return getApi().rateOrder(number, orderNumber, item)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());

@@ -41,7 +41,7 @@ public class ReviewScreensTest extends AppFlowTest {
         shows(start(RateReviewActivity.class, nextStarted(review)), "All", "Good", "这里暂时没有内容");
         // Alice rates her delivered lamp order; the lamp's list shows her words
         String token = signIn("13800000001", "secret1");
-        await(app().getComponent().getOrderRepository().rateOrder2("o2", token,
+        await(app().getComponent().getOrderRepository().rateOrder("o2", token,
                 new RateOrderBody("Bright and warm", new RateOrderBody.Rate(5, 5, 5)), null));
         RateReviewActivity.Companion.start(review, "r1");
         shows(start(RateReviewActivity.class, nextStarted(review)), "All", "Bright and warm");

@@ -60,7 +60,7 @@ public class CombineOrderFormTest extends OrdsAppTest {
         body.setAddress("ad1");
         body.setPayMethod("alipay");
         String[] created = new String[1];
-        app.getComponent().getOrderRepository().createOrder2(token, body, null).subscribe(o -> created[0] = o.order_no);
+        app.getComponent().getOrderRepository().createOrder(token, body, null).subscribe(o -> created[0] = o.order_no);
         waitUntil("the unpaid group order", () -> created[0] != null);
         return created[0];
     }

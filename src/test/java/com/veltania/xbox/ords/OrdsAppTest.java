@@ -99,7 +99,7 @@ public abstract class OrdsAppTest {
         body.setAddress("ad1");
         body.setPayMethod("alipay");
         String[] orderNo = new String[1];
-        app.getComponent().getOrderRepository().createOrder2(token, body, null)
+        app.getComponent().getOrderRepository().createOrder(token, body, null)
                 .subscribe(created -> orderNo[0] = created.order_no, Throwable::printStackTrace);
         waitUntil("the new order", () -> orderNo[0] != null);
         return orderNo[0];

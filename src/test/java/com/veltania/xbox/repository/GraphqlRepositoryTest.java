@@ -21,8 +21,8 @@ public class GraphqlRepositoryTest extends ServerGraphTest {
     public void aRatedOrderShowsUnderItsReviewsRatings() {
         GraphqlRepository graphql = graph.getGraphqlRepository();
         String token = login("13800000001", "secret1");
-        get(graph.getOrderRepository().receiveOrder2("o2", token, null));
-        get(graph.getOrderRepository().rateOrder2("o2", token, new RateOrderBody("too small", new RateOrderBody.Rate(2, 4, 4)), null));
+        get(graph.getOrderRepository().receiveOrder("o2", token, null));
+        get(graph.getOrderRepository().rateOrder("o2", token, new RateOrderBody("too small", new RateOrderBody.Rate(2, 4, 4)), null));
 
         List<RateReviewListResponse.Tab> tabs = get(graphql.getRateReviewTabs(token, "r1", null));
         assertEquals("all", tabs.get(0).getValue());

@@ -27,7 +27,7 @@ public class OrderRepositoryTest extends ServerGraphTest {
         body.setAddress("ad1");
         body.setPayMethod("alipay");
         body.coupon = "k1";
-        CreateOrderResponse charge = get(orders.createOrder2(token, body, null));
+        CreateOrderResponse charge = get(orders.createOrder(token, body, null));
         assertEquals(18900, charge.amount);
 
         get(orders.cancelOrder2(charge.order_no, token, null));
@@ -40,8 +40,8 @@ public class OrderRepositoryTest extends ServerGraphTest {
             assertEquals("order_state_error", e.getCode());
         }
 
-        get(orders.receiveOrder2("o2", token, null));
-        get(orders.rateOrder2("o2", token, new RateOrderBody("good lamp", new RateOrderBody.Rate(5, 5, 5)), null));
+        get(orders.receiveOrder("o2", token, null));
+        get(orders.rateOrder("o2", token, new RateOrderBody("good lamp", new RateOrderBody.Rate(5, 5, 5)), null));
         assertEquals(true, get(graph.getUserRepository().getMyOrderDetail("o2", token, null)).rated);
     }
 }

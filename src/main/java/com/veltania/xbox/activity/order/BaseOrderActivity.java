@@ -137,7 +137,7 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
 
     public void remindDeliver(String orderId) {
         getOrderRepository()
-                .remindDeliver2(orderId, getToken(), () -> showLoadingDialog("正在发送提醒..."))
+                .remindDeliver(orderId, getToken(), () -> showLoadingDialog("正在发送提醒..."))
                 .compose(bindToLifecycle())
                 .subscribe(new Observer<Root>() {
                     @Override
@@ -264,7 +264,7 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
      */
     protected void submitRate(String orderId, RateOrderBody rateOrderBody, DialogEvaluateBinding evaluateBinding){
         getOrderRepository()
-                .rateOrder2(orderId, getToken(), rateOrderBody, null)
+                .rateOrder(orderId, getToken(), rateOrderBody, null)
                 .compose(bindToLifecycle())
                 .doOnCompleted(() -> {
                     evaluateBinding.rateContent.getRoot().setVisibility(View.GONE);
@@ -299,7 +299,7 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
 
     public void receiveOrder(String orderId, String productImg, ThirdPartShareHelper.ShareData shareData) {
         getOrderRepository()
-                .receiveOrder2(orderId, getToken(), () -> showLoadingDialog("正在确认收货..."))
+                .receiveOrder(orderId, getToken(), () -> showLoadingDialog("正在确认收货..."))
                 .compose(bindToLifecycle())
                 .doOnCompleted(() -> {
                     // The rate dialog is scheduled from the success lambda, so it is never shown
@@ -332,7 +332,7 @@ public abstract class BaseOrderActivity<T extends ViewDataBinding> extends BaseL
 
     public void payOrder(String orderId) {
         getOrderRepository()
-                .repayOrder2(orderId, getToken(), () -> showLoadingDialog("正在支付"))
+                .repayOrder(orderId, getToken(), () -> showLoadingDialog("正在支付"))
                 .compose(bindUntilDestroy())
                 .doOnNext(response -> this.orderId = orderId)
                 .map(response -> {

@@ -461,7 +461,7 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
             body.personId = getPersonIdText();
         }
 
-        orderRepository.createOrder2(super.getToken(), body, () -> showLoadingDialog("创建订单中..."))
+        orderRepository.createOrder(super.getToken(), body, () -> showLoadingDialog("创建订单中..."))
                 .doOnNext(response -> {
                     if (response != null) {
                         orderNo = CreateOrderResponse.class.cast(response).order_no;

@@ -95,7 +95,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
     protected void loadPostSaleInfo() {
         // showLoading runs through the Action0 passed in. hideLoading runs on both completion and
         // error, so the spinner never stays up.
-        orderRepository.postSaleOrderInfo2(getOrderId(), getToken(), new Action0() {
+        orderRepository.postSaleOrderInfo(getOrderId(), getToken(), new Action0() {
             @Override
             public void call() {
                 showLoading();
@@ -175,7 +175,7 @@ public class FillReturnExchangeGoodExpressActivity extends BaseLoadingActivity<A
         body.company = logisticsCompany;
         body.serial_no = logisticsSerailNo;
 
-        orderRepository.deliveryPostSale2(transitType, getOrderId(), getToken(), body, new Action0() {
+        orderRepository.deliveryPostSale(transitType, getOrderId(), getToken(), body, new Action0() {
             @Override
             public void call() {
                 showLoadingDialog("正在提交物流信息...");

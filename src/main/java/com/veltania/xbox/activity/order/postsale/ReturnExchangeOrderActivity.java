@@ -310,7 +310,7 @@ public class ReturnExchangeOrderActivity extends BaseDataBindingActivity<Activit
 
         // On error the dialog closes and a toast asks for resubmission; on success the order id
         // goes out on rxBus, then the result page opens.
-        orderRepository.applyPostSale2(type, getIntentId(), getToken(), postBody, null)
+        orderRepository.applyPostSale(type, getIntentId(), getToken(), postBody, null)
                 .compose(this.bindUntilDestroy())
                 .subscribe(new Observer<Root>() {
                     @Override
