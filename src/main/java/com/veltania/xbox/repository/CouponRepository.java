@@ -35,13 +35,13 @@ public class CouponRepository extends BaseRepository<CouponApi> {
                 .map(new ApiRootFilterFunc());
     }
 
-    public Observable<List<CouponItem>> listCoupons2(String num, Action0 action) {
+    public Observable<List<CouponItem>> listCoupons(String num, Action0 action) {
         return getApi().listCoupons(num)
                 .compose(applyAction(action))
                 .map(new ApiListRootFilterFunc());
     }
 
-    public Observable<List<CouponItem>> listOverdueCoupons2(String num, Action0 action) {
+    public Observable<List<CouponItem>> listOverdueCoupons(String num, Action0 action) {
         return getApi().listOverdueCoupons(num)
                 .compose(applyAction(action))
                 .map(new ApiListRootFilterFunc());
@@ -55,7 +55,7 @@ public class CouponRepository extends BaseRepository<CouponApi> {
      * @param action
      * @return
      */
-    public Observable<List<CouponItem>> listAvailableCoupons2(String phone, ConfirmOrderBody item, Action0 action) {
+    public Observable<List<CouponItem>> listAvailableCoupons(String phone, ConfirmOrderBody item, Action0 action) {
         // The ConfirmOrderBody is sent with the request, and the list result goes through
         // ApiListRootFilterFunc.
         return getApi().listAvailableCoupons(phone, item)

@@ -144,7 +144,7 @@ public class ChooseCouponActivity extends BaseLoadingActivity<ActivityChooseCoup
       body.products = buildProducts(orderFormData);
       // The action passed here shows the loading state and hides both the list and the empty view
       // before results arrive.
-      couponRepository.listAvailableCoupons2(getToken(), body, new Action0() {
+      couponRepository.listAvailableCoupons(getToken(), body, new Action0() {
         @Override public void call() {
           showLoading();
           binding.recyclerView.setVisibility(View.GONE);

@@ -195,7 +195,7 @@ public class MyCouponActivity extends BaseLoadingActivity<ActivityMyCouponBindin
    * again on both completion and error.
    */
   final void loadCoupons() {
-    repository.listCoupons2(getToken(), new Action0() {
+    repository.listCoupons(getToken(), new Action0() {
       @Override public void call() {
         showLoading();
         binding.list.setVisibility(View.GONE);

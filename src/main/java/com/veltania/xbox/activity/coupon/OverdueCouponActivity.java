@@ -65,7 +65,7 @@ public class OverdueCouponActivity extends BaseDataBindingActivity<ActivityOverd
   private void loadCoupons() {
     // With no pre-load callback passed, no loading indicator is shown. An error shows a message and
     // the list stays as it was.
-    repository.listOverdueCoupons2(getToken(), null).compose(bindToLifecycle()).subscribe(new Observer() {
+    repository.listOverdueCoupons(getToken(), null).compose(bindToLifecycle()).subscribe(new Observer() {
       @Override public void onNext(Object o) {
         showCoupons((List<CouponItem>) o);
       }
