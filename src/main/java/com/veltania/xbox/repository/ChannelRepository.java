@@ -219,7 +219,7 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
      * @param body  {@link BatchSubscribeBody}
      * @return
      */
-    public Observable<List<String>> batchSubscribe2(String phone, BatchSubscribeBody body, Action0 action) {
+    public Observable<List<String>> batchSubscribe(String phone, BatchSubscribeBody body, Action0 action) {
         return getApi().batchSubscribe(phone, body)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc())

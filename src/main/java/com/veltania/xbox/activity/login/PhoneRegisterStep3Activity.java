@@ -251,7 +251,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
         // The channel list comes from the subscribe helper's current selection. The update result
         // passed in is not used.
         batchSubscribeBody.channels = getIRssSaverHelper().getRssList();
-        return channelRepository.batchSubscribe2(getToken(), batchSubscribeBody, null);
+        return channelRepository.batchSubscribe(getToken(), batchSubscribeBody, null);
     }
 
     private void handleRegisterError(Throwable e){
