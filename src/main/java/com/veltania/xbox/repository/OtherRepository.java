@@ -53,7 +53,7 @@ public class OtherRepository extends BaseRepository<OtherApi> {
      * @param action
      * @return
      */
-    public Observable<String> uploadFile2(RequestBody body, Action0 action) {
+    public Observable<String> uploadFile(RequestBody body, Action0 action) {
         return getApi().uploadFile(body)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc())
@@ -76,7 +76,7 @@ public class OtherRepository extends BaseRepository<OtherApi> {
     public Observable<String> uploadImage(File file, Action0 action) {
         // A null or missing file returns null, not an Observable, so callers must null-check.
         // Every upload is labelled image/png, whatever the file's real format.
-        return file != null && file.exists() ? uploadFile2(RequestBody.create(MediaType.parse("image/png"), file), action) : null;
+        return file != null && file.exists() ? uploadFile(RequestBody.create(MediaType.parse("image/png"), file), action) : null;
     }
 
     public Observable<Root> submitFeedback(String token, FeedbackBody body, Action0 action) {
