@@ -66,7 +66,7 @@ public class ReviewRepository extends BaseRepository<ReviewApi> {
      * @param phone
      * @return
      */
-    public Observable<Root> publishReview2(String phone, PublishReviewBody item, Action0 action) {
+    public Observable<Root> publishReview(String phone, PublishReviewBody item, Action0 action) {
         // Publishing applies no retryOnce, unlike the two read calls above.
         return getApi().publishReview(phone, item)
                 .compose(applyAction(action))

@@ -230,7 +230,7 @@ public class ChannelReviewTest extends AppFlowTest {
         body.setBrand("Lumo");
         body.setPrice("129");
         body.setMainContents(contents);
-        await(app().getComponent().getReviewRepository().publishReview2(seller, body, null));
+        await(app().getComponent().getReviewRepository().publishReview(seller, body, null));
 
         // a guest's home feed lists it; its row opens the review with its text and both pictures
         MainTabActivity main = start(MainTabActivity.class, new Intent(app(), MainTabActivity.class));

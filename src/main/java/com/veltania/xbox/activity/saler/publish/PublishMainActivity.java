@@ -526,7 +526,7 @@ public class PublishMainActivity
 
 
         // Success is handled only in onCompleted. The Root value in onNext is ignored.
-        reviewRepository.publishReview2(getToken(), body, null)
+        reviewRepository.publishReview(getToken(), body, null)
                 .compose(bindUntilDestroy())
                 .subscribe(new Observer<Root>() {
                     @Override
