@@ -46,7 +46,7 @@ public class SalerRepository extends BaseRepository<SalerApi> {
      * @param action
      * @return
      */
-    public Observable<Root> editChannel2(String phone, EditChannelBody item, Action0 action) {
+    public Observable<Root> editChannel(String phone, EditChannelBody item, Action0 action) {
         // phone is sent together with the EditChannelBody to editChannel.
         return getApi().editChannel(phone, item)
                 .compose(applyAction(action))

@@ -195,7 +195,7 @@ public class ShopManageActivity extends BaseDataBindingActivity<ActivityShopMana
                     EditChannelBody requestBody = new EditChannelBody();
                     requestBody.background = imagePath;
 
-                    return salerRepository.editChannel2(getToken(), requestBody, null);
+                    return salerRepository.editChannel(getToken(), requestBody, null);
                 })
                 .subscribe(new Observer<Root>() {
                     @Override public void onNext(Root o) {

@@ -86,7 +86,7 @@ public class ShopSubEditActivity extends BaseEditActivity<ActivityShopSubEditBin
             if (getType() == TYPE_NAME) {
                 body.name = binding.editText.getText().toString();
             }
-            salerRepository.editChannel2(getToken(), body, () -> showLoadingDialog(getString(R.string.update_ing)))
+            salerRepository.editChannel(getToken(), body, () -> showLoadingDialog(getString(R.string.update_ing)))
                     .compose(bindUntilDestroy())
                     .subscribe(new Observer<Root>() {
                         @Override
