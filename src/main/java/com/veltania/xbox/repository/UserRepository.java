@@ -61,9 +61,9 @@ public class UserRepository extends BaseRepository<UserApi> {
      * cast is unchecked under erasure, so a filter that does not match the declared type fails
      * only when a subscriber reads an item.
      */
-    public Observable<UserInfoResponse> getUserInfo(String userId, Action0 showError) {
+    public Observable<UserInfoResponse> getUserInfo(String token, Action0 showError) {
         return (Observable<UserInfoResponse>)
-                getApi().getUserInfo(userId)
+                getApi().getUserInfo(token)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
@@ -72,34 +72,34 @@ public class UserRepository extends BaseRepository<UserApi> {
      * Only this chain has an argument-less r() before applyAction. Keep that step first when
      * editing.
      */
-    public Observable<UserProfileResponse> getUserProfile(String uid, Action0 showError) {
+    public Observable<UserProfileResponse> getUserProfile(String token, Action0 showError) {
         return (Observable<UserProfileResponse>)
-                getApi().userProfile(uid)
+                getApi().userProfile(token)
                         .onBackpressureBuffer()
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<List<ILikeListResponse>> getLikeList(String uid, int page, Action0 showError) {
+    public Observable<List<ILikeListResponse>> getLikeList(String token, int page, Action0 showError) {
         return (Observable<List<ILikeListResponse>>)
-                getApi().getILike(uid, page)
+                getApi().getILike(token, page)
                         .compose(applyAction(showError))
                         .map(new ApiListRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<List<AddressItem>> listAddress(String uid, Action0 showError) {
+    public Observable<List<AddressItem>> listAddress(String token, Action0 showError) {
         return (Observable<List<AddressItem>>)
-                getApi().listAddress(uid)
+                getApi().listAddress(token)
                         .compose(applyAction(showError))
                         .map(new ApiListRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<AddressItem> createAddress(String uid, CreateAddressBody body, Action0 showError) {
+    public Observable<AddressItem> createAddress(String token, CreateAddressBody body, Action0 showError) {
         return (Observable<AddressItem>)
-                getApi().createAddress(uid, body)
+                getApi().createAddress(token, body)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
 
@@ -121,9 +121,9 @@ public class UserRepository extends BaseRepository<UserApi> {
 
     }
 
-    public Observable<List<MyOrderFormItem>> listMyOrder(String uid, Action0 showError) {
+    public Observable<List<MyOrderFormItem>> listMyOrder(String token, Action0 showError) {
         return (Observable<List<MyOrderFormItem>>)
-                getApi().listMyOrder(uid)
+                getApi().listMyOrder(token)
                         .compose(applyAction(showError))
                         .map(new ApiListRootFilterFunc());
     }
@@ -142,17 +142,17 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<BeforeConfirmOrderItem> beforeConfirmOrder(String uid, ConfirmOrderBody body, Action0 showError) {
+    public Observable<BeforeConfirmOrderItem> beforeConfirmOrder(String token, ConfirmOrderBody body, Action0 showError) {
         return (Observable<BeforeConfirmOrderItem>)
-                getApi().beforeConfirmOrder(uid, body)
+                getApi().beforeConfirmOrder(token, body)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<List<RssSyncListResponse>> syncRss(String uid, Action0 showError) {
+    public Observable<List<RssSyncListResponse>> syncRss(String token, Action0 showError) {
         return (Observable<List<RssSyncListResponse>>)
-                getApi().syncRss(uid)
+                getApi().syncRss(token)
                         .compose(applyAction(showError))
                         .map(new ApiListRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
@@ -207,16 +207,16 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<Root> logout(String uid, Action0 showError) {
+    public Observable<Root> logout(String token, Action0 showError) {
         return (Observable<Root>)
-                getApi().logout(uid)
+                getApi().logout(token)
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<EditUserResponse> updatePassword(String uid, String password, Action0 showError) {
+    public Observable<EditUserResponse> updatePassword(String token, String password, Action0 showError) {
         return (Observable<EditUserResponse>)
-                getApi().updatePassword(uid, password)
+                getApi().updatePassword(token, password)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
@@ -228,9 +228,9 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<List<ISubscribeListResponse>> getSubscribe(String uid, Action0 showError) {
+    public Observable<List<ISubscribeListResponse>> getSubscribe(String token, Action0 showError) {
         return (Observable<List<ISubscribeListResponse>>)
-                getApi().getSubscribe(uid)
+                getApi().getSubscribe(token)
                         .compose(applyAction(showError))
                         .map(new ApiListRootFilterFunc());
     }
@@ -246,52 +246,52 @@ public class UserRepository extends BaseRepository<UserApi> {
      * Arguments go to the API by position as nickname, sex, desc, type. The editUser helpers below
      * depend on that order.
      */
-    public Observable<EditUserResponse> edit(String uid, String nickname, String sex, String desc, String type, Action0 showError) {
+    public Observable<EditUserResponse> edit(String token, String nickname, String sex, String desc, String type, Action0 showError) {
         return (Observable<EditUserResponse>)
-                getApi().edit(uid, nickname, sex, desc, type)
+                getApi().edit(token, nickname, sex, desc, type)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<EditUserResponse> editUser(String uid, String nickname, String desc, String type, Action0 showError) {
-        return edit(uid, nickname, "", desc, type, showError);
+    public Observable<EditUserResponse> editUser(String token, String nickname, String desc, String type, Action0 showError) {
+        return edit(token, nickname, "", desc, type, showError);
     }
 
     /**
      * Sends only nickname and desc. Type goes out as an empty string.
      */
-    public Observable<EditUserResponse> editUserBasic(String uid, String nickname, String desc, Action0 showError) {
-        return editUserFields(uid, nickname, desc, "", showError);
+    public Observable<EditUserResponse> editUserBasic(String token, String nickname, String desc, Action0 showError) {
+        return editUserFields(token, nickname, desc, "", showError);
     }
 
     /**
      * Each of these three sets one field through editUserFields and sends the other two as empty
      * strings.
      */
-    public Observable<EditUserResponse> editUserFirst(String uid, String first, Action0 showError) {
-        return editUserFields(uid, first, "", "", showError);
+    public Observable<EditUserResponse> editUserFirst(String token, String first, Action0 showError) {
+        return editUserFields(token, first, "", "", showError);
     }
 
-    public Observable<EditUserResponse> editUserSecond(String uid, String second, Action0 showError) {
-        return editUserFields(uid, "", second, "", showError);
+    public Observable<EditUserResponse> editUserSecond(String token, String second, Action0 showError) {
+        return editUserFields(token, "", second, "", showError);
     }
 
-    public Observable<EditUserResponse> editUserThird(String uid, String third, Action0 showError) {
-        return editUserFields(uid, "", "", third, showError);
+    public Observable<EditUserResponse> editUserThird(String token, String third, Action0 showError) {
+        return editUserFields(token, "", "", third, showError);
     }
 
     /**
      * Maps three fields onto edit, with sex always sent as an empty string. first becomes
-     * nickname, second becomes desc and third becomes type. For example, editUserSecond(uid, "Hi",
+     * nickname, second becomes desc and third becomes type. For example, editUserSecond(token, "Hi",
      * a) sends nickname "", sex "", desc "Hi" and type "".
      */
-    public Observable<EditUserResponse> editUserFields(String uid, String first, String second, String third, Action0 showError) {
-        return edit(uid, first, "", second, third, showError);
+    public Observable<EditUserResponse> editUserFields(String token, String first, String second, String third, Action0 showError) {
+        return edit(token, first, "", second, third, showError);
     }
 
-    public Observable<Boolean> checkNeedBindPhone(String uid, Action0 showError) {
+    public Observable<Boolean> checkNeedBindPhone(String token, Action0 showError) {
         return (Observable<Boolean>)
-                api.checkNeedBindPhone(uid)
+                api.checkNeedBindPhone(token)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
@@ -300,9 +300,9 @@ public class UserRepository extends BaseRepository<UserApi> {
      * MockUserRepository overrides this method and getPhoneIdentity. A change to either signature
      * must be mirrored there, or the override silently stops applying.
      */
-    public Observable<Root> bindPhoneIdentity(String uid, String phone, Action0 showError) {
+    public Observable<Root> bindPhoneIdentity(String token, String phone, Action0 showError) {
         return (Observable<Root>)
-                api.bindPhoneIdentity(uid, phone)
+                api.bindPhoneIdentity(token, phone)
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
@@ -311,25 +311,25 @@ public class UserRepository extends BaseRepository<UserApi> {
      * Sends the same request as verifyBindPhoneIdentity. The only difference is the step taking
      * 2L and TimeUnit.SECONDS, which sits before applyAction and the filter.
      */
-    public  Observable<Root> verifyBindPhoneIdentityDelayed(String uid, String phone, String code, Action0 showError) {
+    public  Observable<Root> verifyBindPhoneIdentityDelayed(String token, String phone, String code, Action0 showError) {
         // 在verifyBindPhoneIdentity上加个2秒的延时
         return (Observable<Root>)
-                api.verifyBindPhoneIdentity(uid, phone, code)
+                api.verifyBindPhoneIdentity(token, phone, code)
                         .delay(2L, TimeUnit.SECONDS)
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<Root> verifyBindPhoneIdentity(String uid, String phone, String code, Action0 showError) {
+    public Observable<Root> verifyBindPhoneIdentity(String token, String phone, String code, Action0 showError) {
         return (Observable<Root>)
-                api.verifyBindPhoneIdentity(uid, phone, code)
+                api.verifyBindPhoneIdentity(token, phone, code)
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<UserOnlineChatInfoResponse> onlineChatUserInfo(String uid, Action0 showError) {
+    public Observable<UserOnlineChatInfoResponse> onlineChatUserInfo(String token, Action0 showError) {
         return (Observable<UserOnlineChatInfoResponse>)
-                api.onlineChatUserInfo(uid)
+                api.onlineChatUserInfo(token)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
@@ -340,53 +340,53 @@ public class UserRepository extends BaseRepository<UserApi> {
                 .map(new ApiFilterFunc());
     }
 
-    public Observable<List<RandomRssListResponse>> randomRss(String uid, Action0 showError) {
+    public Observable<List<RandomRssListResponse>> randomRss(String token, Action0 showError) {
         return (Observable<List<RandomRssListResponse>>)
-                getApi().randomRss(uid)
+                getApi().randomRss(token)
                         .compose(applyAction(showError))
                         .map(new ApiListRootFilterFunc());
     }
 
-    public Observable<List<MyGroupOrderFormItem>> listMyGroupOrder(String uid, Action0 showError) {
+    public Observable<List<MyGroupOrderFormItem>> listMyGroupOrder(String token, Action0 showError) {
         return (Observable<List<MyGroupOrderFormItem>>)
-                getApi().listMyGroupOrder(uid)
+                getApi().listMyGroupOrder(token)
                         .compose(applyAction(showError))
                         .map(new ApiListRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<ShareRewardDetailResponse> shareRewardDetail(String uid, Action0 showError) {
+    public Observable<ShareRewardDetailResponse> shareRewardDetail(String token, Action0 showError) {
         return  (Observable<ShareRewardDetailResponse>)
-                getApi().shareRewardDetail(uid)
+                getApi().shareRewardDetail(token)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<Root> withdraw(String uid, AlipayWithdrawBody body, Action0 showError) {
+    public Observable<Root> withdraw(String token, AlipayWithdrawBody body, Action0 showError) {
         return (Observable<Root>)
-                api.withdraw(uid, body)
+                api.withdraw(token, body)
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<com.veltania.xbox.api.module.user.member.MemberCenterResponse> getMemberCenter(String uid, Action0 showError) {
+    public Observable<com.veltania.xbox.api.module.user.member.MemberCenterResponse> getMemberCenter(String token, Action0 showError) {
         return (Observable<com.veltania.xbox.api.module.user.member.MemberCenterResponse>)
-                getApi().memberCenter(uid)
+                getApi().memberCenter(token)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<Root> checkIn(String uid, Action0 showLoading) {
+    public Observable<Root> checkIn(String token, Action0 showLoading) {
         return (Observable<Root>)
-                getApi().checkIn(uid)
+                getApi().checkIn(token)
                         .compose(applyAction(showLoading))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<com.veltania.xbox.api.module.user.member.TaskRewardResponse> receiveTaskReward(String uid, String taskType, Action0 showLoading) {
+    public Observable<com.veltania.xbox.api.module.user.member.TaskRewardResponse> receiveTaskReward(String token, String taskType, Action0 showLoading) {
         return (Observable<com.veltania.xbox.api.module.user.member.TaskRewardResponse>)
-                getApi().receiveTaskReward(uid, taskType)
+                getApi().receiveTaskReward(token, taskType)
                         .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
@@ -394,8 +394,8 @@ public class UserRepository extends BaseRepository<UserApi> {
     /**
      * One page (from 1) of the reviews the user looked at, by day.
      */
-    public Observable<MyBrowseResponse> getBrowseList(String uid, int page, Action0 showLoading) {
-        return getApi().browseList(uid, page)
+    public Observable<MyBrowseResponse> getBrowseList(String token, int page, Action0 showLoading) {
+        return getApi().browseList(token, page)
                 .compose(applyAction(showLoading))
                 .map(new ApiRootFilterFunc<MyBrowseResponse>());
     }
@@ -403,15 +403,15 @@ public class UserRepository extends BaseRepository<UserApi> {
     /**
      * True once the records are gone.
      */
-    public Observable<Boolean> deleteReviewHistory(String uid, MyBrowseResponse.DeleteBody body, Action0 showLoading) {
-        return getApi().deleteReviewHistory(uid, body)
+    public Observable<Boolean> deleteReviewHistory(String token, MyBrowseResponse.DeleteBody body, Action0 showLoading) {
+        return getApi().deleteReviewHistory(token, body)
                 .compose(applyAction(showLoading))
                 .map(new ApiFilterFunc<Root>())
                 .map(root -> true);
     }
 
-    public Observable<List<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse.Tag>> getMyFavoriteTags(String uid, Action0 showLoading) {
-        return getApi().favoriteTags(uid)
+    public Observable<List<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse.Tag>> getMyFavoriteTags(String token, Action0 showLoading) {
+        return getApi().favoriteTags(token)
                 .compose(applyAction(showLoading))
                 .map(new ApiListRootFilterFunc<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse.Tag>());
     }
@@ -419,8 +419,8 @@ public class UserRepository extends BaseRepository<UserApi> {
     /**
      * One page (from 1) of the favourites under the tag's value, by month.
      */
-    public Observable<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse> getMyFavorites(String uid, String tag, int page, Action0 showLoading) {
-        return getApi().favorites(uid, tag, page)
+    public Observable<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse> getMyFavorites(String token, String tag, int page, Action0 showLoading) {
+        return getApi().favorites(token, tag, page)
                 .compose(applyAction(showLoading))
                 .map(new ApiRootFilterFunc<com.veltania.xbox.api.module.user.favorite.MyFavoriteResponse>());
     }
@@ -428,8 +428,8 @@ public class UserRepository extends BaseRepository<UserApi> {
     /**
      * ids: the review ids, joined with ", ".
      */
-    public Observable<Boolean> deleteMyFavorites(String uid, String ids, Action0 showLoading) {
-        return getApi().deleteFavorites(uid, ids)
+    public Observable<Boolean> deleteMyFavorites(String token, String ids, Action0 showLoading) {
+        return getApi().deleteFavorites(token, ids)
                 .compose(applyAction(showLoading))
                 .map(new ApiFilterFunc<Root>())
                 .map(root -> true);

@@ -37,9 +37,9 @@ public class MockUserRepository extends UserRepository{
      * getPhoneIdentity above.
      */
     @Override
-    public Observable<Root> bindPhoneIdentity(String uid, String phone, Action0 showError) {
+    public Observable<Root> bindPhoneIdentity(String token, String phone, Action0 showError) {
         return (Observable<Root>)
-                api.bindPhoneIdentity(uid, phone, "1234")
+                api.bindPhoneIdentity(token, phone, "1234")
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
