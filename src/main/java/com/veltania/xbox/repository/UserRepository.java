@@ -105,17 +105,17 @@ public class UserRepository extends BaseRepository<UserApi> {
 
     }
 
-    public Observable<AddressItem> editAddress(String uid, String aid, CreateAddressBody body, Action0 showError) {
+    public Observable<AddressItem> editAddress(String addressId, String token, CreateAddressBody body, Action0 showError) {
         return (Observable<AddressItem>)
-                getApi().editAddress(uid, aid, body)
+                getApi().editAddress(addressId, token, body)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
 
     }
 
-    public Observable<Root> deleteAddress(String uid, String aid, Action0 showError) {
+    public Observable<Root> deleteAddress(String addressId, String token, Action0 showError) {
         return (Observable<Root>)
-                getApi().deleteAddress(uid, aid)
+                getApi().deleteAddress(addressId, token)
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
 
@@ -128,16 +128,16 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .map(new ApiListRootFilterFunc());
     }
 
-    public Observable<MyOrderDetailItem> getMyOrderDetail(String uid, String id, Action0 showError) {
+    public Observable<MyOrderDetailItem> getMyOrderDetail(String orderId, String token, Action0 showError) {
         return (Observable<MyOrderDetailItem>)
-                getApi().myOrderDetail(uid, id)
+                getApi().myOrderDetail(orderId, token)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<MyOrderDetailItem> getMyGroupOrderDetail(String uid, String id, Action0 showError) {
+    public Observable<MyOrderDetailItem> getMyGroupOrderDetail(String orderId, String token, Action0 showError) {
         return (Observable<MyOrderDetailItem>)
-                getApi().myGroupOrderDetail(uid, id)
+                getApi().myGroupOrderDetail(orderId, token)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
@@ -186,23 +186,23 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<LoginResponse> verifyIdentity(String uid, String code, Action0 showError) {
+    public Observable<LoginResponse> verifyIdentity(String phone, String code, Action0 showError) {
         return (Observable<LoginResponse>)
-                getApi().verifyIdentity(uid, code)
+                getApi().verifyIdentity(phone, code)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<Root> like(String uid, String value, Action0 showError) {
+    public Observable<Root> like(String reviewId, String token, Action0 showError) {
         return (Observable<Root>)
-                getApi().like(uid, value)
+                getApi().like(reviewId, token)
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<Root> unlike(String uid, String value, Action0 showError) {
+    public Observable<Root> unlike(String reviewId, String token, Action0 showError) {
         return (Observable<Root>)
-                getApi().unlike(uid, value)
+                getApi().unlike(reviewId, token)
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
@@ -221,9 +221,9 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<LoginResponse> verifyIdentityForPassword(String uid, String code, Action0 showError) {
+    public Observable<LoginResponse> verifyIdentityForPassword(String phone, String code, Action0 showError) {
         return (Observable<LoginResponse>)
-                getApi().verifyIdentityForPassword(uid, code)
+                getApi().verifyIdentityForPassword(phone, code)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
@@ -235,9 +235,9 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .map(new ApiListRootFilterFunc());
     }
 
-    public Observable<Root> getPhoneIdentity(String uid, String phone, Action0 showError) {
+    public Observable<Root> getPhoneIdentity(String type, String phone, Action0 showError) {
         return (Observable<Root>)
-                getApi().getPhoneIdentity(uid, phone)
+                getApi().getPhoneIdentity(type, phone)
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
@@ -334,8 +334,8 @@ public class UserRepository extends BaseRepository<UserApi> {
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<Root> rateReview(String uid, String reviews, String value, Action0 showError) {
-        return  (Observable<Root>) getApi().rateReview(uid, reviews, value)
+    public Observable<Root> rateReview(String reviewId, String token, String value, Action0 showError) {
+        return  (Observable<Root>) getApi().rateReview(reviewId, token, value)
                 .compose(applyAction(showError))
                 .map(new ApiFilterFunc());
     }

@@ -24,9 +24,9 @@ public class MockUserRepository extends UserRepository{
      * parent's two-argument call is not used here.
      */
     @Override
-    public Observable<Root> getPhoneIdentity(String uid, String phone, Action0 showError) {
+    public Observable<Root> getPhoneIdentity(String type, String phone, Action0 showError) {
         return (Observable<Root>)
-                getApi().getPhoneIdentity(uid, phone, "1234")
+                getApi().getPhoneIdentity(type, phone, "1234")
                         .compose(applyAction(showError))
                         .map(new ApiFilterFunc());
     }
