@@ -41,15 +41,15 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     /**
      * 下订单
      *
-     * @param number
+     * @param token
      * @param item
      * @param action
      * @return
      */
-    public Observable<CreateOrderResponse> createOrder(String number, CreateOrderBody item, Action0 action) {
+    public Observable<CreateOrderResponse> createOrder(String token, CreateOrderBody item, Action0 action) {
         // createOrder and repayOrder both yield CreateOrderResponse, so callers can handle a new
         // order and a repay in the same way.
-        return getApi().createOrder(number, item)
+        return getApi().createOrder(token, item)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc());
     }
@@ -57,13 +57,13 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     /**
      * 重新生成支付订单
      *
-     * @param number
-     * @param orderNumber
+     * @param orderId
+     * @param token
      * @param action
      * @return
      */
-    public Observable<CreateOrderResponse> repayOrder(String number, String orderNumber, Action0 action) {
-        return getApi().repayOrder(number, orderNumber)
+    public Observable<CreateOrderResponse> repayOrder(String orderId, String token, Action0 action) {
+        return getApi().repayOrder(orderId, token)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc());
     }
@@ -72,17 +72,17 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     /**
      * 提交售后申请
      *
-     * @param number
-     * @param orderNumber
-     * @param applyNumber
+     * @param type
+     * @param orderId
+     * @param token
      * @param item
      * @param action
      * @return
      */
-    public Observable<Root> applyPostSale(String number, String orderNumber, String applyNumber, ApplyPostSaleBody item, Action0 action) {
-        // orderNumber and applyNumber are both Strings in that order; swapping them still
+    public Observable<Root> applyPostSale(String type, String orderId, String token, ApplyPostSaleBody item, Action0 action) {
+        // orderId and token are both Strings in that order; swapping them still
         // compiles.
-        return getApi().applyPostSale(number, orderNumber, applyNumber, item)
+        return getApi().applyPostSale(type, orderId, token, item)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
     }
@@ -90,15 +90,15 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     /**
      * 售后发货
      *
-     * @param number
-     * @param orderNumber
-     * @param applyNumber
+     * @param type
+     * @param orderId
+     * @param token
      * @param item
      * @param action
      * @return
      */
-    public Observable<Root> deliveryPostSale(String number, String orderNumber, String applyNumber, DeliveryBody item, Action0 action) {
-        return getApi().deliveryPostSale(number, orderNumber, applyNumber, item)
+    public Observable<Root> deliveryPostSale(String type, String orderId, String token, DeliveryBody item, Action0 action) {
+        return getApi().deliveryPostSale(type, orderId, token, item)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
     }
@@ -106,13 +106,13 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     /**
      * 取消订单
      *
-     * @param number
-     * @param orderNumber
+     * @param orderId
+     * @param token
      * @param action
      * @return
      */
-    public Observable<Root> cancelOrder2(String number, String orderNumber, Action0 action) {
-        return getApi().cancelOrder(number, orderNumber)
+    public Observable<Root> cancelOrder2(String orderId, String token, Action0 action) {
+        return getApi().cancelOrder(orderId, token)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
     }
@@ -120,15 +120,15 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     /**
      * 发提醒
      *
-     * @param number
-     * @param orderNumber
+     * @param orderId
+     * @param token
      * @param action
      * @return
      */
-    public Observable<Root> remindDeliver(String number, String orderNumber, Action0 action) {
+    public Observable<Root> remindDeliver(String orderId, String token, Action0 action) {
         // This is the only call in the class with an extra step taking one second as its argument.
         // It sits before applyAction; keep that order when editing.
-        return getApi().remindDeliver(number, orderNumber)
+        return getApi().remindDeliver(orderId, token)
                 .delay(1L, TimeUnit.SECONDS)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
@@ -137,14 +137,14 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     /**
      * 提交问题订单
      *
-     * @param number
-     * @param orderNumber
+     * @param orderId
+     * @param token
      * @param item
      * @param action
      * @return
      */
-    public Observable<Root> sendIssueOrder(String number, String orderNumber, IssueOrderBody item, Action0 action) {
-        return getApi().sendIssueOrder(number, orderNumber, item)
+    public Observable<Root> sendIssueOrder(String orderId, String token, IssueOrderBody item, Action0 action) {
+        return getApi().sendIssueOrder(orderId, token, item)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
     }
@@ -152,14 +152,14 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     /**
      * 售后详情
      *
-     * @param number
-     * @param orderNumber
+     * @param orderId
+     * @param token
      * @param action
      * @return
      */
-    public Observable<PostSaleOrderInfoItem> postSaleOrderInfo(String number, String orderNumber, Action0 action) {
+    public Observable<PostSaleOrderInfoItem> postSaleOrderInfo(String orderId, String token, Action0 action) {
         // The payload is unwrapped with ApiRootFilterFunc, unlike the Root-only calls around it.
-        return getApi().postSaleOrderInfo(number, orderNumber)
+        return getApi().postSaleOrderInfo(orderId, token)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc());
     }
@@ -167,13 +167,13 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     /**
      * 确认收货
      *
-     * @param number
-     * @param orderNumber
+     * @param orderId
+     * @param token
      * @param action
      * @return
      */
-    public Observable<Root> receiveOrder(String number, String orderNumber, Action0 action) {
-        return getApi().receiveOrder(number, orderNumber)
+    public Observable<Root> receiveOrder(String orderId, String token, Action0 action) {
+        return getApi().receiveOrder(orderId, token)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
     }
@@ -182,14 +182,14 @@ public class OrderRepository extends BaseRepository<OrderApi> {
     /**
      * 评分
      *
-     * @param number
-     * @param orderNumber
+     * @param orderId
+     * @param token
      * @param item
      * @param action
      * @return
      */
-    public Observable<Root> rateOrder(String number, String orderNumber, RateOrderBody item, Action0 action) {
-        return getApi().rateOrder(number, orderNumber, item)
+    public Observable<Root> rateOrder(String orderId, String token, RateOrderBody item, Action0 action) {
+        return getApi().rateOrder(orderId, token, item)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
     }
