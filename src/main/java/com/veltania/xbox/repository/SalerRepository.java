@@ -56,12 +56,12 @@ public class SalerRepository extends BaseRepository<SalerApi> {
     /**
      * 获取店铺信息
      *
-     * @param number
+     * @param token
      * @param action
      * @return
      */
-    public Observable<ChannelItem> getChannel(String number, Action0 action) {
-        return getApi().channel(number)
+    public Observable<ChannelItem> getChannel(String token, Action0 action) {
+        return getApi().channel(token)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc());
     }
@@ -116,13 +116,13 @@ public class SalerRepository extends BaseRepository<SalerApi> {
     /**
      * 获取分销中心信息
      *
-     * @param number
+     * @param token
      * @param action
      * @return
      */
-    public Observable<SalerCenterInfoItem> getCenterInfo(String number, Action0 action) {
+    public Observable<SalerCenterInfoItem> getCenterInfo(String token, Action0 action) {
         // This is the only call in this class that applies ObservableHelper.retryOnce().
-        return getApi().centerInfo(number)
+        return getApi().centerInfo(token)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc())
                 .retryWhen(ObservableHelper.retryOnce());
