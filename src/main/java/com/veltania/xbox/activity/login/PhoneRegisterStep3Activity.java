@@ -208,7 +208,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
 
         // Any error from the update, the local save or the subscription reaches
         // handleRegisterError, which also hides the loading dialog.
-        userRepository.edit2(getToken(), nickname, password, sex, "", this::showRegisterProgress)
+        userRepository.edit(getToken(), nickname, password, sex, "", this::showRegisterProgress)
                 .compose(bindToLifecycle())
                 .doOnNext(this::saveUserInfo)                       // 存入本地DB中
                 .flatMap(this::subscribeChannels)                             // 批量订阅任选频道
@@ -251,7 +251,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
         // The channel list comes from the subscribe helper's current selection. The update result
         // passed in is not used.
         batchSubscribeBody.channels = getIRssSaverHelper().getRssList();
-        return channelRepository.batchSubscribe2(getToken(), batchSubscribeBody, null);
+        return channelRepository.batchSubscribe(getToken(), batchSubscribeBody, null);
     }
 
     private void handleRegisterError(Throwable e){

@@ -188,7 +188,7 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
     private void loadBeforeConfirmData() {
         // The body uses the current address id, which is "" when none is set. Errors are ignored,
         // so the shown freight and total stay as they were.
-        userRepository.beforeConfirmOrder2(super.getToken(), buildConfirmBody(), null)
+        userRepository.beforeConfirmOrder(super.getToken(), buildConfirmBody(), null)
                 .compose(bindUntilDestroy()).subscribe(new Observer<Object>() {
 
             @Override
@@ -461,7 +461,7 @@ public class ConfirmOrderActivity extends BaseDataBindingActivity<ActivityConfir
             body.personId = getPersonIdText();
         }
 
-        orderRepository.createOrder2(super.getToken(), body, () -> showLoadingDialog("创建订单中..."))
+        orderRepository.createOrder(super.getToken(), body, () -> showLoadingDialog("创建订单中..."))
                 .doOnNext(response -> {
                     if (response != null) {
                         orderNo = CreateOrderResponse.class.cast(response).order_no;
