@@ -155,11 +155,11 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
      *********************************/
 
     private void uploadAvatar(File file){
-        // The value from the upload is cast to String and handed to checkNickname. Loading is
+        // The value from the upload is cast to String and handed to updateAvatar. Loading is
         // hidden on both error and completion.
         otherRepository.uploadImage(file, this::showAvatarUploading)
                 .compose(bindToLifecycle())
-                .flatMap(s -> checkNickname((String) s))
+                .flatMap(s -> updateAvatar((String) s))
                 .subscribe(new ObservableHelper.SimpleObserver<EditUserResponse>(){
                     @Override
                     public void onError(Throwable e) {
@@ -178,9 +178,9 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
     }
 
     /**
-     * Sends the given string to updateAvatar as the avatar. It does not check a nickname.
+     * Sends the given string to the profile as the avatar.
      */
-    Observable checkNickname(String avatar){
+    Observable updateAvatar(String avatar){
         return userRepository.editUserThird(getToken(), avatar, null);
     }
 
