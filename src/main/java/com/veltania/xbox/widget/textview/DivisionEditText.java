@@ -131,11 +131,8 @@ public class DivisionEditText extends AppCompatEditText {
         this.units = units;
     }
 
-    /**
-     * Sets the separator. This overloads View.setTag(Object) and does not set a view tag.
-     */
-    public void setTag(String tag) {
-        this.separator = tag;
+    public void setSeparator(String separator) {
+        this.separator = separator;
     }
 
     public String stripSeparator(String text) {
