@@ -124,9 +124,8 @@ public class ObservableHelper {
         return ticker(seconds, TimeUnit.SECONDS);
     }
 
-    public static Observable<Long> ticker(int milliseconds, TimeUnit timeUnit) {
-        // The parameter is named milliseconds, but the unit is whatever timeUnit says.
-        return Observable.interval(0L, milliseconds, timeUnit)
+    public static Observable<Long> ticker(int period, TimeUnit timeUnit) {
+        return Observable.interval(0L, period, timeUnit)
                 .onBackpressureDrop().observeOn(AndroidSchedulers.mainThread());
     }
 
