@@ -356,7 +356,7 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
                             if (view == null) {
                                 return
                             }
-                            val position = isNeedRefresh(t)
+                            val position = markSubscribeState(t)
                             if (position >= 0) {
                                 adapter.notifyItemChanged(position)
                             }
@@ -365,7 +365,7 @@ class CategoryTabActivity : BaseLoadingActivity<ActivityCategoryTabBinding>() {
         }
 
         // Marks the matching channel with the event's subscribe state and returns its position, or -1.
-        private fun isNeedRefresh(event: SubscribeEvent): Int {
+        private fun markSubscribeState(event: SubscribeEvent): Int {
             val itemCount = adapter.itemCount
             for (index in 0 until itemCount) {
                 val item = adapter.data[index]
