@@ -71,11 +71,11 @@ abstract class BaseChannelDetailTabListFragment<T : ViewDataBinding> :
     override fun fetchLazyLoadData() {
         // Only the first lazy load shows the loading state. Load-more resets without it.
         showLoading()
-        onLoadingReset()
+        loadNextPage()
     }
 
     override fun onLoadMore() {
-        onLoadingReset()
+        loadNextPage()
     }
 
     /**
@@ -86,7 +86,7 @@ abstract class BaseChannelDetailTabListFragment<T : ViewDataBinding> :
     /**
      * Loads the tab's list from where it stands (the first page on the first load).
      */
-    abstract fun onLoadingReset()
+    abstract fun loadNextPage()
 
     /**
      * Without an "ID" argument this is an empty string, not null.

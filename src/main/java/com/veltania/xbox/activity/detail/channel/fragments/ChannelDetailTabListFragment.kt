@@ -35,7 +35,7 @@ class ChannelDetailTabListFragment : BaseChannelDetailTabListFragment<FragmentLi
         binding.list.adapter = adapter
     }
 
-    override fun onLoadingReset() {
+    override fun loadNextPage() {
         app.component.graphqlRepository.getChannelReviewsByTab(token, channelId, tab._id ?: "", page, PAGE_SIZE, null)
                 .compose(bindToLifecycle())
                 .subscribe(object : RxUtils.SimpleSubscriber<ChannelReviewsResponse>() {
@@ -60,7 +60,7 @@ class ChannelDetailTabListFragment : BaseChannelDetailTabListFragment<FragmentLi
 
     override fun request() {
         showLoading()
-        onLoadingReset()
+        loadNextPage()
     }
 
     private class Adapter : BaseLoadableAdapter<Review>() {
