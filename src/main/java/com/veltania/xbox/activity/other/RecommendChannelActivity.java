@@ -218,7 +218,7 @@ public class RecommendChannelActivity extends BaseDataBindingActivity<ActivityRe
         updateSubmitButton(false, true);
         getIRssSaverHelper().replaceCache(adapter.getCheckedChannelIds());
         reportChannelCount(adapter.getCheckedChannelIds().size());
-        checkPendingState();
+        navigateToMainOrLogin();
     }
 
     private void reportChannelCount(int count) {
@@ -272,7 +272,7 @@ public class RecommendChannelActivity extends BaseDataBindingActivity<ActivityRe
         }
     }
 
-    private void checkPendingState() {
+    private void navigateToMainOrLogin() {
         // Posted with zero delay, so it runs after the current click handling. Logged-in users go
         // to the main screen; otherwise to login.
         binding.submitButton.postDelayed(() -> {
