@@ -27,22 +27,22 @@ public class CouponRepository extends BaseRepository<CouponApi> {
         api = this.retrofit.create(CouponApi.class);
     }
 
-    public Observable<ExchangeCouponItem> exchangeCoupon(String phone, String code, Action0 action) {
-        // phone and code go to the fetchCoupons endpoint, and the single result is unwrapped with
+    public Observable<ExchangeCouponItem> exchangeCoupon(String token, String code, Action0 action) {
+        // token and code go to the fetchCoupons endpoint, and the single result is unwrapped with
         // ApiRootFilterFunc.
-        return getApi().fetchCoupons(phone, code)
+        return getApi().fetchCoupons(token, code)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc());
     }
 
-    public Observable<List<CouponItem>> listCoupons(String num, Action0 action) {
-        return getApi().listCoupons(num)
+    public Observable<List<CouponItem>> listCoupons(String token, Action0 action) {
+        return getApi().listCoupons(token)
                 .compose(applyAction(action))
                 .map(new ApiListRootFilterFunc());
     }
 
-    public Observable<List<CouponItem>> listOverdueCoupons(String num, Action0 action) {
-        return getApi().listOverdueCoupons(num)
+    public Observable<List<CouponItem>> listOverdueCoupons(String token, Action0 action) {
+        return getApi().listOverdueCoupons(token)
                 .compose(applyAction(action))
                 .map(new ApiListRootFilterFunc());
     }
@@ -50,15 +50,15 @@ public class CouponRepository extends BaseRepository<CouponApi> {
     /**
      * 获取可用于当前订单的优惠券列表
      *
-     * @param phone
+     * @param token
      * @param item
      * @param action
      * @return
      */
-    public Observable<List<CouponItem>> listAvailableCoupons(String phone, ConfirmOrderBody item, Action0 action) {
+    public Observable<List<CouponItem>> listAvailableCoupons(String token, ConfirmOrderBody item, Action0 action) {
         // The ConfirmOrderBody is sent with the request, and the list result goes through
         // ApiListRootFilterFunc.
-        return getApi().listAvailableCoupons(phone, item)
+        return getApi().listAvailableCoupons(token, item)
                 .compose(applyAction(action))
                 .map(new ApiListRootFilterFunc());
     }
