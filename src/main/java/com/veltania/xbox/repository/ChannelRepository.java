@@ -53,36 +53,36 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
     /**
      * 发现页符合状态的可 RSS 频道列表
      *
-     * @param phone
+     * @param token
      * @return
      */
-    public Observable<List<ChannelListResponse>> listMarketChannels(String phone) {
+    public Observable<List<ChannelListResponse>> listMarketChannels(String token) {
         // The true flag is passed to listMarket as is.
-        return getApi().listMarket(phone, true).map(new ApiListRootFilterFunc());
+        return getApi().listMarket(token, true).map(new ApiListRootFilterFunc());
     }
 
 
     /**
      * 已经订阅的频道列表
      *
-     * @param phone 电话
+     * @param token
      * @return
      */
-    public Observable<List<RssedChannelListResponse>> listSubscribedChannels(String phone) {
-        return getApi().subscribedChannels(phone).map(new ApiListRootFilterFunc());
+    public Observable<List<RssedChannelListResponse>> listSubscribedChannels(String token) {
+        return getApi().subscribedChannels(token).map(new ApiListRootFilterFunc());
     }
 
     /**
      * 获取订阅频道信息，如名称，logo，类别，选品，文章列表
      *
-     * @param phone
-     * @param code
+     * @param channelId
+     * @param token
      * @param action {@link Action0}
      * @return {@link ChannelDetailItem}
      */
-    public Observable<ChannelDetailItem> getChannelInfo(String phone, String code, Action0 action) {
+    public Observable<ChannelDetailItem> getChannelInfo(String channelId, String token, Action0 action) {
         // applyAction is composed first, ahead of the filter and retryOnce steps.
-        return getApi().info(phone, code)
+        return getApi().info(channelId, token)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc())
                 .retryWhen(ObservableHelper.retryOnce());
@@ -91,25 +91,25 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
     /**
      * 获取频道评论（第一页）
      *
-     * @param code
+     * @param channelId
      * @param action
      * @return
      */
-    public Observable<List<ChannelReviewListResponse>> getChannelReviews(String code, Action0 action) {
+    public Observable<List<ChannelReviewListResponse>> getChannelReviews(String channelId, Action0 action) {
         // The first page is page 0, so later pages start at 1.
-        return getChannelReviewsPage(code, 0, action);
+        return getChannelReviewsPage(channelId, 0, action);
     }
 
     /**
      * 获取频道评论(有分页)
      *
-     * @param code
+     * @param channelId
      * @param page
      * @param action
      * @return
      */
-    public Observable<List<ChannelReviewListResponse>> getChannelReviewsPage(String code, int page, Action0 action) {
-        return getApi().reviews(code, page)
+    public Observable<List<ChannelReviewListResponse>> getChannelReviewsPage(String channelId, int page, Action0 action) {
+        return getApi().reviews(channelId, page)
                 .compose(applyAction(action))
                 .map(new ApiListRootFilterFunc())
                 .retryWhen(ObservableHelper.retryOnce());
@@ -119,15 +119,15 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
      * 订阅频道
      *
      * @param channelId
-     * @param phone
+     * @param token
      * @param action
      * @param observer
      * @return
      */
-    public Subscription subscribeChannel(final String channelId, String phone, Action0 action, Observer<Root> observer) {
-        // An empty or null phone sends no request and returns null instead of a Subscription. The
+    public Subscription subscribeChannel(final String channelId, String token, Action0 action, Observer<Root> observer) {
+        // An empty or null token sends no request and returns null instead of a Subscription. The
         // observer is then never called, so callers must null-check the result.
-        return TextUtils.isEmpty(phone) ? null : getApi().subscribe(channelId, phone)
+        return TextUtils.isEmpty(token) ? null : getApi().subscribe(channelId, token)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc())
                 .retryWhen(ObservableHelper.retryOnce())
@@ -163,14 +163,14 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
      * 取消订阅频道
      *
      * @param channelId
-     * @param phone
+     * @param token
      * @param action
      * @param observer
      * @return
      */
-    public Subscription unsubscribeChannel(final String channelId, String phone, Action0 action, Observer<Root> observer) {
-        // Same rule as subscribeChannel: an empty phone means no request and a null return.
-        return TextUtils.isEmpty(phone) ? null : getApi().unsubscribe(channelId, phone)
+    public Subscription unsubscribeChannel(final String channelId, String token, Action0 action, Observer<Root> observer) {
+        // Same rule as subscribeChannel: an empty token means no request and a null return.
+        return TextUtils.isEmpty(token) ? null : getApi().unsubscribe(channelId, token)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc())
                 .retryWhen(ObservableHelper.retryOnce())
@@ -215,12 +215,12 @@ public class ChannelRepository extends BaseRepository<ChannelApi> {
     /**
      * 批量订阅频道，返回频道列表
      *
-     * @param phone
+     * @param token
      * @param body  {@link BatchSubscribeBody}
      * @return
      */
-    public Observable<List<String>> batchSubscribe(String phone, BatchSubscribeBody body, Action0 action) {
-        return getApi().batchSubscribe(phone, body)
+    public Observable<List<String>> batchSubscribe(String token, BatchSubscribeBody body, Action0 action) {
+        return getApi().batchSubscribe(token, body)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc())
                 .map(new Func1<BatchSubscribeResponse, List<String>>() {
