@@ -33,14 +33,14 @@ public class ReviewRepository extends BaseRepository<ReviewApi> {
     /**
      * 列表
      *
-     * @param phone
+     * @param token
      * @param action
      * @return
      */
-    public Observable<List<ReviewTimeLineItem>> listReviewTimeline(String phone, String type, Action0 action) {
+    public Observable<List<ReviewTimeLineItem>> listReviewTimeline(String token, String lastId, Action0 action) {
         // Here retryOnce comes before ApiListRootFilterFunc, the reverse of the order in
         // ChannelRepository. Keep this in mind when aligning the two.
-        return getApi().list(phone, type)
+        return getApi().list(token, lastId)
                 .compose(applyAction(action))
                 .retryWhen(ObservableHelper.retryOnce())
                 .map(new ApiListRootFilterFunc());
@@ -49,12 +49,12 @@ public class ReviewRepository extends BaseRepository<ReviewApi> {
     /**
      * 获取文章详细信息
      *
-     * @param phone
+     * @param reviewId
      * @return
      */
-    public Observable<ReviewDetailItem> getReviewDetail(String phone, String code, Action0 action) {
+    public Observable<ReviewDetailItem> getReviewDetail(String reviewId, String token, Action0 action) {
         // Same order as listReviewTimeline: retryOnce sits before the filter step.
-        return getApi().detail(phone, code)
+        return getApi().detail(reviewId, token)
                 .compose(applyAction(action))
                 .retryWhen(ObservableHelper.retryOnce())
                 .map(new ApiRootFilterFunc());
@@ -63,12 +63,12 @@ public class ReviewRepository extends BaseRepository<ReviewApi> {
     /**
      * 发表评论/回复评论
      *
-     * @param phone
+     * @param token
      * @return
      */
-    public Observable<Root> publishReview(String phone, PublishReviewBody item, Action0 action) {
+    public Observable<Root> publishReview(String token, PublishReviewBody item, Action0 action) {
         // Publishing applies no retryOnce, unlike the two read calls above.
-        return getApi().publishReview(phone, item)
+        return getApi().publishReview(token, item)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
     }
