@@ -41,14 +41,14 @@ public class SalerRepository extends BaseRepository<SalerApi> {
     /**
      * 修改店铺信息
      *
-     * @param phone
+     * @param token
      * @param item
      * @param action
      * @return
      */
-    public Observable<Root> editChannel(String phone, EditChannelBody item, Action0 action) {
-        // phone is sent together with the EditChannelBody to editChannel.
-        return getApi().editChannel(phone, item)
+    public Observable<Root> editChannel(String token, EditChannelBody item, Action0 action) {
+        // token is sent together with the EditChannelBody to editChannel.
+        return getApi().editChannel(token, item)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
     }
@@ -69,13 +69,13 @@ public class SalerRepository extends BaseRepository<SalerApi> {
     /**
      * 获取订单列表
      *
-     * @param salerNumber
-     * @param type
+     * @param orderType
+     * @param token
      * @param action
      * @return
      */
-    public Observable<List<SalerOrderFormItem>> listSalerOrders(String salerNumber, String type, Action0 action) {
-        return getApi().listOrder(salerNumber, type)
+    public Observable<List<SalerOrderFormItem>> listSalerOrders(String orderType, String token, Action0 action) {
+        return getApi().listOrder(orderType, token)
                 .compose(applyAction(action))
                 .map(new ApiListRootFilterFunc());
     }
@@ -83,15 +83,15 @@ public class SalerRepository extends BaseRepository<SalerApi> {
     /**
      * 获取订单细节
      *
-     * @param salerNumber
-     * @param orderNumber
+     * @param orderId
+     * @param token
      * @param action
      * @return
      */
-    public Observable<SalerOrderDetailItem> getSalerOrderDetail(String salerNumber, String orderNumber, Action0 action) {
-        // salerNumber and orderNumber are both Strings in that order; swapping them still
+    public Observable<SalerOrderDetailItem> getSalerOrderDetail(String orderId, String token, Action0 action) {
+        // orderId and token are both Strings in that order; swapping them still
         // compiles.
-        return getApi().salerOrderDetail(salerNumber, orderNumber)
+        return getApi().salerOrderDetail(orderId, token)
                 .compose(applyAction(action))
                 .map(new ApiRootFilterFunc());
     }
@@ -99,16 +99,16 @@ public class SalerRepository extends BaseRepository<SalerApi> {
     /**
      * 发货
      *
-     * @param phone
-     * @param salerNumber
+     * @param orderId
+     * @param token
      * @param item
      * @param action
      * @return
      */
-    public Observable<Root> deliverOrder(String phone, String salerNumber, DeliveryBody item, Action0 action) {
-        // phone and salerNumber are passed to delivery in that order; both are Strings, so
+    public Observable<Root> deliverOrder(String orderId, String token, DeliveryBody item, Action0 action) {
+        // orderId and token are passed to delivery in that order; both are Strings, so
         // swapping them still compiles.
-        return getApi().delivery(phone, salerNumber, item)
+        return getApi().delivery(orderId, token, item)
                 .compose(applyAction(action))
                 .map(new ApiFilterFunc());
     }
@@ -131,15 +131,15 @@ public class SalerRepository extends BaseRepository<SalerApi> {
     /**
      * 已管理文章
      *
-     * @param phone
-     * @param current
+     * @param token
+     * @param channelId
      * @param action
      * @return
      */
-    public Observable<List<ReviewManageItem>> listManagedReviews(String phone, String current, Action0 action) {
+    public Observable<List<ReviewManageItem>> listManagedReviews(String token, String channelId, Action0 action) {
         // Managed and unmanaged lists share the listReviews endpoint and differ only by the
         // boolean: true here, false below.
-        return getApi().listReviews(phone, current, true)
+        return getApi().listReviews(token, channelId, true)
                 .compose(applyAction(action))
                 .map(new ApiListRootFilterFunc());
     }
@@ -147,14 +147,14 @@ public class SalerRepository extends BaseRepository<SalerApi> {
     /**
      * 未管理文章
      *
-     * @param phone
-     * @param current
+     * @param token
+     * @param channelId
      * @param action
      * @return
      */
-    public Observable<List<ReviewManageItem>> listUnmanagedReviews(String phone, String current, Action0 action) {
+    public Observable<List<ReviewManageItem>> listUnmanagedReviews(String token, String channelId, Action0 action) {
         // false asks the same endpoint for the unmanaged list.
-        return getApi().listReviews(phone, current, false)
+        return getApi().listReviews(token, channelId, false)
                 .compose(applyAction(action))
                 .map(new ApiListRootFilterFunc());
     }
