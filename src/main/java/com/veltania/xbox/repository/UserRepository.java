@@ -243,50 +243,50 @@ public class UserRepository extends BaseRepository<UserApi> {
     }
 
     /**
-     * Arguments go to the API by position as nickname, sex, desc, type. The editUser helpers below
-     * depend on that order.
+     * Arguments go to the API by position as nickname, phonePassword, gender, avatar. The editUser
+     * helpers below depend on that order.
      */
-    public Observable<EditUserResponse> edit(String token, String nickname, String sex, String desc, String type, Action0 showError) {
+    public Observable<EditUserResponse> edit(String token, String nickname, String phonePassword, String gender, String avatar, Action0 showError) {
         return (Observable<EditUserResponse>)
-                getApi().edit(token, nickname, sex, desc, type)
+                getApi().edit(token, nickname, phonePassword, gender, avatar)
                         .compose(applyAction(showError))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<EditUserResponse> editUser(String token, String nickname, String desc, String type, Action0 showError) {
-        return edit(token, nickname, "", desc, type, showError);
+    public Observable<EditUserResponse> editUser(String token, String nickname, String gender, String avatar, Action0 showError) {
+        return edit(token, nickname, "", gender, avatar, showError);
     }
 
     /**
-     * Sends only nickname and desc. Type goes out as an empty string.
+     * Sends only nickname and gender. Avatar goes out as an empty string.
      */
-    public Observable<EditUserResponse> editUserBasic(String token, String nickname, String desc, Action0 showError) {
-        return editUserFields(token, nickname, desc, "", showError);
+    public Observable<EditUserResponse> editUserBasic(String token, String nickname, String gender, Action0 showError) {
+        return editUserFields(token, nickname, gender, "", showError);
     }
 
     /**
      * Each of these three sets one field through editUserFields and sends the other two as empty
      * strings.
      */
-    public Observable<EditUserResponse> editUserFirst(String token, String first, Action0 showError) {
-        return editUserFields(token, first, "", "", showError);
+    public Observable<EditUserResponse> editUserFirst(String token, String nickname, Action0 showError) {
+        return editUserFields(token, nickname, "", "", showError);
     }
 
-    public Observable<EditUserResponse> editUserSecond(String token, String second, Action0 showError) {
-        return editUserFields(token, "", second, "", showError);
+    public Observable<EditUserResponse> editUserSecond(String token, String gender, Action0 showError) {
+        return editUserFields(token, "", gender, "", showError);
     }
 
-    public Observable<EditUserResponse> editUserThird(String token, String third, Action0 showError) {
-        return editUserFields(token, "", "", third, showError);
+    public Observable<EditUserResponse> editUserThird(String token, String avatar, Action0 showError) {
+        return editUserFields(token, "", "", avatar, showError);
     }
 
     /**
-     * Maps three fields onto edit, with sex always sent as an empty string. first becomes
-     * nickname, second becomes desc and third becomes type. For example, editUserSecond(token, "Hi",
-     * a) sends nickname "", sex "", desc "Hi" and type "".
+     * Maps three fields onto edit, with phonePassword always sent as an empty string. For example,
+     * editUserSecond(token, "male", a) sends nickname "", phonePassword "", gender "male" and
+     * avatar "".
      */
-    public Observable<EditUserResponse> editUserFields(String token, String first, String second, String third, Action0 showError) {
-        return edit(token, first, "", second, third, showError);
+    public Observable<EditUserResponse> editUserFields(String token, String nickname, String gender, String avatar, Action0 showError) {
+        return edit(token, nickname, "", gender, avatar, showError);
     }
 
     public Observable<Boolean> checkNeedBindPhone(String token, Action0 showError) {
