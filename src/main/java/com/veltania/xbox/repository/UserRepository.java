@@ -268,21 +268,21 @@ public class UserRepository extends BaseRepository<UserApi> {
      * Each of these three sets one field through editUserFields and sends the other two as empty
      * strings.
      */
-    public Observable<EditUserResponse> editUserFirst(String token, String nickname, Action0 showError) {
+    public Observable<EditUserResponse> editUserNickname(String token, String nickname, Action0 showError) {
         return editUserFields(token, nickname, "", "", showError);
     }
 
-    public Observable<EditUserResponse> editUserSecond(String token, String gender, Action0 showError) {
+    public Observable<EditUserResponse> editUserGender(String token, String gender, Action0 showError) {
         return editUserFields(token, "", gender, "", showError);
     }
 
-    public Observable<EditUserResponse> editUserThird(String token, String avatar, Action0 showError) {
+    public Observable<EditUserResponse> editUserAvatar(String token, String avatar, Action0 showError) {
         return editUserFields(token, "", "", avatar, showError);
     }
 
     /**
      * Maps three fields onto edit, with phonePassword always sent as an empty string. For example,
-     * editUserSecond(token, "male", a) sends nickname "", phonePassword "", gender "male" and
+     * editUserGender(token, "male", a) sends nickname "", phonePassword "", gender "male" and
      * avatar "".
      */
     public Observable<EditUserResponse> editUserFields(String token, String nickname, String gender, String avatar, Action0 showError) {

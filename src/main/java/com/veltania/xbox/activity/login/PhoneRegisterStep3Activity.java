@@ -181,7 +181,7 @@ public class PhoneRegisterStep3Activity extends BaseLoginActivity<ActivityPhoneR
      * Sends the given string to the profile as the avatar.
      */
     Observable updateAvatar(String avatar){
-        return userRepository.editUserThird(getToken(), avatar, null);
+        return userRepository.editUserAvatar(getToken(), avatar, null);
     }
 
     /*********************************

@@ -156,7 +156,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
                 .flatMap(new Func1<String, Observable<EditUserResponse>>() {
                     @Override
                     public Observable<EditUserResponse> call(String s) {
-                        return userRepository.editUserThird(getToken(), s, null);
+                        return userRepository.editUserAvatar(getToken(), s, null);
                     }
                 })
                 .doOnNext(new Action1<EditUserResponse>() {
@@ -248,7 +248,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
         if (!ValidateHelper.isNicknameValid(nickname)) {
             showToast(getString(R.string.nickname_invalid_length));
         } else {
-            userRepository.editUserFirst(getToken(), nickname, new Action0() {
+            userRepository.editUserNickname(getToken(), nickname, new Action0() {
                 @Override
                 public void call() {
                     showLoadingDialog(getString(R.string.update_ing));
@@ -296,7 +296,7 @@ public class UpdatePersonInfoActivity extends BaseDataBindingActivity<ActivityUp
      * string. No loading dialog is shown for this request.
      */
     private void updateGender(final String gender) {
-        userRepository.editUserSecond(getToken(), gender, null)
+        userRepository.editUserGender(getToken(), gender, null)
                 .doOnNext(new Action1<EditUserResponse>() {
                     @Override
                     public void call(EditUserResponse response) {
