@@ -40,7 +40,7 @@ import rx.functions.Action0;
 
 /**
  * Wraps UserApi calls for the user, address, order and login endpoints. Every method hands its
- * showError action to applyAction inside the chain, then casts the finished chain to the declared
+ * showLoading action to applyAction inside the chain, then casts the finished chain to the declared
  * return type.
  */
 public class UserRepository extends BaseRepository<UserApi> {
@@ -61,10 +61,10 @@ public class UserRepository extends BaseRepository<UserApi> {
      * cast is unchecked under erasure, so a filter that does not match the declared type fails
      * only when a subscriber reads an item.
      */
-    public Observable<UserInfoResponse> getUserInfo(String token, Action0 showError) {
+    public Observable<UserInfoResponse> getUserInfo(String token, Action0 showLoading) {
         return (Observable<UserInfoResponse>)
                 getApi().getUserInfo(token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 
@@ -72,173 +72,173 @@ public class UserRepository extends BaseRepository<UserApi> {
      * Only this chain has an argument-less r() before applyAction. Keep that step first when
      * editing.
      */
-    public Observable<UserProfileResponse> getUserProfile(String token, Action0 showError) {
+    public Observable<UserProfileResponse> getUserProfile(String token, Action0 showLoading) {
         return (Observable<UserProfileResponse>)
                 getApi().userProfile(token)
                         .onBackpressureBuffer()
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<List<ILikeListResponse>> getLikeList(String token, int page, Action0 showError) {
+    public Observable<List<ILikeListResponse>> getLikeList(String token, int page, Action0 showLoading) {
         return (Observable<List<ILikeListResponse>>)
                 getApi().getILike(token, page)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiListRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<List<AddressItem>> listAddress(String token, Action0 showError) {
+    public Observable<List<AddressItem>> listAddress(String token, Action0 showLoading) {
         return (Observable<List<AddressItem>>)
                 getApi().listAddress(token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiListRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<AddressItem> createAddress(String token, CreateAddressBody body, Action0 showError) {
+    public Observable<AddressItem> createAddress(String token, CreateAddressBody body, Action0 showLoading) {
         return (Observable<AddressItem>)
                 getApi().createAddress(token, body)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
 
     }
 
-    public Observable<AddressItem> editAddress(String addressId, String token, CreateAddressBody body, Action0 showError) {
+    public Observable<AddressItem> editAddress(String addressId, String token, CreateAddressBody body, Action0 showLoading) {
         return (Observable<AddressItem>)
                 getApi().editAddress(addressId, token, body)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
 
     }
 
-    public Observable<Root> deleteAddress(String addressId, String token, Action0 showError) {
+    public Observable<Root> deleteAddress(String addressId, String token, Action0 showLoading) {
         return (Observable<Root>)
                 getApi().deleteAddress(addressId, token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiFilterFunc());
 
     }
 
-    public Observable<List<MyOrderFormItem>> listMyOrder(String token, Action0 showError) {
+    public Observable<List<MyOrderFormItem>> listMyOrder(String token, Action0 showLoading) {
         return (Observable<List<MyOrderFormItem>>)
                 getApi().listMyOrder(token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiListRootFilterFunc());
     }
 
-    public Observable<MyOrderDetailItem> getMyOrderDetail(String orderId, String token, Action0 showError) {
+    public Observable<MyOrderDetailItem> getMyOrderDetail(String orderId, String token, Action0 showLoading) {
         return (Observable<MyOrderDetailItem>)
                 getApi().myOrderDetail(orderId, token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<MyOrderDetailItem> getMyGroupOrderDetail(String orderId, String token, Action0 showError) {
+    public Observable<MyOrderDetailItem> getMyGroupOrderDetail(String orderId, String token, Action0 showLoading) {
         return (Observable<MyOrderDetailItem>)
                 getApi().myGroupOrderDetail(orderId, token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<BeforeConfirmOrderItem> beforeConfirmOrder(String token, ConfirmOrderBody body, Action0 showError) {
+    public Observable<BeforeConfirmOrderItem> beforeConfirmOrder(String token, ConfirmOrderBody body, Action0 showLoading) {
         return (Observable<BeforeConfirmOrderItem>)
                 getApi().beforeConfirmOrder(token, body)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<List<RssSyncListResponse>> syncRss(String token, Action0 showError) {
+    public Observable<List<RssSyncListResponse>> syncRss(String token, Action0 showLoading) {
         return (Observable<List<RssSyncListResponse>>)
                 getApi().syncRss(token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiListRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<LoginResponse> login(String phone, String password, Action0 showError) {
+    public Observable<LoginResponse> login(String phone, String password, Action0 showLoading) {
         return (Observable<LoginResponse>)
                 getApi().login(phone, password)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<LoginResponse> thirdPartyLoginFromWechat(WechatLoginBody body, Action0 showError) {
+    public Observable<LoginResponse> thirdPartyLoginFromWechat(WechatLoginBody body, Action0 showLoading) {
         return (Observable<LoginResponse>)
                 getApi().thirdPartyLoginFromWechat(body)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<LoginResponse> thirdPartyLoginFromWeibo(WeiboLoginBody body, Action0 showError) {
+    public Observable<LoginResponse> thirdPartyLoginFromWeibo(WeiboLoginBody body, Action0 showLoading) {
         return (Observable<LoginResponse>)
                 getApi().thirdPartyLoginFromWeibo(body)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<LoginResponse> thirdPartyLoginFromQQ(QQLoginBody body, Action0 showError) {
+    public Observable<LoginResponse> thirdPartyLoginFromQQ(QQLoginBody body, Action0 showLoading) {
         return (Observable<LoginResponse>)
                 getApi().thirdPartyLoginFromQQ(body)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<LoginResponse> verifyIdentity(String phone, String code, Action0 showError) {
+    public Observable<LoginResponse> verifyIdentity(String phone, String code, Action0 showLoading) {
         return (Observable<LoginResponse>)
                 getApi().verifyIdentity(phone, code)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<Root> like(String reviewId, String token, Action0 showError) {
+    public Observable<Root> like(String reviewId, String token, Action0 showLoading) {
         return (Observable<Root>)
                 getApi().like(reviewId, token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<Root> unlike(String reviewId, String token, Action0 showError) {
+    public Observable<Root> unlike(String reviewId, String token, Action0 showLoading) {
         return (Observable<Root>)
                 getApi().unlike(reviewId, token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<Root> logout(String token, Action0 showError) {
+    public Observable<Root> logout(String token, Action0 showLoading) {
         return (Observable<Root>)
                 getApi().logout(token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<EditUserResponse> updatePassword(String token, String password, Action0 showError) {
+    public Observable<EditUserResponse> updatePassword(String token, String password, Action0 showLoading) {
         return (Observable<EditUserResponse>)
                 getApi().updatePassword(token, password)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<LoginResponse> verifyIdentityForPassword(String phone, String code, Action0 showError) {
+    public Observable<LoginResponse> verifyIdentityForPassword(String phone, String code, Action0 showLoading) {
         return (Observable<LoginResponse>)
                 getApi().verifyIdentityForPassword(phone, code)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<List<ISubscribeListResponse>> getSubscribe(String token, Action0 showError) {
+    public Observable<List<ISubscribeListResponse>> getSubscribe(String token, Action0 showLoading) {
         return (Observable<List<ISubscribeListResponse>>)
                 getApi().getSubscribe(token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiListRootFilterFunc());
     }
 
-    public Observable<Root> getPhoneIdentity(String type, String phone, Action0 showError) {
+    public Observable<Root> getPhoneIdentity(String type, String phone, Action0 showLoading) {
         return (Observable<Root>)
                 getApi().getPhoneIdentity(type, phone)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiFilterFunc());
     }
 
@@ -246,38 +246,38 @@ public class UserRepository extends BaseRepository<UserApi> {
      * Arguments go to the API by position as nickname, phonePassword, gender, avatar. The editUser
      * helpers below depend on that order.
      */
-    public Observable<EditUserResponse> edit(String token, String nickname, String phonePassword, String gender, String avatar, Action0 showError) {
+    public Observable<EditUserResponse> edit(String token, String nickname, String phonePassword, String gender, String avatar, Action0 showLoading) {
         return (Observable<EditUserResponse>)
                 getApi().edit(token, nickname, phonePassword, gender, avatar)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<EditUserResponse> editUser(String token, String nickname, String gender, String avatar, Action0 showError) {
-        return edit(token, nickname, "", gender, avatar, showError);
+    public Observable<EditUserResponse> editUser(String token, String nickname, String gender, String avatar, Action0 showLoading) {
+        return edit(token, nickname, "", gender, avatar, showLoading);
     }
 
     /**
      * Sends only nickname and gender. Avatar goes out as an empty string.
      */
-    public Observable<EditUserResponse> editUserBasic(String token, String nickname, String gender, Action0 showError) {
-        return editUserFields(token, nickname, gender, "", showError);
+    public Observable<EditUserResponse> editUserBasic(String token, String nickname, String gender, Action0 showLoading) {
+        return editUserFields(token, nickname, gender, "", showLoading);
     }
 
     /**
      * Each of these three sets one field through editUserFields and sends the other two as empty
      * strings.
      */
-    public Observable<EditUserResponse> editUserNickname(String token, String nickname, Action0 showError) {
-        return editUserFields(token, nickname, "", "", showError);
+    public Observable<EditUserResponse> editUserNickname(String token, String nickname, Action0 showLoading) {
+        return editUserFields(token, nickname, "", "", showLoading);
     }
 
-    public Observable<EditUserResponse> editUserGender(String token, String gender, Action0 showError) {
-        return editUserFields(token, "", gender, "", showError);
+    public Observable<EditUserResponse> editUserGender(String token, String gender, Action0 showLoading) {
+        return editUserFields(token, "", gender, "", showLoading);
     }
 
-    public Observable<EditUserResponse> editUserAvatar(String token, String avatar, Action0 showError) {
-        return editUserFields(token, "", "", avatar, showError);
+    public Observable<EditUserResponse> editUserAvatar(String token, String avatar, Action0 showLoading) {
+        return editUserFields(token, "", "", avatar, showLoading);
     }
 
     /**
@@ -285,14 +285,14 @@ public class UserRepository extends BaseRepository<UserApi> {
      * editUserGender(token, "male", a) sends nickname "", phonePassword "", gender "male" and
      * avatar "".
      */
-    public Observable<EditUserResponse> editUserFields(String token, String nickname, String gender, String avatar, Action0 showError) {
-        return edit(token, nickname, "", gender, avatar, showError);
+    public Observable<EditUserResponse> editUserFields(String token, String nickname, String gender, String avatar, Action0 showLoading) {
+        return edit(token, nickname, "", gender, avatar, showLoading);
     }
 
-    public Observable<Boolean> checkNeedBindPhone(String token, Action0 showError) {
+    public Observable<Boolean> checkNeedBindPhone(String token, Action0 showLoading) {
         return (Observable<Boolean>)
                 api.checkNeedBindPhone(token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 
@@ -300,10 +300,10 @@ public class UserRepository extends BaseRepository<UserApi> {
      * MockUserRepository overrides this method and getPhoneIdentity. A change to either signature
      * must be mirrored there, or the override silently stops applying.
      */
-    public Observable<Root> bindPhoneIdentity(String token, String phone, Action0 showError) {
+    public Observable<Root> bindPhoneIdentity(String token, String phone, Action0 showLoading) {
         return (Observable<Root>)
                 api.bindPhoneIdentity(token, phone)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiFilterFunc());
     }
 
@@ -311,69 +311,69 @@ public class UserRepository extends BaseRepository<UserApi> {
      * Sends the same request as verifyBindPhoneIdentity. The only difference is the step taking
      * 2L and TimeUnit.SECONDS, which sits before applyAction and the filter.
      */
-    public  Observable<Root> verifyBindPhoneIdentityDelayed(String token, String phone, String code, Action0 showError) {
+    public  Observable<Root> verifyBindPhoneIdentityDelayed(String token, String phone, String code, Action0 showLoading) {
         // 在verifyBindPhoneIdentity上加个2秒的延时
         return (Observable<Root>)
                 api.verifyBindPhoneIdentity(token, phone, code)
                         .delay(2L, TimeUnit.SECONDS)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<Root> verifyBindPhoneIdentity(String token, String phone, String code, Action0 showError) {
+    public Observable<Root> verifyBindPhoneIdentity(String token, String phone, String code, Action0 showLoading) {
         return (Observable<Root>)
                 api.verifyBindPhoneIdentity(token, phone, code)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<UserOnlineChatInfoResponse> onlineChatUserInfo(String token, Action0 showError) {
+    public Observable<UserOnlineChatInfoResponse> onlineChatUserInfo(String token, Action0 showLoading) {
         return (Observable<UserOnlineChatInfoResponse>)
                 api.onlineChatUserInfo(token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 
-    public Observable<Root> rateReview(String reviewId, String token, String value, Action0 showError) {
+    public Observable<Root> rateReview(String reviewId, String token, String value, Action0 showLoading) {
         return  (Observable<Root>) getApi().rateReview(reviewId, token, value)
-                .compose(applyAction(showError))
+                .compose(applyAction(showLoading))
                 .map(new ApiFilterFunc());
     }
 
-    public Observable<List<RandomRssListResponse>> randomRss(String token, Action0 showError) {
+    public Observable<List<RandomRssListResponse>> randomRss(String token, Action0 showLoading) {
         return (Observable<List<RandomRssListResponse>>)
                 getApi().randomRss(token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiListRootFilterFunc());
     }
 
-    public Observable<List<MyGroupOrderFormItem>> listMyGroupOrder(String token, Action0 showError) {
+    public Observable<List<MyGroupOrderFormItem>> listMyGroupOrder(String token, Action0 showLoading) {
         return (Observable<List<MyGroupOrderFormItem>>)
                 getApi().listMyGroupOrder(token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiListRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<ShareRewardDetailResponse> shareRewardDetail(String token, Action0 showError) {
+    public Observable<ShareRewardDetailResponse> shareRewardDetail(String token, Action0 showLoading) {
         return  (Observable<ShareRewardDetailResponse>)
                 getApi().shareRewardDetail(token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc())
                         .retryWhen(ObservableHelper.retryOnce());
     }
 
-    public Observable<Root> withdraw(String token, AlipayWithdrawBody body, Action0 showError) {
+    public Observable<Root> withdraw(String token, AlipayWithdrawBody body, Action0 showLoading) {
         return (Observable<Root>)
                 api.withdraw(token, body)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiFilterFunc());
     }
 
-    public Observable<com.veltania.xbox.api.module.user.member.MemberCenterResponse> getMemberCenter(String token, Action0 showError) {
+    public Observable<com.veltania.xbox.api.module.user.member.MemberCenterResponse> getMemberCenter(String token, Action0 showLoading) {
         return (Observable<com.veltania.xbox.api.module.user.member.MemberCenterResponse>)
                 getApi().memberCenter(token)
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiRootFilterFunc());
     }
 

@@ -24,10 +24,10 @@ public class MockUserRepository extends UserRepository{
      * parent's two-argument call is not used here.
      */
     @Override
-    public Observable<Root> getPhoneIdentity(String type, String phone, Action0 showError) {
+    public Observable<Root> getPhoneIdentity(String type, String phone, Action0 showLoading) {
         return (Observable<Root>)
                 getApi().getPhoneIdentity(type, phone, "1234")
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiFilterFunc());
     }
 
@@ -37,10 +37,10 @@ public class MockUserRepository extends UserRepository{
      * getPhoneIdentity above.
      */
     @Override
-    public Observable<Root> bindPhoneIdentity(String token, String phone, Action0 showError) {
+    public Observable<Root> bindPhoneIdentity(String token, String phone, Action0 showLoading) {
         return (Observable<Root>)
                 api.bindPhoneIdentity(token, phone, "1234")
-                        .compose(applyAction(showError))
+                        .compose(applyAction(showLoading))
                         .map(new ApiFilterFunc());
     }
 
