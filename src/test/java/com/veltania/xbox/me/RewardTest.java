@@ -82,13 +82,7 @@ public class RewardTest {
         type(form.findViewById(R.id.amount_input), "ten");
         click(form.findViewById(R.id.submit_button));
         awaitToast("请填写正确的金额");
-        type(form.findViewById(R.id.amount_input), "10");
-        type(form.findViewById(R.id.account_input), "alice@example.com");
-        type(form.findViewById(R.id.name_input), "Alice");
-        click(form.findViewById(R.id.submit_button));
-        click(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
-        await("the submitted dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.action_text) != null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.action_text));
+        submitTen(form);
         assertTrue(form.isFinishing());
 
         RecommendRewardActivity after = open(RecommendRewardActivity.class);
@@ -127,19 +121,24 @@ public class RewardTest {
 
             WithdrawActivity form = open(WithdrawActivity.class, new Intent(Flow.app(), WithdrawActivity.class)
                     .putExtra("DATA", new WithdrawActivity.IntentData()));
-            type(form.findViewById(R.id.amount_input), "10");
-            type(form.findViewById(R.id.account_input), "alice@example.com");
-            type(form.findViewById(R.id.name_input), "Alice");
-            click(form.findViewById(R.id.submit_button));
-            click(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
-            await("the submitted dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.action_text) != null);
-            click(ShadowDialog.getLatestDialog().findViewById(R.id.action_text));
+            submitTen(form);
 
             controller.start().resume();
             await("the reward page reloaded", () -> page(reward) instanceof RecommendRewardFragment1 && page(reward) != before);
         } finally {
             serverUp();
         }
+    }
+
+    /** Withdraws 10 to Alice's account through the form, confirms, and closes the submitted dialog. */
+    private static void submitTen(WithdrawActivity form) {
+        type(form.findViewById(R.id.amount_input), "10");
+        type(form.findViewById(R.id.account_input), "alice@example.com");
+        type(form.findViewById(R.id.name_input), "Alice");
+        click(form.findViewById(R.id.submit_button));
+        click(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+        await("the submitted dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.action_text) != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.action_text));
     }
 
     /** The stand-in server again on the app's port, with a fresh store from the seed (the sign-in stays). */

@@ -49,14 +49,14 @@ public class PostSaleTest extends OrdsAppTest {
         result.invoke(screen, 1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     }
 
-    @Test
-    public void aRefundForADamagedParcelShowsWhereToAddTheNeededPhoto() {
+    /** From the delivered order's detail: the after-sale type, then the damaged-parcel reason, which needs a photo. */
+    private ReturnExchangeOrderActivity applyForADamagedParcel(int type) {
         signIn("13800000001", "secret1");
         OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("ID", "o2"));
         waitUntil("the delivered order", () -> detail.findViewById(R.id.cancel_order_after_paid).isShown());
         detail.findViewById(R.id.cancel_order_after_paid).performClick();
         ChoosePostSaleTypeActivity choose = start(ChoosePostSaleTypeActivity.class, nextStarted(detail));
-        choose.findViewById(R.id.refund).performClick();
+        choose.findViewById(type).performClick();
 
         ReturnExchangeOrderActivity apply = start(ReturnExchangeOrderActivity.class, nextStarted(choose));
         apply.findViewById(R.id.reason_layout).performClick();
@@ -65,25 +65,18 @@ public class PostSaleTest extends OrdsAppTest {
         reasons.getRecyclerView().layout(0, 0, 1000, 2000);
         reasons.getRecyclerView().findViewHolderForAdapterPosition(2).itemView.performClick(); // a reason that needs a photo
         idle();
+        return apply;
+    }
+
+    @Test
+    public void aRefundForADamagedParcelShowsWhereToAddTheNeededPhoto() {
+        ReturnExchangeOrderActivity apply = applyForADamagedParcel(R.id.refund);
         assertTrue("the photo section", apply.findViewById(R.id.picture_layout).isShown());
     }
 
     @Test
     public void applyForAReplacementThenSendTheParcelBack() throws Exception {
-        signIn("13800000001", "secret1");
-        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("ID", "o2"));
-        waitUntil("the delivered order", () -> detail.findViewById(R.id.cancel_order_after_paid).isShown());
-        detail.findViewById(R.id.cancel_order_after_paid).performClick();
-        ChoosePostSaleTypeActivity choose = start(ChoosePostSaleTypeActivity.class, nextStarted(detail));
-        choose.findViewById(R.id.replacement).performClick();
-
-        ReturnExchangeOrderActivity apply = start(ReturnExchangeOrderActivity.class, nextStarted(choose));
-        apply.findViewById(R.id.reason_layout).performClick();
-        MaterialDialog reasons = (MaterialDialog) ShadowDialog.getLatestDialog();
-        reasons.getRecyclerView().measure(0, 0);
-        reasons.getRecyclerView().layout(0, 0, 1000, 2000);
-        reasons.getRecyclerView().findViewHolderForAdapterPosition(2).itemView.performClick(); // a reason that needs a photo
-        idle();
+        ReturnExchangeOrderActivity apply = applyForADamagedParcel(R.id.replacement);
         ((EditText) apply.findViewById(R.id.description_input)).setText("the lamp arrived cracked");
         shadowOf(apply).clickMenuItem(R.id.action_more);
         assertEquals("需要补充图片才能提交噢", latestToast());
