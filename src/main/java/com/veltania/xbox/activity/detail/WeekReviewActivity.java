@@ -25,7 +25,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Observer;
-import rx.Subscription;
 
 /**
  * Lists weekly reviews, titled by the NAME extra passed to start, with a footer row after the last
@@ -37,8 +36,6 @@ public class WeekReviewActivity extends BaseLoadingActivity<ActivityWeeklyReview
     DiscoveryRepository discoveryRepository;
 
     private Adapter adapter;
-
-    private Subscription reviewsSubscription;
 
     @Override
     protected void initView() {
@@ -68,14 +65,6 @@ public class WeekReviewActivity extends BaseLoadingActivity<ActivityWeeklyReview
         return R.layout.activity_weekly_reviews;
     }
 
-    @Override
-    protected void onDestroy() {
-        if (reviewsSubscription != null) {
-            reviewsSubscription.unsubscribe();
-        }
-        super.onDestroy();
-    }
-
     private String getNameExtra() {
         // The key must match the one written in start; the result is null if the activity was
         // started without it.
@@ -83,7 +72,8 @@ public class WeekReviewActivity extends BaseLoadingActivity<ActivityWeeklyReview
     }
 
     protected void loadReviews() {
-        reviewsSubscription = discoveryRepository.listWeeklyReviews(this::showLoading)
+        discoveryRepository.listWeeklyReviews(this::showLoading)
+                .compose(bindUntilDestroy())
                 .subscribe(new Observer<List<WeeklyReviewItem>>() {
                     @Override
                     public void onCompleted() {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.trello.rxlifecycle.ActivityEvent;
 import com.veltania.xbox.R;
 import com.veltania.xbox.activity.base.BaseLoginActivity;
 import com.veltania.xbox.api.module.root.Root;
@@ -16,7 +17,6 @@ import com.veltania.xbox.util.validate.PhoneHelper;
 import javax.inject.Inject;
 
 import rx.Observer;
-import rx.Subscription;
 
 /**
  * First step of password recovery. It checks the typed phone number, asks for an identity code for
@@ -26,22 +26,12 @@ public class FindPasswordActivity1 extends BaseLoginActivity<ActivityFindPasswor
     @Inject
     UserRepository userRepository;
 
-    private Subscription identityCodeSubscription;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         initViews();
         initListeners();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (identityCodeSubscription != null && !identityCodeSubscription.isUnsubscribed()) {
-            identityCodeSubscription.unsubscribe();
-        }
-        super.onDestroy();
     }
 
     @Override
@@ -85,7 +75,8 @@ public class FindPasswordActivity1 extends BaseLoginActivity<ActivityFindPasswor
     private void sendIdentityCode(String phone){
         // The "password" purpose tag is also used by the resend in step two. showRequesting is
         // handed to the repository to show the loading message.
-        identityCodeSubscription = userRepository.requestIdentityCode("password", phone, this::showRequesting)
+        userRepository.requestIdentityCode("password", phone, this::showRequesting)
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new Observer() {
                     @Override
                     public void onCompleted() {
