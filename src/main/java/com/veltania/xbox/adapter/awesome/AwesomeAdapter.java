@@ -108,9 +108,9 @@ public abstract class AwesomeAdapter<E> extends RecyclerView.Adapter<RecyclerVie
             pos = locatePosition(position);
             group = pos[0];
             child = pos[1];
-            // offset counts content rows before this one, one header per earlier group. Example:
-            // counts [2, 3], position 5 is group 1, child 1, offset 5 - 2 = 3.
-            offset = position - (group + 1);
+            // offset counts content rows before this one, one header per earlier non-empty group.
+            // Example: counts [2, 3], position 5 is group 1, child 1, offset 5 - 2 = 3.
+            offset = position - (groupStarts.indexOfKey(position - child - 1) + 1);
             bindItem(viewHolder, group, child, offset, position);
         }
     }
@@ -165,7 +165,7 @@ public abstract class AwesomeAdapter<E> extends RecyclerView.Adapter<RecyclerVie
             pos = locatePosition(position);
             posGroup = pos[0];
             posChild = pos[1];
-            posView = getContentViewType(posGroup, posChild, position - (posGroup + 1), position);
+            posView = getContentViewType(posGroup, posChild, position - (groupStarts.indexOfKey(position - posChild - 1) + 1), position);
         }
 
         return posView;
@@ -190,10 +190,10 @@ public abstract class AwesomeAdapter<E> extends RecyclerView.Adapter<RecyclerVie
             this.items.addAll(tracks);
             int newCount = computeItemCount();
             if (newCount <= 0) {
-                notifyItemRangeRemoved(0, getItemCount());
+                notifyItemRangeRemoved(0, oldCount + getFooterCount(oldCount));
             } else {
                 if (oldCount <= 0)
-                    notifyItemInserted(0);
+                    notifyItemRangeInserted(0, getItemCount());
                 else {
                     // The shared prefix is reported as changed, and only the difference as removed
                     // or inserted. Example: old 7, new 4 changes 0 to 3 and removes 3 rows at 4.
@@ -202,7 +202,7 @@ public abstract class AwesomeAdapter<E> extends RecyclerView.Adapter<RecyclerVie
                         notifyItemRangeRemoved(newCount, oldCount - newCount);
                     } else {
                         notifyItemRangeChanged(0, oldCount);
-                        notifyItemInserted(oldCount);
+                        notifyItemRangeInserted(oldCount, newCount - oldCount);
                     }
                 }
             }
@@ -211,8 +211,8 @@ public abstract class AwesomeAdapter<E> extends RecyclerView.Adapter<RecyclerVie
             if (oldCount < 0) {
                 notifyDataSetChanged();
             } else {
-                Log.d("onNext", "notifyItemInserted " + oldCount);
-                notifyItemInserted(oldCount);
+                Log.d("onNext", "notifyItemRangeInserted " + oldCount);
+                notifyItemRangeInserted(oldCount, getItemCount() - oldCount - getFooterCount(oldCount));
             }
         }
     }
