@@ -30,6 +30,7 @@ public class FilePatchUploadHelper {
      * completion and on error alike.
      */
     public void upload(File file, Action1<String> action) {
+        uploadingFiles.add(file);
         repository.uploadImage(file, null)
                 .retryWhen(ObservableHelper.retryOnce())
                 .subscribe(new Observer<String>() {
@@ -54,7 +55,6 @@ public class FilePatchUploadHelper {
                         }
                     }
                 });
-        uploadingFiles.add(file);
     }
 
     /**
