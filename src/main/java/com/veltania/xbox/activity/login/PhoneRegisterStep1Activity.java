@@ -161,6 +161,7 @@ public class PhoneRegisterStep1Activity extends BaseLoginActivity<ActivityPhoneR
 
     private void openLogin() {
         Intent intent = new Intent(this, PhoneLoginActivity.class);
+        intent.putExtra("PHONE", getPhoneText());
         startActivity(intent);
     }
 
