@@ -112,7 +112,7 @@ class ReviewVideoFragment : BaseReviewFragment<FragmentReviewVideoBinding>() {
         }
 
         binding.shareText.setOnClickListener {
-            startLeaveMessageListDialog()
+            showShareDialog(it)
         }
 
         // Render buy buttons
