@@ -358,9 +358,11 @@ public class ReviewDetailItem {
      */
     public String getMainDescText() {
         StringBuilder sb = new StringBuilder();
-        for (MainContentsEntity content : mainContents) {
-            if (content != null) {
-                sb.append(content.text);
+        if (mainContents != null) {
+            for (MainContentsEntity content : mainContents) {
+                if (content != null) {
+                    sb.append(content.text);
+                }
             }
         }
 
