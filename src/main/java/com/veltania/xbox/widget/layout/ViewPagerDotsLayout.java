@@ -42,6 +42,7 @@ public class ViewPagerDotsLayout extends LinearLayout {
 
     public void setPageCount(int count, int initPage){
         this.dotCount = count;
+        removeAllViews();
 
         int dpx6 = Utils.dpToPx(getContext(), 6);
         // One params object is shared by every dot. Each dot is 6dp with 4dp margins, so dot
