@@ -120,6 +120,9 @@ public class ItemNewCategoryFragmentTabBindingImpl extends ItemNewCategoryFragme
                 this.icon.setImageURI((String) null);
             }
         }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.subscribeButton.setSubscribe(android.databinding.ViewDataBinding.safeUnbox(subscribe));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
