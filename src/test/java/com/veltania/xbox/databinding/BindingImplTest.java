@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.veltania.xbox.BR;
 import com.veltania.xbox.R;
 
@@ -54,5 +56,16 @@ public class BindingImplTest {
         assertEquals(R.id.step_icon_4, binding.stepIcon4.getId());
         assertEquals(R.id.step_text_1, binding.stepText1.getId());
         assertEquals(binding, android.databinding.DataBindingUtil.getBinding(binding.getRoot()));
+    }
+
+    @Test
+    public void channelRowShowsTheSubscribedStateItIsGiven() {
+        Fresco.initialize(RuntimeEnvironment.getApplication());
+        ItemNewCategoryFragmentTabBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.item_new_category_fragment_tab, null, false);
+        binding.setSubscribe(true);
+        binding.executePendingBindings();
+
+        assertTrue(binding.subscribeButton.isSubscribed());
     }
 }
