@@ -2,6 +2,7 @@ package com.veltania.xbox.account;
 
 import com.veltania.xbox.App;
 import com.veltania.xbox.R;
+import com.veltania.xbox.activity.login.PhoneLoginActivity;
 import com.veltania.xbox.activity.login.PhoneRegisterStep1Activity;
 import com.veltania.xbox.activity.login.PhoneRegisterStep2Activity;
 import com.veltania.xbox.activity.login.PhoneRegisterStep3Activity;
@@ -23,6 +24,7 @@ import static com.veltania.xbox.account.Flow.next;
 import static com.veltania.xbox.account.Flow.open;
 import static com.veltania.xbox.account.Flow.type;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Registering by phone in three steps (code, verify, nickname and password), and each step's
@@ -82,6 +84,17 @@ public class RegisterTest {
         type(step3.findViewById(R.id.password_input), "123");
         click(step3.findViewById(R.id.submit_button));
         awaitToast(step3.getString(R.string.password_invalid));
+    }
+
+    @Test
+    public void theLoginItemSignsInWithTheTypedPhone() {
+        PhoneRegisterStep1Activity step1 = open(PhoneRegisterStep1Activity.class);
+        type(step1.findViewById(R.id.phone_input), Flow.ALICE_PHONE);
+        shadowOf(step1).clickMenuItem(R.id.action_more);
+        PhoneLoginActivity login = next(step1, PhoneLoginActivity.class);
+        type(login.findViewById(R.id.password_input), Flow.ALICE_PASSWORD);
+        click(login.findViewById(R.id.next_button));
+        Flow.started(login, MainTabActivity.class);
     }
 
     /** Step 1 asks for a code, step 2 verifies the code the server sent, step 3 opens. */
