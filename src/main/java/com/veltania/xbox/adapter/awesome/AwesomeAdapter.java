@@ -68,6 +68,14 @@ public abstract class AwesomeAdapter<E> extends RecyclerView.Adapter<RecyclerVie
         }
     }
 
+    /**
+     * Content rows before this one: the position less one header per earlier non-empty group.
+     * Example: counts [2, 3], position 5 is group 1, child 1, offset 5 - 2 = 3.
+     */
+    private int contentOffset(int position, int child) {
+        return position - (groupStarts.indexOfKey(position - child - 1) + 1);
+    }
+
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView;
@@ -108,9 +116,7 @@ public abstract class AwesomeAdapter<E> extends RecyclerView.Adapter<RecyclerVie
             pos = locatePosition(position);
             group = pos[0];
             child = pos[1];
-            // offset counts content rows before this one, one header per earlier non-empty group.
-            // Example: counts [2, 3], position 5 is group 1, child 1, offset 5 - 2 = 3.
-            offset = position - (groupStarts.indexOfKey(position - child - 1) + 1);
+            offset = contentOffset(position, child);
             bindItem(viewHolder, group, child, offset, position);
         }
     }
@@ -165,7 +171,7 @@ public abstract class AwesomeAdapter<E> extends RecyclerView.Adapter<RecyclerVie
             pos = locatePosition(position);
             posGroup = pos[0];
             posChild = pos[1];
-            posView = getContentViewType(posGroup, posChild, position - (groupStarts.indexOfKey(position - posChild - 1) + 1), position);
+            posView = getContentViewType(posGroup, posChild, contentOffset(position, posChild), position);
         }
 
         return posView;
