@@ -39,4 +39,5 @@ public class BR {
   public static final int isBrand = 32;
   public static final int isSale = 33;
   public static final int isPicked = 34;
+  public static final int price = 35;
 }

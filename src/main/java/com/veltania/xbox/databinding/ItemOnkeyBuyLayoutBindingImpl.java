@@ -61,6 +61,9 @@ public class ItemOnkeyBuyLayoutBindingImpl extends ItemOnkeyBuyLayoutBinding  {
         if (BR.channel == variableId) {
             setChannel((java.lang.String) variable);
         }
+        else if (BR.price == variableId) {
+            setPrice((java.lang.String) variable);
+        }
         else {
             variableSet = false;
         }

@@ -48,6 +48,15 @@ public class BindingImplTest {
     }
 
     @Test
+    public void oneKeyBuyRowTakesItsPriceById() {
+        ItemOnkeyBuyLayoutBinding binding = DataBindingUtil.bind(inflate(R.layout.item_onkey_buy_layout));
+
+        assertTrue(binding.setVariable(BR.price, "¥99"));
+        binding.executePendingBindings();
+        assertEquals("¥99", binding.priceText.getText().toString());
+    }
+
+    @Test
     public void idOnlyViewsAreFoundThroughTheirIds() {
         LayoutOrderStatusLineBinding binding =
                 new LayoutOrderStatusLineBindingImpl(null, inflate(R.layout.layout_order_status_line));
