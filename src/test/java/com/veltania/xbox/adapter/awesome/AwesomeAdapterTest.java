@@ -3,9 +3,7 @@ package com.veltania.xbox.adapter.awesome;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +25,7 @@ import java.util.List;
 public class AwesomeAdapterTest {
 
     /** Each item is the child count of one group. */
-    private static class Adapter extends AwesomeAdapter<Integer> {
+    private static class Adapter extends AwesomeQuickAdapter<Integer> {
         final List<Integer> offsets = new ArrayList<>();
 
         @Override
@@ -48,29 +46,6 @@ public class AwesomeAdapterTest {
         @Override
         protected void bindItem(RecyclerView.ViewHolder viewHolder, int posGroup, int posChild, int offset, int position) {
             offsets.add(offset);
-        }
-
-        @Override
-        protected View createHeaderView(LayoutInflater inflater, ViewGroup parent) {
-            return null;
-        }
-
-        @Override
-        protected View createItemView(LayoutInflater inflater, ViewGroup parent, int viewType) {
-            return null;
-        }
-
-        @Override
-        protected View createFooterView(LayoutInflater inflater, ViewGroup parent) {
-            return null;
-        }
-
-        @Override
-        protected void bindHeader(RecyclerView.ViewHolder viewHolder, int groupIndex) {
-        }
-
-        @Override
-        protected void bindFooter(RecyclerView.ViewHolder viewHolder) {
         }
     }
 
